@@ -310,7 +310,7 @@ public final class AccountFlowContent implements Function4 {
                         // between the two strings. A null value shows the name row instead.
                         if (typing != null) {
                             composer.startReplaceGroup(-2074632788);
-                            String status = StringResolver.resolve(((Boolean) typing.getSecond()).booleanValue()
+                            String status = StringResolver.getString(((Boolean) typing.getSecond()).booleanValue()
                                     ? R.string.sup_typing_note
                                     : R.string.sup_typing);
                             long fontSize = TextUnitKt.getSp(12);
@@ -352,7 +352,7 @@ public final class AccountFlowContent implements Function4 {
                                     24576, 245674);
                             if (ticket.guest) {
                                 composer.startReplaceGroup(19037123);
-                                String guestLabel = StringResolver.resolve(R.string.sup_guest);
+                                String guestLabel = StringResolver.getString(R.string.sup_guest);
                                 long fontSize = TextUnitKt.getSp(11);
                                 long secondaryColor = ColorPalette.secondaryText;
                                 TextKt.Text(guestLabel,
@@ -370,7 +370,7 @@ public final class AccountFlowContent implements Function4 {
                                 // inactive dot and the offline label.
                                 boolean online = Intrinsics.areEqual(user.online, Boolean.TRUE);
                                 h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), ge5.a), online ? ColorPalette.accent : ColorPalette.inactive, shape), composer, 0);
-                                TextKt.Text(StringResolver.resolve(online ? R.string.sup_online : R.string.sup_offline),
+                                TextKt.Text(StringResolver.getString(online ? R.string.sup_online : R.string.sup_offline),
                                         null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
                                 composer.endReplaceGroup();

@@ -59,7 +59,7 @@ public final class ActionButtonsContent implements Function2 {
                      if (!action.equals("delete")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_delete), null, ButtonVariant.Danger);
+                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_delete), null, ButtonVariant.Danger);
                      break specs;
                   case -339185956: {
                      if (!action.equals("balance")) {
@@ -71,7 +71,7 @@ public final class ActionButtonsContent implements Function2 {
                      // Whole units the balance covers, rounded down. For example, a balance of 250
                      // with a unitValue of 100 gives 2. A unitValue of zero or below gives 0
                      // instead of dividing.
-                     String string = StringResources.getString(R.string.tk_btn_balance, amount, unitValue > 0.0D ? (int)Math.floor(balance / unitValue) : 0);
+                     String string = StringResolver.getString(R.string.tk_btn_balance, amount, unitValue > 0.0D ? (int)Math.floor(balance / unitValue) : 0);
                      spec = new ActionButtonSpec(string, R.drawable.ic_l_wallet, gray);
                      break specs;
                   }
@@ -79,31 +79,31 @@ public final class ActionButtonsContent implements Function2 {
                      if (!action.equals("edit")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_edit), R.drawable.ic_l_pencil, gray);
+                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_edit), R.drawable.ic_l_pencil, gray);
                      break specs;
                   case 3540994:
                      if (!action.equals("stop")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_stop), R.drawable.ic_l_circle_pause, gray);
+                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_stop), R.drawable.ic_l_circle_pause, gray);
                      break specs;
                   case 109757538:
                      if (!action.equals("start")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_start), R.drawable.ic_l_circle_play, gray);
+                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_start), R.drawable.ic_l_circle_play, gray);
                      break specs;
                   case 1094603199:
                      if (!action.equals("reports")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResources.getString(R.string.tk_btn_reports), null, ButtonVariant.Primary);
+                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_reports), null, ButtonVariant.Primary);
                      break specs;
                   default:
                      break;
                }
                // any other action is the auto-approve toggle
-               String label = StringResources.getString(R.string.tk_btn_auto, StringResources.getString(autoApprove ? R.string.tk_on : R.string.tk_off));
+               String label = StringResolver.getString(R.string.tk_btn_auto, StringResolver.getString(autoApprove ? R.string.tk_on : R.string.tk_off));
                spec = new ActionButtonSpec(label, R.drawable.ic_auto_approve, gray);
             }
 
@@ -133,7 +133,7 @@ public final class ActionButtonsContent implements Function2 {
             // their slots.
             if (action.equals("auto_approve")) {
                composer.startReplaceableGroup(2051675383);
-               TooltipHelper.show(autoApprove ? StringResources.getString(R.string.tk_auto_tip_on) : StringResources.getString(R.string.tk_auto_tip_off), null, ComposableLambdaKt.rememberComposableLambda(-1158556890, true, new TooltipContent(content2, (byte)3), composer, 54), composer, 384, 2);
+               TooltipHelper.show(autoApprove ? StringResolver.getString(R.string.tk_auto_tip_on) : StringResolver.getString(R.string.tk_auto_tip_off), null, ComposableLambdaKt.rememberComposableLambda(-1158556890, true, new TooltipContent(content2, (byte)3), composer, 54), composer, 384, 2);
                composer.endReplaceableGroup();
                // Skips the plain render below, so this button is drawn only inside the tooltip.
                continue;

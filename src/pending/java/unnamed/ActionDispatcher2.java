@@ -217,7 +217,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 TaskViewModel taskViewModel = (TaskViewModel) this.firstArg;
                 ValueSource valueSource = (ValueSource) this.secondArg;
                 valueSource.getClass();
-                taskViewModel.submitTaskInternal(AssignAction.Reopen, StringResources.getString(R.string.mod_task_reopened), false, valueSource, new SubmitTaskAction(taskViewModel, null, (byte) 1));
+                taskViewModel.submitTaskInternal(AssignAction.Reopen, StringResolver.getString(R.string.mod_task_reopened), false, valueSource, new SubmitTaskAction(taskViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             }
 

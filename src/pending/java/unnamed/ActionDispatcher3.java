@@ -121,7 +121,7 @@ public final class ActionDispatcher3 implements Function1 {
                         return str;
                     }
                 }
-                String resolve = StringResolver.resolve(R.string.prf_dispute_complaint);
+                String resolve = StringResolver.getString(R.string.prf_dispute_complaint);
                 obj2 = resolve;
                 return obj2;
             case 13:

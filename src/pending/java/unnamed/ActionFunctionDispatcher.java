@@ -246,23 +246,23 @@ public final class ActionFunctionDispatcher implements Function1 {
          case 27: {
             String key = (String) value;
             Pair[] pairs = new Pair[3];
-            String clear = StringResources.getString(R.string.mod_ref_confirm_clear);
+            String clear = StringResolver.getString(R.string.mod_ref_confirm_clear);
             pairs[0] = new Pair("clear", clear);
-            String confirm = StringResources.getString(R.string.mod_ref_confirm_confirm);
+            String confirm = StringResolver.getString(R.string.mod_ref_confirm_confirm);
             pairs[1] = new Pair("confirm", confirm);
-            String rollback = StringResources.getString(R.string.mod_ref_confirm_rollback);
+            String rollback = StringResolver.getString(R.string.mod_ref_confirm_rollback);
             pairs[2] = new Pair("rollback", rollback);
             // Only "clear", "confirm" and "rollback" have entries in this map.
             return (String) MapUtils.lookup(key, MapsKt.toMap(pairs));
          }
          case 28:
-            return StringResources.getString(R.string.mod_ref_reject_confirm);
+            return StringResolver.getString(R.string.mod_ref_reject_confirm);
          default: {
             String action = (String) value;
             // Every value other than "approve", unknown ones included, gets the reject text. A
             // null action throws NullPointerException.
-            return action.equals("approve") ? StringResources.getString(R.string.mod_ref_approve_confirm)
-                    : StringResources.getString(R.string.mod_ref_reject_confirm);
+            return action.equals("approve") ? StringResolver.getString(R.string.mod_ref_approve_confirm)
+                    : StringResolver.getString(R.string.mod_ref_reject_confirm);
          }
       }
    }

@@ -88,16 +88,16 @@ public final class AdPostingContent implements Function3 {
             Pair[] rows = new Pair[3];
             // The price is formatted as RUB here and again on the buy button, so the two always
             // show the same amount.
-            rows[0] = new Pair(StringResolver.get(R.string.adv_price), PriceFormatter.format(this.price, "RUB"));
-            String periodLabel = StringResolver.get(R.string.adv_period);
+            rows[0] = new Pair(StringResolver.getString(R.string.adv_price), PriceFormatter.format(this.price, "RUB"));
+            String periodLabel = StringResolver.getString(R.string.adv_period);
             Object[] periodArgs = new Object[1];
             AdSlotInfo slotInfo = this.slotInfo;
             boolean pending = slotInfo.pending;
             int freeSlots = slotInfo.freeSlots;
             periodArgs[0] = slotInfo.periodDays;
-            rows[1] = new Pair(periodLabel, StringResolver.get(R.string.adv_days, periodArgs));
+            rows[1] = new Pair(periodLabel, StringResolver.getString(R.string.adv_days, periodArgs));
             // This row reads free over total, for example 3 free of 10 shows as "3 / 10".
-            rows[2] = new Pair(StringResolver.get(R.string.adv_slots), freeSlots + " / " + slotInfo.totalSlots);
+            rows[2] = new Pair(StringResolver.getString(R.string.adv_slots), freeSlots + " / " + slotInfo.totalSlots);
             AdvCardsKt.InfoRows(CollectionsKt.listOf(rows), composer, 0);
             // With no free slot, the note shows the next free date. If nextFreeAt does not parse,
             // the note falls back to the unknown-date text.
@@ -110,14 +110,14 @@ public final class AdPostingContent implements Function3 {
                 // The date uses the system zone and a month-first or day-first pattern, depending
                 // on the locale.
                 String nextDate = zonedDateTimeAtZone != null ? zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d" : "dd MMMM", LocaleUtils.currentLocale())) : null;
-                AdvCardsKt.NoteText(nextDate != null ? StringResolver.get(R.string.adv_no_slots, nextDate) : StringResolver.get(R.string.adv_no_slots_unknown), composer, 0);
+                AdvCardsKt.NoteText(nextDate != null ? StringResolver.getString(R.string.adv_no_slots, nextDate) : StringResolver.getString(R.string.adv_no_slots_unknown), composer, 0);
             } else {
                 composer.startReplaceGroup(862262804);
             }
             composer.endReplaceGroup();
             if (pending) {
                 composer.startReplaceGroup(997647301);
-                AdvCardsKt.NoteText(StringResolver.get(R.string.adv_pending_note), composer, 0);
+                AdvCardsKt.NoteText(StringResolver.getString(R.string.adv_pending_note), composer, 0);
             } else {
                 composer.startReplaceGroup(862317364);
             }
@@ -128,9 +128,9 @@ public final class AdPostingContent implements Function3 {
             // Each field takes its error from the errors map under its own key ("title",
             // "tooltip", "url"). The hint joins the chars-left text and the allowed text with " ·
             // ".
-            AdvCardsKt.titleBlock(StringResolver.get(R.string.adv_link_title_label), new StringBuilder().append(AdvCardsKt.charsLeftText(slotInfo.titleMaxLength, title)).append(" \u00b7 ").append(StringResolver.get(R.string.adv_link_title_allowed)).toString(), (String) errors.get("title"), null, ComposableLambdaKt.rememberComposableLambda(-1685757210, true, new AdFieldContent(formState, vm, (byte) 0), composer, 54), composer, 24576, 8);
-            AdvCardsKt.titleBlock(StringResolver.get(R.string.adv_tooltip_label), new StringBuilder().append(AdvCardsKt.charsLeftText(slotInfo.tooltipMaxLength, tooltip)).append(" \u00b7 ").append(StringResolver.get(R.string.adv_tooltip_hint)).toString(), (String) errors.get("tooltip"), StringResolver.get(R.string.adv_optional), ComposableLambdaKt.rememberComposableLambda(-1387316721, true, new AdFieldContent(formState, vm, (byte) 1), composer, 54), composer, 24576, 0);
-            AdvCardsKt.titleBlock(StringResolver.get(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(1572276846, true, new AdFieldContent(formState, vm, (byte) 2), composer, 54), composer, 24624, 8);
+            AdvCardsKt.titleBlock(StringResolver.getString(R.string.adv_link_title_label), new StringBuilder().append(AdvCardsKt.charsLeftText(slotInfo.titleMaxLength, title)).append(" \u00b7 ").append(StringResolver.getString(R.string.adv_link_title_allowed)).toString(), (String) errors.get("title"), null, ComposableLambdaKt.rememberComposableLambda(-1685757210, true, new AdFieldContent(formState, vm, (byte) 0), composer, 54), composer, 24576, 8);
+            AdvCardsKt.titleBlock(StringResolver.getString(R.string.adv_tooltip_label), new StringBuilder().append(AdvCardsKt.charsLeftText(slotInfo.tooltipMaxLength, tooltip)).append(" \u00b7 ").append(StringResolver.getString(R.string.adv_tooltip_hint)).toString(), (String) errors.get("tooltip"), StringResolver.getString(R.string.adv_optional), ComposableLambdaKt.rememberComposableLambda(-1387316721, true, new AdFieldContent(formState, vm, (byte) 1), composer, 54), composer, 24576, 0);
+            AdvCardsKt.titleBlock(StringResolver.getString(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(1572276846, true, new AdFieldContent(formState, vm, (byte) 2), composer, 54), composer, 24624, 8);
 
             // Color picker column
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
@@ -162,7 +162,7 @@ public final class AdPostingContent implements Function3 {
             LayoutNodeUpdater.reconcile(composer, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.get(R.string.adv_color), null);
+            AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.getString(R.string.adv_color), null);
             eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
             String colorError = (String) errors.get("color");
             // The null path still opens and closes an empty group, so the group structure matches
@@ -197,17 +197,17 @@ public final class AdPostingContent implements Function3 {
             // locals, hash and modifier.
             LayoutNodeUpdater.setCompositeKeyHash(composer, previewHash, setHash, reuse);
             LayoutNodeUpdater.set(composer, previewModifier, setModifier);
-            AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.get(R.string.adv_preview_label), null);
+            AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.getString(R.string.adv_preview_label), null);
             // A title that is empty after trim is replaced with the placeholder. An empty
             // tooltip becomes null, so the preview has no tooltip.
             String trimmedTitle = StringsKt.trim(title).toString();
-            String previewTitle = trimmedTitle.length() == 0 ? StringResolver.get(R.string.adv_preview_placeholder) : trimmedTitle;
+            String previewTitle = trimmedTitle.length() == 0 ? StringResolver.getString(R.string.adv_preview_placeholder) : trimmedTitle;
             String trimmedTooltip = StringsKt.trim(tooltip).toString();
             String previewTooltip = trimmedTooltip.length() == 0 ? null : trimmedTooltip;
             // The form's own link is built from the preview title, the tooltip and the chosen
             // color, and is combined with previewItems.
             AdvCardsKt.LinkPreview(CollectionsKt.plus(CollectionsKt.listOf(new AdHeaderLinkPublic(previewTitle, previewTooltip, formState.color)), this.previewItems), composer, 0);
-            AdvCardsKt.HintText(StringResolver.get(R.string.adv_preview_tooltip_hint), composer, 0);
+            AdvCardsKt.HintText(StringResolver.getString(R.string.adv_preview_tooltip_hint), composer, 0);
             composer.endNode();
 
             String walletError = (String) errors.get("wallet_type");
@@ -222,10 +222,10 @@ public final class AdPostingContent implements Function3 {
             }
             Function1 onSelectWallet = (Function1) (FunctionReferenceImpl) setWallet;
             AdvCardsKt.WalletSelector(this.walletState, this.selectedWallet, this.price, walletError, onSelectWallet, this.onWallet, composer, 0);
-            AdvCardsKt.HintText(StringResolver.get(R.string.adv_moderation_note), composer, 0);
+            AdvCardsKt.HintText(StringResolver.getString(R.string.adv_moderation_note), composer, 0);
             // While the ad is pending, the button shows the pending label instead of the
             // buy-with-price text.
-            String buttonText = pending ? StringResolver.get(R.string.adv_pending_button) : StringResolver.get(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
+            String buttonText = pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
             Modifier buttonModifier = ex5.c(modifier, 1.0F);
             ButtonComposables.LabeledButton(buttonText, this.onBuy, buttonModifier, null, IconStyle.Lg, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {

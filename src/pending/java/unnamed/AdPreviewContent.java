@@ -61,33 +61,33 @@ public final class AdPreviewContent implements Function3 {
         // branch skips the whole group.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The price is always formatted as RUB, here and on the buy button.
-            Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.resolve(R.string.adv_price), PriceFormatter.format(this.price, "RUB")), new Pair(StringResolver.resolve(R.string.adv_send_time), StringResolver.resolve(R.string.adv_send_time_value, this.hour))};
+            Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.getString(R.string.adv_price), PriceFormatter.format(this.price, "RUB")), new Pair(StringResolver.getString(R.string.adv_send_time), StringResolver.getString(R.string.adv_send_time_value, this.hour))};
             AdvCardsKt.infoRows(CollectionsKt.listOf(pair2Arr), composer, 0);
-            AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_broadcast_terms, this.hour), composer, 0);
+            AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_broadcast_terms, this.hour), composer, 0);
             AdStatus adStatus = this.status;
             if (adStatus.pending) {
                 // Both branches open a group under distinct keys, so the following endReplaceGroup() always
                 // has one to close.
                 composer.startReplaceGroup(-1136106344);
-                AdvCardsKt.footnote(StringResolver.resolve(R.string.adv_pending_note), composer, 0);
+                AdvCardsKt.footnote(StringResolver.getString(R.string.adv_pending_note), composer, 0);
             } else {
                 composer.startReplaceGroup(-859536191);
             }
             composer.endReplaceGroup();
-            String resolve = StringResolver.resolve(R.string.adv_message_label);
+            String resolve = StringResolver.getString(R.string.adv_message_label);
             int i2 = adStatus.maxChars;
             Map errors = broadcastFormState.errors;
             // The hint joins the chars-left text and the no-link note with " · ".
-            String charsHint = new StringBuilder().append(AdvCardsKt.charsLeftText(i2, str)).append(" · ").append(StringResolver.resolve(R.string.adv_message_no_link)).toString();
+            String charsHint = new StringBuilder().append(AdvCardsKt.charsLeftText(i2, str)).append(" · ").append(StringResolver.getString(R.string.adv_message_no_link)).toString();
             // A field without an entry in errors gets null, so no error shows under it.
             String messageError = (String) errors.get("message");
             DepositViewModel depositViewModel = this.walletSelector;
             RememberedLambda messageField = ComposableLambdaKt.rememberComposableLambda(667099817, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 0), composer, 54);
             AdvCardsKt.titleBlock(resolve, charsHint, messageError, null, messageField, composer, 24576, 8);
-            AdvCardsKt.titleBlock(StringResolver.resolve(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(415272736, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 1), composer, 54), composer, 24624, 8);
-            String dateLabel = StringResolver.resolve(R.string.adv_date_label);
+            AdvCardsKt.titleBlock(StringResolver.getString(R.string.adv_url_label), null, (String) errors.get("url"), null, ComposableLambdaKt.rememberComposableLambda(415272736, true, new PromoBannerContent(broadcastFormState, depositViewModel, (byte) 1), composer, 54), composer, 24624, 8);
+            String dateLabel = StringResolver.getString(R.string.adv_date_label);
             BroadcastWindow broadcastWindow = this.defaultDate;
-            AdvCardsKt.titleBlock(dateLabel, StringResolver.resolve(R.string.adv_cutoff_note, this.cutoffDate, this.hour), (String) errors.get("date"), null, ComposableLambdaKt.rememberComposableLambda(301662241, true, new ComposeLambda2(broadcastWindow, adStatus, broadcastFormState, depositViewModel, (byte) 1), composer, 54), composer, 24576, 8);
+            AdvCardsKt.titleBlock(dateLabel, StringResolver.getString(R.string.adv_cutoff_note, this.cutoffDate, this.hour), (String) errors.get("date"), null, ComposableLambdaKt.rememberComposableLambda(301662241, true, new ComposeLambda2(broadcastWindow, adStatus, broadcastFormState, depositViewModel, (byte) 1), composer, 54), composer, 24576, 8);
             // From here until endNode(), a column node is emitted. When the composer is inserting,
             // the node is created with the factory; otherwise it is reused. Each property is
             // written only when it changed.
@@ -108,14 +108,14 @@ public final class AdPreviewContent implements Function3 {
             ChipRowUtils.updateIfChanged(AdPreviewKeys.composeLayout, composer, Integer.valueOf(hashCode));
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.nodeCallback);
             ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
-            AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.resolve(R.string.adv_preview_label), null);
+            AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_preview_label), null);
             // A blank message falls back to the placeholder so the preview never shows empty text.
             CharSequence charSequenceTrim = StringsKt.trim(str);
             if (charSequenceTrim.length() == 0) {
-                charSequenceTrim = StringResolver.resolve(R.string.adv_broadcast_preview_placeholder);
+                charSequenceTrim = StringResolver.getString(R.string.adv_broadcast_preview_placeholder);
             }
             String string = charSequenceTrim.toString();
-            String strResolve = StringResolver.resolve(R.string.adv_more_link);
+            String strResolve = StringResolver.getString(R.string.adv_more_link);
             CharSequence charSequenceTrim2 = StringsKt.trim(broadcastFormState.url);
             // For a message "Hi" and URL "x", this yields "Hi [<more label>](x)".
             String markdown = string + " [" + strResolve + "](" + charSequenceTrim2.toString() + ")";
@@ -141,7 +141,7 @@ public final class AdPreviewContent implements Function3 {
             }
             MarkdownLink markdownLink = (MarkdownLink) objRememberedValue2;
             AdvCardsKt.footer(ComposableLambdaKt.rememberComposableLambda(206667882, true, new MarkdownPreview(markdownLink, (byte) 3), composer, 54), composer, 6);
-            AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_broadcast_preview_hint), composer, 0);
+            AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_broadcast_preview_hint), composer, 0);
             composer.endNode();
             String walletType = (String) errors.get("wallet_type");
             boolean changed2 = composer.changedInstance(depositViewModel);
@@ -153,9 +153,9 @@ public final class AdPreviewContent implements Function3 {
             }
             UnaryCallback walletCallback = (UnaryCallback) (ReferenceCallable) objRememberedValue3;
             AdvCardsKt.walletSummary(this.walletState, this.currency, this.price, walletType, walletCallback, this.fallbackAction, composer, 0);
-            AdvCardsKt.subtitle(StringResolver.resolve(R.string.adv_moderation_note), composer, 0);
+            AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_moderation_note), composer, 0);
             // While pending, the button shows the pending label instead of the price.
-            String buttonText = adStatus.pending ? StringResolver.resolve(R.string.adv_pending_button) : StringResolver.resolve(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
+            String buttonText = adStatus.pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
             Modifier fullWidth = SizeKt.fillMaxWidth(boxElement, 1.0f);
             ButtonComposables.LabeledButton(buttonText, this.buyAction, fullWidth, null, IconStyle.LARGE, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {

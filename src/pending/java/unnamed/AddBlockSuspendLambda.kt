@@ -186,7 +186,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val messages = owner.eventChannel
                 if (result is ApiSuccess) {
-                    val text = StringResources.get(R.string.blk_added, (target as FoundUser).username)
+                    val text = StringResolver.getString(R.string.blk_added, (target as FoundUser).username)
                     messages.tryEmit(StatusMessage(true, text))
                     // Cleared after a successful block so the refresh below does not reuse cached
                     // pages.
@@ -225,7 +225,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Falls back to the generic failure text when the result is not an ApiError or
                     // its message is null.
-                    val message = error?.message ?: StringResources.get(R.string.blk_add_failed)
+                    val message = error?.message ?: StringResolver.getString(R.string.blk_add_failed)
                     messages.tryEmit(StatusMessage(false, message))
                 }
                 return done
@@ -346,7 +346,7 @@ class AddBlockSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else
                             TelegramLinkState.copyOf(snapshot, null, false, null, null, null, 0, null, null, null, false, false, false, false,
                                 null, false, false, false, null, null, false, null, null, false,
-                                ErrorMessages.describe(result, StringResources.get(R.string.tk_tg_save_failed)), 8388607)
+                                ErrorMessages.describe(result, StringResolver.getString(R.string.tk_tg_save_failed)), 8388607)
                     )
                 )
                 return done

@@ -92,7 +92,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                             current.copy(users = remaining, totalCount = Math.max(0, current.totalCount - 1))
                         )
                     )
-                    events.tryEmit(Pair(true, StringResources.getString(R.string.blk_removed, target.user.name)))
+                    events.tryEmit(Pair(true, StringResolver.getString(R.string.blk_removed, target.user.name)))
                     // The id is recorded and the caches are dropped before the reload, so the
                     // reload cannot serve the removed user from stale pages.
                     action.removedUserIds.add(targetUserId)
@@ -103,7 +103,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                     // Results that are not ApiError, and failures with no message, get the
                     // generic text.
                     val failure = result as? ApiError
-                    val message = failure?.message ?: StringResources.getString(R.string.blk_remove_failed)
+                    val message = failure?.message ?: StringResolver.getString(R.string.blk_remove_failed)
                     events.tryEmit(Pair(false, message))
                 }
             }
@@ -123,11 +123,11 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                 } while (!state.compareAndSet(current, current.copy(unbanTarget = null)))
 
                 if (result is ApiSuccess) {
-                    val title = StringResources.getString(R.string.dsp_user_unbanned)
-                    val text = StringResources.getString(R.string.dsp_unban_text, (arg as BannedUser).name)
+                    val title = StringResolver.getString(R.string.dsp_user_unbanned)
+                    val text = StringResolver.getString(R.string.dsp_unban_text, (arg as BannedUser).name)
                     unban.showSuccess(title, text)
                 } else {
-                    val fallback = StringResources.getString(R.string.dsp_unban_failed)
+                    val fallback = StringResolver.getString(R.string.dsp_unban_failed)
                     unban.showError(result, fallback)
                 }
             }
@@ -155,8 +155,8 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                     }
                     events.emit(
                         ErrorPayload(
-                            StringResources.getString(R.string.dsp_error),
-                            ErrorText.of(result) ?: StringResources.getString(R.string.dsp_confirm_work_failed),
+                            StringResolver.getString(R.string.dsp_error),
+                            ErrorText.of(result) ?: StringResolver.getString(R.string.dsp_confirm_work_failed),
                             false
                         )
                     )
@@ -166,8 +166,8 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                 (arg as PaymentInfo).markPaid()
                 events.emit(
                     ErrorPayload(
-                        StringResources.getString(R.string.dsp_settled),
-                        StringResources.getString(R.string.dsp_work_paid),
+                        StringResolver.getString(R.string.dsp_settled),
+                        StringResolver.getString(R.string.dsp_work_paid),
                         true
                     )
                 )
@@ -238,7 +238,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                             val current = state.value
                         } while (!state.compareAndSet(current, current.copy(work = null)))
                         review.events.emit(
-                            ToastEvent(StringResources.getString(R.string.rep_toast_work_not_found), false)
+                            ToastEvent(StringResolver.getString(R.string.rep_toast_work_not_found), false)
                         )
                     } else {
                         do {
@@ -393,14 +393,14 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                     val rejection = (result as? ApiError)
                         ?.takeIf { it.status in 1..499 && !it.message.isNullOrBlank() }
                     val message = rejection?.message
-                        ?: StringResources.getString(R.string.prf_staff_avatar_delete_failed)
+                        ?: StringResolver.getString(R.string.prf_staff_avatar_delete_failed)
                     messages.emit(MessageEvent(false, message, null))
                     return
                 }
 
                 dialog.dismiss()
                 messages.emit(
-                    MessageEvent(true, StringResources.getString(R.string.prf_staff_avatar_deleted), null)
+                    MessageEvent(true, StringResolver.getString(R.string.prf_staff_avatar_deleted), null)
                 )
                 navigation.emit(NavTarget.Profile)
             }
@@ -483,14 +483,14 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                     } while (!state.compareAndSet(current, current.copy(text = "", attachments = emptyList())))
                     events.emit(
                         ReportResultEvent(
-                            StringResources.getString(R.string.tk_success),
-                            StringResources.getString(R.string.tk_report_sent),
+                            StringResolver.getString(R.string.tk_success),
+                            StringResolver.getString(R.string.tk_report_sent),
                             true
                         )
                     )
                 } else {
                     events.emit(
-                        ReportResultEvent(StringResources.getString(R.string.tk_error), ErrorText.of(result), false)
+                        ReportResultEvent(StringResolver.getString(R.string.tk_error), ErrorText.of(result), false)
                     )
                 }
                 // afterSend runs after both success and failure.

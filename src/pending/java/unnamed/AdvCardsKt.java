@@ -602,7 +602,7 @@ public abstract class AdvCardsKt {
             LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            annotatedLabel(0, 2, composer, AppStrings.get(R.string.adv_wallet_label), null);
+            annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_wallet_label), null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -651,7 +651,7 @@ public abstract class AdvCardsKt {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, tileKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, tileMaterialized, setModifier);
                 method.getClass();
-                String title = method.equals("EARNED") ? AppStrings.get(R.string.adv_wallet_earned) : AppStrings.get(R.string.adv_wallet_deposit);
+                String title = method.equals("EARNED") ? StringResolver.getString(R.string.adv_wallet_earned) : StringResolver.getString(R.string.adv_wallet_deposit);
                 FontFamily fontFamily = er6.a;
                 long titleSize = TextUnitKt.getSp(12);
                 long titleLineHeight = TextUnitKt.getSp(16);
@@ -748,6 +748,6 @@ public abstract class AdvCardsKt {
      * NullPointerException.
      */
     public static final String charsLeftText(int max, String value) {
-        return AppStrings.get(R.string.adv_chars_left, Math.max(0, max - value.length()));
+        return StringResolver.getString(R.string.adv_chars_left, Math.max(0, max - value.length()));
     }
 }

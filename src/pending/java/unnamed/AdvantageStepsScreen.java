@@ -126,12 +126,12 @@ public abstract class AdvantageStepsScreen {
             // Order fixes the card order on screen. Only the first card, the monthly earnings, is
             // highlighted.
             List items = CollectionsKt.listOf(new StatItem[]{
-                    new StatItem("💰", format, StringResources.getString(R.string.cnt_stat_earned), StringResources.getString(R.string.cnt_note_last_month), true),
-                    new StatItem("✅", formatCount(platformStats != null ? platformStats.completedTasksMonth : null), StringResources.getString(R.string.cnt_stat_completed_month), StringResources.getString(R.string.cnt_note_last_month), false),
-                    new StatItem("📝", formatCount(platformStats != null ? platformStats.newTasksMonth : null), StringResources.getString(R.string.cnt_stat_new_tasks), StringResources.getString(R.string.cnt_note_last_month), false),
-                    new StatItem("🏆", formatCount(platformStats != null ? platformStats.completedTasksTotal : null), StringResources.getString(R.string.cnt_stat_completed_total), StringResources.getString(R.string.cnt_note_all_time), false),
-                    new StatItem("👥", formatCount(platformStats != null ? platformStats.membersTotal : null), StringResources.getString(R.string.cnt_stat_members), StringResources.getString(R.string.cnt_note_members), false),
-                    new StatItem("🟢", formatCount(platformStats != null ? platformStats.onlineNow : null), StringResources.getString(R.string.cnt_stat_online), StringResources.getString(R.string.cnt_note_online), false)
+                    new StatItem("💰", format, StringResolver.getString(R.string.cnt_stat_earned), StringResolver.getString(R.string.cnt_note_last_month), true),
+                    new StatItem("✅", formatCount(platformStats != null ? platformStats.completedTasksMonth : null), StringResolver.getString(R.string.cnt_stat_completed_month), StringResolver.getString(R.string.cnt_note_last_month), false),
+                    new StatItem("📝", formatCount(platformStats != null ? platformStats.newTasksMonth : null), StringResolver.getString(R.string.cnt_stat_new_tasks), StringResolver.getString(R.string.cnt_note_last_month), false),
+                    new StatItem("🏆", formatCount(platformStats != null ? platformStats.completedTasksTotal : null), StringResolver.getString(R.string.cnt_stat_completed_total), StringResolver.getString(R.string.cnt_note_all_time), false),
+                    new StatItem("👥", formatCount(platformStats != null ? platformStats.membersTotal : null), StringResolver.getString(R.string.cnt_stat_members), StringResolver.getString(R.string.cnt_note_members), false),
+                    new StatItem("🟢", formatCount(platformStats != null ? platformStats.onlineNow : null), StringResolver.getString(R.string.cnt_stat_online), StringResolver.getString(R.string.cnt_note_online), false)
             });
             Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
             d94 padding = contentPadding(composer);

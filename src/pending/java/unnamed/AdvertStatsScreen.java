@@ -121,8 +121,8 @@ public final class AdvertStatsScreen implements Function3 {
                     LayoutNodeUpdater.set(composer, headerLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashUpdater);
                     LayoutNodeUpdater.set(composer, headerModifier, setModifier);
-                    StatsWidgets.title(StringRes.get(R.string.adv_stats_title), composer, 0);
-                    StatsWidgets.hint(StringRes.get(R.string.adv_stats_hint), composer, 0);
+                    StatsWidgets.title(StringResolver.getString(R.string.adv_stats_title), composer, 0);
+                    StatsWidgets.hint(StringResolver.getString(R.string.adv_stats_hint), composer, 0);
                     composer.endNode();
                     // Period selector
                     Iterable dayOptions = AdvertDayOptions.VALUES;
@@ -138,7 +138,7 @@ public final class AdvertStatsScreen implements Function3 {
                         // its label. For example, 7 gives value 7 and the adv_days text formatted
                         // with 7.
                         formatArgs[0] = days;
-                        String label = StringRes.get(R.string.adv_days, formatArgs);
+                        String label = StringResolver.getString(R.string.adv_days, formatArgs);
                         options.add(new LabeledOption(boxedDays, label));
                     }
                     OptionChips.render(options, selection, onSelect, composer, 0);
@@ -185,15 +185,15 @@ public final class AdvertStatsScreen implements Function3 {
                     long impressions = totals.impressions;
                     long clicks = totals.clicks;
                     String impressionsText = StatsWidgets.formatCount(impressions);
-                    String impressionsLabel = StringRes.get(R.string.adv_stats_impressions);
-                    String impressionsHint = StringRes.get(R.string.adv_stats_impressions_hint);
+                    String impressionsLabel = StringResolver.getString(R.string.adv_stats_impressions);
+                    String impressionsHint = StringResolver.getString(R.string.adv_stats_impressions_hint);
                     cards[0] = new ActionButtonSpec(impressionsText, impressionsLabel, impressionsHint);
                     String clicksText = StatsWidgets.formatCount(clicks);
-                    String clicksLabel = StringRes.get(R.string.adv_stats_clicks);
-                    String clicksHint = StringRes.get(R.string.adv_stats_clicks_hint);
+                    String clicksLabel = StringResolver.getString(R.string.adv_stats_clicks);
+                    String clicksHint = StringResolver.getString(R.string.adv_stats_clicks_hint);
                     cards[1] = new ActionButtonSpec(clicksText, clicksLabel, clicksHint);
                     String ctrText = StatsWidgets.formatRate(totals.ctr);
-                    String ctrHint = StringRes.get(R.string.adv_stats_ctr_hint);
+                    String ctrHint = StringResolver.getString(R.string.adv_stats_ctr_hint);
                     // This label is a literal, not a string resource, so it reads "CTR" in every
                     // locale.
                     cards[2] = new ActionButtonSpec(ctrText, "CTR", ctrHint);
@@ -212,7 +212,7 @@ public final class AdvertStatsScreen implements Function3 {
                     // own group key, so switching replaces the content instead of reusing it.
                     if (totals.impressions <= 0L && clicks <= 0L) {
                         composer.startReplaceGroup(1778924608);
-                        StatsWidgets.hint(StringRes.get(R.string.adv_stats_empty), composer, 0);
+                        StatsWidgets.hint(StringResolver.getString(R.string.adv_stats_empty), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1778515811);
@@ -225,7 +225,7 @@ public final class AdvertStatsScreen implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onPointSelect = (ValueCallback) remembered;
-                        String impressionsTitle = StringRes.get(R.string.adv_stats_impressions);
+                        String impressionsTitle = StringResolver.getString(R.string.adv_stats_impressions);
                         long impressionsColor = ColorPalette.ACCENT;
                         long impressionsTotal = totals.impressions;
                         // daily is iterated twice, once per chart, so it must be re-iterable and
@@ -240,7 +240,7 @@ public final class AdvertStatsScreen implements Function3 {
                         // marks the same day on the other.
                         Integer highlightedIndex = (Integer) highlighted.getValue();
                         StatsChart.draw(impressionsTitle, impressionsColor, ChartStyle.Area, impressionsTotal, impressionPoints, stats, highlightedIndex, onPointSelect, composer, 384);
-                        String clicksTitle = StringRes.get(R.string.adv_stats_clicks);
+                        String clicksTitle = StringResolver.getString(R.string.adv_stats_clicks);
                         long clicksColor = ColorPalette.ACCENT_ALT;
                         long clicksTotal = totals.clicks;
                         int clicksCapacity = CollectionUtils.sizeOrDefault(daily, 10);
@@ -271,7 +271,7 @@ public final class AdvertStatsScreen implements Function3 {
                         LayoutNodeUpdater.set(composer, linksLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, linksKeyHash, setKeyHash, keyHashUpdater);
                         LayoutNodeUpdater.set(composer, linksModifier, setModifier);
-                        StatsWidgets.sectionTitle(0, 2, composer, StringRes.get(R.string.adv_stats_links_title), null);
+                        StatsWidgets.sectionTitle(0, 2, composer, StringResolver.getString(R.string.adv_stats_links_title), null);
                         // Loop group around the per-link cards. endGroups below passes false,
                         // true, false, one flag per close. These match this group, the links
                         // column node and the section group, innermost first.
@@ -308,7 +308,7 @@ public final class AdvertStatsScreen implements Function3 {
                             metricArgs[0] = StatsWidgets.formatCount(linkImpressions);
                             metricArgs[1] = StatsWidgets.formatCount(link.clicks);
                             metricArgs[2] = StatsWidgets.formatRate(link.ctr);
-                            String metrics = StringRes.get(R.string.adv_stats_link_metrics, metricArgs);
+                            String metrics = StringResolver.getString(R.string.adv_stats_link_metrics, metricArgs);
                             AppFontFamily fontFamily = AppFonts.MAIN;
                             // Metrics text is 13 sp with an 18 sp line height. The period line
                             // below is smaller, at 12 sp over 16 sp.

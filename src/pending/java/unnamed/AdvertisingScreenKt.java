@@ -163,13 +163,13 @@ public abstract class AdvertisingScreenKt {
             LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, setBlock);
             LayoutNodeUpdater.set(composer, headerModifier, setModifier);
-            String title = fk1.M(R.string.adv_title);
+            String title = StringResolver.getString(R.string.adv_title);
             FontFamily fontFamily = er6.a;
             long titleSize = TextUnitKt.getSp(24);
             long titleLineHeight = TextUnitKt.getSp(30);
             FontWeight bold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, Palette.primaryText, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
-            String lead = fk1.M(R.string.adv_lead);
+            String lead = StringResolver.getString(R.string.adv_lead);
             long leadSize = TextUnitKt.getSp(14);
             long leadLineHeight = TextUnitKt.getSp(20);
             TextKt.Text(lead, null, Palette.secondaryText, leadSize, null, null, fontFamily, 0L, null, null, leadLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
@@ -207,9 +207,9 @@ public abstract class AdvertisingScreenKt {
                 composer.startReplaceGroup(1891047264);
                 AdProductsHeader.render(products, composer, 0);
                 TabItem[] tabs = new TabItem[2];
-                String linkLabel = fk1.M(R.string.adv_tab_link);
+                String linkLabel = StringResolver.getString(R.string.adv_tab_link);
                 tabs[0] = new TabItem(linkTab, linkLabel, null, 12);
-                String broadcastLabel = fk1.M(R.string.adv_tab_broadcast);
+                String broadcastLabel = StringResolver.getString(R.string.adv_tab_broadcast);
                 AdTab broadcastTab = AdTab.Broadcast;
                 tabs[1] = new TabItem(broadcastTab, broadcastLabel, null, 12);
                 List tabList = CollectionsKt.listOf(tabs);
@@ -373,7 +373,7 @@ public abstract class AdvertisingScreenKt {
                 double price = pending == linkTab ? Frequency.toDouble(summary.amount) : Frequency.toDouble(confirmProducts.status.price);
                 String target;
                 if (pending == linkTab) {
-                    target = fk1.M(R.string.adv_confirm_link, summary.title);
+                    target = StringResolver.getString(R.string.adv_confirm_link, summary.title);
                 } else {
                     // Without a chosen broadcast date, the generic broadcast text is used.
                     LocalDate broadcastDate = ((AdvertisingState) state.getValue()).broadcast.date;
@@ -383,19 +383,19 @@ public abstract class AdvertisingScreenKt {
                         String pattern = PostRateLimitManager.usesMonthFirst() ? "MMMM d" : "d MMMM";
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = broadcastDate.format(DateTimeFormatter.ofPattern(pattern, PostRateLimitManager.currentLocale()));
-                        target = fk1.M(R.string.adv_confirm_broadcast_on, formatArgs);
+                        target = StringResolver.getString(R.string.adv_confirm_broadcast_on, formatArgs);
                     } else {
-                        target = fk1.M(R.string.adv_confirm_broadcast);
+                        target = StringResolver.getString(R.string.adv_confirm_broadcast);
                     }
                 }
-                String confirmTitle = fk1.M(R.string.adv_confirm_title, MoneyFormat.format(price, "RUB"));
+                String confirmTitle = StringResolver.getString(R.string.adv_confirm_title, MoneyFormat.format(price, "RUB"));
                 // Only the wallet value "EARNED" selects the earned-funds label. Any other value
                 // shows the deposit label.
-                String confirmText = fk1.M(R.string.adv_confirm_desc, target,
-                        ((AdvertisingState) state.getValue()).wallet.equals("EARNED") ? fk1.M(R.string.adv_wallet_earned)
-                        : fk1.M(R.string.adv_wallet_deposit));
-                String confirmLabel = fk1.M(R.string.adv_confirm_buy);
-                String cancelLabel = fk1.M(R.string.adv_cancel);
+                String confirmText = StringResolver.getString(R.string.adv_confirm_desc, target,
+                        ((AdvertisingState) state.getValue()).wallet.equals("EARNED") ? StringResolver.getString(R.string.adv_wallet_earned)
+                        : StringResolver.getString(R.string.adv_wallet_deposit));
+                String confirmLabel = StringResolver.getString(R.string.adv_confirm_buy);
+                String cancelLabel = StringResolver.getString(R.string.adv_cancel);
                 // The confirm action is rebuilt when the pending holder, the pending tab or the
                 // view model changes.
                 boolean confirmChanged = composer.changed(pendingTab) | composer.changed(pending.ordinal()) | composer.changedInstance(viewModel);

@@ -152,15 +152,15 @@ public abstract class AlertScreens {
             // The number of selected ids that are among the known ones. For example, 5 selected
             // with 2 unknown gives 3.
             final int size = list2.size() - list3.size();
-            String string = StringResources.getString(R.string.set_alert_categories);
+            String string = StringResolver.getString(R.string.set_alert_categories);
             // An empty selection reads as "all". Otherwise the subtitle shows the known count. It
             // is null when every selected id is unknown (size 0 with a non-empty list).
-            String string2 = list2.isEmpty() ? StringResources.getString(R.string.set_alert_categories_all) : size > 0 ? StringResources.getString(R.string.set_alert_categories_some, size) : null;
+            String string2 = list2.isEmpty() ? StringResolver.getString(R.string.set_alert_categories_all) : size > 0 ? StringResolver.getString(R.string.set_alert_categories_some, size) : null;
             AppHelpers.Text(string, string2, null, ComposableLambdaKt.rememberComposableLambda(1775514424, true, new OrphanAlertContent(list3, draftValues, alertSettingsViewModel, alertUiState, size, set), composer, 54), composer, 3072, 4);
             AppHelpers.Spacer(0, composer);
-            AppHelpers.Text(StringResources.getString(R.string.set_alert_price_label), null, StringResources.getString(R.string.set_alert_price_hint), ComposableLambdaKt.rememberComposableLambda(1720268271, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 0), composer, 54), composer, 3072, 2);
+            AppHelpers.Text(StringResolver.getString(R.string.set_alert_price_label), null, StringResolver.getString(R.string.set_alert_price_hint), ComposableLambdaKt.rememberComposableLambda(1720268271, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 0), composer, 54), composer, 3072, 2);
             AppHelpers.Spacer(0, composer);
-            AppHelpers.Text(StringResources.getString(R.string.set_alert_hold_label), null, StringResources.getString(R.string.set_alert_hold_desc), ComposableLambdaKt.rememberComposableLambda(1642278000, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 3072, 2);
+            AppHelpers.Text(StringResolver.getString(R.string.set_alert_hold_label), null, StringResolver.getString(R.string.set_alert_hold_desc), ComposableLambdaKt.rememberComposableLambda(1642278000, true, new AlertFieldContent(draftValues, alertUiState, alertSettingsViewModel, (byte) 1), composer, 54), composer, 3072, 2);
             AppHelpers.Spacer(0, composer);
             // Save is offered only for a changed draft while no save is running. z3 passes the
             // saving state on by itself.
@@ -615,20 +615,20 @@ public abstract class AlertScreens {
             if (z) {
                 String username = telegramLink.username;
                 // A linked account without a username shows a fallback text instead of "@".
-                string = username != null ? "@".concat(username) : StringResources.getString(R.string.set_alert_no_username);
+                string = username != null ? "@".concat(username) : StringResolver.getString(R.string.set_alert_no_username);
             } else {
                 // For an unlinked account the title goes waiting, then expired, then not linked,
                 // in that order.
-                string = pendingLink2 != null ? StringResources.getString(R.string.set_alert_waiting_title)
-                        : linkExpired ? StringResources.getString(R.string.set_alert_link_expired) : StringResources.getString(R.string.set_alert_not_linked);
+                string = pendingLink2 != null ? StringResolver.getString(R.string.set_alert_waiting_title)
+                        : linkExpired ? StringResolver.getString(R.string.set_alert_link_expired) : StringResolver.getString(R.string.set_alert_not_linked);
             }
             TextStyle textStyleA = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(string, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer, 0, 24576, 114682);
             // The subtitle and its color follow the same order as the icon: blocked, then linked,
             // then waiting, then the connect hint.
-            String string2 = z && z2 ? StringResources.getString(R.string.set_alert_blocked)
-                    : z ? StringResources.getString(R.string.set_alert_linked)
-                    : pendingLink2 != null ? StringResources.getString(R.string.set_alert_waiting_desc) : StringResources.getString(R.string.set_alert_connect_hint);
+            String string2 = z && z2 ? StringResolver.getString(R.string.set_alert_blocked)
+                    : z ? StringResolver.getString(R.string.set_alert_linked)
+                    : pendingLink2 != null ? StringResolver.getString(R.string.set_alert_waiting_desc) : StringResolver.getString(R.string.set_alert_connect_hint);
             TextStyle small = AppColors.small;
             TextStyle textStyleB = TextStyle.copy(small, 0L, 0L, z ? FontFamilyDefault.medium : FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(string2, null, z && z2 ? ThemeColors.danger : z ? ThemeColors.success : ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -655,7 +655,7 @@ public abstract class AlertScreens {
             // otherwise Connect, or New link after expiry.
             if (z) {
                 composer.startReplaceGroup(-890894644);
-                String string3 = StringResources.getString(R.string.set_alert_unlink);
+                String string3 = StringResolver.getString(R.string.set_alert_unlink);
                 Object Q2 = composer.rememberedValue();
                 // This handler captures only the remembered dialog state, so it is created once
                 // with no key check.
@@ -667,7 +667,7 @@ public abstract class AlertScreens {
                 composer.endReplaceGroup();
             } else if (pendingLink2 != null) {
                 composer.startReplaceGroup(-1847750045);
-                String string3 = StringResources.getString(R.string.set_alert_open_bot);
+                String string3 = StringResolver.getString(R.string.set_alert_open_bot);
                 // The handler is rebuilt when the opener or the pending link changes, so it always
                 // uses the current link.
                 boolean zI = composer.changedInstance(linkOpener) | composer.changedInstance(pendingLink2);
@@ -677,7 +677,7 @@ public abstract class AlertScreens {
                     composer.updateRememberedValue(Q2);
                 }
                 ButtonComposables.button(string3, (Function0) Q2, null, buttonVariant, buttonSize, false, false, null, null, composer, 27648, 484);
-                String string4 = StringResources.getString(R.string.set_alert_check);
+                String string4 = StringResolver.getString(R.string.set_alert_check);
                 boolean i4 = composer.changedInstance(alertSettingsViewModel);
                 Object Q3 = composer.rememberedValue();
                 if (i4 || Q3 == obj) {
@@ -689,7 +689,7 @@ public abstract class AlertScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-890877991);
-                String string3 = linkExpired ? StringResources.getString(R.string.set_alert_new_link) : StringResources.getString(R.string.set_alert_connect);
+                String string3 = linkExpired ? StringResolver.getString(R.string.set_alert_new_link) : StringResolver.getString(R.string.set_alert_connect);
                 boolean i4 = composer.changedInstance(alertSettingsViewModel);
                 Object Q2 = composer.rememberedValue();
                 if (i4 || Q2 == obj) {
@@ -716,10 +716,10 @@ public abstract class AlertScreens {
             // While the flag is set, the unlink confirmation dialog is shown over the card.
             if ((Boolean) stateHolder.getValue()) {
                 composer.startReplaceGroup(443880985);
-                String string5 = StringResources.getString(R.string.set_alert_unlink_title);
-                String string6 = StringResources.getString(R.string.set_alert_unlink_desc);
-                String string7 = StringResources.getString(R.string.set_alert_unlink);
-                String string8 = StringResources.getString(R.string.set_cancel_short);
+                String string5 = StringResolver.getString(R.string.set_alert_unlink_title);
+                String string6 = StringResolver.getString(R.string.set_alert_unlink_desc);
+                String string7 = StringResolver.getString(R.string.set_alert_unlink);
+                String string8 = StringResolver.getString(R.string.set_cancel_short);
                 boolean zI2 = composer.changedInstance(alertSettingsViewModel);
                 Object Q7 = composer.rememberedValue();
                 // The confirm handler captures the view model and the dialog state. It is rebuilt

@@ -31,7 +31,7 @@ public class ApiKeyActionRunner(
                             val t = value
                         } while (!compareAndSet(t, t.copy(error = null, generatedKey = el.data)))
                     }
-                    holder.messages.post(UiMessage(Texts.resource(R.string.set_api_generated_title), Texts.resource(R.string.set_api_generated_desc), true))
+                    holder.messages.post(UiMessage(StringResolver.getString(R.string.set_api_generated_title), StringResolver.getString(R.string.set_api_generated_desc), true))
                 } else {
                     // A failed generation is handed over together with generate itself.
                     holder.handleFailure(el, holder::generate)
@@ -50,7 +50,7 @@ public class ApiKeyActionRunner(
                             val t = value
                         } while (!compareAndSet(t, t.copy(keyInfo = ApiKeyInfo(), error = null)))
                     }
-                    holder.messages.post(UiMessage(Texts.resource(R.string.set_api_revoked_title), Texts.resource(R.string.set_api_revoked_desc), true))
+                    holder.messages.post(UiMessage(StringResolver.getString(R.string.set_api_revoked_title), StringResolver.getString(R.string.set_api_revoked_desc), true))
                 } else {
                     // A failed revocation is handed over together with revoke itself.
                     holder.handleFailure(el, holder::revoke)

@@ -23,12 +23,12 @@ internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction)
     if (response !is ApiSuccess) {
         presenter.events.send(
             ActionOutcome(
-                StringResources.get(R.string.dsp_error),
+                StringResolver.getString(R.string.dsp_error),
                 (response as? Failure)?.message
                     ?: if (branch == 0.toByte()) {
-                        StringResources.get(R.string.dsp_assign_failed)
+                        StringResolver.getString(R.string.dsp_assign_failed)
                     } else {
-                        StringResources.get(R.string.dsp_cancel_failed)
+                        StringResolver.getString(R.string.dsp_cancel_failed)
                     },
                 false,
             ),
@@ -38,9 +38,9 @@ internal suspend fun assignDispute(branch: Byte, presenter: DisputeSettleAction)
     presenter.events.send(
         ActionOutcome(
             if (branch == 0.toByte()) {
-                StringResources.get(R.string.dsp_assigned_to_you)
+                StringResolver.getString(R.string.dsp_assigned_to_you)
             } else {
-                StringResources.get(R.string.dsp_cancelled)
+                StringResolver.getString(R.string.dsp_cancelled)
             },
             null,
             true,

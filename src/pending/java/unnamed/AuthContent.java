@@ -137,7 +137,7 @@ public final class AuthContent implements Function3 {
                         LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         LayoutNodeUpdater.reconcile(composer, ThemeTokens.applyCallback);
                         LayoutNodeUpdater.set(composer, styledModifier, ComposeUiNode.Companion.getSetModifier());
-                        String recoveryTitle = StringResources.getString(R.string.auth_forgot_something);
+                        String recoveryTitle = StringResolver.getString(R.string.auth_forgot_something);
                         TextStyle recoveryTitleStyle = AppColors.subtitleStyle;
                         long sp30 = TextUnitKt.getSp(30);
                         long sp38 = TextUnitKt.getSp(38);
@@ -146,7 +146,7 @@ public final class AuthContent implements Function3 {
                         long primaryColor = ThemeColors.primaryColor;
                         TextKt.Text(recoveryTitle, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWithFont, composer, 0, 0, 131066);
                         UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 8.0f));
-                        String enterEmailText = StringResources.getString(R.string.auth_recovery_enter_email);
+                        String enterEmailText = StringResolver.getString(R.string.auth_recovery_enter_email);
                         TextStyle labelStyle = AppColors.labelStyle;
                         long secondaryColor = ThemeColors.secondaryColor;
                         TextKt.Text(enterEmailText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -164,7 +164,7 @@ public final class AuthContent implements Function3 {
                             composer.updateRememberedValue(emailCallback);
                         }
                         Function1 emailCallback2 = (Function1) emailCallback;
-                        String emailPlaceholder = StringResources.getString(R.string.auth_email_placeholder);
+                        String emailPlaceholder = StringResolver.getString(R.string.auth_email_placeholder);
                         // The error map uses the key "email" for field errors and "error" for the
                         // general message.
                         boolean hasEmailError = ((Map) recoveryMode.getValue()).containsKey("email");
@@ -180,7 +180,7 @@ public final class AuthContent implements Function3 {
                         String emailError = (String) ((Map) recoveryMode.getValue()).get("email");
                         InputFieldsKt.PlaceholderField(emailError, null, 0, composer, 0, 6);
                         UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));
-                        String resetButtonText = StringResources.getString(R.string.auth_reset_password);
+                        String resetButtonText = StringResolver.getString(R.string.auth_reset_password);
                         boolean resetClickChanged = composer.changed(onResetClick);
                         Object resetClickCallback = composer.rememberedValue();
                         if (resetClickChanged || resetClickCallback == marker2) {
@@ -196,8 +196,8 @@ public final class AuthContent implements Function3 {
                         String generalError = (String) ((Map) recoveryMode.getValue()).get("error");
                         InputFieldsKt.PlaceholderField(generalError, null, 0, composer, 0, 6);
                         UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));
-                        String rememberedPasswordText = StringResources.getString(R.string.auth_remembered_password);
-                        String loginText = StringResources.getString(R.string.cmp_log_in);
+                        String rememberedPasswordText = StringResolver.getString(R.string.auth_remembered_password);
+                        String loginText = StringResolver.getString(R.string.cmp_log_in);
                         AuthScreensKt.LabelledMessage(rememberedPasswordText, loginText, onLoginClick, composer, 0);
                         // Closes the reusable node, then the replaceable group, in reverse order
                         // of opening.
@@ -257,7 +257,7 @@ public final class AuthContent implements Function3 {
                         long secondaryColor = ThemeColors.secondaryColor;
                         Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                         TextKt.Text(label, paddingModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 48, 0, 131064);
-                        String confirmText = StringResources.getString(R.string.mod_yes);
+                        String confirmText = StringResolver.getString(R.string.mod_yes);
                         // Only "clear" and "approve" use the Primary variant. Every other action
                         // is styled Danger.
                         ButtonVariant confirmVariant = !action.equals("clear") && !action.equals("approve") ? ButtonVariant.Danger : ButtonVariant.Primary;
@@ -274,7 +274,7 @@ public final class AuthContent implements Function3 {
                         }
                         Function0 confirmAction2 = (Function0) remembered;
                         ComposeHelpers.TextButton(confirmText, confirmAction2, null, confirmVariant, background, buttonEnabled, confirmEnabled, null, composer2, 24576, 132);
-                        String cancelText = StringResources.getString(R.string.mod_cancel);
+                        String cancelText = StringResolver.getString(R.string.mod_cancel);
                         Object remembered2 = composer2.rememberedValue();
                         // The cancel action is built once per composition and never rebuilt, since
                         // it has no changed key.

@@ -301,19 +301,19 @@ public abstract class AuthScreensKt {
             TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534), null, null, null);
             Builder builder = new Builder();
-            builder.append(fk1.M(R.string.auth_register_consent));
+            builder.append(StringResolver.getString(R.string.auth_register_consent));
             // The link is popped in finally so push and pop stay balanced if appending the text
             // throws.
             int termsLink = builder.pushLink(new Url(url.concat("/terms"), linkStyles, null));
             try {
-                builder.append(fk1.M(R.string.auth_register_terms));
+                builder.append(StringResolver.getString(R.string.auth_register_terms));
             } finally {
                 builder.pop(termsLink);
             }
-            builder.append(fk1.M(R.string.auth_register_and));
+            builder.append(StringResolver.getString(R.string.auth_register_and));
             int privacyLink = builder.pushLink(new Url(url.concat("/privacy"), linkStyles, null));
             try {
-                builder.append(fk1.M(R.string.auth_register_privacy));
+                builder.append(StringResolver.getString(R.string.auth_register_privacy));
             } finally {
                 builder.pop(privacyLink);
             }
@@ -465,7 +465,7 @@ public abstract class AuthScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             MailIcon(0, composer);
-            String title = isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_title) : fk1.M(R.string.auth_confirm_title);
+            String title = isRecovery ? StringResolver.getString(R.string.auth_mail_sent_recovery_title) : StringResolver.getString(R.string.auth_confirm_title);
             TextStyle titleBase = TypographyDefaults.titleLarge;
             long fontSize = TextUnitKt.getSp(24);
             long lineHeight = TextUnitKt.getSp(32);
@@ -477,8 +477,8 @@ public abstract class AuthScreensKt {
                     composer, 0, 0, 130042);
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
             Builder builder = new Builder();
-            builder.append(isRecovery ? fk1.M(R.string.auth_mail_sent_recovery_desc)
-                    : fk1.M(R.string.auth_mail_sent_confirm_desc));
+            builder.append(isRecovery ? StringResolver.getString(R.string.auth_mail_sent_recovery_desc)
+                    : StringResolver.getString(R.string.auth_mail_sent_confirm_desc));
             // The email is bolded only when isBlank rejects it. The trailing period is appended
             // either way.
             if (!StringsKt.isBlank(email)) {
@@ -497,14 +497,14 @@ public abstract class AuthScreensKt {
             TextKt.Text(description, null, secondaryColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     bodyStyle, composer, 0, 0, 261114);
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
-            TextKt.Text(fk1.M(R.string.auth_mail_not_arrived), null, secondaryColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResolver.getString(R.string.auth_mail_not_arrived), null, secondaryColor, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
             // Both branches open and close a group with a different key, so toggling the login
             // button keeps later remembered slots aligned.
             if (secondaryAction != null) {
                 composer.startReplaceGroup(-1024363147);
-                AppButtons.ActionButton(fk1.M(R.string.auth_email_confirmed_login), secondaryAction,
+                AppButtons.ActionButton(StringResolver.getString(R.string.auth_email_confirmed_login), secondaryAction,
                         ex5.c(modifier, 1.0F), null, null, false, loading, null, composer,
                         dirty >> 12 & 0x70 | 0x180 | 0x380000 & dirty, 184);
                 LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
@@ -513,7 +513,7 @@ public abstract class AuthScreensKt {
                 composer.startReplaceGroup(-1024194011);
                 composer.endReplaceGroup();
             }
-            String resendText = fk1.M(R.string.auth_send_again);
+            String resendText = StringResolver.getString(R.string.auth_send_again);
             // The click handler is rebuilt when the scope changes or when onCheckStatus is marked
             // changed (its bit pair in 0x1c00 equals 2048). The countdown and isResending are
             // remembered once, so they need no key.
@@ -552,7 +552,7 @@ public abstract class AuthScreensKt {
                 LayoutNodeUpdater.set(composer, rowLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, reuseNode);
                 LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-                String timeoutText = fk1.M(R.string.auth_resend_timeout);
+                String timeoutText = StringResolver.getString(R.string.auth_resend_timeout);
                 TextStyle captionStyle = TypographyDefaults.caption;
                 TextKt.Text(timeoutText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
@@ -572,7 +572,7 @@ public abstract class AuthScreensKt {
                 composer.endReplaceGroup();
             }
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
-            AppButtons.SecondaryButton(fk1.M(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
+            AppButtons.SecondaryButton(StringResolver.getString(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
                     composer, dirty >> 9 & 0x70 | 0x180);
             composer.endNode();
         } else {

@@ -89,7 +89,7 @@ class AuthViewModel(
                 val error = result.message
                 // A blank server message falls back to the generic request error so the user never
                 // sees an empty error.
-                val message: String = if (error.isBlank()) StringResources.get(R.string.core_request_error) else error
+                val message: String = if (error.isBlank()) StringResolver.getString(R.string.core_request_error) else error
                 eventChannel.send(ErrorEvent2(message))
                 // Success returns null, ApiValidationError returns its value and an error returns
                 // ResultDefaults.EMPTY after sending the error event.
@@ -107,7 +107,7 @@ class AuthViewModel(
         val isRecovery = email == "recovery"
         // Validate the address before sending any request
         if (!FormValidation.isValidEmail(token)) {
-            eventChannel.send(ErrorEvent2(StringResources.get(R.string.auth_invalid_email)))
+            eventChannel.send(ErrorEvent2(StringResolver.getString(R.string.auth_invalid_email)))
             return false
         }
         val result =
@@ -124,8 +124,8 @@ class AuthViewModel(
             if (email != "recovery") {
                 eventChannel.send(
                     MessageEvent(
-                        StringResources.get(R.string.auth_success),
-                        StringResources.get(R.string.auth_email_resent),
+                        StringResolver.getString(R.string.auth_success),
+                        StringResolver.getString(R.string.auth_email_resent),
                     ),
                 )
             }
@@ -134,7 +134,7 @@ class AuthViewModel(
         // A non-success result that is not ApiError, or an ApiError with no message, shows the
         // generic send-failure text.
         val error = (result as? ApiError)
-        val errorMessage: String = error?.message ?: StringResources.get(R.string.auth_email_send_failed)
+        val errorMessage: String = error?.message ?: StringResolver.getString(R.string.auth_email_send_failed)
         /* Emit specific error from repository */
         eventChannel.send(ErrorEvent2(errorMessage))
         return false
@@ -146,7 +146,7 @@ class AuthViewModel(
     suspend fun sendRecoveryEmail(s: String): Boolean {
         /* Client-side validation */
         if (!FormValidation.isValidEmail(s)) {
-            eventChannel.send(ErrorEvent2(StringResources.get(R.string.auth_invalid_email)))
+            eventChannel.send(ErrorEvent2(StringResolver.getString(R.string.auth_invalid_email)))
             return false
         }
         val result =
@@ -158,7 +158,7 @@ class AuthViewModel(
             return true
         }
         val error = (result as? ApiError)
-        val errorMessage: String = error?.message ?: StringResources.get(R.string.auth_email_send_failed)
+        val errorMessage: String = error?.message ?: StringResolver.getString(R.string.auth_email_send_failed)
 
         eventChannel.send(ErrorEvent2(errorMessage))
         return false

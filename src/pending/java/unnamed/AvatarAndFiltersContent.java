@@ -134,7 +134,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // them.
                     if (bitmap == null) {
                         composer.startReplaceGroup(278145655);
-                        String title = StringResolver.M(R.string.prf_ava_title);
+                        String title = StringResolver.getString(R.string.prf_ava_title);
                         TextStyle headline = AppColors.headlineStyle;
                         long fontSize = ChipRowUtils.packInt(18);
                         long lineHeight = ChipRowUtils.packInt(24);
@@ -142,7 +142,7 @@ public final class AvatarAndFiltersContent implements Function2
                         TextStyle titleStyle = TextStyle.a(headline, 0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
                         long titleColor = ColorPalette.E;
                         TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String description = StringResolver.M(R.string.prf_ava_description);
+                        String description = StringResolver.getString(R.string.prf_ava_description);
                         TextStyle captionStyle = AppColors.captionStyle;
                         long captionColor = ColorPalette.b;
                         TextKt.Text(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -209,10 +209,10 @@ public final class AvatarAndFiltersContent implements Function2
                         // two texts closes the tappable column.
                         composer.endNode();
                         composer.endNode();
-                        String pick = StringResolver.M(R.string.prf_ava_pick);
+                        String pick = StringResolver.getString(R.string.prf_ava_pick);
                         FontFamily defaultColor = er6.a;
                         TextKt.Text(pick, null, colorK, ChipRowUtils.packInt(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        TextKt.Text(StringResolver.M(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        TextKt.Text(StringResolver.getString(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.endNode();
                         // The group is opened even when the value is null, giving an empty group,
                         // so the slot layout keeps the same shape. The two keys differ by one to
@@ -241,18 +241,18 @@ public final class AvatarAndFiltersContent implements Function2
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
-                        ButtonComposables.LabeledButton(StringResolver.M(R.string.prf_cancel), onSave, null, ButtonVariant2.Ghost, null, false, false, null, null, composer, 3072, 500);
+                        ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), onSave, null, ButtonVariant2.Ghost, null, false, false, null, null, composer, 3072, 500);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(279689269);
-                        String title2 = StringResolver.M(R.string.prf_ava_crop_title);
+                        String title2 = StringResolver.getString(R.string.prf_ava_crop_title);
                         TextStyle headline2 = AppColors.headlineStyle;
                         long fontSize2 = ChipRowUtils.packInt(18);
                         long lineHeight2 = ChipRowUtils.packInt(24);
                         TextStyle cropTitleStyle = TextStyle.a(headline2, 0L, fontSize2, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
                         TextKt.Text(title2, null, ColorPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
-                        String description2 = StringResolver.M(R.string.prf_ava_crop_description);
+                        String description2 = StringResolver.getString(R.string.prf_ava_crop_description);
                         TextStyle captionStyle2 = AppColors.captionStyle;
                         TextKt.Text(description2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
                         // scale is keyed on the bitmap, so picking another photo yields a fresh
@@ -352,7 +352,7 @@ public final class AvatarAndFiltersContent implements Function2
                         ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, hashKey, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
-                        String otherPhoto = StringResolver.M(R.string.prf_ava_other_photo);
+                        String otherPhoto = StringResolver.getString(R.string.prf_ava_other_photo);
                         boolean onCloseChanged = composer.changed(onCloseLocal);
                         Object onPickObj = composer.rememberedValue();
                         if (onCloseChanged || onPickObj == empty) {
@@ -364,7 +364,7 @@ public final class AvatarAndFiltersContent implements Function2
                         // enabled is passed negated here and unchanged to the save button, in
                         // different parameter slots.
                         ButtonComposables.LabeledButton(otherPhoto, pickAction, null, ButtonVariant2.SoftNeutral, null, !enabledLocal, false, null, null, composer, 3072, 468);
-                        String save = StringResolver.M(R.string.prf_save);
+                        String save = StringResolver.getString(R.string.prf_save);
                         // Save action keys are scope, bitmap, scale, offset and state. pan is not
                         // a key because its holder is created once and never replaced.
                         // BackgroundTask receives the holder objects, not snapshots of their
@@ -456,10 +456,10 @@ public final class AvatarAndFiltersContent implements Function2
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, scaledRow);
-                    String title = StringResolver.M(R.string.tsk_filters);
+                    String title = StringResolver.getString(R.string.tsk_filters);
                     TextStyle titleStyle = TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String subtitle = StringResolver.M(R.string.tsk_filters_subtitle);
+                    String subtitle = StringResolver.getString(R.string.tsk_filters_subtitle);
                     FontFamily defaultColor = er6.a;
                     long subtitleSize = ChipRowUtils.packInt(13);
                     long subtitleLineHeight = ChipRowUtils.packInt(18);
@@ -468,7 +468,7 @@ public final class AvatarAndFiltersContent implements Function2
                     composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
-                    Modifier closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.M(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
+                    Modifier closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
                     MeasurePolicy boxPolicy = BoxHelper.c(boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public final class AvatarAndFiltersContent implements Function2
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
-                    IconKt.Icon(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.M(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
+                    IconKt.Icon(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
                     // Close the close-button box and then the header row.
                     composer.endNode();
                     composer.endNode();
@@ -519,7 +519,7 @@ public final class AvatarAndFiltersContent implements Function2
                         enabledFlag = enabled;
                     } else {
                         composer.startReplaceGroup(-882268789);
-                        String sectionTitle = StringResolver.M(R.string.tsk_filters_show_section);
+                        String sectionTitle = StringResolver.getString(R.string.tsk_filters_show_section);
                         Function1 pickerCopy;
                         lc6 bodyLambda = new lc6(pickerCopy = state, filters, pickerTransform, enabledFlag = enabled, (byte) 1);
                         state = pickerCopy;
@@ -535,7 +535,7 @@ public final class AvatarAndFiltersContent implements Function2
                         cropCopy = cropState;
                     } else {
                         composer.startReplaceGroup(-881053310);
-                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_payout_section), ComposableLambdaKt.rememberComposableLambda(1033496352, true, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer, 54), composer, 48);
+                        ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_payout_section), ComposableLambdaKt.rememberComposableLambda(1033496352, true, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     if (!(Boolean) state.invoke("time_to_complete_max") && !(Boolean) state.invoke("is_repeatable") && !(Boolean) state.invoke("created_from")) {
@@ -543,7 +543,7 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-879075324);
-                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_task_section), ComposableLambdaKt.rememberComposableLambda(1481611937, true, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer, 54), composer, 48);
+                        ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_task_section), ComposableLambdaKt.rememberComposableLambda(1481611937, true, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     if (!(Boolean) state.invoke("author_rating_min") && !(Boolean) state.invoke("approve_rate_min")) {
@@ -551,7 +551,7 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-876810092);
-                        ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_owner_section), ComposableLambdaKt.rememberComposableLambda(1929727522, true, new ScreenContentLambda5(state, filters, pickerTransform), composer, 54), composer, 48);
+                        ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_owner_section), ComposableLambdaKt.rememberComposableLambda(1929727522, true, new ScreenContentLambda5(state, filters, pickerTransform), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     // Types selected by the filters (all when none selected), their categories, then those with an id
@@ -592,8 +592,8 @@ public final class AvatarAndFiltersContent implements Function2
                     // missing, the category section receives false.
                     boolean hasCategories = enabledFlag && !homeState.catalog.a().isEmpty();
                     Function1 pickerForCategory;
-                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
-                    ComposeHelpers.SectionHeader(StringResolver.M(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
+                    ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
+                    ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
                     // Closes the body column holding the sections.
                     composer.endNode();
                     Modifier colorModifier = FloatProvider2.k(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.t, backgroundBrush);
@@ -623,7 +623,7 @@ public final class AvatarAndFiltersContent implements Function2
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
                     // The label is the tsk_filters_show_count plural for homeState.modalCount, and
                     // tapping runs onSave.
-                    String showCount = StringResolver.N(R.plurals.tsk_filters_show_count, homeState.modalCount);
+                    String showCount = StringResolver.getQuantityString(R.plurals.tsk_filters_show_count, homeState.modalCount);
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ComposeHelpers.TextButton(showCount, onSave, fillModifier2, null, null, false, false, null, composer, 384, 248);
                     boolean defaultFilters = filters.isDefault();
@@ -646,7 +646,7 @@ public final class AvatarAndFiltersContent implements Function2
                     ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState6);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, hashKey, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, composed6);
-                    String clearAll = StringResolver.M(R.string.tsk_filters_clear_all);
+                    String clearAll = StringResolver.getString(R.string.tsk_filters_clear_all);
                     TextStyle clearStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(clearAll, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
                     // Closes three nodes at once: the clear-all box, the bottom column and the

@@ -167,7 +167,7 @@ public abstract class BalanceHistoryUiKt {
             // groups keep the slot layout apart for both cases.
             if (outOfRange) {
                 composer.startReplaceGroup(167113501);
-                String message = StringResources.getString(R.string.bal_hist_amount_exceeded);
+                String message = StringResolver.getString(R.string.bal_hist_amount_exceeded);
                 TextStyle caption = AppColors.caption;
                 TextKt.Text(message, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             } else {
@@ -278,7 +278,7 @@ public abstract class BalanceHistoryUiKt {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Kept in a local because the row loop compares each key with it to place the wallet
             // hint.
-            String walletLabel = StringResources.getString(R.string.bal_hist_d_wallet);
+            String walletLabel = StringResolver.getString(R.string.bal_hist_d_wallet);
             ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
             String operationTitle = operation.title;
             String walletType = operation.walletType;
@@ -286,18 +286,18 @@ public abstract class BalanceHistoryUiKt {
             // Rows appear in the order they are added here; optional rows are skipped rather than
             // shown empty.
             if (operationTitle != null) {
-                BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_operation), operationTitle, rows);
+                BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_operation), operationTitle, rows);
             }
-            BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_direction),
-                    income ? StringResources.getString(R.string.bal_hist_type_deposit) : StringResources.getString(R.string.bal_hist_type_withdraw), rows);
-            String statusLabel = StringResources.getString(R.string.bal_hist_d_status);
+            BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_direction),
+                    income ? StringResolver.getString(R.string.bal_hist_type_deposit) : StringResolver.getString(R.string.bal_hist_type_withdraw), rows);
+            String statusLabel = StringResolver.getString(R.string.bal_hist_d_status);
             // A status outside statusLabels has no label, so the row stays with an empty value
             // instead of being dropped.
             Number statusRes = (Integer) statusLabels.get(operation.status());
             String taskId = null;
             String statusText;
             if (statusRes != null) {
-                statusText = StringResources.getString(statusRes.intValue());
+                statusText = StringResolver.getString(statusRes.intValue());
             } else {
                 statusText = null;
             }
@@ -311,7 +311,7 @@ public abstract class BalanceHistoryUiKt {
                         methodTitle = null;
                     }
                     if (methodTitle != null) {
-                        BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_method), methodTitle, rows);
+                        BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_method), methodTitle, rows);
                     }
                 }
             }
@@ -323,9 +323,9 @@ public abstract class BalanceHistoryUiKt {
             }
             String requisite = operation.requisite;
             if (requisite != null) {
-                BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_requisite), requisite, rows);
+                BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_requisite), requisite, rows);
             }
-            String createdLabel = StringResources.getString(R.string.bal_hist_d_created_at);
+            String createdLabel = StringResolver.getString(R.string.bal_hist_d_created_at);
             ZonedDateTime createdAt = parseDateTime(operation.createdAt);
             DateTimeFormatter fullFormat = dateTimeFormat;
             String createdText;
@@ -347,7 +347,7 @@ public abstract class BalanceHistoryUiKt {
                     double paidValue = paidAmount.doubleValue();
                     // Incoming operations label the differing amount as paid; outgoing ones label
                     // it as received.
-                    BoxUtils.addRow(StringResources.getString(income ? R.string.bal_hist_d_amount_paid : R.string.bal_hist_d_amount_received),
+                    BoxUtils.addRow(StringResolver.getString(income ? R.string.bal_hist_d_amount_paid : R.string.bal_hist_d_amount_received),
                             formatMoney.formatMoney(paidValue), rows);
                 }
             }
@@ -355,7 +355,7 @@ public abstract class BalanceHistoryUiKt {
             if (Intrinsics.areEqual(operation.status(), "frozen")) {
                 ZonedDateTime unfreezeAt = parseDateTime(operation.unfreezeAt);
                 if (unfreezeAt != null) {
-                    BoxUtils.addRow(StringResources.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
+                    BoxUtils.addRow(StringResolver.getString(R.string.bal_hist_d_unfreeze), unfreezeAt.format(fullFormat), rows);
                 }
             }
             ListBuilder detailRows = (ListBuilder) CollectionsKt.build(rows);
@@ -413,7 +413,7 @@ public abstract class BalanceHistoryUiKt {
                 // deposit hint.
                 if (Intrinsics.areEqual(key, walletLabel)) {
                     composer.startReplaceGroup(1863114866);
-                    TextKt.Text(StringResources.getString(Intrinsics.areEqual(walletType, "EARNED") ? R.string.bal_hist_wallet_hint_earned
+                    TextKt.Text(StringResolver.getString(Intrinsics.areEqual(walletType, "EARNED") ? R.string.bal_hist_wallet_hint_earned
                             : R.string.bal_hist_wallet_hint_deposit), null, secondary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -447,7 +447,7 @@ public abstract class BalanceHistoryUiKt {
                 LayoutNodeUpdater.set(composer, idLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, idKeyHash, setKeyHash, keyHashApplier);
                 LayoutNodeUpdater.set(composer, idModifier, setModifier);
-                String idLabel = StringResources.getString(R.string.bal_hist_d_transaction_id);
+                String idLabel = StringResolver.getString(R.string.bal_hist_d_transaction_id);
                 TextStyle caption = AppColors.caption;
                 long secondary = ColorPalette.textSecondary;
                 TextKt.Text(idLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -481,7 +481,7 @@ public abstract class BalanceHistoryUiKt {
                 long primary = ColorPalette.textPrimary;
                 TextKt.Text(idText, new WeightModifier(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                         0, 131064);
-                IconKt.Icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
+                IconKt.Icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
                         392, 0);
                 BoxLayout2.endGroups(composer, true, true, false);
             }
@@ -503,7 +503,7 @@ public abstract class BalanceHistoryUiKt {
                 }
                 if (taskId != null) {
                     composer.startReplaceGroup(1310993502);
-                    String goToTask = StringResources.getString(R.string.bal_hist_go_to_task);
+                    String goToTask = StringResolver.getString(R.string.bal_hist_go_to_task);
                     // 16777211 is 0xFFFFFB, leaving only bit 2 clear, so the copy changes nothing
                     // but the weight, which becomes bold.
                     TextStyle linkStyle = TextStyle.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -615,7 +615,7 @@ public abstract class BalanceHistoryUiKt {
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(cardIcon, null, SizeKt.size(base, 28.0F), secondary, composer, 440, 0);
             composer.endNode();
-            String title = StringResources.getString(R.string.bal_hist_empty_title);
+            String title = StringResolver.getString(R.string.bal_hist_empty_title);
             TextStyle titleStyle = AppColors.title;
             TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
@@ -633,7 +633,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(composer, descriptionLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, descriptionKeyHash, setKeyHash, keyHashApplier);
             LayoutNodeUpdater.set(composer, descriptionModifier, setModifier);
-            TextKt.Text(StringResources.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130042);
             RowElement linksPolicy = RememberHelper.row(ArrangementDefaults.start, Alignment.Companion.getTop(), composer, 0);
             int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -649,7 +649,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(composer, linksLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, linksKeyHash, setKeyHash, keyHashApplier);
             LayoutNodeUpdater.set(composer, linksModifier, setModifier);
-            String firstLink = StringResources.getString(R.string.bal_hist_empty_desc2);
+            String firstLink = StringResolver.getString(R.string.bal_hist_empty_desc2);
             int callbackBits = dirty & 0xe;
             int firstChanged = callbackBits == 4 ? 1 : 0;
             Object firstClick = composer.rememberedValue();
@@ -664,9 +664,9 @@ public abstract class BalanceHistoryUiKt {
             TextLineStyle underline = TextLineStyle.underline;
             // The links are underlined and clickable; the plain text between them is not.
             TextKt.Text(firstLink, firstModifier, secondary, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, titleStyle, composer, 805306368, 0, 130552);
-            TextKt.Text(StringResources.getString(R.string.bal_hist_empty_desc3), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(StringResolver.getString(R.string.bal_hist_empty_desc3), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
-            String secondLink = StringResources.getString(R.string.bal_hist_empty_desc4);
+            String secondLink = StringResolver.getString(R.string.bal_hist_empty_desc4);
             int secondChanged = callbackBits == 4 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
             if (secondChanged != 0 || secondClick == empty) {
@@ -838,7 +838,7 @@ public abstract class BalanceHistoryUiKt {
                 Double parsed = StringsKt.toDoubleOrNull(amountFrom);
                 // An amount that does not parse still yields a chip, labelled with 0. For "abc"
                 // the chip shows the formatted 0, and removing it resets the field to "".
-                String label = StringResources.formatString(R.string.bal_hist_chip_amount_from, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : 0.0));
+                String label = StringResolver.getString(R.string.bal_hist_chip_amount_from, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : 0.0));
                 // 191 clears bit 6. The bound is reset to "" rather than null, because the length
                 // checks above need a non-null string.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, "", null, 191);
@@ -846,7 +846,7 @@ public abstract class BalanceHistoryUiKt {
             }
             if (amountTo.length() > 0) {
                 Double parsed = StringsKt.toDoubleOrNull(amountTo);
-                String label = StringResources.formatString(R.string.bal_hist_chip_amount_to, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : fallback));
+                String label = StringResolver.getString(R.string.bal_hist_chip_amount_to, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : fallback));
                 // 127 clears bit 7, so this chip resets only the upper amount bound.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, "", 127);
                 chips.add(new Pair(label, cleared));
@@ -921,7 +921,7 @@ public abstract class BalanceHistoryUiKt {
             IconPainter filterIcon = ImageHelpers.painterResource(R.drawable.ic_filters, 0, composer);
             long primary = ColorPalette.textPrimary;
             IconKt.Icon(filterIcon, null, SizeKt.size(base, 18.0F), primary, composer, 440, 0);
-            String filtersLabel = StringResources.getString(R.string.bal_hist_filters);
+            String filtersLabel = StringResolver.getString(R.string.bal_hist_filters);
             TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             MutableState expandedFlag = isExpanded;
             TextKt.Text(filtersLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -1360,7 +1360,7 @@ public abstract class BalanceHistoryUiKt {
                     title = null;
                 }
                 if (title == null) {
-                    title = StringResources.getString(R.string.bal_hist_fallback_title);
+                    title = StringResolver.getString(R.string.bal_hist_fallback_title);
                 }
             }
             Number paidAmount = operation.paidAmount;
@@ -1390,7 +1390,7 @@ public abstract class BalanceHistoryUiKt {
             // text shows only when requisite is null.
             if (subtitle == null) {
                 if (frozenUntil != null) {
-                    subtitle = StringResources.formatString(R.string.bal_hist_frozen_until, frozenUntil);
+                    subtitle = StringResolver.getString(R.string.bal_hist_frozen_until, frozenUntil);
                 } else {
                     subtitle = null;
                 }
@@ -1737,7 +1737,7 @@ public abstract class BalanceHistoryUiKt {
                 Number statusRes = (Integer) statusLabels.get(status);
                 String statusText;
                 if (statusRes != null) {
-                    statusText = StringResources.getString(statusRes.intValue());
+                    statusText = StringResolver.getString(statusRes.intValue());
                 } else {
                     statusText = null;
                 }

@@ -76,7 +76,7 @@ public final class BalanceScreen implements Function2 {
         // Low bits of 2 mean the caller passed an unchanged state. Bit 1 is forwarded with the
         // result.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String title = StringResources.get(R.string.tk_balance_title);
+            String title = StringResolver.getString(R.string.tk_balance_title);
             String accountTitle = this.account.title;
             Function0 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
@@ -111,7 +111,7 @@ public final class BalanceScreen implements Function2 {
             LayoutNodeUpdater.set(composer, locals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, rowModifier, setModifier);
-            String accountLabel = StringResources.get(R.string.tk_account_balance);
+            String accountLabel = StringResolver.getString(R.string.tk_account_balance);
             double available = this.available;
             double pending = this.pending;
             MoneyFormatter formatter = this.formatter;
@@ -119,7 +119,7 @@ public final class BalanceScreen implements Function2 {
             String totalText = formatter.format(available + pending);
             WeightedRow rowScope = WeightedRow.INSTANCE;
             WalletComposables.InfoRow(accountLabel, totalText, null, true, rowScope.weighted(base, 1.0F, true), composer, 3456);
-            String statLabel = StringResources.get(R.string.tk_stat_balance);
+            String statLabel = StringResolver.getString(R.string.tk_stat_balance);
             double statBalance = this.statBalance;
             String statText = formatter.format(statBalance);
             double pricePerExecution = this.pricePerExecution;
@@ -128,7 +128,7 @@ public final class BalanceScreen implements Function2 {
             // shows 9. The text is skipped when either value is zero or negative, which also
             // avoids dividing by zero.
             if (pricePerExecution > 0.0 && statBalance > 0.0) {
-                executionsText = StringResources.get(R.string.tk_balance_executions, (int) Math.floor(statBalance / pricePerExecution));
+                executionsText = StringResolver.getString(R.string.tk_balance_executions, (int) Math.floor(statBalance / pricePerExecution));
             } else {
                 executionsText = null;
             }
@@ -153,9 +153,9 @@ public final class BalanceScreen implements Function2 {
             // This group is closed by the endReplaceGroup() after the tab loop.
             composer.startReplaceGroup(-676769887);
             Pair[] elements = new Pair[2];
-            String depositLabel = StringResources.get(R.string.tk_tab_deposit);
+            String depositLabel = StringResolver.getString(R.string.tk_tab_deposit);
             elements[0] = new Pair("deposit", depositLabel);
-            String withdrawLabel = StringResources.get(R.string.tk_tab_withdraw);
+            String withdrawLabel = StringResolver.getString(R.string.tk_tab_withdraw);
             elements[1] = new Pair("withdraw", withdrawLabel);
             Iterator iterator = ArraysKt.asList(elements).iterator();
             MutableState selectedTab;

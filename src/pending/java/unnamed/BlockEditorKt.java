@@ -446,13 +446,13 @@ public abstract class BlockEditorKt {
                 composer.startReplaceGroup(-820482124);
                 Integer noLevel = 0;
                 Triple[] options = new Triple[]{
-                        new Triple("paragraph", noLevel, fk1.M(R.string.tsk_editor_text)),
+                        new Triple("paragraph", noLevel, StringResolver.getString(R.string.tsk_editor_text)),
                         new Triple("heading", 1, "H1"),
                         new Triple("heading", 2, "H2"),
                         new Triple("heading", 3, "H3"),
-                        new Triple("bulletListItem", noLevel, fk1.M(R.string.tsk_editor_bullets)),
-                        new Triple("numberedListItem", noLevel, fk1.M(R.string.tsk_editor_numbered)),
-                        new Triple("checkListItem", noLevel, fk1.M(R.string.tsk_editor_checklist))};
+                        new Triple("bulletListItem", noLevel, StringResolver.getString(R.string.tsk_editor_bullets)),
+                        new Triple("numberedListItem", noLevel, StringResolver.getString(R.string.tsk_editor_numbered)),
+                        new Triple("checkListItem", noLevel, StringResolver.getString(R.string.tsk_editor_checklist))};
                 for (Triple option : (List<Triple>) CollectionsKt.listOf(options)) {
                     String optionType = (String) option.first;
                     int optionLevel = ((Number) option.second).intValue();
@@ -481,7 +481,7 @@ public abstract class BlockEditorKt {
                 }
                 composer.endReplaceGroup();
                 aa4 painter = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
-                String deleteLabel = fk1.M(R.string.tsk_editor_delete_block);
+                String deleteLabel = StringResolver.getString(R.string.tsk_editor_delete_block);
                 long tint = ColorPalette.textSecondary;
                 Modifier deleteModifier = ClipKt.clip(ex5.m(companion, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 boolean deleteChanged = composer.changedInstance(edBlock) | (dirty & 0x70) == 32;
@@ -574,7 +574,7 @@ public abstract class BlockEditorKt {
                     // The placeholder is shown only when the editor holds exactly one block and
                     // that block is empty.
                     String placeholder = blocks.size() == 1 && edBlock2.text.length() == 0
-                            ? fk1.M(R.string.tsk_editor_placeholder)
+                            ? StringResolver.getString(R.string.tsk_editor_placeholder)
                             : null;
                     // The focus handler captures the block instance, so a new instance needs a new
                     // handler.
@@ -762,7 +762,7 @@ public abstract class BlockEditorKt {
             BoxRenderer.renderBlockList(new JsonArray(rawList).toString(), EmptyList.INSTANCE, null, composer, 48, 4);
             composer.endNode();
             aa4 painter = ef1.C(R.drawable.ic_close20, 0, composer);
-            String removeLabel = fk1.M(R.string.tsk_editor_remove_block);
+            String removeLabel = StringResolver.getString(R.string.tsk_editor_remove_block);
             long tint = ColorPalette.textSecondary;
             IconKt.Icon(painter, removeLabel, ClickableKt.clickable(ex5.m(companion, 18.0F), false, null, null, onRemove, 15), tint, composer,
                     8, 0);

@@ -682,7 +682,7 @@ public abstract class BlockRenderer {
                 }
                 // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6, the second
                 // parameter's slot. For example, 256 >> 3 = 32.
-                TextKt.Text(StringsKt.isBlank(text) ? fk1.M(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
+                TextKt.Text(StringsKt.isBlank(text) ? StringResolver.getString(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, BlockRenderer.defaultTextStyle, composer,
                         dirty >> 3 & 0x70, 12582912, 131064);
                 composer.endReplaceGroup();

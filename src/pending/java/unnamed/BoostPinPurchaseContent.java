@@ -131,7 +131,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, dialogMaterialized, setModifier);
             boolean isBoost = this.isBoost;
             int icon = isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin;
-            String title = isBoost ? StringResources.get(R.string.tk_boost_dialog_title) : StringResources.get(R.string.tk_pin_dialog_title);
+            String title = isBoost ? StringResolver.getString(R.string.tk_boost_dialog_title) : StringResolver.getString(R.string.tk_pin_dialog_title);
             String itemTitle = this.item.title;
             Function0 onDismiss = this.onDismiss;
             // The close action is rebuilt only when onDismiss changes or on first composition
@@ -144,7 +144,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 composer.updateRememberedValue(dismissAction);
             }
             WalletComposables.HeaderWithClose(icon, title, itemTitle, 0L, 0L, (Function0) dismissAction, composer, 0, 24);
-            String description = isBoost ? StringResources.get(R.string.tk_boost_desc) : StringResources.get(R.string.tk_pin_desc);
+            String description = isBoost ? StringResolver.getString(R.string.tk_boost_desc) : StringResolver.getString(R.string.tk_pin_desc);
             TextStyle bodyStyle = AppTypography.body;
             long secondaryText = AppColors.secondaryText;
             TextKt.Text(description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -180,7 +180,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, priceCellLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, priceCellKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, priceCellMaterialized, setModifier);
-            String pricePerDayLabel = StringResources.get(R.string.tk_price_per_day);
+            String pricePerDayLabel = StringResolver.getString(R.string.tk_price_per_day);
             TextStyle captionStyle = AppTypography.caption;
             TextKt.Text(pricePerDayLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             boolean isPaid = this.isPaid;
@@ -225,22 +225,22 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     if (statusHash != -1422950650) {
                         if (statusHash != -1309235419) {
                             if (statusHash == -995321554 && status.equals("paused")) {
-                                String label = StringResources.get(R.string.tk_countdown_paused);
-                                String value = StringResources.get(R.string.tk_not_in_catalog);
+                                String label = StringResolver.getString(R.string.tk_countdown_paused);
+                                String value = StringResolver.getString(R.string.tk_not_in_catalog);
                                 statusTexts = new Pair(label, value);
                                 break statusBlock;
                             }
                         } else if (status.equals("expired")) {
                             // execution must be non-null when status is "expired"; its expiresAt
                             // is read without a check.
-                            String label = StringResources.get(isBoost ? R.string.tk_boost_expired : R.string.tk_pin_expired);
+                            String label = StringResolver.getString(isBoost ? R.string.tk_boost_expired : R.string.tk_pin_expired);
                             String date = WalletComposables.formatDate(execution.expiresAt);
                             String value = date == null ? "\u2014" : date;
                             statusTexts = new Pair(label, value);
                             break statusBlock;
                         }
                     } else if (status.equals("active")) {
-                        String label = StringResources.get(R.string.tk_active_until);
+                        String label = StringResolver.getString(R.string.tk_active_until);
                         // Same precondition as "expired": execution must be non-null for "active".
                         String date = WalletComposables.formatDate(execution.expiresAt);
                         String value = date == null ? "\u2014" : date;
@@ -249,8 +249,8 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     }
                 }
                 // Generic case: "not active" when an execution record exists, otherwise the dash.
-                String label = StringResources.get(R.string.tk_status);
-                String value = execution != null ? StringResources.get(R.string.tk_not_active) : dash;
+                String label = StringResolver.getString(R.string.tk_status);
+                String value = execution != null ? StringResolver.getString(R.string.tk_not_active) : dash;
                 statusTexts = new Pair(label, value);
             }
             String statusLabel = (String) statusTexts.getFirst();
@@ -266,7 +266,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // shown, even for a paused status.
             if (timeLeft != null) {
                 composer.startReplaceGroup(-1416285110);
-                TextKt.Text(StringResources.get(R.string.tk_time_left, timeLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResolver.getString(R.string.tk_time_left, timeLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, "paused")) {
@@ -281,7 +281,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1416118392);
-                    TextKt.Text(StringResources.get(R.string.tk_paid_left, paidLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.tk_paid_left, paidLeft), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -296,7 +296,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // The warning-coloured paused note is added below the row only for "paused".
             if (Intrinsics.areEqual(status, "paused")) {
                 composer.startReplaceGroup(676115109);
-                TextKt.Text(StringResources.get(R.string.tk_paused_note), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResolver.getString(R.string.tk_paused_note), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(676186223);
@@ -305,7 +305,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // Run count and next-run rows appear only for boosts that have an execution record.
             if (isBoost && execution != null) {
                 composer.startReplaceGroup(676232878);
-                String executionsLabel = StringResources.get(R.string.tk_boost_executions);
+                String executionsLabel = StringResolver.getString(R.string.tk_boost_executions);
                 Integer executionCount = execution.executionCount;
                 // A null executionCount is shown as 0.
                 WalletComposables.InfoRow(executionsLabel, String.valueOf(executionCount != null ? executionCount.intValue() : 0), composer, 0);
@@ -318,7 +318,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                         composer.startReplaceGroup(676389086);
                     } else {
                         composer.startReplaceGroup(676389087);
-                        WalletComposables.InfoRow(StringResources.get(R.string.tk_next_boost), nextBoost, composer, 0);
+                        WalletComposables.InfoRow(StringResolver.getString(R.string.tk_next_boost), nextBoost, composer, 0);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -356,7 +356,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 LayoutNodeUpdater.set(composer, durationRowLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, durationRowKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, durationRowMaterialized, setModifier);
-                String durationLabel = StringResources.get(isBoost ? R.string.tk_boost_duration : R.string.tk_pin_duration);
+                String durationLabel = StringResolver.getString(isBoost ? R.string.tk_boost_duration : R.string.tk_pin_duration);
                 long primaryText = AppColors.primaryText;
                 TextKt.Text(durationLabel, rowScope.weight(modifierRoot, 1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131064);
@@ -364,7 +364,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 int days = duration.intValue();
                 int pluralCount = duration.intValue();
                 Set pluralSet = PluralData.SET;
-                String daysText = days + " " + StringResources.getPlural(R.plurals.tk_days_word, pluralCount);
+                String daysText = days + " " + StringResolver.getQuantityString(R.plurals.tk_days_word, pluralCount);
                 TextStyle daysStyle = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accentStrong = AppColors.accentStrong;
                 TextKt.Text(daysText, null, accentStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
@@ -386,7 +386,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 long transparent = ColorUtils.TRANSPARENT;
                 // 28 inner steps between 1 and 30 give 30 stops, one per day.
                 SliderComposables.slider(sliderValue, onValueChange, null, false, dayRange, 28, SliderColorsFactory.colors(highlight, accentStrong, transparent, outline, transparent, composer), null, composer, 196656);
-                TextKt.Text(StringResources.get(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResolver.getString(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
                 MeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
                 int walletRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -406,11 +406,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 // "DEPOSIT" and "EARNED" are the keys compared with selectedState's value. A
                 // selection value outside these two highlights neither option.
                 Pair[] wallets = new Pair[2];
-                String depositLabel = StringResources.get(R.string.tk_wallet_deposit);
+                String depositLabel = StringResolver.getString(R.string.tk_wallet_deposit);
                 Double deposit = this.deposit;
                 Pair depositEntry = new Pair(depositLabel, deposit);
                 wallets[0] = new Pair("DEPOSIT", depositEntry);
-                String earnedLabel = StringResources.get(R.string.tk_wallet_earned);
+                String earnedLabel = StringResolver.getString(R.string.tk_wallet_earned);
                 Double earned = this.earned;
                 Pair earnedEntry = new Pair(earnedLabel, earned);
                 wallets[1] = new Pair("EARNED", earnedEntry);
@@ -487,7 +487,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 LayoutNodeUpdater.set(composer, totalRowLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, totalRowKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, totalRowMaterialized, setModifier);
-                String totalLabel = StringResources.get(R.string.tk_total);
+                String totalLabel = StringResolver.getString(R.string.tk_total);
                 bodyStyle = AppTypography.body;
                 long totalLabelColor = AppColors.secondaryText;
                 TextKt.Text(totalLabel, rowScope.weight(modifierRoot, 1.0F, true), totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
@@ -500,7 +500,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 // The extend hint appears only when the purchase extends an existing run.
                 if (canExtend) {
                     composer.startReplaceGroup(678655745);
-                    TextKt.Text(StringResources.get(R.string.tk_extend_note), null, totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(StringResolver.getString(R.string.tk_extend_note), null, totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, AppTypography.caption, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(678730703);
@@ -535,7 +535,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, buttonRowLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, buttonRowMaterialized, setModifier);
-            String cancelText = StringResources.get(R.string.tk_cancel);
+            String cancelText = StringResolver.getString(R.string.tk_cancel);
             // The cancel adapter is remembered separately from the header close adapter and
             // carries a different tag. Both wrap the same onDismiss.
             boolean cancelChanged = composer.changed(onDismiss);
@@ -548,7 +548,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // this button.
             ButtonComposables.button(cancelText, (Function0) cancelAction, rowScope.weight(modifierRoot, 1.0F, true), ButtonStyle.Gray, null, !isLoading, false, null, composer, 3072, 208);
             // canExtend overrides the boost/pin purchase label.
-            String confirmText = canExtend ? StringResources.get(R.string.tk_extend) : isBoost ? StringResources.get(R.string.tk_buy_boost) : StringResources.get(R.string.tk_buy_pin);
+            String confirmText = canExtend ? StringResolver.getString(R.string.tk_extend) : isBoost ? StringResolver.getString(R.string.tk_buy_boost) : StringResolver.getString(R.string.tk_buy_pin);
             BalanceViewModel actions = this.actions;
             // The purchase action is rebuilt only when actions, isBoost or canExtend change.
             // duration and selectedState are captured from the pass that built it.

@@ -221,7 +221,7 @@ public final class BudgetPanelLambda implements Function3 {
                 int changed = (Integer) linearScrollThreshold;
                 effect.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String resolve1 = StringResources.resolve(R.string.prf_staff_rename_new);
+                    String resolve1 = StringResolver.getString(R.string.prf_staff_rename_new);
                     String nickname = (String) state.getValue();
                     // This key identifies the lambda across recompositions. Changing it makes the
                     // composer treat the dialog content as new.
@@ -286,11 +286,11 @@ public final class BudgetPanelLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-197939652);
                         double target1 = source.doubleValue();
-                        TaskComponents.labeledValue(StringResources.resolve(R.string.tsk_budget_current_balance),
+                        TaskComponents.labeledValue(StringResolver.getString(R.string.tsk_budget_current_balance),
                                 moneyFormatter1.formatBalance(target1), ColorPalette.accent, false, composer, 0, 8);
                         composer.endReplaceGroup();
                     }
-                    String payoutsLabel = StringResources.resolve(R.string.tsk_budget_executor_payouts);
+                    String payoutsLabel = StringResolver.getString(R.string.tsk_budget_executor_payouts);
                     // A null payout shows a dash instead of a formatted zero.
                     String from1 = from != null ? moneyFormatter1.format(from.doubleValue()) : "—";
                     TaskComponents.labeledValue(payoutsLabel, from1, 0L, false, composer, 0, 12);
@@ -298,7 +298,7 @@ public final class BudgetPanelLambda implements Function3 {
                     // negative fee hides it. Both branches share the single endGroup that follows.
                     if (pos != null && pos > 0.0) {
                         composer.startReplaceableGroup(132170518);
-                        TaskComponents.labeledValue(StringResources.resolve(R.string.tsk_budget_service_fee),
+                        TaskComponents.labeledValue(StringResolver.getString(R.string.tsk_budget_service_fee),
                                 moneyFormatter1.format(pos), 0L, false, composer, 0, 12);
                     } else {
                         composer.startReplaceableGroup(-197608200);
@@ -321,7 +321,7 @@ public final class BudgetPanelLambda implements Function3 {
                     LayoutNodeUpdater.set(composer, source3, key1);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, use2, key2, updater);
                     LayoutNodeUpdater.set(composer, collage, key4);
-                    String estimatedLabel = StringResources.resolve(R.string.tsk_budget_estimated);
+                    String estimatedLabel = StringResolver.getString(R.string.tsk_budget_estimated);
                     TextStyle style = TextStyle.copy(TypographyDefaults.labelMedium, 0L, 0L, FontWeight.medium, null, null, 0L,
                             null, 0, 0L, null, null, 16777211);
                     TextKt.Text(estimatedLabel, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -337,8 +337,8 @@ public final class BudgetPanelLambda implements Function3 {
                     // card.
                     composer.endNode();
                     // The note text differs between editing an existing budget and creating one.
-                    String note = isEditing ? StringResources.resolve(R.string.tsk_budget_note_update)
-                            : StringResources.resolve(R.string.tsk_budget_note_create);
+                    String note = isEditing ? StringResolver.getString(R.string.tsk_budget_note_update)
+                            : StringResolver.getString(R.string.tsk_budget_note_create);
                     TextStyle style2 = TextStyle.copy(TypographyDefaults.bodySmall, 0L, TextUnitKt.getSp(13), null, null, null,
                             0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141);
                     long b = ColorPalette.secondaryText;
@@ -368,7 +368,7 @@ public final class BudgetPanelLambda implements Function3 {
                 int changed = (Integer) linearScrollThreshold;
                 conditions.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    FraudScreens.sectionHeader(StringResources.resolve(R.string.mod_fraud_filters), composer, 0);
+                    FraudScreens.sectionHeader(StringResolver.getString(R.string.mod_fraud_filters), composer, 0);
 
                     // The loop output sits in its own group because the number of rows can change
                     // between compositions.
@@ -389,7 +389,7 @@ public final class BudgetPanelLambda implements Function3 {
                     composer.endReplaceGroup();
                     DividerKt.HorizontalDivider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
-                    FraudScreens.sectionHeader(StringResources.resolve(R.string.mod_fraud_sorting), composer, 0);
+                    FraudScreens.sectionHeader(StringResolver.getString(R.string.mod_fraud_sorting), composer, 0);
 
                     composer.startReplaceableGroup(-369784977);
                     Map sortOptions = FraudOptions.sortKeys;
@@ -398,13 +398,13 @@ public final class BudgetPanelLambda implements Function3 {
                         // Every other row gets null.
                         Integer data1 = Intrinsics.areEqual(k, feedModel.key) ? Integer.valueOf(R.drawable.ic_l_check) : null;
                         Pair[] pairs = {
-                                new Pair("severity", StringResources.resolve(R.string.mod_fraud_sort_severity)),
-                                new Pair("matches", StringResources.resolve(R.string.mod_fraud_sort_matches)),
-                                new Pair("last_match", StringResources.resolve(R.string.mod_fraud_sort_last_match)),
-                                new Pair("username", StringResources.resolve(R.string.mod_fraud_sort_username)),
-                                new Pair("signals", StringResources.resolve(R.string.mod_fraud_sort_signals)),
-                                new Pair("created", StringResources.resolve(R.string.mod_fraud_sort_created)),
-                                new Pair("amount", StringResources.resolve(R.string.mod_fraud_sort_amount))
+                                new Pair("severity", StringResolver.getString(R.string.mod_fraud_sort_severity)),
+                                new Pair("matches", StringResolver.getString(R.string.mod_fraud_sort_matches)),
+                                new Pair("last_match", StringResolver.getString(R.string.mod_fraud_sort_last_match)),
+                                new Pair("username", StringResolver.getString(R.string.mod_fraud_sort_username)),
+                                new Pair("signals", StringResolver.getString(R.string.mod_fraud_sort_signals)),
+                                new Pair("created", StringResolver.getString(R.string.mod_fraud_sort_created)),
+                                new Pair("amount", StringResolver.getString(R.string.mod_fraud_sort_amount))
                         };
                         String selected = (String) MapsKt.mapOf(pairs).get(k);
                         // A key with no entry in the label map is shown as the raw key.
@@ -420,8 +420,8 @@ public final class BudgetPanelLambda implements Function3 {
                     composer.endReplaceGroup();
                     Integer code1 = feedModel.descending ? R.drawable.ic_l_arrow_down_wide_narrow
                             : R.drawable.ic_l_arrow_up_narrow_wide;
-                    String data2 = feedModel.descending ? StringResources.resolve(R.string.mod_fraud_sort_desc)
-                            : StringResources.resolve(R.string.mod_fraud_sort_asc);
+                    String data2 = feedModel.descending ? StringResolver.getString(R.string.mod_fraud_sort_desc)
+                            : StringResolver.getString(R.string.mod_fraud_sort_asc);
                     // The direction toggle's handler is rebuilt when source or fraudFilterState
                     // changes.
                     boolean code2 = composer.changedInstance(source) | composer.changedInstance(fraudFilterState);
@@ -434,7 +434,7 @@ public final class BudgetPanelLambda implements Function3 {
                     DividerKt.HorizontalDivider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     Integer result1 = R.drawable.ic_l_download;
-                    String computed1 = StringResources.resolve(R.string.mod_fraud_download_csv);
+                    String computed1 = StringResolver.getString(R.string.mod_fraud_download_csv);
                     boolean check = composer.changed(fraudModel1);
                     Object o2 = composer.rememberedValue();
                     if (check || o2 == empty2) {
@@ -443,7 +443,7 @@ public final class BudgetPanelLambda implements Function3 {
                     }
                     FraudScreens.menuRow(0, 4, (Function0) o2, composer, result1, computed1, false);
                     Integer result2 = R.drawable.ic_l_filter_x;
-                    String resetLabel = StringResources.resolve(R.string.mod_reset_filters);
+                    String resetLabel = StringResolver.getString(R.string.mod_reset_filters);
                     boolean code3 = composer.changedInstance(source);
                     Object current = composer.rememberedValue();
                     if (code3 || current == empty2) {

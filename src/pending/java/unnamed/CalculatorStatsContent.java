@@ -36,7 +36,7 @@ public final class CalculatorStatsContent implements Function2 {
             Composer composer = (Composer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               String countLabel = StringResolver.stringResource(R.string.ref_calc_executors_count);
+               String countLabel = StringResolver.getString(R.string.ref_calc_executors_count);
                String countText = String.valueOf(executorCount.getIntValue());
                int count = executorCount.getIntValue();
                // Executors range from 1 to 100, moved in steps of 1.
@@ -51,7 +51,7 @@ public final class CalculatorStatsContent implements Function2 {
                }
 
                Builders.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
-               String incomeLabel = StringResolver.stringResource(R.string.ref_calc_executor_income);
+               String incomeLabel = StringResolver.getString(R.string.ref_calc_executor_income);
                // The formatter receives the income as a double for display.
                String incomeText = (String) formatter.invoke((double) incomeValue.getIntValue());
                int income = incomeValue.getIntValue();
@@ -76,7 +76,7 @@ public final class CalculatorStatsContent implements Function2 {
             Composer composer = (Composer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               String countLabel = StringResolver.stringResource(R.string.ref_calc_customers_count);
+               String countLabel = StringResolver.getString(R.string.ref_calc_customers_count);
                String countText = String.valueOf(executorCount.getIntValue());
                int count = executorCount.getIntValue();
                // Customers range from 1 to 50, moved in steps of 1.
@@ -89,7 +89,7 @@ public final class CalculatorStatsContent implements Function2 {
                }
 
                Builders.SliderRow(countLabel, countText, count, countRange, 1, (Function1) countSetter, composer, 24576);
-               String budgetLabel = StringResolver.stringResource(R.string.ref_calc_customer_budget);
+               String budgetLabel = StringResolver.getString(R.string.ref_calc_customer_budget);
                String budgetText = (String) formatter.invoke((double) incomeValue.getIntValue());
                int budget = incomeValue.getIntValue();
                StepRange budgetRange = new StepRange(1000, 300000, 1);

@@ -146,7 +146,7 @@ public abstract class CalendarKt {
             LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, compositionLocalKey3);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, compositionLocalKey2, setterBlock);
             LayoutNodeUpdater.set(composer, materialize2, compositionLocalKey);
-            final String prevLabel = StringResolver.resolve(R.string.adv_prev_month);
+            final String prevLabel = StringResolver.getString(R.string.adv_prev_month);
             // Going back is allowed only while the shown month is after today's month. Earlier
             // months of the window can't be reached by going back.
             final boolean canGoBack = ((YearMonth) mutableState.getValue()).compareTo(YearMonth.from(today)) > 0;
@@ -194,7 +194,7 @@ public abstract class CalendarKt {
             final long titleColor = ColorPalette.TITLE;
             final se5 rowScope = se5.a;
             TextKt.Text(format, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
-            final String nextLabel = StringResolver.resolve(R.string.adv_next_month);
+            final String nextLabel = StringResolver.getString(R.string.adv_next_month);
             // Going forward is allowed only while the shown month is before the month of
             // window.last.
             final boolean canGoForward = ((YearMonth) mutableState.getValue()).compareTo(YearMonth.from(last)) < 0;
@@ -228,7 +228,7 @@ public abstract class CalendarKt {
                     R.string.adv_wd_thu, R.string.adv_wd_fri, R.string.adv_wd_sat, R.string.adv_wd_sun });
             final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number number : (Iterable<Number>) iterable) {
-                collection.add(StringResolver.resolve(number.intValue()));
+                collection.add(StringResolver.getString(number.intValue()));
             }
             for (int size = collection.size(), i = 0; i < size; ++i) {
                 final String s4 = (String) collection.get(i);
@@ -303,7 +303,7 @@ public abstract class CalendarKt {
                         // window falls through to a disabled DayCell.
                         if (contains && !b) {
                             composer.startReplaceGroup(1415804684);
-                            BuiltWire.show(StringResolver.resolve(R.string.adv_date_busy), weight,
+                            BuiltWire.show(StringResolver.getString(R.string.adv_date_busy), weight,
                                     ComposableLambdaKt.rememberComposableLambda(-1213979020, true, new ComposeBranchLambda(localDate, selectedDate, window, b, (byte) 1), composer, 54), composer, 384, 0);
                             composer.endReplaceGroup();
                         }

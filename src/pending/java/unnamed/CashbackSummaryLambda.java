@@ -89,7 +89,7 @@ public final class CashbackSummaryLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    MainTabViewModel viewModel = (MainTabViewModel) first;
+                    ReferralViewModel viewModel = (ReferralViewModel) first;
                     Buffer2 cashback = (Buffer2) second;
                     RouteState routeState = (RouteState) third;
                     Composer composer = (Composer) composerArg;
@@ -169,7 +169,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(composer, incomeLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, incomeHash, setHash, applyHash);
                         LayoutNodeUpdater.set(composer, incomeNodeModifier, setModifier);
-                        String incomeLabel = StringResolver.get(R.string.ref_your_income);
+                        String incomeLabel = StringResolver.getString(R.string.ref_your_income);
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         TextStyle labelStyle = ReferralComponents.textStyle(13, normalWeight, lineHeight18);
                         long textSecondary = ColorPalette.textSecondary;
@@ -199,7 +199,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(composer, cashbackLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, cashbackHash, setHash, applyHash);
                         LayoutNodeUpdater.set(composer, cashbackNodeModifier, setModifier);
-                        TextKt.Text(StringResolver.get(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
+                        TextKt.Text(StringResolver.getString(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, normalWeight, lineHeight18),
                                 composer, 0, 0, 131066);
                         String cashbackText = cashback.cashbackPercent() + "%";
@@ -334,13 +334,13 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(composer, titleLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setHash, applyHash);
                         LayoutNodeUpdater.set(composer, titleNodeModifier, setModifier);
-                        String sizeTitle = StringResolver.get(R.string.ref_cashback_size);
+                        String sizeTitle = StringResolver.getString(R.string.ref_cashback_size);
                         TextStyle regularStyle = AppTypography.textRegular;
                         FontWeight mediumWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(sizeTitle, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyle.a(regularStyle, 0L, 0L, mediumWeight, null, null, 0L, null, 0, 0L, null, null,
                                         16777211), composer, 0, 0, 131066);
-                        TextKt.Text(StringResolver.get(R.string.ref_cashback_range), null, textSecondary, 0L, null, null, null,
+                        TextKt.Text(StringResolver.getString(R.string.ref_cashback_range), null, textSecondary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
                         // Ends the title column.
@@ -361,7 +361,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(composer, stepperLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, stepperHash, setHash, applyHash);
                         LayoutNodeUpdater.set(composer, stepperNodeModifier, setModifier);
-                        String decreaseLabel = StringResolver.get(R.string.ref_decrease);
+                        String decreaseLabel = StringResolver.getString(R.string.ref_decrease);
                         int percent = cashback.cashbackPercent();
                         boolean busy = this.flag;
                         // Decrease is enabled only while the percent is above 0 and nothing is
@@ -400,7 +400,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 ReferralComponents.textStyle(12, mediumWeight, lineHeight18), composer, 6, 0, 131066);
                         // Ends the value column that sits between the two step buttons.
                         composer.endNode();
-                        String increaseLabel = StringResolver.get(R.string.ref_increase);
+                        String increaseLabel = StringResolver.getString(R.string.ref_increase);
                         // The cap of 85 is shared with the slider range and the max-cashback
                         // label, so changing it means changing all three places.
                         boolean canIncrease = cashback.cashbackPercent() < 85 && !busy;
@@ -455,16 +455,16 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(composer, rangeLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, rangeHash, setHash, applyHash);
                         LayoutNodeUpdater.set(composer, rangeNodeModifier, setModifier);
-                        TextKt.Text(StringResolver.get(R.string.ref_no_cashback), null, textSecondary, 0L, null, null, null,
+                        TextKt.Text(StringResolver.getString(R.string.ref_no_cashback), null, textSecondary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
-                        TextKt.Text(StringResolver.get(R.string.ref_max_cashback, 85), null, textSecondary, 0L, null, null,
+                        TextKt.Text(StringResolver.getString(R.string.ref_max_cashback, 85), null, textSecondary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
                         // Three closes: the range row, the slider column and the panel column, so
                         // the save button is emitted outside the panel.
                         GroupEnds.endGroups(composer, true, true, true);
-                        String saveLabel = StringResolver.get(R.string.ref_save);
+                        String saveLabel = StringResolver.getString(R.string.ref_save);
                         Modifier saveWidth = ex5.c(modifier, 1.0F);
                         // Save stays off while busy or while the percent equals number. With
                         // number 10, it turns on as soon as the value moves to 9 or 11.
@@ -553,7 +553,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 LayoutNodeUpdater.set(composer, hintHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                 LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                                 LayoutNodeUpdater.set(composer, hintNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                                String hintTitle = StringResolver.get(R.string.rep_what_to_include);
+                                String hintTitle = StringResolver.getString(R.string.rep_what_to_include);
                                 TextStyle titleStyle = TextStyle.a(AppTypography.textLarge, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0,
                                         0L, null, null, 16777211);
                                 TextKt.Text(hintTitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
@@ -686,7 +686,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Variant 0.
      */
-    public CashbackSummaryLambda(boolean flag, int number, MainTabViewModel viewModel, Buffer2 cashback, RouteState routeState) {
+    public CashbackSummaryLambda(boolean flag, int number, ReferralViewModel viewModel, Buffer2 cashback, RouteState routeState) {
         this.variant = 0;
         this.flag = flag;
         this.number = number;

@@ -69,7 +69,7 @@ class ChatConnectionStore(val api: Api) : ViewModel() {
         }
 
         selectChat(nextChat.id)
-        eventSink?.invoke(true, StringResolver.string(R.string.tg_chat_connected, ResultUtils.chatTitle(nextChat)), null)
+        eventSink?.invoke(true, StringResolver.getString(R.string.tg_chat_connected, ResultUtils.chatTitle(nextChat)), null)
         return true
     }
 
@@ -107,7 +107,7 @@ class ChatConnectionStore(val api: Api) : ViewModel() {
             is ApiSuccess -> null
             else -> ResultUtils.chatError(
                 result,
-                if (enabled) StringResolver.string(R.string.tg_enable_rule_failed) else StringResolver.string(R.string.tg_disable_rule_failed),
+                if (enabled) StringResolver.getString(R.string.tg_enable_rule_failed) else StringResolver.getString(R.string.tg_disable_rule_failed),
             )
         }
     }

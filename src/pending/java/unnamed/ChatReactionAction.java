@@ -77,7 +77,7 @@ public final class ChatReactionAction implements Function0 {
                 if (connectedChat == null) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        OwnerCheckState copy = OwnerCheckState.copy((OwnerCheckState) value, null, null, null, false, false, null, null, StringResources.getString(R.string.tg_chat_required), null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776703);
+                        OwnerCheckState copy = OwnerCheckState.copy((OwnerCheckState) value, null, null, null, false, false, null, null, StringResolver.getString(R.string.tg_chat_required), null, null, 0L, false, false, null, null, false, null, false, false, null, false, null, 16776703);
                         if (stateFlow.h(value, copy)) {
                             break;
                         }

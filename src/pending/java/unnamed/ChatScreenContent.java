@@ -240,7 +240,7 @@ public final class ChatScreenContent implements Function2 {
                   long textColor = ColorPalette.text;
                   IconKt.Icon(painter, null, SizeKt.size(base, 22.0F), textColor, composer, 440, 0);
                   composer.endNode();
-                  String emptyText = StringResources.stringResource(R.string.dsp_chat_empty);
+                  String emptyText = StringResolver.getString(R.string.dsp_chat_empty);
                   TextStyle bodyStyle = AppTextStyles.body;
                   TextKt.Text(
                      emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
@@ -336,7 +336,7 @@ public final class ChatScreenContent implements Function2 {
                   composer.endReplaceGroup();
                } else if (detail.info.status != 5) {
                   composer.startReplaceGroup(1447486111);
-                  String lockedText = StringResources.stringResource(R.string.dsp_chat_locked);
+                  String lockedText = StringResolver.getString(R.string.dsp_chat_locked);
                   TextStyle bodyStyle = AppTextStyles.body;
                   long textColor = ColorPalette.text;
                   TextKt.Text(

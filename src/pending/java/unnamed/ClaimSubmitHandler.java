@@ -52,13 +52,13 @@ public final class ClaimSubmitHandler implements ValueSource {
         } else {
             MutableState errorState = this.errorState;
             if (parsed != null && Double.isNaN(parsed.doubleValue())) {
-                errorState.setValue(StringResolver.string(R.string.dsp_claim_precision));
+                errorState.setValue(StringResolver.getString(R.string.dsp_claim_precision));
             } else if (parsed != null && parsed > this.maxAmount) {
                 String message;
                 if (this.reward != null) {
-                    message = StringResolver.string(R.string.dsp_claim_over_reward, this.rewardText);
+                    message = StringResolver.getString(R.string.dsp_claim_over_reward, this.rewardText);
                 } else {
-                    message = StringResolver.string(R.string.dsp_claim_over_max);
+                    message = StringResolver.getString(R.string.dsp_claim_over_max);
                 }
                 errorState.setValue(message);
             } else {

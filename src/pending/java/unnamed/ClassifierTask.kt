@@ -37,8 +37,8 @@ class ClassifierTask(
                 // dismissed.
                 error.tryEmit(
                     UiMessage(
-                        title = AppStrings.get(R.string.set_sp_success_title),
-                        message = AppStrings.get(R.string.set_sp_success_desc),
+                        title = StringResolver.getString(R.string.set_sp_success_title),
+                        message = StringResolver.getString(R.string.set_sp_success_desc),
                         autoDismiss = true,
                     )
                 )
@@ -51,12 +51,12 @@ class ClassifierTask(
             }
             is ApiError -> {
                 state.update { it.copy(loading = false) }
-                val title = AppStrings.get(R.string.set_error)
+                val title = StringResolver.getString(R.string.set_error)
                 val message = response.message
                 error.tryEmit(
                     UiMessage(
                         title = title,
-                        message = if (message.isBlank()) AppStrings.get(R.string.set_sp_error_desc) else message,
+                        message = if (message.isBlank()) StringResolver.getString(R.string.set_sp_error_desc) else message,
                         autoDismiss = false,
                     )
                 )

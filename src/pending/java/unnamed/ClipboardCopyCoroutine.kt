@@ -16,14 +16,14 @@ suspend fun copyToClipboard(
             val data = ClipData.newPlainText("id", text)
             (owner as PlatformClipboard).provider.clipboardManager().setPrimaryClip(data)
             source.showMessage(
-                StringResources.string(R.string.bal_hist_id_copied_desc),
-                StringResources.string(R.string.bal_hist_id_copied_title)
+                StringResolver.getString(R.string.bal_hist_id_copied_desc),
+                StringResolver.getString(R.string.bal_hist_id_copied_title)
             )
         }
         else -> {
             val data = ClipData.newPlainText("contact", text)
             (owner as PlatformClipboard).provider.clipboardManager().setPrimaryClip(data)
-            source.showMessage(null, StringResources.string(R.string.prf_copied))
+            source.showMessage(null, StringResolver.getString(R.string.prf_copied))
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CommentFormContent implements Function2 {
     /**
      * kind 2: state is the welcome text, controller is the view model, onAction is the route.
      */
-    public CommentFormContent(MutableState state, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, MainTabViewModel controller, RouteState onAction, String errorMessage) {
+    public CommentFormContent(MutableState state, boolean isEnabled, boolean isCancelEnabled, boolean isSubmitEnabled, ReferralViewModel controller, RouteState onAction, String errorMessage) {
         this.kind = 2;
         this.state = state;
         this.isEnabled = isEnabled;
@@ -104,15 +104,15 @@ public final class CommentFormContent implements Function2 {
                     // isEnabled picks between the rtg_comment_* strings and their
                     // rtg_comment_positive_* counterparts, here and for the description, label and
                     // placeholder.
-                    String title = StringResources.M(isEnabled ? R.string.rtg_comment_title : R.string.rtg_comment_positive_title);
+                    String title = StringResolver.getString(isEnabled ? R.string.rtg_comment_title : R.string.rtg_comment_positive_title);
                     FontFamilyDefault boldWeight = FontFamilyDefault.l;
                     TextStyle titleStyle = TextStyle.a(AppColors.d, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                     TextKt.Text(title, null, ThemeColors.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA);
-                    String description = StringResources.M(isEnabled ? R.string.rtg_comment_description : R.string.rtg_comment_positive_description);
+                    String description = StringResolver.getString(isEnabled ? R.string.rtg_comment_description : R.string.rtg_comment_positive_description);
                     TextStyle bodyStyle = AppColors.b;
                     long secondaryColor = ThemeColors.b;
                     TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
-                    String label = StringResources.M(isEnabled ? R.string.rtg_comment_label : R.string.rtg_comment_positive_label);
+                    String label = StringResolver.getString(isEnabled ? R.string.rtg_comment_label : R.string.rtg_comment_positive_label);
                     TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                     TextKt.Text(label, null, ThemeColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFFA);
                     String text = (String)commentText.getValue();
@@ -126,7 +126,7 @@ public final class CommentFormContent implements Function2 {
                         composer.updateRememberedValue(onTextChange);
                     }
                     Function1 onChange = (Function1)onTextChange;
-                    String placeholder = StringResources.M(isEnabled ? R.string.rtg_comment_placeholder : R.string.rtg_comment_positive_placeholder);
+                    String placeholder = StringResolver.getString(isEnabled ? R.string.rtg_comment_placeholder : R.string.rtg_comment_positive_placeholder);
                     String error = this.errorMessage;
                     // A non-null errorMessage puts the field into its error state, and the same
                     // message is shown below it.
@@ -179,7 +179,7 @@ public final class CommentFormContent implements Function2 {
                     // characters, is still inside the row.
                     composer.endNode();
                     // Remaining characters out of the 1000 allowed.
-                    TextKt.Text(StringResources.M(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.a, composer, 0, 0, 0x1FFFA);
+                    TextKt.Text(StringResolver.getString(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.a, composer, 0, 0, 0x1FFFA);
                     // Closes the row holding the error and the counter.
                     composer.endNode();
                     // The buttons row spans the full width with 8.0 above it and 8.0 between
@@ -200,7 +200,7 @@ public final class CommentFormContent implements Function2 {
                     LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, setCallback);
                     LayoutNodeUpdater.set(composer, buttonsRowModifier, setModifier);
-                    String cancelText = StringResources.M(R.string.rtg_cancel);
+                    String cancelText = StringResolver.getString(R.string.rtg_cancel);
                     boolean cancelChanged = composer.changedInstance(repository);
                     Object onCancel = composer.rememberedValue();
                     if(cancelChanged || onCancel == emptyValue) {
@@ -213,7 +213,7 @@ public final class CommentFormContent implements Function2 {
                     Modifier cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     boolean isCancelEnabled = this.isCancelEnabled;
                     ComposeHelpers.TextButton(cancelText, cancelAction, cancelModifier, ButtonVariant.Gray, null, !isCancelEnabled, false, null, composer, 0xC00, 0xD0);
-                    String submitText = StringResources.M(R.string.rtg_comment_submit);
+                    String submitText = StringResolver.getString(R.string.rtg_comment_submit);
                     boolean isSubmitEnabled = this.isSubmitEnabled;
                     // Submit is rebuilt when isSubmitEnabled or repository changes, since the
                     // runner captures both.
@@ -235,7 +235,7 @@ public final class CommentFormContent implements Function2 {
             }
             default: {
                 MutableState welcomeText = (MutableState)this.state;
-                MainTabViewModel viewModel = (MainTabViewModel)this.controller;
+                ReferralViewModel viewModel = (ReferralViewModel)this.controller;
                 RouteState route = (RouteState)this.onAction;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
@@ -249,7 +249,7 @@ public final class CommentFormContent implements Function2 {
                         composer.updateRememberedValue(onTextChange);
                     }
                     Function1 onChange = (Function1)onTextChange;
-                    String placeholder = StringResources.M(R.string.ref_welcome_placeholder);
+                    String placeholder = StringResolver.getString(R.string.ref_welcome_placeholder);
                     boolean isEnabled = this.isEnabled;
                     di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
                     // A column with 8.0 spacing that holds the counter and the save button. The
@@ -276,7 +276,7 @@ public final class CommentFormContent implements Function2 {
                     TextStyle counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontFamilyDefault.l : FontFamilyDefault.j), 16);
                     long counterColor = isCancelEnabled ? ThemeColors.N : ThemeColors.b;
                     TextKt.Text(counter, null, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 0x1FFFA);
-                    String saveText = StringResources.M(R.string.ref_save);
+                    String saveText = StringResolver.getString(R.string.ref_save);
                     // Save is allowed only when isEnabled and isCancelEnabled are both false and
                     // isSubmitEnabled is true.
                     boolean canSave = !isEnabled && !isCancelEnabled && this.isSubmitEnabled;

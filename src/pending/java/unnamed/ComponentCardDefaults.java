@@ -422,7 +422,7 @@ public abstract class ComponentCardDefaults {
             }
             // The reusable or one-time label and the expiry are always present. task.expiry must
             // therefore be non-null.
-            parts.add(task.reusable ? Strings.get(R.string.cmp_reusable) : Strings.get(R.string.cmp_one_time));
+            parts.add(task.reusable ? StringResolver.getString(R.string.cmp_reusable) : StringResolver.getString(R.string.cmp_one_time));
             ExpiryInfo expiry = task.expiry;
             parts.add(SpanFormatter.format(expiry.amount, expiry.unit));
             NameList names = task.names;
@@ -471,7 +471,7 @@ public abstract class ComponentCardDefaults {
             // branch was emitted before. Empty groups keep the group structure balanced.
             if (!hasRequirements && showBotCheck) {
                 composer.startReplaceGroup(1949176129);
-                Badges.badge(Strings.get(R.string.cmp_bot_check), null, BadgeColor.Blue, R.drawable.ic_l_bot, true, false,
+                Badges.badge(StringResolver.getString(R.string.cmp_bot_check), null, BadgeColor.Blue, R.drawable.ic_l_bot, true, false,
                         composer, 24960, 34);
             } else {
                 composer.startReplaceGroup(295010113);

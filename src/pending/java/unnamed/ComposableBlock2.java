@@ -106,7 +106,7 @@ public final class ComposableBlock2 implements Function3 {
                         composer.startReplaceGroup(-420854659);
                     } else {
                         composer.startReplaceGroup(-420854658);
-                        TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_template), str3, composer, 0);
+                        TaskComposablesKt.TitleSubtitle(StringResolver.getString(R.string.tsk_link_chip_template), str3, composer, 0);
                     }
                     composer.endReplaceGroup();
                     SuggestedTemplate suggestedTemplate2 = suggestionState.template;
@@ -119,7 +119,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer.startReplaceGroup(-420729760);
                         } else {
                             composer.startReplaceGroup(-420729759);
-                            TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_title), str4, composer, 0);
+                            TaskComposablesKt.TitleSubtitle(StringResolver.getString(R.string.tsk_link_chip_title), str4, composer, 0);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -154,7 +154,7 @@ public final class ComposableBlock2 implements Function3 {
                         composer.startReplaceGroup(-420578883);
                     } else {
                         composer.startReplaceGroup(-420578882);
-                        TaskComposablesKt.TitleSubtitle(StringResources.getString(R.string.tsk_link_chip_category), str2, composer, 0);
+                        TaskComposablesKt.TitleSubtitle(StringResolver.getString(R.string.tsk_link_chip_category), str2, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // num can be non-null only when suggestedTaskParams is non-null. The time chip
@@ -167,7 +167,7 @@ public final class ComposableBlock2 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-420474536);
                         int intValue2 = num.intValue();
-                        String string = StringResources.getString(R.string.tsk_link_chip_time);
+                        String string = StringResolver.getString(R.string.tsk_link_chip_time);
                         String str5 = suggestedTaskParams.timeToCompleteType;
                         // The unit is matched by substring, checked in the order minute, hour,
                         // day, week. An unmatched unit is shown as sent, and a missing one
@@ -179,16 +179,16 @@ public final class ComposableBlock2 implements Function3 {
                             String lowerCase = str5.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
                             if (StringsKt.contains(lowerCase, "minute", false)) {
-                                str5 = StringResources.getString(R.string.tsk_unit_minute_short);
+                                str5 = StringResolver.getString(R.string.tsk_unit_minute_short);
                             } else if (StringsKt.contains(lowerCase, "hour", false)) {
-                                str5 = StringResources.getString(R.string.tsk_unit_hour_short);
+                                str5 = StringResolver.getString(R.string.tsk_unit_hour_short);
                             } else if (StringsKt.contains(lowerCase, "day", false)) {
-                                str5 = StringResources.getString(R.string.tsk_unit_day_short);
+                                str5 = StringResolver.getString(R.string.tsk_unit_day_short);
                             } else if (StringsKt.contains(lowerCase, "week", false)) {
-                                str5 = StringResources.getString(R.string.tsk_unit_week_short);
+                                str5 = StringResolver.getString(R.string.tsk_unit_week_short);
                             }
                         } else {
-                            str5 = StringResources.getString(R.string.tsk_unit_minute_short);
+                            str5 = StringResolver.getString(R.string.tsk_unit_minute_short);
                         }
                         TaskComposablesKt.TitleSubtitle(string, intValue2 + " " + str5, composer, 0);
                     }
@@ -197,7 +197,7 @@ public final class ComposableBlock2 implements Function3 {
                     // badge.
                     if (suggestedTaskParams != null ? Intrinsics.areEqual(suggestedTaskParams.isReferral, Boolean.TRUE) : false) {
                         composer.startReplaceGroup(817725066);
-                        TaskComposablesKt.BadgeText(StringResources.getString(R.string.tsk_link_tag_referral), ThemeColors.infoColor, ThemeColors.infoBackground, composer, 0);
+                        TaskComposablesKt.BadgeText(StringResolver.getString(R.string.tsk_link_tag_referral), ThemeColors.infoColor, ThemeColors.infoBackground, composer, 0);
                     } else {
                         composer.startReplaceGroup(-420263302);
                     }
@@ -208,7 +208,7 @@ public final class ComposableBlock2 implements Function3 {
                         // value shows nothing.
                         if (num2 != null && num2.intValue() == 0) {
                             composer.startReplaceGroup(817728685);
-                            TaskComposablesKt.BadgeText(StringResources.getString(R.string.tsk_link_tag_no_hold), ThemeColors.tertiaryColor, ThemeColors.tertiaryBackground, composer, 0);
+                            TaskComposablesKt.BadgeText(StringResolver.getString(R.string.tsk_link_tag_no_hold), ThemeColors.tertiaryColor, ThemeColors.tertiaryBackground, composer, 0);
                         } else {
                             composer.startReplaceGroup(-420148230);
                         }
@@ -345,7 +345,7 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
                 if (composer4.shouldExecute((intValue5 & 17) != 16, 1 & intValue5)) {
-                    ItemPoolScreens.TitledSection(StringResources.getString(R.string.tsk_items_mode_title), null, StringResources.getString(R.string.tsk_items_summary_subtitle), ComposableLambdaKt.rememberComposableLambda(-1135076439, true, new ContentLambda5(callback, str9, (byte) 10), composer4, 54), composer4, 3072, 2);
+                    ItemPoolScreens.TitledSection(StringResolver.getString(R.string.tsk_items_mode_title), null, StringResolver.getString(R.string.tsk_items_summary_subtitle), ComposableLambdaKt.rememberComposableLambda(-1135076439, true, new ContentLambda5(callback, str9, (byte) 10), composer4, 54), composer4, 3072, 2);
                     IndexedPair indexedPair = (IndexedPair) stateHolder2.getValue();
                     // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
                     if (indexedPair == null) {
@@ -365,7 +365,7 @@ public final class ComposableBlock2 implements Function3 {
                             // when the error is null.
                             composer4.startReplaceGroup(-1406976925);
                             String str10 = (String) indexedPair.error;
-                            TextKt.Text(str10 == null ? StringResources.getString(R.string.tsk_items_summary_load_failed) : str10, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
+                            TextKt.Text(str10 == null ? StringResolver.getString(R.string.tsk_items_summary_load_failed) : str10, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
                             composer4.endReplaceGroup();
                         }
                     }
@@ -433,7 +433,7 @@ public final class ComposableBlock2 implements Function3 {
                         composer5.endReplaceGroup();
                     }
                     long j3 = ThemeColors.warningColor;
-                    UiUtils.renderIconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResources.getString(R.string.tk_reusable) : StringResources.getString(R.string.tk_one_time), null, composer5, 0, 8);
+                    UiUtils.renderIconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResolver.getString(R.string.tk_reusable) : StringResolver.getString(R.string.tk_one_time), null, composer5, 0, 8);
                     TaskMeta taskMeta = taskItem.meta;
                     Order order = taskMeta != null ? taskMeta.order : null;
                     TaskFlag taskFlag = order != null ? order.status : null;
@@ -511,7 +511,7 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope3.getClass();
                 if (composer6.shouldExecute((intValue8 & 17) != 16, 1 & intValue8)) {
-                    String string2 = StringResources.getString(R.string.sup_edit);
+                    String string2 = StringResolver.getString(R.string.sup_edit);
                     // Keyed on nothing: the edit and delete actions are built on the first
                     // composition only and keep the configs captured then.
                     Object rememberedValue7 = composer6.rememberedValue();
@@ -520,7 +520,7 @@ public final class ComposableBlock2 implements Function3 {
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     IconButtons.iconButton(R.drawable.ic_l_pencil, string2, false, (ValueSource) rememberedValue7, composer6, 3072, 4);
-                    String string3 = StringResources.getString(R.string.sup_delete);
+                    String string3 = StringResolver.getString(R.string.sup_delete);
                     Object rememberedValue8 = composer6.rememberedValue();
                     if (rememberedValue8 == emptyMarker2) {
                         rememberedValue8 = new ActionCallback(feedConfig, feedConfig3, (byte) 20);
@@ -540,8 +540,8 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
                 if (composer7.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    AuthScreenKt.LogoHeader(StringResources.getString(R.string.auth_two_factor_title), composer7, 0);
-                    String string4 = StringResources.getString(R.string.auth_choose_method);
+                    AuthScreenKt.LogoHeader(StringResolver.getString(R.string.auth_two_factor_title), composer7, 0);
+                    String string4 = StringResolver.getString(R.string.auth_choose_method);
                     TypefaceSpec typeface = TypefaceDefaults.standard;
                     TextKt.Text(string4, PaddingKt.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ThemeColors.secondaryColor, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
                     composer7.startReplaceGroup(-438716181);
@@ -597,7 +597,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer8.startReplaceGroup(-1536262249);
                         }
                         composer8.endReplaceGroup();
-                        ListHelpers.titledSection(StringResources.getString(intValue11), StringResources.getString(intValue12), null, ComposableLambdaKt.rememberComposableLambda(41975250, true, new AuthFormLambda(list4, title, stepUpViewModel, stateHolder3, (byte) 3), composer8, 54), composer8, 3072, 4);
+                        ListHelpers.titledSection(StringResolver.getString(intValue11), StringResolver.getString(intValue12), null, ComposableLambdaKt.rememberComposableLambda(41975250, true, new AuthFormLambda(list4, title, stepUpViewModel, stateHolder3, (byte) 3), composer8, 54), composer8, 3072, 4);
                         i = i2;
                     }
                 } else {
@@ -663,7 +663,7 @@ public final class ComposableBlock2 implements Function3 {
                     }
                     TextKt.Text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
                     // The change link gets its click from valueSource through decorateWithFlags.
-                    TextKt.Text(StringResources.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
+                    TextKt.Text(StringResolver.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -333,7 +333,7 @@ public final class ComposableLambda2 implements Function2 {
                         // the two branches.
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-1465216130);
-                            StatisticsScreens.EmptyState(StringResolver.resolve(R.string.sta_by_task_type_empty), composer, 0);
+                            StatisticsScreens.EmptyState(StringResolver.getString(R.string.sta_by_task_type_empty), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1465152704);
@@ -447,7 +447,7 @@ public final class ComposableLambda2 implements Function2 {
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                                     // The paid count is appended after a middle-dot separator, so
                                     // it reads as a suffix to the label on the same line.
-                                    String paid = " \u00b7 ".concat(StringResolver.resolve(R.string.sta_paid_count, StatisticsScreens.formatCount(summary.paidCount)));
+                                    String paid = " \u00b7 ".concat(StringResolver.getString(R.string.sta_paid_count, StatisticsScreens.formatCount(summary.paidCount)));
                                     TextStyle paidStyle = StatisticsScreens.style(12, 16, medium);
                                     TextKt.Text(paid, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             paidStyle, composer, 0, 0, 131066);
@@ -589,11 +589,11 @@ public final class ComposableLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String title = StringResolver.resolve(R.string.upd_title);
+                        String title = StringResolver.getString(R.string.upd_title);
                         TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
-                        String description = StringResolver.resolve(R.string.upd_desc, info.version);
+                        String description = StringResolver.getString(R.string.upd_desc, info.version);
                         TextStyle body = TypographyDefaults.body;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
@@ -615,7 +615,7 @@ public final class ComposableLambda2 implements Function2 {
                         LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String laterText = StringResolver.resolve(R.string.upd_later);
+                        String laterText = StringResolver.getString(R.string.upd_later);
                         boolean laterInvalid = composer.changedInstance(viewModel);
                         Object laterCached = composer.rememberedValue();
                         if (laterInvalid || laterCached == empty) {
@@ -632,7 +632,7 @@ public final class ComposableLambda2 implements Function2 {
                         // cancel-style button uses the Gray variant.
                         ComposeHelpers.AppButton(laterText, onLater, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
-                        String updateText = StringResolver.resolve(R.string.upd_update);
+                        String updateText = StringResolver.getString(R.string.upd_update);
                         // The update action captures both viewModel and host, so a change in
                         // either rebuilds it.
                         boolean updateInvalid = composer.changedInstance(host) | composer.changedInstance(viewModel);
@@ -671,11 +671,11 @@ public final class ComposableLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String title = StringResolver.resolve(R.string.auth_pending_title);
+                        String title = StringResolver.getString(R.string.auth_pending_title);
                         TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
-                        String description = StringResolver.resolve(R.string.auth_pending_desc);
+                        String description = StringResolver.getString(R.string.auth_pending_desc);
                         TextStyle body = TypographyDefaults.body;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
@@ -697,7 +697,7 @@ public final class ComposableLambda2 implements Function2 {
                         LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String cancelText = StringResolver.resolve(R.string.cmp_cancel);
+                        String cancelText = StringResolver.getString(R.string.cmp_cancel);
                         boolean cancelInvalid = composer.changedInstance(viewModel);
                         Object cancelCached = composer.rememberedValue();
                         if (cancelInvalid || cancelCached == empty) {
@@ -710,7 +710,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         ComposeHelpers.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
-                        String confirmText = StringResolver.resolve(R.string.auth_confirm_email);
+                        String confirmText = StringResolver.getString(R.string.auth_confirm_email);
                         // viewModel is checked with i, while callback and state are checked with
                         // g. A change in any of the three rebuilds the confirm action.
                         boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(callback) | composer.changed(state);
@@ -749,7 +749,7 @@ public final class ComposableLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String text = StringResolver.resolve(R.string.blk_unblock);
+                        String text = StringResolver.getString(R.string.blk_unblock);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(item);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
@@ -827,7 +827,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (messages.isEmpty()) {
                             composer.startReplaceGroup(1831992314);
-                            String text = StringResolver.resolve(R.string.dsp_no_messages);
+                            String text = StringResolver.getString(R.string.dsp_no_messages);
                             TextStyle body = TypographyDefaults.body;
                             TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                                     0, 131066);

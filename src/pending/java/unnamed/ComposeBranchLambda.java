@@ -122,7 +122,7 @@ public final class ComposeBranchLambda implements Function3 {
         // Bodies that take no scope argument test only bits 1 and 16. The second argument is false
         // only when bit 16 is set and bit 1 is clear, so changed 16 gives false and 17 gives true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            PanelWidgets.panelTitle(StringResolver.resolve(R.string.tg_executor_panel_title), composer, 0);
+            PanelWidgets.panelTitle(StringResolver.getString(R.string.tg_executor_panel_title), composer, 0);
             InviteInput input = new InviteInput(inviteValue, this.flag, source.code);
             // rememberedValue returns ColorPalette2.Empty until something has been stored. The
             // handler is therefore built on the first pass and reused afterwards.
@@ -328,12 +328,12 @@ public final class ComposeBranchLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String cancelText = StringResolver.resolve(R.string.dsp_cancel);
+                        String cancelText = StringResolver.getString(R.string.dsp_cancel);
                         boolean submitting = this.flag;
                         // Cancel is disabled while a submission is running.
                         ButtonComposables.button(cancelText, onCancel, null, ButtonVariant2.SoftNeutral, null, !submitting, false,
                                 null, null, composer, 3072, 468);
-                        String submitText = StringResolver.resolve(R.string.dsp_ban_submit);
+                        String submitText = StringResolver.getString(R.string.dsp_ban_submit);
                         // The checks are joined with | rather than ||, so every changed call runs
                         // on each pass. The handler is rebuilt when submitting, banInfo or
                         // onSubmit changes, so it never acts on an older value of any of them.
@@ -558,10 +558,10 @@ public final class ComposeBranchLambda implements Function3 {
                             // The text is chosen in this order: searching wins, then an empty
                             // query asks the user to type, and otherwise nothing was found.
                             String status = ((Boolean) searching.getValue()).booleanValue()
-                                    ? StringResolver.resolve(R.string.cht_mention_searching)
+                                    ? StringResolver.getString(R.string.cht_mention_searching)
                                     : ((String) mentionState.query.getValue()).length() == 0
-                                    ? StringResolver.resolve(R.string.cht_mention_type)
-                                    : StringResolver.resolve(R.string.cht_mention_not_found);
+                                    ? StringResolver.getString(R.string.cht_mention_type)
+                                    : StringResolver.getString(R.string.cht_mention_not_found);
                             FontFamily font = Fonts.DEFAULT;
                             long statusSize = TextUnitKt.getSp(13);
                             TextKt.Text(status, null, ColorPalette.TEXT_PRIMARY, statusSize, null, null, font, 0L, null, null, 0L,
@@ -707,7 +707,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // loading and the list is empty.
                         if (flag) {
                             composer.startReplaceGroup(487204507);
-                            String loadingText = StringResolver.resolve(R.string.mod_stats_loading);
+                            String loadingText = StringResolver.getString(R.string.mod_stats_loading);
                             TextStyle style = AppColors.BODY;
                             long textColor = ColorPalette.TEXT_PRIMARY;
                             TextKt.Text(loadingText,
@@ -759,7 +759,7 @@ public final class ComposeBranchLambda implements Function3 {
                         changed |= composer.changed(row) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        String executorText = StringResolver.resolve(R.string.prf_rep_executor);
+                        String executorText = StringResolver.getString(R.string.prf_rep_executor);
                         // Both cards take weight 1.0 with fill, so they split the row width
                         // equally.
                         Modifier executorModifier = row.weight(modifierRoot, 1.0F, true);
@@ -776,7 +776,7 @@ public final class ComposeBranchLambda implements Function3 {
                         boolean executorSelected = this.flag;
                         ProfileSections.repCard(summary, executorText, R.drawable.ic_l_wrench, executorSelected, executorModifier,
                                 executorClick, composer, 8);
-                        String ownerText = StringResolver.resolve(R.string.prf_rep_owner);
+                        String ownerText = StringResolver.getString(R.string.prf_rep_owner);
                         boolean ownerSelected = !executorSelected;
                         Modifier ownerModifier = row.weight(modifierRoot, 1.0F, true);
                         boolean ownerInvalid = composer.changed(onSelect);
@@ -874,10 +874,10 @@ public final class ComposeBranchLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        PanelWidgets.fullWidthButton(StringResolver.resolve(R.string.tk_refuse), onRefuse,
+                        PanelWidgets.fullWidthButton(StringResolver.getString(R.string.tk_refuse), onRefuse,
                                 SizeKt.fillMaxWidth(modifierRoot, 1.0F), ButtonVariant.Danger, null, false, false, null,
                                 composer, 3456, 240);
-                        String sendText = StringResolver.resolve(R.string.tk_send_report);
+                        String sendText = StringResolver.getString(R.string.tk_send_report);
                         // The send reference is rebuilt when the reportAction instance changes.
                         boolean sendInvalid = composer.changedInstance(reportAction);
                         Object sendReference = composer.rememberedValue();

@@ -131,7 +131,7 @@ public final class ComposeCallbacks implements Function1 {
                         type = "";
                     }
                     if (!ArraysKt.toSet(new String[]{"image/png", "image/jpeg", "image/webp"}).contains(type)) {
-                        errorState.setValue(StringResources.getString(R.string.prf_ava_wrong_format));
+                        errorState.setValue(StringResolver.getString(R.string.prf_ava_wrong_format));
                         return unit;
                     }
                     tr2.t(coroutineScope, null, new LoadWallCoroutine(context, uri, resultState, errorState, null), 3);

@@ -108,7 +108,7 @@ public final class ComposeFunction implements Function2 {
                     // placeholder and content replaces the group instead of reusing its slots.
                     if (StringsKt.isBlank(asString)) {
                         composer4.startReplaceGroup(-101343262);
-                        String strResolve = StringResolver.resolve(R.string.mod_history_blank);
+                        String strResolve = StringResolver.getString(R.string.mod_history_blank);
                         TextStyle textStyleCreate = TextStyle.create(AppColors.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
                         TextKt.Text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.secondaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
@@ -136,7 +136,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
                 if (composer6.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    OrderComposablesKt.bodyText(StringResolver.resolve(R.string.tk_hold_desc, ReportComposables.formatTimestamp(order.timestamp, composer6, 0)), composer6, 0);
+                    OrderComposablesKt.bodyText(StringResolver.getString(R.string.tk_hold_desc, ReportComposables.formatTimestamp(order.timestamp, composer6, 0)), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue6 = (Integer) obj2;
                 if (composer14.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
-                    String strResolve2 = StringResolver.resolve(R.string.mod_reset_filters);
+                    String strResolve2 = StringResolver.getString(R.string.mod_reset_filters);
                     // The reset callback is remembered and rebuilt only when the view model
                     // changed or nothing was stored yet, so recompositions pass the same instance.
                     boolean zChanged = composer14.changed(filterViewModel);

@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     // The nested lambda reuses the same state with kind 0, so the selector inside
                     // the info block edits this state.
-                    Builders.infoBlock(StringResolver.resolve(R.string.set_locale_title), StringResolver.resolve(R.string.set_locale_desc), null, ComposableLambdaKt.rememberComposableLambda(-1416021859, true, new ComposeLambda(mutableState, (byte) 0), composer2, 54), composer2, 3072, 4);
+                    Builders.infoBlock(StringResolver.getString(R.string.set_locale_title), StringResolver.getString(R.string.set_locale_desc), null, ComposableLambdaKt.rememberComposableLambda(-1416021859, true, new ComposeLambda(mutableState, (byte) 0), composer2, 54), composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function3 {
                     // disappear without disturbing the groups that follow.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer3.startReplaceGroup(1393870788);
-                        TextKt.Text(StringResolver.resolve(R.string.cht_search_smilies), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer3, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.cht_search_smilies), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer3, 0, 0, 131066);
                     } else {
                         composer3.startReplaceGroup(1393949590);
                     }
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function3 {
                     // query of a ChatSearchState rather than on a plain String.
                     if ((((ChatSearchState) mutableState.getValue()).query.length() == 0)) {
                         composer4.startReplaceGroup(498087185);
-                        TextKt.Text(StringResolver.resolve(R.string.cht_search_chats), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer4, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.cht_search_chats), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer4, 0, 0, 131066);
                     } else {
                         composer4.startReplaceGroup(498164065);
                     }
@@ -221,7 +221,7 @@ public final class ComposeLambda implements Function3 {
                     // to this kind.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer5.startReplaceGroup(1842407935);
-                        TextKt.Text(StringResolver.resolve(R.string.dsp_verdict_comment_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer5, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_verdict_comment_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer5, 0, 0, 131066);
                     } else {
                         composer5.startReplaceGroup(1842492503);
                     }
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function3 {
                     LayoutNodeUpdater.set(composer6, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer6.startReplaceGroup(-950518443);
-                        TextKt.Text(StringResolver.resolve(R.string.dsp_transfer_reason_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer6, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_transfer_reason_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer6, 0, 0, 131066);
                     } else {
                         composer6.startReplaceGroup(-950433875);
                     }
@@ -317,7 +317,7 @@ public final class ComposeLambda implements Function3 {
                 int flags8 = (Integer) obj3;
                 scopeHolder.getClass();
                 if (composer8.shouldExecute((flags8 & 17) != 16, flags8 & 1)) {
-                    IconComposables.icon(StringResolver.resolve(R.string.mbr_load_failed), null, R.drawable.ic_l_users, ((MembersState) mutableState.getValue()).errorText, true, false, null, composer8, 196608, 210);
+                    IconComposables.icon(StringResolver.getString(R.string.mbr_load_failed), null, R.drawable.ic_l_users, ((MembersState) mutableState.getValue()).errorText, true, false, null, composer8, 196608, 210);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer9.shouldExecute((flags9 & 17) != 16, flags9 & 1)) {
                     // A non-blank query shows the search-specific message with the trimmed query
                     // inserted. A blank or whitespace-only query shows the category message.
-                    IconComposables.icon(StringResolver.resolve(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringsKt.isBlank(((MembersState) mutableState.getValue()).query) ? StringResolver.resolve(R.string.mbr_empty_search, StringsKt.trim(((MembersState) mutableState.getValue()).query).toString()) : StringResolver.resolve(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
+                    IconComposables.icon(StringResolver.getString(R.string.mbr_empty_title), null, R.drawable.ic_l_users, !StringsKt.isBlank(((MembersState) mutableState.getValue()).query) ? StringResolver.getString(R.string.mbr_empty_search, StringsKt.trim(((MembersState) mutableState.getValue()).query).toString()) : StringResolver.getString(R.string.mbr_empty_category), false, false, null, composer9, 0, 242);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function3 {
                         str2 = "";
                     }
                     TextKt.Text(str2, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                    TextKt.Text(StringResolver.resolve(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer10, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer10, 0, 0, 131066);
                     // Closes the column node opened above. This kind emits its children directly
                     // rather than through a content lambda.
                     composer10.endNode();
@@ -404,7 +404,7 @@ public final class ComposeLambda implements Function3 {
                     // to this kind.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer11.startReplaceGroup(-233479140);
-                        TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_example), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.subtitle, composer11, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_example), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.subtitle, composer11, 0, 0, 131066);
                     } else {
                         composer11.startReplaceGroup(-233393611);
                     }
@@ -433,7 +433,7 @@ public final class ComposeLambda implements Function3 {
                 int flags13 = (Integer) obj3;
                 weightModifier2.getClass();
                 if (composer13.shouldExecute((flags13 & 17) != 16, flags13 & 1)) {
-                    String showFullLabel = StringResolver.resolve(R.string.mod_history_show_full);
+                    String showFullLabel = StringResolver.getString(R.string.mod_history_show_full);
                     Object rememberedValue2 = composer13.rememberedValue();
                     if (rememberedValue2 == colorValue2) {
                         // Created once for this slot and not keyed on the state, like the handler
@@ -461,8 +461,8 @@ public final class ComposeLambda implements Function3 {
                     LayoutNodeUpdater.set(composer13, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     LayoutNodeUpdater.reconcile(composer13, AdPreviewKeys.updateKeyHash);
                     LayoutNodeUpdater.set(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
-                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1509907034), composer13, StringResolver.resolve(R.string.mod_history_removed));
-                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1716179605), composer13, StringResolver.resolve(R.string.mod_history_added));
+                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1509907034), composer13, StringResolver.getString(R.string.mod_history_removed));
+                    HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1716179605), composer13, StringResolver.getString(R.string.mod_history_added));
                     // Closes the row node holding the two legend entries.
                     composer13.endNode();
                 } else {
@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function3 {
                     // Each pair holds a tag and a string resource id for its visible title.
                     for (Pair pair2 : (List<Pair>) SupportComposables.templateTags) {
                         String tag = (String) pair2.getFirst();
-                        String title = StringResolver.resolve(((Number) pair2.getSecond()).intValue());
+                        String title = StringResolver.getString(((Number) pair2.getSecond()).intValue());
                         long fontSize = TextUnitKt.getSp(12);
                         long textColor = ColorPalette.tagText;
                         Modifier tagModifier = BackgroundKt.background(ClipKt.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.tagBackground, ObjectUtils.rectangleShape);

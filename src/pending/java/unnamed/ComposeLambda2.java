@@ -246,13 +246,13 @@ public final class ComposeLambda2 implements Function2 {
                 composer.endReplaceGroup();
             } else if (state.failed) {
                 composer.startReplaceGroup(-1778535972);
-                RatingScreenKt.emptyState(R.drawable.ic_refresh, null, StringResources.get(R.string.rtg_history_load_failed),
+                RatingScreenKt.emptyState(R.drawable.ic_refresh, null, StringResolver.getString(R.string.rtg_history_load_failed),
                         ComposableLambdaKt.rememberComposableLambda(-21744391, true, new RetryButton(viewModel, state, (byte) 15), composer, 54), composer, 3120, 0);
                 composer.endReplaceGroup();
             } else if (items.isEmpty() && state.page <= 1) {
                 composer.startReplaceGroup(-1778528768);
-                RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResources.get(R.string.rtg_history_empty_title),
-                        StringResources.get(R.string.rtg_history_empty_description), null, composer, 0, 8);
+                RatingScreenKt.emptyState(R.drawable.ic_l_star, StringResolver.getString(R.string.rtg_history_empty_title),
+                        StringResolver.getString(R.string.rtg_history_empty_description), null, composer, 0, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(700327161);
@@ -386,7 +386,7 @@ public final class ComposeLambda2 implements Function2 {
                 LayoutNodeUpdater.set(composer, locals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
                 LayoutNodeUpdater.set(composer, materialized, setModifier);
-                String emptyText = StringResources.get(R.string.ref_bonuses_empty);
+                String emptyText = StringResolver.getString(R.string.ref_bonuses_empty);
                 TextStyle bodyStyle = TypographyDefaults.BODY;
                 TextKt.Text(emptyText, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements Function2 {
                     // default branch never reads them.
                     report.getClass();
                     onDone.getClass();
-                    String message = StringResources.get(R.string.rep_tl_late_rejected);
+                    String message = StringResolver.getString(R.string.rep_tl_late_rejected);
                     // refuseLate and reject share ReportDecisionTask and differ only by the byte 0
                     // or 1. forceCancel and rework do the same with ReportStatusTask. Each branch
                     // passes performAction the same string that selected it.
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     report.getClass();
                     onDone.getClass();
-                    String message = StringResources.get(R.string.rep_toast_force_cancelled);
+                    String message = StringResolver.getString(R.string.rep_toast_force_cancelled);
                     ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 0);
                     viewModel.performAction(report, "forceCancel", message, onDone, task);
                     break;
@@ -477,7 +477,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     report.getClass();
                     onDone.getClass();
-                    String message = StringResources.get(R.string.rep_toast_rejected);
+                    String message = StringResolver.getString(R.string.rep_toast_rejected);
                     ReportDecisionTask task = new ReportDecisionTask(viewModel, report, comment, flag, null, (byte) 1);
                     viewModel.performAction(report, "reject", message, onDone, task);
                     break;
@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     report.getClass();
                     onDone.getClass();
-                    String message = StringResources.get(R.string.rep_toast_reworked);
+                    String message = StringResolver.getString(R.string.rep_toast_reworked);
                     ReportStatusTask task = new ReportStatusTask(viewModel, report, comment, null, (byte) 1);
                     viewModel.performAction(report, "rework", message, onDone, task);
                     break;
@@ -595,7 +595,7 @@ public final class ComposeLambda2 implements Function2 {
             // far end of the header row.
             LayoutNodeUpdater.reconcile(composer, new WeightModifier(1.0F, true));
             PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
-            String closeLabel = StringResources.get(R.string.tsk_close);
+            String closeLabel = StringResolver.getString(R.string.tsk_close);
             long mutedColor = ColorPalette.MUTED;
             IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
             // Closes the header row before the title row starts.
@@ -617,16 +617,16 @@ public final class ComposeLambda2 implements Function2 {
             PainterValue checkIcon = PainterResources.painter(R.drawable.ic_l_circle_check, 0, composer);
             long successColor = ColorPalette.SUCCESS;
             IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 16.0F), successColor, composer, 440, 0);
-            String title = StringResources.get(R.string.tsk_missing_funds_title);
+            String title = StringResolver.getString(R.string.tsk_missing_funds_title);
             TextStyle bodyStyle = TypographyDefaults.BODY;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextKt.Text(title, null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
-            String subtitle = StringResources.get(R.string.tsk_missing_funds_subtitle);
+            String subtitle = StringResolver.getString(R.string.tsk_missing_funds_subtitle);
             TextStyle subtitleStyle = TextStyle.copy(TypographyDefaults.LABEL, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(subtitle, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            TextKt.Text(StringResources.get(R.string.tsk_missing_funds_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(StringResolver.getString(R.string.tsk_missing_funds_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             Modifier detailsModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.SURFACE, rectangle), 1.0F, ColorPalette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     14.0F);
@@ -646,16 +646,16 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(composer, detailsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, detailsKeyHash, setKey, applyKey);
             LayoutNodeUpdater.set(composer, detailsMaterialized, setModifier);
-            String requiredLabel = StringResources.get(R.string.tsk_missing_funds_required);
+            String requiredLabel = StringResolver.getString(R.string.tsk_missing_funds_required);
             // required and difference are read from funds as given. Nothing here derives
             // difference from required and balance, so the three rows show whatever the model
             // holds.
             double required = funds.required;
             double difference = funds.difference;
             TaskComposables.amountRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
-            TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
+            TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
             BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
-            TaskComposables.amountRow(StringResources.get(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
+            TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
             composer.endNode();
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -673,9 +673,9 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             // The top-up label embeds the same formatted difference as the breakdown row above, so
             // both show one value.
-            ComposeHelpers.button(StringResources.get(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
+            ComposeHelpers.button(StringResolver.getString(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
                     composer, 384, 248);
-            ComposeHelpers.button(StringResources.get(R.string.tsk_go_to_task), onClose, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+            ComposeHelpers.button(StringResolver.getString(R.string.tsk_go_to_task), onClose, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -838,12 +838,12 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.set(composer, rowLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKey, applyKey);
                         LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-                        String title = StringResources.get(R.string.auth_oauth_title, state.providerName);
+                        String title = StringResolver.getString(R.string.auth_oauth_title, state.providerName);
                         TextStyle titleStyle = TextStyle.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long headingColor = ColorPalette.HEADING;
                         TextKt.Text(title, Paddings.paddingSides(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResources.get(R.string.cmp_close), new ClickRole(0), onClose, 9);
+                        Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResolver.getString(R.string.cmp_close), new ClickRole(0), onClose, 9);
                         Alignment2D center = Alignment.Companion.getCenter();
                         AlignmentValue closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -860,7 +860,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(composer, closeKeyHash, setKey, applyKey);
                         LayoutNodeUpdater.set(composer, closeMaterialized, setModifier);
                         PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
-                        String closeLabel = StringResources.get(R.string.cmp_close);
+                        String closeLabel = StringResolver.getString(R.string.cmp_close);
                         long mutedColor = ColorPalette.MUTED;
                         IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 20.0F), mutedColor, composer, 392, 0);
                         composer.endNode();
@@ -919,7 +919,7 @@ public final class ComposeLambda2 implements Function2 {
                                 TextStyle bodyLarge = TypographyDefaults.BODY_LARGE;
                                 TextKt.Text(message, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                         0, 0, 131066);
-                                ComposeHelpers.button(StringResources.get(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
+                                ComposeHelpers.button(StringResolver.getString(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
                                 composer.endNode();
                                 composer.endReplaceGroup();
                             }
@@ -1035,7 +1035,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        String label = StringResources.get(R.string.blk_block);
+                        String label = StringResolver.getString(R.string.blk_block);
                         // Uses the non-short-circuit | so all three checks run on every pass. With
                         // || a true result would skip the later composer calls and change the
                         // sequence of calls between passes.
@@ -1192,11 +1192,11 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String title = StringResources.get(R.string.set_api_reveal_title);
+                        String title = StringResolver.getString(R.string.set_api_reveal_title);
                         TextStyle titleStyle = TextStyle.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
-                        String description = StringResources.get(R.string.set_api_reveal_desc);
+                        String description = StringResolver.getString(R.string.set_api_reveal_desc);
                         TextStyle bodyStyle = TypographyDefaults.BODY;
                         long mutedColor = ColorPalette.MUTED;
                         TextKt.Text(description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -1234,7 +1234,7 @@ public final class ComposeLambda2 implements Function2 {
                         long textColor = ColorPalette.TEXT;
                         TextKt.Text(apiKey, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 monoStyle, composer, 0, 0, 131064);
-                        IconKt.Icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResources.get(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
+                        IconKt.Icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
                                 392, 0);
                         composer.endNode();
                         String expires = ExpiryFormat.format(model.expiresAt);
@@ -1244,10 +1244,10 @@ public final class ComposeLambda2 implements Function2 {
                             composer.startReplaceGroup(1365663033);
                         } else {
                             composer.startReplaceGroup(1365663034);
-                            ExpiryFormat.row(StringResources.get(R.string.set_api_expires), expires, composer, 0);
+                            ExpiryFormat.row(StringResolver.getString(R.string.set_api_expires), expires, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        ComposeHelpers.button(StringResources.get(R.string.set_done), onDone, Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                        ComposeHelpers.button(StringResolver.getString(R.string.set_done), onDone, Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                                 null, false, false, null, composer, 384, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -1394,7 +1394,7 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        String cancelLabel = StringResources.get(R.string.mod_cancel_action);
+                        String cancelLabel = StringResolver.getString(R.string.mod_cancel_action);
                         Modifier cancelModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object rememberedCancel = composer.rememberedValue();
                         if (rememberedCancel == empty) {
@@ -1402,7 +1402,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(rememberedCancel);
                         }
                         ComposeHelpers.button(cancelLabel, (Function0) rememberedCancel, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
-                        String deleteLabel = StringResources.get(R.string.mod_delete);
+                        String deleteLabel = StringResolver.getString(R.string.mod_delete);
                         Modifier deleteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean onDeleteChanged = composer.changed(onDelete);
                         Object rememberedDelete = composer.rememberedValue();
@@ -1524,13 +1524,13 @@ public final class ComposeLambda2 implements Function2 {
                         // Labels exist for four known types. A type outside this map is shown as
                         // its raw string.
                         Pair[] labels = new Pair[4];
-                        String severeLabel = StringResources.get(R.string.mod_fraud_filter_severe);
+                        String severeLabel = StringResolver.getString(R.string.mod_fraud_filter_severe);
                         labels[0] = new Pair("severe", severeLabel);
-                        String flaggedLabel = StringResources.get(R.string.mod_fraud_filter_flagged);
+                        String flaggedLabel = StringResolver.getString(R.string.mod_fraud_filter_flagged);
                         labels[1] = new Pair("flagged", flaggedLabel);
-                        String notBannedLabel = StringResources.get(R.string.mod_fraud_filter_not_banned);
+                        String notBannedLabel = StringResolver.getString(R.string.mod_fraud_filter_not_banned);
                         labels[2] = new Pair("not_banned", notBannedLabel);
-                        String multiSignalLabel = StringResources.get(R.string.mod_fraud_filter_multi_signal);
+                        String multiSignalLabel = StringResolver.getString(R.string.mod_fraud_filter_multi_signal);
                         labels[3] = new Pair("multi_signal", multiSignalLabel);
                         String label = (String) MapsKt.mapOf(labels).get(type);
                         String shownLabel = label == null ? type : label;

@@ -129,7 +129,7 @@ public final class ComposeLambda5 implements Function2 {
                     // and NaN rewards add nothing. Rows are added in this order: reward, status,
                     // time, created.
                     if (taskItem.reward() > 0.0d) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_coins, StringResolver.resolve(R.string.dsp_task_reward, new Object[0]), new Pair(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_coins, StringResolver.getString(R.string.dsp_task_reward, new Object[0]), new Pair(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
                     }
                     TaskFlag taskFlag = taskItem.flag;
                     if (taskFlag != null) {
@@ -141,7 +141,7 @@ public final class ComposeLambda5 implements Function2 {
                                 str2 = null;
                             }
                             if (str2 != null) {
-                                arrayList.add(new ActionButtonSpec(R.drawable.ic_l_circle_alert, StringResolver.resolve(R.string.dsp_status, new Object[0]), new Pair(str2, Boolean.FALSE)));
+                                arrayList.add(new ActionButtonSpec(R.drawable.ic_l_circle_alert, StringResolver.getString(R.string.dsp_status, new Object[0]), new Pair(str2, Boolean.FALSE)));
                             }
                         }
                     }
@@ -152,10 +152,10 @@ public final class ComposeLambda5 implements Function2 {
                         amount = 0;
                     }
                     if (amount > 0) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_clock, StringResolver.resolve(R.string.dsp_time_to_complete, new Object[0]), new Pair(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_clock, StringResolver.getString(R.string.dsp_time_to_complete, new Object[0]), new Pair(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
                     }
                     if (taskItem.createdAt != null) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_calendar, StringResolver.resolve(R.string.dsp_task_created, new Object[0]), new Pair(formatTimestamp, Boolean.FALSE)));
+                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_calendar, StringResolver.getString(R.string.dsp_task_created, new Object[0]), new Pair(formatTimestamp, Boolean.FALSE)));
                     }
                     DisputeUi.InfoRows((ListBuilder) CollectionsKt.build(arrayList), composer2, 0);
                     String str3 = taskItem.description;
@@ -199,7 +199,7 @@ public final class ComposeLambda5 implements Function2 {
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, localMap);
                         LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash, keyHashKey, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, materialized);
-                        String descriptionTitle = StringResolver.resolve(R.string.dsp_task_description, new Object[0]);
+                        String descriptionTitle = StringResolver.getString(R.string.dsp_task_description, new Object[0]);
                         captionStyle = AppColors.captionStyle;
                         FontWeight bold = FontWeight.bold;
                         TextStyle boldStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -238,7 +238,7 @@ public final class ComposeLambda5 implements Function2 {
                             composer2.startReplaceableGroup(-44474876);
                             // The label follows the current state: the collapse text when
                             // expanded, the expand text otherwise.
-                            String toggleText = StringResolver.resolve((Boolean) expanded.getValue() ? R.string.dsp_collapse : R.string.dsp_expand, new Object[0]);
+                            String toggleText = StringResolver.getString((Boolean) expanded.getValue() ? R.string.dsp_collapse : R.string.dsp_expand, new Object[0]);
                             TextStyle toggleStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long accentColor = ColorPalette.accent;
                             // The toggle is created without a change check. The expanded holder it
@@ -263,7 +263,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1020969962);
-                        String noDescription = StringResolver.resolve(R.string.dsp_no_description, new Object[0]);
+                        String noDescription = StringResolver.getString(R.string.dsp_no_description, new Object[0]);
                         captionStyle = AppColors.captionStyle;
                         secondaryTextColor = ColorPalette.textSecondary;
                         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements Function2 {
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, requirementsLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(composer2, requirementsKeyHash, keyHashKey, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, requirementsModifier);
-                        TextKt.Text(StringResolver.resolve(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                         FormPart.Surface(null, Arrangement.INSTANCE.spacedBy(6.0f), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
                         composer2.endNode();
                         composer2.endReplaceGroup();
@@ -319,7 +319,7 @@ public final class ComposeLambda5 implements Function2 {
                     ImagePainter linkIcon = PainterResources.load(R.drawable.ic_l_link, 0, composer2);
                     long primaryTextColor = ColorPalette.textPrimary;
                     IconKt.Icon(linkIcon, null, SizeKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
-                    TextKt.Text(StringResolver.resolve(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                     // This closes the row node started at 209.
                     composer2.endNode();
                 } else {
@@ -390,7 +390,7 @@ public final class ComposeLambda5 implements Function2 {
                             composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceableGroup(439494432);
-                            String resolve3 = StringResolver.resolve(R.string.cmp_deleted_account, String.valueOf(fraudUserRef.id));
+                            String resolve3 = StringResolver.getString(R.string.cmp_deleted_account, String.valueOf(fraudUserRef.id));
                             TextStyle captionStyle = AppColors.captionStyle;
                             long secondaryTextColor = ColorPalette.textSecondary;
                             TextKt.Text(resolve3, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 131066);
@@ -576,7 +576,7 @@ public final class ComposeLambda5 implements Function2 {
                         callback = new FilterMap(1, loginViewModel, LoginViewModel.class, "onRememberChange", "onRememberChange(Z)V", 0, (byte) 5);
                         composer13.updateRememberedValue(callback);
                     }
-                    CheckboxRows.LabeledCheckbox(rememberMe, (Function1) (FunctionRef) callback, null, StringResolver.resolve(R.string.auth_remember_me, new Object[0]), false, composer13, 0, 20);
+                    CheckboxRows.LabeledCheckbox(rememberMe, (Function1) (FunctionRef) callback, null, StringResolver.getString(R.string.auth_remember_me, new Object[0]), false, composer13, 0, 20);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -657,13 +657,13 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer19 = (Composer) arg1;
                 int intValue9 = (Integer) arg2;
                 if (composer19.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    String depositLabel = StringResolver.resolve(R.string.mod_task_author_deposit, new Object[0]);
+                    String depositLabel = StringResolver.getString(R.string.mod_task_author_deposit, new Object[0]);
                     int remainingWork = task.remainingWork;
                     ModTaskContent.BalanceRow(depositLabel, formatter.format(SavedArgs.asDouble(task.deposit)), null, composer19, 0, 4);
                     // The available balance is orange when overdrawn and green otherwise. The
                     // frozen and dispute reserve rows are always orange.
-                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_available_balance, new Object[0]), formatter.format(SavedArgs.asDouble(task.available)), task.overdrawn ? SeverityLevel.Orange : SeverityLevel.Green, composer19, 0, 0);
-                    String frozenLabel = StringResolver.resolve(R.string.mod_task_frozen_balance, new Object[0]);
+                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_available_balance, new Object[0]), formatter.format(SavedArgs.asDouble(task.available)), task.overdrawn ? SeverityLevel.Orange : SeverityLevel.Green, composer19, 0, 0);
+                    String frozenLabel = StringResolver.getString(R.string.mod_task_frozen_balance, new Object[0]);
                     String frozenAmount = formatter.format(SavedArgs.asDouble(task.frozen));
                     SeverityLevel orange = SeverityLevel.Orange;
                     ModTaskContent.BalanceRow(frozenLabel, frozenAmount, orange, composer19, 384, 0);
@@ -671,17 +671,17 @@ public final class ComposeLambda5 implements Function2 {
                     // gets an empty group with a different key.
                     if (SavedArgs.asDouble(task.disputeReserve) > 0.0d) {
                         composer19.startReplaceableGroup(-778735024);
-                        ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_dispute_reserve, new Object[0]), formatter.format(SavedArgs.asDouble(task.disputeReserve)), orange, composer19, 384, 0);
+                        ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_dispute_reserve, new Object[0]), formatter.format(SavedArgs.asDouble(task.disputeReserve)), orange, composer19, 384, 0);
                     } else {
                         composer19.startReplaceableGroup(1629117017);
                     }
                     composer19.endReplaceGroup();
-                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_spent, new Object[0]), formatter.format(SavedArgs.asDouble(task.spent)), null, composer19, 0, 4);
-                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_price_per_work, new Object[0]), formatter.format(SavedArgs.asDouble(task.pricePerWork)), null, composer19, 0, 4);
-                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_executor_award, new Object[0]), formatter.format(SavedArgs.asDouble(task.executorAward)), null, composer19, 0, 4);
+                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_spent, new Object[0]), formatter.format(SavedArgs.asDouble(task.spent)), null, composer19, 0, 4);
+                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_price_per_work, new Object[0]), formatter.format(SavedArgs.asDouble(task.pricePerWork)), null, composer19, 0, 4);
+                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_executor_award, new Object[0]), formatter.format(SavedArgs.asDouble(task.executorAward)), null, composer19, 0, 4);
                     // Any remaining work count of zero or less is marked red.
                     SeverityLevel color = remainingWork > 0 ? SeverityLevel.Green : SeverityLevel.Red;
-                    ModTaskContent.BalanceRow(StringResolver.resolve(R.string.mod_task_remaining, new Object[0]), ModTaskContent.formatCount(remainingWork), color, composer19, 0, 0);
+                    ModTaskContent.BalanceRow(StringResolver.getString(R.string.mod_task_remaining, new Object[0]), ModTaskContent.formatCount(remainingWork), color, composer19, 0, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -770,7 +770,7 @@ public final class ComposeLambda5 implements Function2 {
             // and non-empty replaces that part of the tree.
             if (details.entries.isEmpty()) {
                 composer25.startReplaceableGroup(-1433028274);
-                String text = StringResolver.resolve(R.string.mod_fraud_empty_graph, new Object[0]);
+                String text = StringResolver.getString(R.string.mod_fraud_empty_graph, new Object[0]);
                 TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer25, 0, 0, 131066);
             } else {
@@ -846,7 +846,7 @@ public final class ComposeLambda5 implements Function2 {
                 // the structure stays balanced.
                 if (entry.held) {
                     composer25.startReplaceableGroup(1798967165);
-                    ReferralComposables.renderStatusChip(StringResolver.resolve(R.string.mod_ref_referral, new Object[0]), ReferralComposables.colorCleared, 6, 0, composer25, 432, 8);
+                    ReferralComposables.renderStatusChip(StringResolver.getString(R.string.mod_ref_referral, new Object[0]), ReferralComposables.colorCleared, 6, 0, composer25, 432, 8);
                 } else {
                     composer25.startReplaceableGroup(-66540837);
                 }

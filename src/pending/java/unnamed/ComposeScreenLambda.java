@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateCallback(composer, onNodeUpdate);
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ChipRowUtils.updateIfChanged(setModifier, composer, headerMaterialized);
-                    final String title = StringResources.string(R.string.set_verify_title);
+                    final String title = StringResolver.getString(R.string.set_verify_title);
                     final TextStyle baseTitleStyle = Typography.titleStyle;
                     final FontWeight semiBold = FontWeight.semiBold;
                     final TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements Function2 {
                     TextKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
                     final Painter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
-                    final String closeLabel = StringResources.string(R.string.set_close);
+                    final String closeLabel = StringResolver.getString(R.string.set_close);
                     final long textColor = ColorPalette.secondaryText;
                     final Modifier closeModifier = SizeKt.size(companion, 24.0F);
                     final boolean closeChanged = composer.changedInstance(viewModel);
@@ -181,13 +181,13 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, textLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, textMaterialized);
-                    final String sentText = StringResources.string(R.string.set_verify_sent, email);
+                    final String sentText = StringResolver.getString(R.string.set_verify_sent, email);
                     final TextStyle bodyStyle = Typography.bodyStyle;
                     TextKt.Text(sentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
-                    TextKt.Text(StringResources.string(R.string.set_verify_desc2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.set_verify_desc2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    TextKt.Text(StringResources.string(R.string.set_verify_desc3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.set_verify_desc3), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // timeout row with the remaining time
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, timerLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, timerHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, timerMaterialized);
-                    TextKt.Text(StringResources.string(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResolver.getString(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, SizeKt.size(companion, 16.0F), textColor, composer, 440, 0);
                     // %02d sets a minimum width only. 125 seconds gives "02:05", and 6000 seconds
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
-                    final String resendLabel = StringResources.string(R.string.set_resend_email);
+                    final String resendLabel = StringResolver.getString(R.string.set_resend_email);
                     // The resend action is rebuilt when the scope, view model, email or analytics
                     // instance changes. The timer and sending state are captured as they are.
                     final boolean resendChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(email) | composer.changed(analytics);
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // resending is allowed once the timer ran out and no request is in flight
                     final boolean resendEnabled = timer.secondsLeft() == 0 && !(Boolean)sending.getValue();
                     ActionButtons.actionButton(resendLabel, onResend, resendModifier, ButtonTone.Gray, null, resendEnabled, false, null, composer, 3072, 208);
-                    final String gotItLabel = StringResources.string(R.string.set_got_it);
+                    final String gotItLabel = StringResolver.getString(R.string.set_got_it);
                     final boolean gotItChanged = composer.changedInstance(viewModel);
                     Object gotItAction = composer.rememberedValue();
                     if (gotItChanged || gotItAction == empty) {
@@ -271,13 +271,13 @@ public final class ComposeScreenLambda implements Function2 {
                 final LinkDialogState dialogState = (LinkDialogState)this.timer;
                 final MutableState nameState = (MutableState)this.verifyState;
                 final MutableState codeState = (MutableState)this.session;
-                final MainTabViewModel viewModel = (MainTabViewModel)this.resendState;
+                final ReferralViewModel viewModel = (ReferralViewModel)this.resendState;
                 final Composer composer = (Composer)p1;
                 final int flags = (Integer)p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A null link means a new link is being added. A non-null link means an
                     // existing code is being edited, which also changes the submit label.
-                    ReferralComponents.labeledText(0, 2, composer, link == null ? StringResources.string(R.string.ref_add_link) : StringResources.string(R.string.ref_edit_code), null);
+                    ReferralComponents.labeledText(0, 2, composer, link == null ? StringResolver.getString(R.string.ref_add_link) : StringResolver.getString(R.string.ref_edit_code), null);
                     final Modifier formModifier = Paddings.paddingVertical(companion, 0.0F, 8.0F, 1);
                     final MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte)3)), Alignment.Companion.getStart(), composer, 6);
                     final int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateIfChanged(setModifier, composer, formMaterialized);
                     // The fixed integer keys identify these lambda slots across recompositions and
                     // must stay unique and unchanged.
-                    FormFields.titledValueRow(StringResources.string(R.string.ref_name), ComposableLambdaKt.rememberComposableLambda(507765608, true, new DispatchLambda3(link, nameState, (byte)23), composer, 54), composer, 48);
+                    FormFields.titledValueRow(StringResolver.getString(R.string.ref_name), ComposableLambdaKt.rememberComposableLambda(507765608, true, new DispatchLambda3(link, nameState, (byte)23), composer, 54), composer, 48);
                     if (link == null) {
                         // The add branch and the edit branch use different group keys. When the
                         // dialog switches between adding and editing, the slots of one branch are
@@ -324,13 +324,13 @@ public final class ComposeScreenLambda implements Function2 {
                         else {
                             baseUrl = "https://links.example/r/";
                         }
-                        FormFields.titledValueRow(StringResources.string(R.string.ref_code_optional), ComposableLambdaKt.rememberComposableLambda(1267751107, true, new ReferralCodeLambda(baseUrl, codeState, (byte)1), composer, 54),
+                        FormFields.titledValueRow(StringResolver.getString(R.string.ref_code_optional), ComposableLambdaKt.rememberComposableLambda(1267751107, true, new ReferralCodeLambda(baseUrl, codeState, (byte)1), composer, 54),
                                 composer, 48);
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(1507142647);
-                        FormFields.titledValueRow(StringResources.string(R.string.ref_new_code), ComposableLambdaKt.rememberComposableLambda(-1506301940, true, new ScreenContentLambda5(codeState, dialogState, referralState, (byte)13), composer, 54),
+                        FormFields.titledValueRow(StringResolver.getString(R.string.ref_new_code), ComposableLambdaKt.rememberComposableLambda(-1506301940, true, new ScreenContentLambda5(codeState, dialogState, referralState, (byte)13), composer, 54),
                                 composer, 48);
                         composer.endReplaceGroup();
                     }
@@ -366,18 +366,18 @@ public final class ComposeScreenLambda implements Function2 {
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeKeyHash, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
-                    final String cancelLabel = StringResources.string(R.string.ref_cancel);
+                    final String cancelLabel = StringResolver.getString(R.string.ref_cancel);
                     final boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelAction = composer.rememberedValue();
                     if (cancelChanged || cancelAction == empty) {
                         // The name and descriptor strings describe
                         // MainTabViewModel.closeLinkDialog() and have to match that method if it
                         // is renamed.
-                        cancelAction = new StateActionRunner(0, viewModel, MainTabViewModel.class, "closeLinkDialog", "closeLinkDialog()V", 0, (byte)17);
+                        cancelAction = new StateActionRunner(0, viewModel, ReferralViewModel.class, "closeLinkDialog", "closeLinkDialog()V", 0, (byte)17);
                         composer.updateRememberedValue(cancelAction);
                     }
                     ButtonComposables.LabeledButton(cancelLabel, (ValueSource)(FunctionRef)cancelAction, null, ButtonVariant2.Secondary, null, false, false, null, null, composer, 3072, 500);
-                    final String submitLabel = link == null ? StringResources.string(R.string.ref_create) : StringResources.string(R.string.ref_save);
+                    final String submitLabel = link == null ? StringResolver.getString(R.string.ref_create) : StringResolver.getString(R.string.ref_save);
                     final boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(nameState) | composer.changed(codeState);
                     Object submitAction = composer.rememberedValue();
                     if (submitChanged || submitAction == empty) {

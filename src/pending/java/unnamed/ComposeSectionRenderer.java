@@ -137,7 +137,7 @@ public final class ComposeSectionRenderer implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String title = StringResources.getString(R.string.tsk_link_recognized);
+            String title = StringResolver.getString(R.string.tsk_link_recognized);
             FontWeight weight = FontWeight.NORMAL;
             TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, weight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
@@ -156,7 +156,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // Any other key leaves `platformName` null so the raw platform text is kept.
             switch (platformKey) {
                 case "yandex_market":
-                    platformName = StringResources.getString(R.string.tsk_platform_yandex_market);
+                    platformName = StringResolver.getString(R.string.tsk_platform_yandex_market);
                     break;
                 case "telegram":
                     platformName = "Telegram";
@@ -168,19 +168,19 @@ public final class ComposeSectionRenderer implements Function3 {
                     platformName = "TikTok";
                     break;
                 case "yandex_maps":
-                    platformName = StringResources.getString(R.string.tsk_platform_yandex_maps);
+                    platformName = StringResolver.getString(R.string.tsk_platform_yandex_maps);
                     break;
                 case "google_play":
                     platformName = "Google Play";
                     break;
                 case "vk":
-                    platformName = StringResources.getString(R.string.tsk_platform_vk);
+                    platformName = StringResolver.getString(R.string.tsk_platform_vk);
                     break;
                 case "web":
-                    platformName = StringResources.getString(R.string.tsk_platform_site);
+                    platformName = StringResolver.getString(R.string.tsk_platform_site);
                     break;
                 case "2gis":
-                    platformName = StringResources.getString(R.string.tsk_platform_2gis);
+                    platformName = StringResolver.getString(R.string.tsk_platform_2gis);
                     break;
                 case "ozon":
                     platformName = "Ozon";
@@ -189,7 +189,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     platformName = "Instagram";
                     break;
                 case "avito":
-                    platformName = StringResources.getString(R.string.tsk_platform_avito);
+                    platformName = StringResolver.getString(R.string.tsk_platform_avito);
                     break;
                 case "app_store":
                     platformName = "App Store";
@@ -204,7 +204,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // An unknown platform shows its raw value. A missing platform shows the site label.
             if (platformName == null) {
                 if (platform == null) {
-                    platform = StringResources.getString(R.string.tsk_platform_site);
+                    platform = StringResolver.getString(R.string.tsk_platform_site);
                 }
             } else {
                 platform = platformName;
@@ -213,31 +213,31 @@ public final class ComposeSectionRenderer implements Function3 {
             // and unknown keys keep the raw resource text.
             switch (resourceKey) {
                 case "product":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_product);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_product);
                     break;
                 case "profile":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_profile);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_profile);
                     break;
                 case "app":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_app);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_app);
                     break;
                 case "bot":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_bot);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_bot);
                     break;
                 case "post":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_post);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_post);
                     break;
                 case "site":
-                    resourceLabel = StringResources.getString(R.string.tsk_platform_site);
+                    resourceLabel = StringResolver.getString(R.string.tsk_platform_site);
                     break;
                 case "group":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_group);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_group);
                     break;
                 case "channel":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_channel);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_channel);
                     break;
                 case "organization":
-                    resourceLabel = StringResources.getString(R.string.tsk_resource_organization);
+                    resourceLabel = StringResolver.getString(R.string.tsk_resource_organization);
                     break;
                 default:
                     break;
@@ -264,7 +264,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     platform = platform + " \u00b7 " + resourceType;
                 }
             } else {
-                platform = StringResources.getString(R.string.tsk_platform_site);
+                platform = StringResolver.getString(R.string.tsk_platform_site);
             }
             // The label keeps the body style with normal weight and sits in a chip with a 6dp
             // rounded background and a 1dp border, padded 8dp horizontally and 2dp vertically.
@@ -401,7 +401,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // Only the text between `pushStyle` and `pop` gets the medium weight. The label before
             // it, including its trailing space, stays in the base style.
             Builder builder = new Builder();
-            builder.append(StringResources.getString(R.string.sup_response_time).concat(" "));
+            builder.append(StringResolver.getString(R.string.sup_response_time).concat(" "));
             builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65531));
             long totalSeconds = seconds;
@@ -410,11 +410,11 @@ public final class ComposeSectionRenderer implements Function3 {
             // 60 s the raw seconds are shown, and under 60 minutes only minutes are shown, so 150
             // s gives 2 min.
             if (totalSeconds < 60L) {
-                duration = StringResources.getString(R.string.sup_rt_sec, seconds);
+                duration = StringResolver.getString(R.string.sup_rt_sec, seconds);
             } else {
                 long minutes = totalSeconds / 60L;
                 if (minutes < 60L) {
-                    duration = StringResources.getString(R.string.sup_rt_min, minutes);
+                    duration = StringResolver.getString(R.string.sup_rt_min, minutes);
                 } else {
                     // Below 24 hours, hours and leftover minutes are shown, and the minutes are
                     // dropped when they are 0. For example, 3700 s is 61 min, shown as 1 h 1 min,
@@ -423,18 +423,18 @@ public final class ComposeSectionRenderer implements Function3 {
                     long restMinutes = minutes % 60L;
                     if (hours < 24L) {
                         duration = restMinutes > 0L
-                                ? StringResources.getString(R.string.sup_rt_h_min, Long.valueOf(hours),
+                                ? StringResolver.getString(R.string.sup_rt_h_min, Long.valueOf(hours),
                                         Long.valueOf(restMinutes))
-                                : StringResources.getString(R.string.sup_rt_h, Long.valueOf(hours));
+                                : StringResolver.getString(R.string.sup_rt_h, Long.valueOf(hours));
                     } else {
                         // From 24 hours upward, days and leftover hours are shown, and leftover
                         // minutes are discarded. For example, 90000 s is 25 h, shown as 1 d 1 h.
                         long days = hours / 24L;
                         long restHours = hours % 24L;
                         duration = restHours > 0L
-                                ? StringResources.getString(R.string.sup_rt_d_h, Long.valueOf(days),
+                                ? StringResolver.getString(R.string.sup_rt_d_h, Long.valueOf(days),
                                         Long.valueOf(restHours))
-                                : StringResources.getString(R.string.sup_rt_d, Long.valueOf(days));
+                                : StringResolver.getString(R.string.sup_rt_d, Long.valueOf(days));
                     }
                 }
             }
@@ -465,7 +465,7 @@ public final class ComposeSectionRenderer implements Function3 {
             double ownerPercent = trophy.ownerPercent;
             String unlockedAt = trophy.unlockedAt;
             percentArgs[0] = PercentFormat.format(ownerPercent);
-            TrophyRows.detailRow(R.drawable.ic_l_users, StringResources.getString(R.string.trp_owners_have, percentArgs),
+            TrophyRows.detailRow(R.drawable.ic_l_users, StringResolver.getString(R.string.trp_owners_have, percentArgs),
                     composer, 0);
             // The date row needs both the unlocked flag and a non-null date. An unlocked trophy
             // without a date shows no date row.
@@ -474,7 +474,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 Object[] dateArgs = new Object[1];
                 dateArgs[0] = TrophyRows.formatDate(unlockedAt);
                 TrophyRows.detailRow(R.drawable.ic_l_calendar,
-                        StringResources.getString(R.string.trp_unlocked_at, dateArgs), composer, 0);
+                        StringResolver.getString(R.string.trp_unlocked_at, dateArgs), composer, 0);
             } else {
                 // Each condition opens a replace group with a different key in each branch, and
                 // every branch is closed by the same `endGroup(false)`. The group structure
@@ -484,7 +484,7 @@ public final class ComposeSectionRenderer implements Function3 {
             composer.endReplaceGroup();
             if (trophy.isRevoked()) {
                 composer.startReplaceGroup(750846187);
-                TrophyRows.detailRow(R.drawable.ic_l_shield_off, StringResources.getString(R.string.trp_revoked_kept),
+                TrophyRows.detailRow(R.drawable.ic_l_shield_off, StringResolver.getString(R.string.trp_revoked_kept),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1801459706);
@@ -494,7 +494,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // allowed to see it.
             if (trophy.hasHiddenProgress() && !trophy.canSeeProgress()) {
                 composer.startReplaceGroup(750850155);
-                TrophyRows.detailRow(R.drawable.ic_l_eye_off, StringResources.getString(R.string.trp_progress_hidden),
+                TrophyRows.detailRow(R.drawable.ic_l_eye_off, StringResolver.getString(R.string.trp_progress_hidden),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1801582714);
@@ -516,11 +516,11 @@ public final class ComposeSectionRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The lookup table covers exactly the Accounts, Graph and Payoffs tabs.
             Pair[] messages = new Pair[3];
-            String accounts = StringResources.getString(R.string.mod_fraud_empty_accounts);
+            String accounts = StringResolver.getString(R.string.mod_fraud_empty_accounts);
             messages[0] = new Pair(FraudTab.Accounts, accounts);
-            String graph = StringResources.getString(R.string.mod_fraud_empty_graph);
+            String graph = StringResolver.getString(R.string.mod_fraud_empty_graph);
             messages[1] = new Pair(FraudTab.Graph, graph);
-            String payoffs = StringResources.getString(R.string.mod_fraud_empty_payoffs);
+            String payoffs = StringResolver.getString(R.string.mod_fraud_empty_payoffs);
             messages[2] = new Pair(FraudTab.Payoffs, payoffs);
             Map map = MapsKt.mapOf(messages);
             IconComposables.emptyState((String) MapsKt.getValue(map, tabState.tab), null,
@@ -559,7 +559,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The icon is 18dp and carries the "filters and sort" description for accessibility.
             IconKt.Icon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
-                    StringResources.getString(R.string.mod_fraud_filters_and_sort),
+                    StringResolver.getString(R.string.mod_fraud_filters_and_sort),
                     SizeKt.size(companion, 18.0F), 0L, composer, 392, 8);
             // A dot in the corner marks that filters are active.
             if (!((Collection) filterState.filters).isEmpty()) {
@@ -655,12 +655,12 @@ public final class ComposeSectionRenderer implements Function3 {
                         ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        String title = StringResources.getString(R.string.tsk_my_load_failed);
+                        String title = StringResolver.getString(R.string.tsk_my_load_failed);
                         TextStyle textStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.NORMAL,
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(title, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 0, 0, 131066);
-                        String retry = StringResources.getString(R.string.tsk_retry);
+                        String retry = StringResolver.getString(R.string.tsk_retry);
                         // The click handler is cached and rebuilt only when the target instance
                         // changes, so the button always retries the current target.
                         boolean changedState = composer.changedInstance(target);
@@ -717,7 +717,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         // field.
                         if (field.text.length() == 0) {
                             composer.startReplaceGroup(-1908083819);
-                            String placeholder = StringResources.getString(R.string.nws_comment_placeholder);
+                            String placeholder = StringResolver.getString(R.string.nws_comment_placeholder);
                             TextStyle textStyle = TextStyle.copy(AppColors.captionStyle, 0L,
                                     ChipRowUtils.sp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                             TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
@@ -742,7 +742,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        String title = StringResources.getString(R.string.nws_comments, entity.commentCount);
+                        String title = StringResolver.getString(R.string.nws_comments, entity.commentCount);
                         TypefaceRef typeface = Typefaces.display;
                         long fontSize = ChipRowUtils.sp(16);
                         FontWeight weight = FontWeight.NORMAL;
@@ -812,7 +812,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             int titleRes = ((Number) badge.getFirst()).intValue();
                             PlaceholderRow rank = (PlaceholderRow) badge.getSecond();
                             args[0] = rank.position;
-                            String text = StringResources.getString(titleRes, args);
+                            String text = StringResolver.getString(titleRes, args);
                             int position = rank.position;
                             // Ranks 1 to 3 get a green badge with a medal icon, and any lower rank
                             // gets a neutral badge with a trophy icon. The position is also the
@@ -882,7 +882,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 composer, 0, 0, 130554);
                         if (review.automatic) {
                             composer.startReplaceGroup(-1418224722);
-                            CursorUtils.badge(StringResources.getString(R.string.prf_rev_auto), null, BadgeTone.Neutral,
+                            CursorUtils.badge(StringResolver.getString(R.string.prf_rev_auto), null, BadgeTone.Neutral,
                                     null, false, true, composer, 196992, 26);
                         } else {
                             composer.startReplaceGroup(-1015229033);
@@ -890,7 +890,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.endReplaceGroup();
                         if (annulled) {
                             composer.startReplaceGroup(-1418221455);
-                            CursorUtils.badge(StringResources.getString(R.string.prf_rev_annulled), null,
+                            CursorUtils.badge(StringResolver.getString(R.string.prf_rev_annulled), null,
                                     BadgeTone.Orange, null, false, true, composer, 196992, 26);
                         } else {
                             composer.startReplaceGroup(-1015124873);
@@ -912,7 +912,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                        String text = StringResources.getPlural(R.plurals.prf_staff_info_payoffs, staffInfo.payoffCount);
+                        String text = StringResolver.getQuantityString(R.plurals.prf_staff_info_payoffs, staffInfo.payoffCount);
                         TextStyle textStyle = AppColors.bodyStyle;
                         // Shifting the flags left by 3 moves the modifier's change bits into the
                         // slot for Text's second parameter. For example, 4 becomes 32, which is
@@ -976,13 +976,13 @@ public final class ComposeSectionRenderer implements Function3 {
                         int inChecking = task.inChecking;
                         int remaining = task.remaining;
                         args[0] = inChecking;
-                        String text = StringResources.getString(R.string.rep_group_in_checking, args);
+                        String text = StringResolver.getString(R.string.rep_group_in_checking, args);
                         TextStyle textStyle = AppColors.bodyStyle;
                         // The accent colour is used only when at least one item is in checking.
                         TextKt.Text(text, null, task.inChecking > 0 ? ColorPalette.accent : ColorPalette.textSecondary,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
-                        String progressText = StringResources.getString(R.string.rep_group_progress, task.completed,
+                        String progressText = StringResolver.getString(R.string.rep_group_progress, task.completed,
                                 task.total);
                         long secondary = ColorPalette.textSecondary;
                         TextKt.Text(progressText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -991,13 +991,13 @@ public final class ComposeSectionRenderer implements Function3 {
                         // place of the plain remaining line. Each branch has its own group.
                         if (task.depositRequired) {
                             composer.startReplaceGroup(391257670);
-                            TextKt.Text(StringResources.getPlural(R.plurals.rep_group_deposit, remaining), null,
+                            TextKt.Text(StringResolver.getQuantityString(R.plurals.rep_group_deposit, remaining), null,
                                     ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     textStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(391377950);
-                            TextKt.Text(StringResources.getPlural(R.plurals.rep_group_remaining, remaining), null,
+                            TextKt.Text(StringResolver.getQuantityString(R.plurals.rep_group_remaining, remaining), null,
                                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -1132,8 +1132,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         // `timeToComplete` is dereferenced without a check, so it must not be
                         // null.
                         TaskItemKt.infoRow(R.drawable.ic_l_refresh_cw, highlight,
-                                preview.reusable ? StringResources.getString(R.string.cmp_reusable)
-                                        : StringResources.getString(R.string.cmp_one_time),
+                                preview.reusable ? StringResolver.getString(R.string.cmp_reusable)
+                                        : StringResolver.getString(R.string.cmp_one_time),
                                 composer, 0);
                         long timeColor = ColorPalette.timeColor;
                         TimeToComplete time = preview.timeToComplete;
@@ -1171,7 +1171,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         if (requirements != null ? Intrinsics.areEqual(requirements.met, Boolean.FALSE) : false) {
                             composer.startReplaceGroup(-458307305);
                             TaskItemKt.infoRow(R.drawable.ic_l_circle_alert, TaskItemKt.warningColor,
-                                    StringResources.getString(R.string.cmp_requirements_not_met), composer, 48);
+                                    StringResolver.getString(R.string.cmp_requirements_not_met), composer, 48);
                         } else {
                             composer.startReplaceGroup(-1322547685);
                         }
@@ -1233,7 +1233,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         if (details.text.length() == 0) {
                             composer.startReplaceGroup(836619333);
-                            String placeholder = StringResources.getString(R.string.tk_report_placeholder);
+                            String placeholder = StringResolver.getString(R.string.tk_report_placeholder);
                             TextStyle textStyle = TypographyDefaults.titleStyle;
                             TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -1262,7 +1262,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                        IconComposables.emptyState(StringResources.getString(R.string.mod_fraud_nothing_matched), null,
+                        IconComposables.emptyState(StringResolver.getString(R.string.mod_fraud_nothing_matched), null,
                                 R.drawable.ic_l_search_x, null, false, false,
                                 ComposableLambdaKt.rememberComposableLambda(1161210947, true, new ComposeFunction(trophyState, (byte) 15), composer, 54),
                                 composer, 12582912, 122);

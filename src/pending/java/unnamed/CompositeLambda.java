@@ -178,14 +178,14 @@ public final class CompositeLambda implements Function2 {
                     composer.endNode();
                     BoxLayouts.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, ObjectUtils.defaultShape), composer, 0);
                     // flag true picks the executor label. Otherwise the owner label is used.
-                    String label = StringResolver.resolve(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
+                    String label = StringResolver.getString(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
                     TextStyle caption = TextStyles.caption;
                     TextKt.Text(label, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endNode();
                     String title = taskEntry.title;
                     // A null title means the task was deleted and shows a placeholder. Otherwise
                     // the title is wrapped in «».
-                    String str2 = title != null ? new StringBuilder("«").append(title).append("»").toString() : StringResolver.resolve(R.string.rtg_deleted_task);
+                    String str2 = title != null ? new StringBuilder("«").append(title).append("»").toString() : StringResolver.getString(R.string.rtg_deleted_task);
                     long primary = ColorPalette.primary;
                     // A non-short-circuit | is used so both changed checks always run. The click
                     // action is rebuilt only when an input changed or the slot is empty.

@@ -192,16 +192,16 @@ public final class ComputeSwitch implements Function1 {
                 // "clear" and "confirm" get their own messages. Any other action string uses the
                 // rollback messages.
                 ActionButtonSpec messages = action.equals("clear")
-                        ? new ActionButtonSpec(StringResources.getString(R.string.mod_ref_clear_done),
-                        StringResources.getString(R.string.mod_ref_clear_done_text),
-                        StringResources.getString(R.string.mod_ref_clear_failed))
+                        ? new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_clear_done),
+                        StringResolver.getString(R.string.mod_ref_clear_done_text),
+                        StringResolver.getString(R.string.mod_ref_clear_failed))
                         : action.equals("confirm")
-                        ? new ActionButtonSpec(StringResources.getString(R.string.mod_ref_confirm_done),
-                        StringResources.getString(R.string.mod_ref_confirm_done_text),
-                        StringResources.getString(R.string.mod_ref_confirm_failed))
-                        : new ActionButtonSpec(StringResources.getString(R.string.mod_ref_rollback_done),
-                        StringResources.getString(R.string.mod_ref_rollback_done_text),
-                        StringResources.getString(R.string.mod_ref_rollback_failed));
+                        ? new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_confirm_done),
+                        StringResolver.getString(R.string.mod_ref_confirm_done_text),
+                        StringResolver.getString(R.string.mod_ref_confirm_failed))
+                        : new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_rollback_done),
+                        StringResolver.getString(R.string.mod_ref_rollback_done_text),
+                        StringResolver.getString(R.string.mod_ref_rollback_failed));
                 RemoteRequestAction request = new RemoteRequestAction(viewModel, id, action, null, (byte) 0);
                 viewModel.postResult(id, action, messages, request);
                 return unit;
@@ -214,12 +214,12 @@ public final class ComputeSwitch implements Function1 {
                 long id = item.id;
                 // Any action other than "approve" uses the reject messages.
                 ActionButtonSpec messages = action.equals("approve")
-                        ? new ActionButtonSpec(StringResources.getString(R.string.mod_ref_approve_done),
-                        StringResources.getString(R.string.mod_ref_approve_done_text),
-                        StringResources.getString(R.string.mod_ref_approve_failed))
-                        : new ActionButtonSpec(StringResources.getString(R.string.mod_ref_reject_done),
-                        StringResources.getString(R.string.mod_ref_reject_done_text),
-                        StringResources.getString(R.string.mod_ref_reject_failed));
+                        ? new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_approve_done),
+                        StringResolver.getString(R.string.mod_ref_approve_done_text),
+                        StringResolver.getString(R.string.mod_ref_approve_failed))
+                        : new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_reject_done),
+                        StringResolver.getString(R.string.mod_ref_reject_done_text),
+                        StringResolver.getString(R.string.mod_ref_reject_failed));
                 RemoteRequestAction request = new RemoteRequestAction(viewModel, id, action, null, (byte) 1);
                 viewModel.postResult(id, action, messages, request);
                 return unit;
@@ -459,7 +459,7 @@ public final class ComputeSwitch implements Function1 {
                 text.getClass();
                 AnnotatedString copy = new AnnotatedString(text);
                 ((PlatformClipboard) clipboard).setText(copy);
-                notifier.notifyCopied(text, StringResources.getString(R.string.prf_copied));
+                notifier.notifyCopied(text, StringResolver.getString(R.string.prf_copied));
                 return unit;
             }
             case 28: {

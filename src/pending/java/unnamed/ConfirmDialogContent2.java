@@ -210,7 +210,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             LayoutNodeUpdater.set(composer, localMap2, setLocalMapKey);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositionId2, setCompositionKey, setterBlock);
             LayoutNodeUpdater.set(composer, paddedFilled, setModifierKey);
-            String cancelText = fk1.M(R.string.cmp_cancel);
+            String cancelText = StringResolver.getString(R.string.cmp_cancel);
             boolean loading = this.isLoading;
             // Cancel is disabled while loading. The confirm button gets the loading flag instead.
             ButtonComposables.LabeledButton(cancelText, this.onCancel, null, ButtonVariant2.Ghost, null, !loading, false, null, null, composer, 3072, 468);

@@ -107,17 +107,17 @@ public abstract class ConnectFlowUi {
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(200, 0, null), 0.01f, "adv", null, composer, 3120, 20);
             // For reaction checks, the reaction blocker is always reported, whatever the invite
             // rights. Otherwise only missing invite rights block.
-            String blocker = Intrinsics.areEqual(checkType, "reaction") ? StringResolver.resolveString(R.string.tg_blocker_reaction_invite_link)
-                    : !chat.canInvite ? StringResolver.resolveString(R.string.tg_blocker_invite_rights) : null;
+            String blocker = Intrinsics.areEqual(checkType, "reaction") ? StringResolver.getString(R.string.tg_blocker_reaction_invite_link)
+                    : !chat.canInvite ? StringResolver.getString(R.string.tg_blocker_invite_rights) : null;
             // The summary joins the leave behaviour (revoke or notify, or no retention) with the
             // invite kind. The invite kind is left out for reaction checks. For example, "on
             // leave: revoke · invite link".
             String summary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{draft.requireRetention
-                    ? StringResolver.resolveString(R.string.tg_summary_on_leave,
-                    StringResolver.resolveString(Intrinsics.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
-                    : StringResolver.resolveString(R.string.tg_summary_no_retention),
+                    ? StringResolver.getString(R.string.tg_summary_on_leave,
+                    StringResolver.getString(Intrinsics.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
+                    : StringResolver.getString(R.string.tg_summary_no_retention),
                     !Intrinsics.areEqual(checkType, "reaction")
-                    ? StringResolver.resolveString(Intrinsics.areEqual(draft.inviteKind, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
+                    ? StringResolver.getString(Intrinsics.areEqual(draft.inviteKind, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
                     : null}), " \u00b7 ", null, null, null, 62);
             Modifier modifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
@@ -186,7 +186,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
-            String title = StringResolver.resolveString(R.string.tg_advanced);
+            String title = StringResolver.getString(R.string.tg_advanced);
             TextStyle titleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextStyle bodyStyle = AppColors.bodyStyle;
@@ -344,15 +344,15 @@ public abstract class ConnectFlowUi {
             if (botUsername != null) {
                 botLabel = "@".concat(botUsername);
             } else {
-                botLabel = StringResolver.resolveString(R.string.tg_claim_bot_fallback);
+                botLabel = StringResolver.getString(R.string.tg_claim_bot_fallback);
             }
-            renderStepHeader(1, StringResolver.resolveString(R.string.tg_claim_add_bot, botLabel), claim != null, false, composer, 3078);
+            renderStepHeader(1, StringResolver.getString(R.string.tg_claim_add_bot, botLabel), claim != null, false, composer, 3078);
             if (botLink == null) {
                 composer.startReplaceableGroup(605878767);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(605878768);
-                String openBot = StringResolver.resolveString(R.string.tg_open_bot);
+                String openBot = StringResolver.getString(R.string.tg_open_bot);
                 TextStyle linkStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long linkColor = ColorPalette.linkColor;
                 Modifier linkPadding = PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -366,7 +366,7 @@ public abstract class ConnectFlowUi {
                         false, 0, 0, linkStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
-            String addBotHint = StringResolver.resolveString(R.string.tg_claim_add_bot_hint);
+            String addBotHint = StringResolver.getString(R.string.tg_claim_add_bot_hint);
             TextStyle bodyStyle = AppColors.bodyStyle;
             long secondaryColor = ColorPalette.secondaryColor;
             TextKt.Text(addBotHint, PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -386,7 +386,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(localMapKey, composer, secondLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, secondKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, secondMaterialized);
-            renderStepHeader(2, StringResolver.resolveString(R.string.tg_claim_send_code_title), false, false, composer, 3462);
+            renderStepHeader(2, StringResolver.getString(R.string.tg_claim_send_code_title), false, false, composer, 3462);
             if (claim != null) {
                 composer.startReplaceableGroup(617478941);
                 Modifier codeBoxModifier = AlphaModifier.alphaModifier(LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -413,7 +413,7 @@ public abstract class ConnectFlowUi {
                 TextKt.Text(code, new ScaleModifierElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
                 Painter clipboardIcon = PainterResources.painterResource(R.drawable.ic_clipboard, 0, composer);
-                String copyLabel = StringResolver.resolveString(R.string.tg_copy_code);
+                String copyLabel = StringResolver.getString(R.string.tg_copy_code);
                 Modifier copySize = SizeKt.requiredSize(modifier, 20.0F);
                 boolean copyChanged = composer.changedInstance(contextHolder) | composer.changedInstance(claim) | composer.changed(density);
                 Object copyValue = composer.rememberedValue();
@@ -444,7 +444,7 @@ public abstract class ConnectFlowUi {
                     } else {
                         composer.startReplaceableGroup(1880220665);
                         Painter arrowIcon = PainterResources.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
-                        String checkLabel = StringResolver.resolveString(R.string.tg_check_connection);
+                        String checkLabel = StringResolver.getString(R.string.tg_check_connection);
                         Modifier checkSize = SizeKt.requiredSize(modifier, 20.0F);
                         boolean storeChanged = composer.changedInstance(store);
                         Object checkValue = composer.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class ConnectFlowUi {
                 } else {
                     composer.startReplaceableGroup(1880418724);
                     Painter refreshIcon = PainterResources.painterResource(R.drawable.ic_refresh, 0, composer);
-                    String newCodeLabel = StringResolver.resolveString(R.string.tg_new_code);
+                    String newCodeLabel = StringResolver.getString(R.string.tg_new_code);
                     Modifier refreshSize = SizeKt.requiredSize(modifier, 20.0F);
                     boolean storeChanged = composer.changedInstance(store);
                     Object requestValue = composer.rememberedValue();
@@ -475,7 +475,7 @@ public abstract class ConnectFlowUi {
                 composer.endNode();
                 // The "send to bot" wording needs both a "bot" send target and a usable bot link.
                 // Otherwise the user is told to send the code in the chat.
-                TextKt.Text(Intrinsics.areEqual(claim.sendTarget, "bot") && botLink != null ? StringResolver.resolveString(R.string.tg_send_to_bot) : StringResolver.resolveString(R.string.tg_send_to_chat),
+                TextKt.Text(Intrinsics.areEqual(claim.sendTarget, "bot") && botLink != null ? StringResolver.getString(R.string.tg_send_to_bot) : StringResolver.getString(R.string.tg_send_to_chat),
                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 if (active) {
                     composer.startReplaceableGroup(619439536);
@@ -494,20 +494,20 @@ public abstract class ConnectFlowUi {
                     LayoutNodeUpdater.setCompositeKeyHash(composer, waitingKeyHash, updateKey, hashApplier);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, waitingMaterialized);
                     ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(modifier, 14.0F), 0L, composer, 6, 2);
-                    TextKt.Text(StringResolver.resolveString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(619686048);
-                    TextKt.Text(StringResolver.resolveString(R.string.tg_claim_expired), null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.tg_claim_expired), null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else if (claimError != null) {
                 composer.startReplaceableGroup(619815318);
-                String getCodeLabel = StringResolver.resolveString(R.string.tg_get_code);
+                String getCodeLabel = StringResolver.getString(R.string.tg_get_code);
                 boolean storeChanged = composer.changedInstance(store);
                 Object requestValue = composer.rememberedValue();
                 if (storeChanged || requestValue == empty) {
@@ -626,7 +626,7 @@ public abstract class ConnectFlowUi {
             String checkLabel;
             if (titleRes != null) {
                 // Lowercased with Locale.ROOT so the result does not depend on the device locale.
-                checkLabel = StringResolver.resolveString(titleRes.intValue()).toLowerCase(Locale.ROOT);
+                checkLabel = StringResolver.getString(titleRes.intValue()).toLowerCase(Locale.ROOT);
             } else {
                 checkLabel = null;
             }
@@ -725,7 +725,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
-            String toggleTitle = StringResolver.resolveString(R.string.tg_form_toggle);
+            String toggleTitle = StringResolver.getString(R.string.tg_form_toggle);
             TextStyle titleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(toggleTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The summary line appears only while the switch is off and something could be
@@ -941,27 +941,27 @@ public abstract class ConnectFlowUi {
             // null, because a switch on a null string throws.
             switch (cardState) {
                 case "ready":
-                    texts = new Trio(StringResolver.resolveString(R.string.tg_card_ready_badge), StringResolver.resolveString(R.string.tg_enable),
-                            StringResolver.resolveString(R.string.tg_card_ready_detail));
+                    texts = new Trio(StringResolver.getString(R.string.tg_card_ready_badge), StringResolver.getString(R.string.tg_enable),
+                            StringResolver.getString(R.string.tg_card_ready_detail));
                     break;
                 case "promo":
-                    texts = new Trio(StringResolver.resolveString(R.string.tg_card_promo_badge), StringResolver.resolveString(R.string.tg_card_promo_action),
-                            StringResolver.resolveString(R.string.tg_card_promo_detail));
+                    texts = new Trio(StringResolver.getString(R.string.tg_card_promo_badge), StringResolver.getString(R.string.tg_card_promo_action),
+                            StringResolver.getString(R.string.tg_card_promo_detail));
                     break;
                 case "active": {
-                    String badge = StringResolver.resolveString(R.string.tg_card_active_badge);
-                    String action = StringResolver.resolveString(R.string.tg_edit);
+                    String badge = StringResolver.getString(R.string.tg_card_active_badge);
+                    String action = StringResolver.getString(R.string.tg_edit);
                     // An unmapped check type leaves an empty title, so the detail starts with " ·
                     // ". A null chat name uses the fallback label.
                     Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(checkType);
-                    String detail = new StringBuilder().append(titleRes != null ? StringResolver.resolveString(titleRes.intValue()) : "").append(" \u00b7 ").append(chatName == null ? StringResolver.resolveString(R.string.tg_card_chat_fallback) : chatName).toString();
+                    String detail = new StringBuilder().append(titleRes != null ? StringResolver.getString(titleRes.intValue()) : "").append(" \u00b7 ").append(chatName == null ? StringResolver.getString(R.string.tg_card_chat_fallback) : chatName).toString();
                     texts = new Trio(badge, action, detail);
                     break;
                 }
                 default: {
-                    String badge = StringResolver.resolveString(R.string.tg_card_broken_badge);
-                    String action = StringResolver.resolveString(R.string.tg_card_broken_action);
-                    String detail = chatName != null ? StringResolver.resolveString(R.string.tg_card_broken_chat, chatName) : StringResolver.resolveString(R.string.tg_card_broken_detail);
+                    String badge = StringResolver.getString(R.string.tg_card_broken_badge);
+                    String action = StringResolver.getString(R.string.tg_card_broken_action);
+                    String detail = chatName != null ? StringResolver.getString(R.string.tg_card_broken_chat, chatName) : StringResolver.getString(R.string.tg_card_broken_detail);
                     texts = new Trio(badge, action, detail);
                     break;
                 }
@@ -1022,7 +1022,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.applyHash(composer, hashApplier);
             Function2 modifierKey = AdPreviewKeys.modifierKey;
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
-            String cardTitle = StringResolver.resolveString(R.string.tg_card_title);
+            String cardTitle = StringResolver.getString(R.string.tg_card_title);
             TextStyle headlineStyle = AppColors.headlineStyle;
             FontWeight semiBold = FontWeight.SemiBold;
             TextStyle titleStyle = TextStyle.merge(headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -1077,7 +1077,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(localMapKey, composer, titleRowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, titleRowMaterialized);
-            TextKt.Text(StringResolver.resolveString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResolver.getString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.merge(AppColors.labelStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             long badgeSize = ChipRowUtils.packInt(11);
             TextKt.Text(badge, LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
@@ -1195,14 +1195,14 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             // Step 1 counts as done once a connected chat matching the draft is selected.
-            renderStepHeader(1, StringResolver.resolveString(R.string.tg_step_chat), selectedChat != null, false, composer, 3078);
+            renderStepHeader(1, StringResolver.getString(R.string.tg_step_chat), selectedChat != null, false, composer, 3078);
             boolean noChats = connected.isEmpty();
             Object empty = Composer.Companion.getEmpty();
             // With no connected chats, only a connect button is offered. The chat picker and the
             // chats error line are then not shown.
             if (noChats) {
                 composer.startReplaceableGroup(1157940682);
-                String connectTitle = StringResolver.resolveString(R.string.tg_connect_title);
+                String connectTitle = StringResolver.getString(R.string.tg_connect_title);
                 boolean storeChanged = composer.changedInstance(store);
                 Object connectValue = composer.rememberedValue();
                 if (storeChanged || connectValue == empty) {
@@ -1234,23 +1234,23 @@ public abstract class ConnectFlowUi {
                     // A chat type missing from chatTypeLabels is shown as its raw type string.
                     Number typeRes = (Integer) ConnectFlowUi.chatTypeLabels.get(typeLabel);
                     if (typeRes != null) {
-                        typeLabel = StringResolver.resolveString(typeRes.intValue());
+                        typeLabel = StringResolver.getString(typeRes.intValue());
                     }
                     String chatUsername = chat.username;
                     // Each option reads "name · type · @username". A chat without a username shows
                     // the private label in the last part.
-                    String optionLabel = displayName + " \u00b7 " + typeLabel + " \u00b7 " + (chatUsername != null ? "@".concat(chatUsername) : StringResolver.resolveString(R.string.tg_chat_private));
+                    String optionLabel = displayName + " \u00b7 " + typeLabel + " \u00b7 " + (chatUsername != null ? "@".concat(chatUsername) : StringResolver.getString(R.string.tg_chat_private));
                     options.add(new ChatOption(chatIdValue, optionLabel));
                 }
                 // A trailing entry with id -1 carries the connect-new label after all real chats.
-                ArrayList allOptions = CollectionUtils.plusElement(options, new ChatOption(-1L, StringResolver.resolveString(R.string.tg_connect_new)));
+                ArrayList allOptions = CollectionUtils.plusElement(options, new ChatOption(-1L, StringResolver.getString(R.string.tg_connect_new)));
                 boolean storeChanged = composer.changedInstance(store);
                 Object selectValue = composer.rememberedValue();
                 if (storeChanged || selectValue == empty) {
                     selectValue = new SelectChatAction(store, (byte) 0);
                     composer.updateRememberedValue(selectValue);
                 }
-                ChatSelector.select(selectedId, allOptions, (Function1) selectValue, StringResolver.resolveString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
+                ChatSelector.select(selectedId, allOptions, (Function1) selectValue, StringResolver.getString(R.string.tg_chat_placeholder), null, null, composer, 0, 48);
                 InputFieldsKt.PlaceholderField(state.chatsError, null, 0, composer, 0, 6);
                 composer.endReplaceGroup();
             }
@@ -1271,7 +1271,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(localMapKey, composer, checkLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, checkKeyHash, updateKey, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, checkMaterialized);
-            String checkStepTitle = StringResolver.resolveString(R.string.tg_step_check);
+            String checkStepTitle = StringResolver.getString(R.string.tg_step_check);
             boolean checkDone;
             // Step 2 is done when a chat is selected and, for reaction checks, a non-blank emoji
             // is also set.
@@ -1331,7 +1331,7 @@ public abstract class ConnectFlowUi {
                 Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(key);
                 String optionTitle;
                 if (titleRes != null) {
-                    optionTitle = StringResolver.resolveString(titleRes.intValue());
+                    optionTitle = StringResolver.getString(titleRes.intValue());
                 } else {
                     optionTitle = null;
                 }
@@ -1346,7 +1346,7 @@ public abstract class ConnectFlowUi {
                     Number descriptionRes = (Integer) ConnectFlowUi.checkDescriptions.get(key);
                     String description;
                     if (descriptionRes != null) {
-                        description = StringResolver.resolveString(descriptionRes.intValue());
+                        description = StringResolver.getString(descriptionRes.intValue());
                     } else {
                         description = null;
                     }
@@ -1488,10 +1488,10 @@ public abstract class ConnectFlowUi {
             return null;
         }
         if (Intrinsics.areEqual(str, "reaction") && Intrinsics.areEqual(chatMember.type, "channel")) {
-            return StringResolver.resolveString(R.string.tg_blocker_reaction_in_channel);
+            return StringResolver.getString(R.string.tg_blocker_reaction_in_channel);
         }
         if (Intrinsics.areEqual(str, "join_request") && !chatMember.canInvite) {
-            return StringResolver.resolveString(R.string.tg_blocker_invite_rights);
+            return StringResolver.getString(R.string.tg_blocker_invite_rights);
         }
         return null;
     }

@@ -105,12 +105,12 @@ public final class ConnectScreenContent implements Function3 {
                     LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResolver.get(R.string.tg_connect_title);
+                    String title = StringResolver.getString(R.string.tg_connect_title);
                     TextStyle titleStyle = TextStyle.a(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     ChatConnectionStore chatConnectionStore = this.store;
                     ConnectFlowUi.renderConnectStep(ownerCheckState, chatConnectionStore, composer, 0);
-                    String backText = StringResolver.get(R.string.tg_back);
+                    String backText = StringResolver.getString(R.string.tg_back);
                     // The back callback is kept in a composer slot. It is rebuilt only when the
                     // store changes or the slot is empty, so the button receives a stable
                     // instance.

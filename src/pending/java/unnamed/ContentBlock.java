@@ -136,7 +136,7 @@ public final class ContentBlock implements Function3 {
                                 composer.startReplaceGroup(-931652381);
                             } else {
                                 composer.startReplaceGroup(-931652380);
-                                ReportComponents.LabeledValue(fk1.M(R.string.rep_returned_for_revision), reason, false, composer, 0, 4);
+                                ReportComponents.LabeledValue(StringResolver.getString(R.string.rep_returned_for_revision), reason, false, composer, 0, 4);
                             }
                             composer.endReplaceGroup();
                             ReportComponents.ReportDetails(resolution, composer, 8);

@@ -59,7 +59,7 @@ public final class ContentLambda5 implements Function2 {
                 // Runs the body only when the composer says it must. Otherwise skipToGroupEnd
                 // keeps the group structure intact.
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
-                    String text = StringResolver.resolve(R.string.mod_ref_unfreeze_in_abuse);
+                    String text = StringResolver.getString(R.string.mod_ref_unfreeze_in_abuse);
                     // Bitwise | so both changed() calls always run and each records its current
                     // value.
                     boolean invalid = composer.changed(onAction) | composer.changed(label);
@@ -170,7 +170,7 @@ public final class ContentLambda5 implements Function2 {
                 int flags = (Integer) p2;
                 // Same skip rule as case 1.
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
-                    String text = StringResolver.resolve(R.string.tsk_items_manage);
+                    String text = StringResolver.getString(R.string.tsk_items_manage);
                     // Bitwise | keeps both changed() calls running.
                     boolean invalid = composer.changed(onAction) | composer.changed(label);
                     Object action = composer.rememberedValue();

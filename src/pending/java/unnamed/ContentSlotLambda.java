@@ -84,7 +84,7 @@ public final class ContentSlotLambda implements Function3 {
         // shouldExecute may allow the body to be skipped. The else branch then keeps the previous
         // output with skipToGroupEnd. This pattern repeats in every slot kind.
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            String mention = StringResolver.string(R.string.dsp_mention);
+            String mention = StringResolver.getString(R.string.dsp_mention);
             TextStyle style = TextStyle.copy(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
             long primary = ColorPalette.textSecondary;
             Modifier modifierBase = Modifier.Companion;
@@ -186,7 +186,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.dsp_status), null, null, composer2, 0, 48);
+            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.getString(R.string.dsp_status), null, null, composer2, 0, 48);
             String categoryId = ((DisputesListState) state.getValue()).categoryId;
             Iterable categories = ((DisputesListState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -201,7 +201,7 @@ public final class ContentSlotLambda implements Function3 {
                 rememberedValue2 = new NavigateAction3(1, search, AiSearchViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.dsp_category), null, null, composer2, 0, 48);
+            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.getString(R.string.dsp_category), null, null, composer2, 0, 48);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ContentSlotLambda implements Function3 {
                 String executorName = ((FraudFilterState) state.getValue()).executorName;
                 // A missing executor name falls back to "#" followed by the executor id. For
                 // example, id 42 with no name shows "#42".
-                String label = StringResolver.string(R.string.mod_fraud_filter_executor, executorName == null ? "#" + ((FraudFilterState) state.getValue()).executorId : executorName);
+                String label = StringResolver.getString(R.string.mod_fraud_filter_executor, executorName == null ? "#" + ((FraudFilterState) state.getValue()).executorId : executorName);
                 boolean changedFlag = composer2.changedInstance(viewModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == empty) {
@@ -252,7 +252,7 @@ public final class ContentSlotLambda implements Function3 {
                     taskId.getClass();
                     taskName = StringsKt.take(taskId, 8);
                 }
-                String label = StringResolver.string(R.string.mod_fraud_filter_task, taskName);
+                String label = StringResolver.getString(R.string.mod_fraud_filter_task, taskName);
                 boolean changedFlag = composer2.changedInstance(viewModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == empty) {
@@ -276,7 +276,7 @@ public final class ContentSlotLambda implements Function3 {
                 // Only TaskStatus.Accepted uses the accepted summary text. Every other status,
                 // including null, uses the rejected text. Both texts take the count and the
                 // formatted amount.
-                String text = StringResolver.string(((FraudFilterState) state.getValue()).status == TaskStatus.Accepted
+                String text = StringResolver.getString(((FraudFilterState) state.getValue()).status == TaskStatus.Accepted
                         ? R.string.mod_fraud_summary_accepted
                         : R.string.mod_fraud_summary_rejected, summary.count, MoneyFormat.format(summary.amount));
                 TextStyle style = TypographyDefaults.body;
@@ -307,7 +307,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (holds.checkedAt != null) {
                     empty = false;
                 }
-                HintRow.hint(empty ? StringResolver.string(R.string.mod_fraud_flags_unchecked_hint) : StringResolver.string(R.string.mod_fraud_flags_none_hint),
+                HintRow.hint(empty ? StringResolver.getString(R.string.mod_fraud_flags_unchecked_hint) : StringResolver.getString(R.string.mod_fraud_flags_none_hint),
                         null, ComposableLambdaKt.rememberComposableLambda(-1050837321, true, new FlagHintLambda((byte) 0, empty), composer2, 54), composer2, 384, 2);
                 composer2.endReplaceGroup();
             } else {
@@ -316,13 +316,13 @@ public final class ContentSlotLambda implements Function3 {
                     Map hints = FraudSignalRules.hints;
                     // The code-to-text map is rebuilt for every flag, from the four known codes.
                     Pair[] pairs = new Pair[4];
-                    String hint1 = StringResolver.string(R.string.mod_fraud_flag_hint_critical_link_same_wallet);
+                    String hint1 = StringResolver.getString(R.string.mod_fraud_flag_hint_critical_link_same_wallet);
                     pairs[0] = new Pair("critical_link_same_wallet", hint1);
-                    String hint2 = StringResolver.string(R.string.mod_fraud_flag_hint_shared_wallet);
+                    String hint2 = StringResolver.getString(R.string.mod_fraud_flag_hint_shared_wallet);
                     pairs[1] = new Pair("shared_wallet", hint2);
-                    String hint3 = StringResolver.string(R.string.mod_fraud_flag_hint_suspicious_work_profile);
+                    String hint3 = StringResolver.getString(R.string.mod_fraud_flag_hint_suspicious_work_profile);
                     pairs[2] = new Pair("suspicious_work_profile", hint3);
-                    String hint4 = StringResolver.string(R.string.mod_fraud_flag_hint_first_payoff_new_user);
+                    String hint4 = StringResolver.getString(R.string.mod_fraud_flag_hint_first_payoff_new_user);
                     pairs[3] = new Pair("first_payoff_new_user", hint4);
                     String text = (String) MapsKt.mapOf(pairs).get(flag.code);
                     // A code with no mapping falls back to the server-supplied label, so new codes
@@ -459,7 +459,7 @@ public final class ContentSlotLambda implements Function3 {
                 TextKt.Text(filterLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960,
                         110586);
                 ImageResource icon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer2);
-                String removeDesc = StringResolver.string(R.string.bal_hist_remove_filter);
+                String removeDesc = StringResolver.getString(R.string.bal_hist_remove_filter);
                 long iconTint = ColorPalette.textSecondary;
                 IconKt.Icon(icon, removeDesc, SizeKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
                 composer2.endNode();
@@ -467,7 +467,7 @@ public final class ContentSlotLambda implements Function3 {
             // This closes the group opened before the loop. Each chip's row node is already closed
             // by its own endGroup(true) inside the loop.
             composer2.endReplaceGroup();
-            String resetLabel = StringResolver.string(R.string.bal_hist_reset_filters);
+            String resetLabel = StringResolver.getString(R.string.bal_hist_reset_filters);
             TextStyle style = TypographyDefaults.body;
             long resetColor = ColorPalette.textSecondary;
             boolean changedFlag = composer2.changedInstance(viewModel);
@@ -542,15 +542,15 @@ public final class ContentSlotLambda implements Function3 {
             ChipRowUtils.update(keyModifier, composer2, innerModifier);
             // A null userId means the history is the viewer's own, with its own title. Any id
             // shows the per-user title.
-            String title = viewModel.userId == null ? StringResolver.string(R.string.bal_my_operations) : StringResolver.string(R.string.bal_hist_user_title);
+            String title = viewModel.userId == null ? StringResolver.getString(R.string.bal_my_operations) : StringResolver.getString(R.string.bal_hist_user_title);
             TextStyle titleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
-            String incomeLabel = StringResolver.string(R.string.bal_hist_income);
+            String incomeLabel = StringResolver.getString(R.string.bal_hist_income);
             LocalKey formatterKey = MoneyFormat.local;
             // Both totals use the MoneyFormatter taken from the composition local. Income gets "+
             // " and expense gets a Unicode minus sign followed by a space, not a hyphen.
             BalanceHistoryUiKt.total(6, composer2, incomeLabel, "+ ".concat(((MoneyFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).income)), true);
-            BalanceHistoryUiKt.total(6, composer2, StringResolver.string(R.string.bal_hist_expense), "\u2212 ".concat(((MoneyFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).expense)),
+            BalanceHistoryUiKt.total(6, composer2, StringResolver.getString(R.string.bal_hist_expense), "\u2212 ".concat(((MoneyFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).expense)),
                     false);
             // This closes the padded inner column. The divider and the history list below stay
             // inside the outer card column, which closes at the end.
@@ -582,7 +582,7 @@ public final class ContentSlotLambda implements Function3 {
                 DateTimeFormatter formatter = BalanceHistoryUiKt.dateFormatter;
                 label = start.format(formatter) + " \u2014 " + end.format(formatter);
             } else {
-                label = StringResolver.string(R.string.bal_hist_period);
+                label = StringResolver.getString(R.string.bal_hist_period);
             }
             TextStyle style = TypographyDefaults.body;
             // The colour depends only on start. A start without an end therefore shows the
@@ -686,13 +686,13 @@ public final class ContentSlotLambda implements Function3 {
             ChipRowUtils.applyKeyHash(composer2, setter);
             CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
             ChipRowUtils.update(keyModifier, composer2, rowModifier);
-            String title = StringResolver.string(R.string.mbr_title);
+            String title = StringResolver.getString(R.string.mbr_title);
             FontFamily family = ColorProvider.family;
             long titleSize = ChipRowUtils.sp(24);
             long titleLineHeight = ChipRowUtils.sp(30);
             FontWeight weight = FontWeight.bold;
             TextKt.Text(title, null, ColorPalette.titleText, titleSize, null, weight, family, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259882);
-            String description = StringResolver.string(R.string.mbr_description);
+            String description = StringResolver.getString(R.string.mbr_description);
             long descSize = ChipRowUtils.sp(14);
             long descLineHeight = ChipRowUtils.sp(20);
             TextKt.Text(description, null, ColorPalette.textSecondary, descSize, null, null, family, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259946);
@@ -718,12 +718,12 @@ public final class ContentSlotLambda implements Function3 {
                 ChipRowUtils.update(keyModifier, composer2, innerRowModifier);
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
-                HintRow.hint(StringResolver.string(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
+                HintRow.hint(StringResolver.getString(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
                         : R.string.mbr_total_filtered), null, ComposableLambdaKt.rememberComposableLambda(-429654561, true, new MembersLambda(page, (byte) 0), composer2, 54), composer2, 384, 2);
                 // The online hint appears only when at least one member is online.
                 if (page.online > 0) {
                     composer2.startReplaceGroup(-1407295268);
-                    HintRow.hint(StringResolver.string(R.string.mbr_online_hint), null, ComposableLambdaKt.rememberComposableLambda(-28314950, true, new MembersLambda(page, (byte) 1), composer2, 54), composer2, 384, 2);
+                    HintRow.hint(StringResolver.getString(R.string.mbr_online_hint), null, ComposableLambdaKt.rememberComposableLambda(-28314950, true, new MembersLambda(page, (byte) 1), composer2, 54), composer2, 384, 2);
                 } else {
                     composer2.startReplaceGroup(-676364065);
                 }
@@ -783,7 +783,7 @@ public final class ContentSlotLambda implements Function3 {
                 rememberedValue = new ModStatusAction(1, modState, ModState.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 17);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.string(R.string.mod_status), null, null, composer2, 0, 48);
+            FilterChipGroup.select(statusId, statusItems, (Function1) (ComposeFunction2) rememberedValue, StringResolver.getString(R.string.mod_status), null, null, composer2, 0, 48);
             String categoryId = ((ModStatusState) state.getValue()).categoryId;
             Iterable categories = ((ModStatusState) state.getValue()).categories;
             ArrayList categoryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -796,7 +796,7 @@ public final class ContentSlotLambda implements Function3 {
                 rememberedValue2 = new ModStatusAction(1, modState, ModState.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 18);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.string(R.string.mod_category), null, null, composer2, 0, 48);
+            FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.getString(R.string.mod_category), null, null, composer2, 0, 48);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
@@ -814,14 +814,14 @@ public final class ContentSlotLambda implements Function3 {
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The amount and its currency are joined with a single space, for example "1 500 USD"
             // if formatNumber groups digits that way.
-            ReferralComposables.row(StringResolver.string(R.string.mod_ref_amount), ReferralComposables.formatNumber(referral.amount) + " " + referral.currency, null, 12, composer2, 3072, 4);
-            ReferralComposables.row(StringResolver.string(R.string.mod_ref_percent), ReferralComposables.formatNumber(referral.percent).concat("%"), null, 12, composer2, 3072, 4);
-            ReferralComposables.row(StringResolver.string(R.string.mod_ref_commission_base), ReferralComposables.formatNumber(referral.commissionBase), null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_amount), ReferralComposables.formatNumber(referral.amount) + " " + referral.currency, null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_percent), ReferralComposables.formatNumber(referral.percent).concat("%"), null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_commission_base), ReferralComposables.formatNumber(referral.commissionBase), null, 12, composer2, 3072, 4);
             // The work id is shown with a "#" prefix.
-            ReferralComposables.row(StringResolver.string(R.string.mod_ref_work), "#" + referral.workId, null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_work), "#" + referral.workId, null, 12, composer2, 3072, 4);
             // The date text arrives preformatted in payload. It is used only when createdAt is
             // set; otherwise an em dash is shown.
-            ReferralComposables.row(StringResolver.string(R.string.mod_ref_created), referral.createdAt == null ? "\u2014" : dateText, null, 12, composer2, 3072, 4);
+            ReferralComposables.row(StringResolver.getString(R.string.mod_ref_created), referral.createdAt == null ? "\u2014" : dateText, null, 12, composer2, 3072, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -844,7 +844,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-947075588);
-                String label = StringResolver.string(R.string.mod_ref_referrer_profile_held);
+                String label = StringResolver.getString(R.string.mod_ref_referrer_profile_held);
                 TextStyle style = TypographyDefaults.body;
                 long color = ColorPalette.textSecondary;
                 // Each profile link is rebuilt when the click callback or that profile changes.
@@ -867,7 +867,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.startReplaceGroup(-946876352);
             } else {
                 composer2.startReplaceGroup(-946876351);
-                String label = StringResolver.string(R.string.mod_ref_referral_profile);
+                String label = StringResolver.getString(R.string.mod_ref_referral_profile);
                 TextStyle style = TypographyDefaults.body;
                 long color = ColorPalette.textSecondary;
                 boolean changedFlag = composer2.changed(onClick) | composer2.changedInstance(referred);
@@ -896,13 +896,13 @@ public final class ContentSlotLambda implements Function3 {
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             // The "All" tab comes first and has a null key. Selecting it passes null to setFilter,
             // and the remaining tabs pass their key.
-            List allItems = CollectionsKt.listOf(new TabItem(null, StringResolver.string(R.string.nws_all), null, 12));
+            List allItems = CollectionsKt.listOf(new TabItem(null, StringResolver.getString(R.string.nws_all), null, 12));
             Iterable defaults = ReleaseNotesScreens.filters;
             ArrayList defaultItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaults, 10));
             for (Pair item : (Iterable<Pair>) defaults) {
                 String key = (String) item.getFirst();
                 int labelRes = ((Number) item.getSecond()).intValue();
-                defaultItems.add(new TabItem(key, StringResolver.string(labelRes), null, 12));
+                defaultItems.add(new TabItem(key, StringResolver.getString(labelRes), null, 12));
             }
             // The tabs stay in this fixed order: "All" first, then the default filters in their
             // declared order.
@@ -1095,7 +1095,7 @@ public final class ContentSlotLambda implements Function3 {
                         }
                         // A non-null error puts the field into its error state, and the same error
                         // is shown below it.
-                        InputFieldsKt.TextInputField(value, (Function1) rememberedValue, StringResolver.string(R.string.set_nickname_placeholder), null,
+                        InputFieldsKt.TextInputField(value, (Function1) rememberedValue, StringResolver.getString(R.string.set_nickname_placeholder), null,
                                 ((ExtraField) stateHolder.getValue()).error != null, false, false, null, null, composer, 0, 488);
                         InputFieldsKt.PlaceholderField(((ExtraField) stateHolder.getValue()).error, null, 0, composer, 0, 6);
                     } else {
@@ -1454,7 +1454,7 @@ public final class ContentSlotLambda implements Function3 {
                         ChipRowUtils.update(keyBody, composer, rowBase);
                         // The count comes from the current uris list, so it changes as soon as a
                         // thumbnail is removed.
-                        String title = StringResolver.string(R.string.sup_attached_images, ((AttachmentsState) stateSource.getValue()).uris.size());
+                        String title = StringResolver.getString(R.string.sup_attached_images, ((AttachmentsState) stateSource.getValue()).uris.size());
                         TextStyle titleStyle = TypographyDefaults.small;
                         TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
@@ -1536,7 +1536,7 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.setCompositeKeyHash(composer, removeHash, keyE, setterBlock);
                             ChipRowUtils.update(keyBody, composer, removeRow);
                             ImageResource removeIcon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer);
-                            String removeText = StringResolver.string(R.string.sup_remove_file);
+                            String removeText = StringResolver.getString(R.string.sup_remove_file);
                             long removeTint = ColorPalette.iconOnDark;
                             IconKt.Icon(removeIcon, removeText, SizeKt.size(base, 12.0F), removeTint, composer, 392, 0);
                             composer.endNode();
@@ -1642,13 +1642,13 @@ public final class ContentSlotLambda implements Function3 {
                         TextStyle noteStyle = TextStyle.copy(TypographyDefaults.emphasis, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(safeText, null, ColorPalette.warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
-                        String hintText = StringResolver.string(R.string.dsp_settle_shortfall_hint);
+                        String hintText = StringResolver.getString(R.string.dsp_settle_shortfall_hint);
                         TextStyle hintStyle = TypographyDefaults.body;
                         TextKt.Text(hintText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 131066);
                         // The top-up button always uses the gray variant at the small size;
                         // tapping it calls onTopUp directly.
-                        TextButtonHelper.button(StringResolver.string(R.string.dsp_top_up_deposit), onTopUp, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
+                        TextButtonHelper.button(StringResolver.getString(R.string.dsp_top_up_deposit), onTopUp, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
                                 27648, 228);
                         composer.endNode();
                     } else {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the button that flips the date picker between modes. Mode 0 shows an edit icon labelled
@@ -71,7 +72,7 @@ public final class DatePickerModeToggle implements Function2 {
                     iV = builder.build();
                     ParentDataUtils.editIcon = iV;
                 }
-                String label = ComposeCardRenderer.stringResource(R.string.m3c_date_picker_switch_to_input_mode, composer);
+                String label = StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_input_mode, composer, 0);
                 // The click action is recreated only when the transform changed or nothing is
                 // stored yet. Otherwise the same instance is reused, so ModeButton receives a
                 // stable callback.
@@ -141,7 +142,7 @@ public final class DatePickerModeToggle implements Function2 {
                     iV = builder.build();
                     ParentDataUtils.dateRangeIcon = iV;
                 }
-                String label = ComposeCardRenderer.stringResource(R.string.m3c_date_picker_switch_to_calendar_mode, composer);
+                String label = StringResources_androidKt.stringResource(R.string.m3c_date_picker_switch_to_calendar_mode, composer, 0);
                 boolean changed = composer.changed(transform);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {

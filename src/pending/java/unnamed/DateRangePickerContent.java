@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of a date range picker. It receives a composer and an int of changed flags and
@@ -64,8 +65,8 @@ public final class DateRangePickerContent implements Function2 {
             }
 
             CoroutineScope rememberCoroutineScope = (CoroutineScope) rememberedValue;
-            String stringResource = ComposeCardRenderer.stringResource(R.string.m3c_date_range_picker_scroll_to_previous_month, composer);
-            String stringResource2 = ComposeCardRenderer.stringResource(R.string.m3c_date_range_picker_scroll_to_next_month, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.m3c_date_range_picker_scroll_to_previous_month, composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.m3c_date_range_picker_scroll_to_next_month, composer, 0);
             // The remembered factory is keyed on start, end and validator. A change in any of them
             // rebuilds it; otherwise the cached one is reused.
             boolean changed = composer.changed(this.startMillis);

@@ -369,7 +369,7 @@ public abstract class DateTimePickers {
             LayoutNodeUpdater.reconcile(composer, setCompositeKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-            String label = fk1.M(R.string.cmp_time);
+            String label = StringResolver.getString(R.string.cmp_time);
             TextStyle bodyStyle = AppTypography.body;
             long labelColor = ColorPalette.textMuted;
             if (!(1.0F > 0.0)) {
@@ -668,7 +668,7 @@ public abstract class DateTimePickers {
                 LayoutNodeUpdater.set(composer, clearLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, clearHash, setHash, setCompositeKey);
                 LayoutNodeUpdater.set(composer, clearMaterialized, setModifier);
-                IconKt.Icon(ef1.C(R.drawable.ic_l_x, 0, composer), fk1.M(R.string.cmp_clear_date),
+                IconKt.Icon(ef1.C(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.cmp_clear_date),
                         ex5.m(modifierCompanion, 14.0F), mutedColor, composer, 392, 0);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -114,7 +114,7 @@ public final class DeferredCallback implements ValueSource {
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(MediaTypeParser.newClip("2fa", s));
                     }
-                    analytics.show(StringResolver.resolve(R.string.set_text_copied), StringResolver.resolve(R.string.set_copied_excl));
+                    analytics.show(StringResolver.getString(R.string.set_text_copied), StringResolver.getString(R.string.set_copied_excl));
                     return unit;
                 case 5:
                     Affinities affinities = (Affinities) arg1;

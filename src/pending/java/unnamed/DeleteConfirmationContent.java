@@ -57,12 +57,12 @@ public final class DeleteConfirmationContent implements Function2 {
         // The body runs only when composer.shouldExecute accepts bit 1 and the (changed & 3) != 2 test;
         // otherwise composer.skipToGroupEnd() skips the whole body.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String title = StringResolver.resolve(R.string.set_del_dialog_title);
+            String title = StringResolver.getString(R.string.set_del_dialog_title);
             TextStyle titleStyle = TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String text = StringResolver.resolve(R.string.set_del_dialog_text);
+            String text = StringResolver.getString(R.string.set_del_dialog_text);
             TextStyle textStyle = AppColors.captionStyle;
             long secondaryColor = ColorPalette.secondaryText;
             TextKt.Text(text, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
@@ -83,7 +83,7 @@ public final class DeleteConfirmationContent implements Function2 {
                     composer.updateRememberedValue(setter);
                 }
                 CheckboxRow.Checkbox(confirmed, (Function1) setter, null,
-                        StringResolver.resolve(R.string.set_del_writeoff, BalanceFormatter.format(amount)), false,
+                        StringResolver.getString(R.string.set_del_writeoff, BalanceFormatter.format(amount)), false,
                         composer, 48, 20);
             } else {
                 composer.startReplaceGroup(-489235617);
@@ -97,7 +97,7 @@ public final class DeleteConfirmationContent implements Function2 {
             if (requiresPassword) {
                 composer.startReplaceGroup(-489192310);
                 String value = (String) input.getValue();
-                String label = StringResolver.resolve(R.string.set_del_password);
+                String label = StringResolver.getString(R.string.set_del_password);
                 boolean hasError;
                 if (formState.error != null) {
                     hasError = true;
@@ -124,7 +124,7 @@ public final class DeleteConfirmationContent implements Function2 {
                     state = input;
                 }
                 Function1 onChange = (Function1) setter;
-                String label = StringResolver.resolve(R.string.set_del_username);
+                String label = StringResolver.getString(R.string.set_del_username);
                 String error = formState.error;
                 input = state;
                 InputFieldsKt.TextInputField(value, onChange, label, null, error != null, false, false, null, null, composer,
@@ -132,7 +132,7 @@ public final class DeleteConfirmationContent implements Function2 {
                 String username = account.username;
                 // A null username becomes an empty string in the hint, so the formatter never
                 // receives null.
-                TextKt.Text(StringResolver.resolve(R.string.set_del_username_hint, username == null ? "" : username), null,
+                TextKt.Text(StringResolver.getString(R.string.set_del_username_hint, username == null ? "" : username), null,
                         secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -163,7 +163,7 @@ public final class DeleteConfirmationContent implements Function2 {
             LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String cancelText = StringResolver.resolve(R.string.set_cancel);
+            String cancelText = StringResolver.getString(R.string.set_cancel);
             FraudViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cancelAction = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class DeleteConfirmationContent implements Function2 {
             }
             AppButtons.actionButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
-            String confirmText = StringResolver.resolve(R.string.set_del_confirm);
+            String confirmText = StringResolver.getString(R.string.set_del_confirm);
             // The single | makes both composer checks run on every pass, so each records its
             // value. requiresPassword is captured by the action, so a change to it also forces a
             // rebuild.

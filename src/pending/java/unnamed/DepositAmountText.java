@@ -104,7 +104,7 @@ public final class DepositAmountText implements Function3 {
             Double dParseOrNull2 = StringsKt.toDoubleOrNull((String) feedConfig.getValue());
             // The arguments are, in order: the entered amount, the remaining amount and the
             // caller's text.
-            String s = StringResources.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);
+            String s = StringResolver.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);
             TextKt.Text(s, null, ThemeColors.secondaryForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
@@ -126,7 +126,7 @@ public final class DepositAmountText implements Function3 {
             // one was opened.
             if (d != null && d > 0.0d) {
                 composer.startReplaceableGroup(-2093054060);
-                String string = StringResources.getString(R.string.tsk_deposit_all_campaign, moneyFormatter.format(d));
+                String string = StringResolver.getString(R.string.tsk_deposit_all_campaign, moneyFormatter.format(d));
                 // | rather than || keeps both changed() checks running on every composition.
                 boolean changed = composer.changedInstance(viewModel) | composer.changed((Object) d);
                 Object objRememberedValue = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class DepositAmountText implements Function3 {
             }
             composer.endReplaceableGroup();
             // The wallet option is always shown, whatever d is.
-            String string2 = StringResources.getString(R.string.tsk_deposit_all_wallet, moneyFormatter.format(this.amount));
+            String string2 = StringResolver.getString(R.string.tsk_deposit_all_wallet, moneyFormatter.format(this.amount));
             boolean changed2 = composer.changedInstance(viewModel) | composer.changed(this.amount);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {

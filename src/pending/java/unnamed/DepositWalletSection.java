@@ -151,7 +151,7 @@ public final class DepositWalletSection implements Function3 {
             ChipRowUtils.set(localMapKey, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, headerMaterialized);
-            String walletLabel = StringResolver.string(R.string.tsk_deposit_wallet_label);
+            String walletLabel = StringResolver.getString(R.string.tsk_deposit_wallet_label);
             TextStyle labelStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long textPrimary = ColorPalette.textPrimary;
             if (!(1.0f > 0.0)) {
@@ -161,7 +161,7 @@ public final class DepositWalletSection implements Function3 {
             // the refresh button to the end.
             TextKt.Text(walletLabel, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             ImagePainter refreshIcon = ResourceHelpers.painter(R.drawable.ic_l_refresh_cw, 0, composer);
-            String refreshLabel = StringResolver.string(R.string.tsk_deposit_refresh_balance);
+            String refreshLabel = StringResolver.getString(R.string.tsk_deposit_refresh_balance);
             long textSecondary = ColorPalette.textSecondary;
             Modifier refreshModifier = BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.size(companion, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), ColorPalette.surface, rectangleShape);
             TaskEditorViewModel viewModel = this.viewModel;
@@ -197,7 +197,7 @@ public final class DepositWalletSection implements Function3 {
             composer.startReplaceGroup(1720600458);
             // Always exactly two chips in this order: DEPOSIT with depositBalance, then EARNED
             // with earnedBalance.
-            for (Object entry : CollectionsKt.listOf(new HowItem[]{new HowItem("DEPOSIT", StringResolver.string(R.string.tsk_deposit_wallet_deposit), this.depositBalance), new HowItem("EARNED", StringResolver.string(R.string.tsk_deposit_wallet_earned), this.earnedBalance)})) {
+            for (Object entry : CollectionsKt.listOf(new HowItem[]{new HowItem("DEPOSIT", StringResolver.getString(R.string.tsk_deposit_wallet_deposit), this.depositBalance), new HowItem("EARNED", StringResolver.getString(R.string.tsk_deposit_wallet_earned), this.earnedBalance)})) {
                 HowItem howItem = (HowItem) entry;
                 String walletKey = (String) howItem.first;
                 String walletTitle = (String) howItem.second;
@@ -314,7 +314,7 @@ public final class DepositWalletSection implements Function3 {
             ChipRowUtils.set(localMapKey, composer, amountLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, amountHash, keyHashKey, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, amountMaterialized);
-            String amountLabel = StringResolver.string(R.string.tsk_deposit_amount_label);
+            String amountLabel = StringResolver.getString(R.string.tsk_deposit_amount_label);
             TextStyle bodyStyle = TypographyDefaults.body;
             TextStyle amountLabelStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ColorPalette.textPrimary;
@@ -339,7 +339,7 @@ public final class DepositWalletSection implements Function3 {
             if (executionCount > 0) {
                 composer.startReplaceGroup(-1495145178);
                 // Uses the plural resource keyed on executionCount, so wording follows the count.
-                String executionsHint = StringResolver.plural(R.plurals.tsk_deposit_executions_hint, executionCount);
+                String executionsHint = StringResolver.getQuantityString(R.plurals.tsk_deposit_executions_hint, executionCount);
                 TextStyle captionStyle = TypographyDefaults.caption;
                 TextKt.Text(executionsHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -355,7 +355,7 @@ public final class DepositWalletSection implements Function3 {
                 autoCallback = new ViewModelValueCallback(viewModel, (byte) 15);
                 composer.updateRememberedValue(autoCallback);
             }
-            ToggleRows.labeledToggle(autoEnabled, (Function1) autoCallback, null, StringResolver.string(R.string.tsk_deposit_auto_enable), false, composer, 0, 20);
+            ToggleRows.labeledToggle(autoEnabled, (Function1) autoCallback, null, StringResolver.getString(R.string.tsk_deposit_auto_enable), false, composer, 0, 20);
             // The warning block is present only while insufficientBalance is true. The else branch
             // opens an empty group under a different key.
             if (this.insufficientBalance) {
@@ -399,7 +399,7 @@ public final class DepositWalletSection implements Function3 {
                 notEnoughArgs[0] = this.formatter.format(requiredAmount);
                 // The message embeds requiredAmount as formatted text, with line height overridden
                 // to 20sp.
-                TextKt.Text(StringResolver.string(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
                 Modifier topUpShape = ApplyBackground.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 Function1 onTopUp = this.onTopUp;
                 // The top-up callback is rebuilt when onTopUp, the formatter instance or
@@ -434,7 +434,7 @@ public final class DepositWalletSection implements Function3 {
                 IconKt.Icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
                 // The link text shows topUpAmount, not requiredAmount. The two values can differ.
                 topUpArgs[0] = this.formatter.format(topUpAmount);
-                TextKt.Text(StringResolver.string(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
                 // Closes the top-up row, the message column and the warning row, then the warning
                 // group.

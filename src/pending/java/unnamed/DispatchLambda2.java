@@ -117,7 +117,7 @@ public final class DispatchLambda2 implements ValueSource {
                 ClaimInfo claim = (ClaimInfo) object3;
                 Analytics analytics = (Analytics) object2;
                 ((PlatformClipboard) holder).provider.getClipboardManager().setPrimaryClip(ClipDataUtils.plainText("code", claim.code));
-                analytics.show(null, StringResolver.get(R.string.tg_code_copied));
+                analytics.show(null, StringResolver.getString(R.string.tg_code_copied));
                 return object;
             }
             case 5: {
@@ -130,8 +130,8 @@ public final class DispatchLambda2 implements ValueSource {
                     transform.invoke(user.id);
                 } else {
                     Analytics.showInfo(analytics,
-                            user.blockedByMe ? StringResolver.get(R.string.prf_msg_blocked_by_me)
-                            : user.hasBlockedMe ? StringResolver.get(R.string.prf_msg_blocked_me) : StringResolver.get(R.string.prf_msg_unavailable));
+                            user.blockedByMe ? StringResolver.getString(R.string.prf_msg_blocked_by_me)
+                            : user.hasBlockedMe ? StringResolver.getString(R.string.prf_msg_blocked_me) : StringResolver.getString(R.string.prf_msg_unavailable));
                 }
                 return object;
             }
@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements ValueSource {
                 String reviewId = review.id;
                 AnnotatedString text = new AnnotatedString(reviewId);
                 ((PlatformTextClipboard) clipboard).setText(text);
-                analytics.show(null, StringResolver.get(R.string.prf_rev_id_copied));
+                analytics.show(null, StringResolver.getString(R.string.prf_rev_id_copied));
                 return object;
             }
             case 8: {
@@ -229,20 +229,20 @@ public final class DispatchLambda2 implements ValueSource {
                     saved = false;
                 }
                 if (saved) {
-                    analytics.show(StringResolver.get(R.string.ref_qr_saved), StringResolver.get(R.string.ref_qr_saved_title));
+                    analytics.show(StringResolver.getString(R.string.ref_qr_saved), StringResolver.getString(R.string.ref_qr_saved_title));
                 } else {
-                    Analytics.showError(analytics, StringResolver.get(R.string.ref_qr_save_failed));
+                    Analytics.showError(analytics, StringResolver.getString(R.string.ref_qr_save_failed));
                 }
                 return object;
             }
             case 12: {
-                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                ReferralViewModel viewModel = (ReferralViewModel) object4;
                 LinkInfo link = (LinkInfo) object3;
                 ((MutableState) object2).setValue(null);
                 long linkId = link.id;
                 // The dialog state is cleared before startPayment runs with the link id.
-                viewModel.startPayment(linkId, new SessionFetchCoroutine(viewModel, linkId, null, (byte) 0), StringResolver.get(R.string.ref_link_deleted_title),
-                        StringResolver.get(R.string.ref_link_deleted_text));
+                viewModel.startPayment(linkId, new SessionFetchCoroutine(viewModel, linkId, null, (byte) 0), StringResolver.getString(R.string.ref_link_deleted_title),
+                        StringResolver.getString(R.string.ref_link_deleted_text));
                 return object;
             }
             case 13: {
@@ -256,7 +256,7 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 14: {
-                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                ReferralViewModel viewModel = (ReferralViewModel) object4;
                 State nameState = (MutableState) object3;
                 State detailState = (MutableState) object2;
                 String value = (String) nameState.getValue();
@@ -275,7 +275,7 @@ public final class DispatchLambda2 implements ValueSource {
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 ReferralUiState.copy((ReferralUiState) current, null, null, null, null, false, null, null, null, null, false,
-                                null, null, null, LinkDialogState.copy(dialog, StringResolver.get(R.string.ref_link_name_required), false, 5), false,
+                                null, null, null, LinkDialogState.copy(dialog, StringResolver.getString(R.string.ref_link_name_required), false, 5), false,
                                 null, null, false, null, null, false, 4177919))) {}
                     } else {
                         Object current;
@@ -297,7 +297,7 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 16: {
-                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                ReferralViewModel viewModel = (ReferralViewModel) object4;
                 RouteState state = (RouteState) object3;
                 String s = (String) object2;
                 Integer errorCode = state.errorCode;
@@ -306,7 +306,7 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 17: {
-                MainTabViewModel viewModel = (MainTabViewModel) object4;
+                ReferralViewModel viewModel = (ReferralViewModel) object4;
                 RouteState state = (RouteState) object3;
                 viewModel.setFailure(((Buffer2) object2).count(), state.message);
                 return object;

@@ -218,7 +218,7 @@ public final class DispatchLambda3 implements Function2 {
                 if (!composer13.shouldExecute(($$dirty3 & 3) != 2, $$dirty3 & 1)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    String text2 = StringResolver.resolve(R.string.rtg_retry);
+                    String text2 = StringResolver.getString(R.string.rtg_retry);
                     boolean changed = composer13.changedInstance(assessmentId2);
                     boolean changed2 = composer13.changedInstance(comments2);
                     Object rememberedValue = composer13.rememberedValue();
@@ -286,7 +286,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 21:
                 Function1 taskId26 = (Function1) firstValue;
-                MainTabViewModel routeViewModel2 = (MainTabViewModel) secondValue;
+                ReferralViewModel routeViewModel2 = (ReferralViewModel) secondValue;
                 Composer composer19 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 ReferralPanelKt.ReferralScreen(taskId26, routeViewModel2, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -328,7 +328,7 @@ public final class DispatchLambda3 implements Function2 {
                         rememberedValue3 = new InputChangeHandler(registry2, deviceId2, (byte) 3);
                         composer21.updateRememberedValue(rememberedValue3);
                     }
-                    InputFieldsKt.TextInputField(deviceName2, (Function1) rememberedValue3, StringResolver.resolve(R.string.ref_name_optional), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, false, null, null, composer21, 3072, 496);
+                    InputFieldsKt.TextInputField(deviceName2, (Function1) rememberedValue3, StringResolver.getString(R.string.ref_name_optional), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, false, null, null, composer21, 3072, 496);
                 }
                 return unit;
             case 24:
@@ -404,7 +404,7 @@ public final class DispatchLambda3 implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(composer22, warningText2, hashKey, policySetter);
                         ChipRowUtils.updateIfChanged(modifierKey, composer22, warningDot2);
                         IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
-                        String text3 = StringResolver.resolve(R.string.ref_held_note);
+                        String text3 = StringResolver.getString(R.string.ref_held_note);
                         TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);
                         TextKt.Text(text3, null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);
                         composer22.endNode();
@@ -417,7 +417,7 @@ public final class DispatchLambda3 implements Function2 {
                 return unit;
             case 25:
                 ReferralUiState uiState2 = (ReferralUiState) firstValue;
-                MainTabViewModel authorId2 = (MainTabViewModel) secondValue;
+                ReferralViewModel authorId2 = (ReferralViewModel) secondValue;
                 Composer composer23 = (Composer) arg0;
                 int $$dirty8 = (Integer) arg1;
                 if (!composer23.shouldExecute(($$dirty8 & 3) != 2, $$dirty8 & 1)) {
@@ -427,13 +427,13 @@ public final class DispatchLambda3 implements Function2 {
                     // selectedFilter. Remembered click actions are positional per iteration, and
                     // each one is rebuilt when the key at its position changes.
                     Pair[] filters2 = new Pair[4];
-                    String allLabel = StringResolver.resolve(R.string.ref_filter_all);
+                    String allLabel = StringResolver.getString(R.string.ref_filter_all);
                     filters2[0] = new Pair("all", allLabel);
-                    String accruedLabel = StringResolver.resolve(R.string.ref_filter_accrued);
+                    String accruedLabel = StringResolver.getString(R.string.ref_filter_accrued);
                     filters2[1] = new Pair("accrued", accruedLabel);
-                    String heldLabel = StringResolver.resolve(R.string.ref_filter_held);
+                    String heldLabel = StringResolver.getString(R.string.ref_filter_held);
                     filters2[2] = new Pair("held", heldLabel);
-                    String problemLabel = StringResolver.resolve(R.string.ref_filter_problem);
+                    String problemLabel = StringResolver.getString(R.string.ref_filter_problem);
                     filters2[3] = new Pair("problem", problemLabel);
                     for (Pair filter2 : (List<Pair>) CollectionsKt.listOf(filters2)) {
                         String key2 = (String) filter2.getFirst();
@@ -458,7 +458,7 @@ public final class DispatchLambda3 implements Function2 {
                 if (!composer24.shouldExecute(($$dirty9 & 3) != 2, $$dirty9 & 1)) {
                     composer24.skipToGroupEnd();
                 } else {
-                    String text4 = StringResolver.resolve(R.string.rep_go_to_task);
+                    String text4 = StringResolver.getString(R.string.rep_go_to_task);
                     boolean changedInstance3 = composer24.changedInstance(navigator);
                     boolean changed6 = composer24.changed(taskId28);
                     Object rememberedValue5 = composer24.rememberedValue();

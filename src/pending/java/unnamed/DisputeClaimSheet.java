@@ -58,18 +58,18 @@ public final class DisputeClaimSheet implements Function2 {
         // The body runs unless the changed bits equal 2 and the composer allows skipping.
         // Otherwise composer.skipToGroupEnd() skips the whole sheet.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            String title = fk1.M(R.string.dsp_edit_claim);
+            String title = StringResolver.getString(R.string.dsp_edit_claim);
             TextStyle titleBase = AppTypography.title;
             long titleSize = TextUnitKt.getSp(18);
             long titleLineHeight = TextUnitKt.getSp(24);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = TextStyle.a(titleBase, 0L, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
             TextKt.Text(title, null, ThemeColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String description = fk1.M(R.string.dsp_claim_dialog_desc);
+            String description = StringResolver.getString(R.string.dsp_claim_dialog_desc);
             TextStyle bodyStyle = AppTypography.body;
             long secondaryColor = ThemeColors.secondary;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            String amountLabel = fk1.M(R.string.dsp_claim_amount);
+            String amountLabel = StringResolver.getString(R.string.dsp_claim_amount);
             TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ThemeColors.primary;
             Modifier modifier = Modifier.Companion;
@@ -97,11 +97,11 @@ public final class DisputeClaimSheet implements Function2 {
             Object[] formatArgs = new Object[1];
             String rangeText = this.rangeText;
             formatArgs[0] = rangeText;
-            String rangeHint = fk1.M(R.string.dsp_claim_range, formatArgs);
+            String rangeHint = StringResolver.getString(R.string.dsp_claim_range, formatArgs);
             Double reward = this.reward;
             // The "not above reward" suffix is appended only when reward is non-null. With a null
             // reward the hint is just the formatted range.
-            String hint = rangeHint.concat(reward != null ? fk1.M(R.string.dsp_claim_not_above_reward) : "");
+            String hint = rangeHint.concat(reward != null ? StringResolver.getString(R.string.dsp_claim_not_above_reward) : "");
             TextStyle captionStyle = AppTypography.caption;
             TextKt.Text(hint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             String error = (String) errorState.getValue();
@@ -135,7 +135,7 @@ public final class DisputeClaimSheet implements Function2 {
             LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String cancelText = fk1.M(R.string.dsp_cancel);
+            String cancelText = StringResolver.getString(R.string.dsp_cancel);
             // With the constant 1.0 this check always passes. Each button gets weight 1.
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -143,7 +143,7 @@ public final class DisputeClaimSheet implements Function2 {
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Function0 onCancel = this.onCancel;
             ComposeHelpers.TextButton(cancelText, onCancel, cancelWeight, ButtonVariant.Gray, null, inputEnabled, false, null, composer, 3072, 208);
-            String saveText = fk1.M(R.string.dsp_save);
+            String saveText = StringResolver.getString(R.string.dsp_save);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -103,7 +103,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 ChipRowUtils.set(localsKey, composer, locals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
-                String strResolve = StringResolver.resolve(R.string.dsp_claim_amount);
+                String strResolve = StringResolver.getString(R.string.dsp_claim_amount);
                 TextStyle textStyleCreate = TextStyle.create(AppColors.captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(strResolve, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
                 Double amount = claim.amount;
@@ -146,10 +146,10 @@ public final class DisputeDetailsContent implements Callable2 {
                 ChipRowUtils.set(localsKey, composer, locals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
-                String workLabel = StringResolver.resolve(R.string.dsp_work);
-                String workNumber = StringResolver.resolve(R.string.dsp_number, order.number);
+                String workLabel = StringResolver.getString(R.string.dsp_work);
+                String workNumber = StringResolver.getString(R.string.dsp_number, order.number);
                 Pair workRow = new Pair(workLabel, workNumber);
-                String rewardLabel = StringResolver.resolve(R.string.dsp_reward);
+                String rewardLabel = StringResolver.getString(R.string.dsp_reward);
                 JsonElement serializableHolder = order.reward;
                 String rewardRaw;
                 String rewardTrimmed;
@@ -167,14 +167,14 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 String strFormatAmount2 = DisputeUi.formatAmount(rewardValue);
                 Pair rewardRow = new Pair(rewardLabel, strFormatAmount2);
-                String reportLabel = StringResolver.resolve(R.string.dsp_report);
+                String reportLabel = StringResolver.getString(R.string.dsp_report);
                 WorkReportInfo reportInfo = claim.work.info;
                 WorkReportFlag reportFlag;
                 String reportText;
                 // A null report info, flag or flag text all fall back to the "report not sent"
                 // string.
                 if (reportInfo == null || (reportFlag = reportInfo.flag) == null || (reportText = reportFlag.text) == null) {
-                    reportText = StringResolver.resolve(R.string.dsp_report_not_sent);
+                    reportText = StringResolver.getString(R.string.dsp_report_not_sent);
                 }
                 // There are always exactly three rows, in this order: work number, reward, report
                 // status.
@@ -269,7 +269,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 // the if/else closes whichever group was opened.
                 if (disputeState.canSettle()) {
                     composer.startReplaceGroup(196478871);
-                    String strResolve4 = StringResolver.resolve(R.string.dsp_settle);
+                    String strResolve4 = StringResolver.getString(R.string.dsp_settle);
                     Integer settleIcon = R.drawable.ic_l_scale;
                     ComposeHelpers.TextButton(strResolve4, onSettle, buttonModifier, null, null, false, false, settleIcon, composer, 384, 120);
                 } else {
@@ -278,7 +278,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 composer.endReplaceGroup();
                 if (this.showDefendantHint) {
                     composer.startReplaceGroup(1796013332);
-                    String strResolve5 = StringResolver.resolve(R.string.dsp_defendant_hint);
+                    String strResolve5 = StringResolver.getString(R.string.dsp_defendant_hint);
                     TextStyle captionStyle = AppColors.captionStyle;
                     TextKt.Text(strResolve5, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -291,14 +291,14 @@ public final class DisputeDetailsContent implements Callable2 {
                 DisputeAccessList disputeAccessList = claim.accesses;
                 if (disputeAccessList.canEdit) {
                     composer.startReplaceGroup(1796183398);
-                    ComposeHelpers.TextButton(StringResolver.resolve(R.string.dsp_edit_claim), onEditClaim, buttonModifier, ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_edit_claim), onEditClaim, buttonModifier, ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
                 } else {
                     composer.startReplaceGroup(1796288147);
                 }
                 composer.endReplaceGroup();
                 if (disputeAccessList.canTake) {
                     composer.startReplaceGroup(1796326680);
-                    String strResolve7 = StringResolver.resolve(R.string.dsp_take);
+                    String strResolve7 = StringResolver.getString(R.string.dsp_take);
                     boolean takeEnabled = disputeState.takeEnabled;
                     ComposeHelpers.TextButton(strResolve7, this.onTakeClaim, buttonModifier, null, null, false, takeEnabled, null, composer, 384, 184);
                 } else {
@@ -307,7 +307,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 composer.endReplaceGroup();
                 if (showVerdict) {
                     composer.startReplaceGroup(196497194);
-                    String strResolve8 = StringResolver.resolve(R.string.dsp_make_verdict);
+                    String strResolve8 = StringResolver.getString(R.string.dsp_make_verdict);
                     ValueSource onMakeVerdict = this.onMakeVerdict;
                     // The wrapper is rebuilt only when onMakeVerdict changes or nothing is
                     // remembered yet. This hands the button a stable callback across
@@ -325,7 +325,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 composer.endReplaceGroup();
                 if (disputeAccessList.canCancel) {
                     composer.startReplaceGroup(1796573099);
-                    String strResolve9 = StringResolver.resolve(R.string.dsp_cancel_dispute);
+                    String strResolve9 = StringResolver.getString(R.string.dsp_cancel_dispute);
                     boolean cancelEnabled = disputeState.cancelEnabled;
                     ComposeHelpers.TextButton(strResolve9, onCancelDispute, buttonModifier, ButtonVariant.Danger, null, false, cancelEnabled, null, composer, 3456, 176);
                 } else {

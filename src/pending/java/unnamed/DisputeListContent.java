@@ -107,7 +107,7 @@ public final class DisputeListContent implements Function4 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(470274186);
-                                EmptyStates.EmptyMessage(fk1.M(R.string.dsp_list_empty), composer, 0);
+                                EmptyStates.EmptyMessage(StringResolver.getString(R.string.dsp_list_empty), composer, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {
@@ -188,7 +188,7 @@ public final class DisputeListContent implements Function4 {
                             } else {
                                 composer.startReplaceGroup(1815490470);
                                 // This kind's empty text comes from R.string.mod_disputes_empty.
-                                EmptyStates.EmptyMessage(fk1.M(R.string.mod_disputes_empty), composer, 0);
+                                EmptyStates.EmptyMessage(StringResolver.getString(R.string.mod_disputes_empty), composer, 0);
                                 composer.endReplaceGroup();
                             }
                         } else {

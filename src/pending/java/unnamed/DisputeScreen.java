@@ -113,7 +113,7 @@ public final class DisputeScreen implements Function2 {
             LayoutNodeUpdater.set(composer, locals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String title = StringResolver.resolve(R.string.rep_dispute_title);
+            String title = StringResolver.getString(R.string.rep_dispute_title);
             TextStyle titleStyle = TextStyles.TITLE;
             FontWeight labelWeight = FontWeight.EMPHASIS;
             TextStyle boldTitle = TextStyle.copyOf(titleStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -122,17 +122,17 @@ public final class DisputeScreen implements Function2 {
             AccountModel work = this.work;
             // The work number is the only format argument of rep_work_number.
             formatArgs[0] = work.number;
-            String workNumber = StringResolver.format(R.string.rep_work_number, formatArgs);
+            String workNumber = StringResolver.getString(R.string.rep_work_number, formatArgs);
             TextStyle body = TextStyles.BODY;
             long secondary = ColorPalette.TEXT_SECONDARY;
             TextKt.Text(workNumber, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_lock_warning), null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.rep_dispute_lock_warning), null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
             // Paid reversal takes precedence, so at most one warning shows even when both flags
             // are true.
             if (this.paidReversal) {
                 composer.startReplaceGroup(1200145719);
-                String note = StringResolver.resolve(R.string.rep_dispute_paid_reversal);
+                String note = StringResolver.getString(R.string.rep_dispute_paid_reversal);
                 TextStyle caption = TextStyles.CAPTION;
                 long warningText = ColorPalette.WARNING_TEXT;
                 TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
@@ -140,7 +140,7 @@ public final class DisputeScreen implements Function2 {
                 composer.endReplaceGroup();
             } else if (this.cancelled) {
                 composer.startReplaceGroup(1200389875);
-                String note = StringResolver.resolve(R.string.rep_dispute_cancelled_warning);
+                String note = StringResolver.getString(R.string.rep_dispute_cancelled_warning);
                 TextStyle caption = TextStyles.CAPTION;
                 long warningText = ColorPalette.WARNING_TEXT;
                 TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
@@ -152,7 +152,7 @@ public final class DisputeScreen implements Function2 {
                 composer.startReplaceGroup(1200609944);
                 composer.endReplaceGroup();
             }
-            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_reason_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.rep_dispute_reason_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                     131066);
             MutableState reason = this.reason;
@@ -175,8 +175,8 @@ public final class DisputeScreen implements Function2 {
                 onReasonSelected = new StateWriter(reason, error, (byte) 13);
                 composer.updateRememberedValue(onReasonSelected);
             }
-            Dropdowns.select(selectedReason, list, (Function1) onReasonSelected, StringResolver.resolve(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
-            String descriptionLabel = StringResolver.resolve(R.string.rep_dispute_description_label);
+            Dropdowns.select(selectedReason, list, (Function1) onReasonSelected, StringResolver.getString(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
+            String descriptionLabel = StringResolver.getString(R.string.rep_dispute_description_label);
             TextStyle labelStyle = TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(descriptionLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 110.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.SURFACE, rectangle), 12.0F);
@@ -201,7 +201,7 @@ public final class DisputeScreen implements Function2 {
             // Placeholder is shown only while the description is empty
             if (((String) description.getValue()).length() == 0) {
                 composer.startReplaceGroup(1149193807);
-                TextKt.Text(StringResolver.resolve(R.string.rep_dispute_description_placeholder), null, secondary, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResolver.getString(R.string.rep_dispute_description_placeholder), null, secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1149288946);
@@ -227,7 +227,7 @@ public final class DisputeScreen implements Function2 {
             String counter = ((String) description.getValue()).length() + "/3000";
             TextStyle caption = TextStyles.CAPTION;
             TextKt.Text(counter, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             MutableState claim = this.claim;
             String claimText = (String) claim.getValue();
@@ -242,7 +242,7 @@ public final class DisputeScreen implements Function2 {
             }
             BasicTextFieldKt.BasicTextField(claimText, (Function1) onClaimChange, null, false, false, claimStyle, keyboard, null, true, 0, 0, imeAction, null, null, brush2,
                     ComposableLambdaKt.rememberComposableLambda(1268867367, true, new ComposeLambda(claim, (byte) 10), composer, 54), composer, 102236208, 196656, 13980);
-            TextKt.Text(StringResolver.resolve(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);
             RowMeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
             int evidenceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -258,7 +258,7 @@ public final class DisputeScreen implements Function2 {
             LayoutNodeUpdater.set(composer, evidenceLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, evidenceKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, evidenceMaterialized, setModifier);
-            String evidenceLabel = StringResolver.resolve(R.string.rep_dispute_evidence);
+            String evidenceLabel = StringResolver.getString(R.string.rep_dispute_evidence);
             FilePicker onAttach = this.onAttach;
             // The attach action is rebuilt whenever onAttach changes, so the button never calls an
             // old picker.
@@ -353,7 +353,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.setCompositeKeyHash(composer, removeKeyHash, setKeyHash, applyKeyHash);
                     LayoutNodeUpdater.set(composer, removeMaterialized, setModifier);
                     Painter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
-                    String removeLabel = StringResolver.resolve(R.string.rep_remove);
+                    String removeLabel = StringResolver.getString(R.string.rep_remove);
                     long iconColor = ColorPalette.ICON_MUTED;
                     IconKt.Icon(closeIcon, removeLabel, SizeKt.requiredSize(modifier, 11.0F), iconColor, composer, 392, 0);
                     // Closes the remove-button box, then the thumbnail box.
@@ -393,7 +393,7 @@ public final class DisputeScreen implements Function2 {
             LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
-            String cancelLabel = StringResolver.resolve(R.string.rep_cancel);
+            String cancelLabel = StringResolver.getString(R.string.rep_cancel);
             // A weight must be positive and is capped at Float.MAX_VALUE. Both buttons use 1.0, so
             // both checks always pass.
             if (!(1.0F > 0.0)) {
@@ -405,7 +405,7 @@ public final class DisputeScreen implements Function2 {
             boolean notBusy = !(Boolean) busy.getValue();
             ValueSource onCancel = this.onCancel;
             Buttons.button(cancelLabel, onCancel, cancelWeight, gray, null, notBusy, false, null, composer, 3072, 208);
-            String openLabel = StringResolver.resolve(R.string.rep_action_open_dispute);
+            String openLabel = StringResolver.getString(R.string.rep_action_open_dispute);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -53,7 +54,7 @@ public final class DragHandleDefaults
                 handleModifier = defaultModifier;
             }
             composer.endDefaults();
-            String description = ComposeCardRenderer.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            String description = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer, 0);
             SheetDefaults defaults = SheetDefaultsHolder.DEFAULT;
             Modifier padded = LayoutPaddingKt.paddingSymmetric(handleModifier, 0.0F, 22.0F, 1);
             boolean changedDescription = composer.changed(description);

@@ -146,12 +146,12 @@ public final class EditItemScreen implements Function2 {
                     LayoutNodeUpdater.set(composer, titleLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, onAttach);
                     LayoutNodeUpdater.set(composer, titleModifier, setModifier);
-                    String title = StringResources.get(R.string.tsk_items_edit_title, editState.name);
+                    String title = StringResolver.getString(R.string.tsk_items_edit_title, editState.name);
                     // The title is 18 sp, derived from the shared base style.
                     TextStyle titleStyle = TextStyle.derive(DismissHandleKt.baseStyle, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                     TextKt.Text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
-                    String description = StringResources.get(R.string.tsk_items_edit_desc);
+                    String description = StringResolver.getString(R.string.tsk_items_edit_desc);
                     TextStyle bodyStyle = AppTypography.body;
                     long secondaryColor = ThemeColors.secondaryText;
                     TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -159,18 +159,18 @@ public final class EditItemScreen implements Function2 {
                     // This closes the title column, and the endGroup after the icon closes the
                     // header row.
                     composer.endNode();
-                    IconKt.Icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResources.get(R.string.tsk_close),
+                    IconKt.Icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close),
                             ClickableKt.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, dismiss, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     // Each field reads the current errors value, so its message follows the errors
                     // state. Each FieldLambda gets its own state plus errors, and bytes 1 to 3
                     // select which field it edits.
-                    DismissHandleKt.ItemField(StringResources.get(R.string.tsk_items_field_link), null, ((ItemErrors) errors.getValue()).linkError, null,
+                    DismissHandleKt.ItemField(StringResolver.getString(R.string.tsk_items_field_link), null, ((ItemErrors) errors.getValue()).linkError, null,
                             ComposableLambdaKt.rememberComposableLambda(1208137431, true, new FieldLambda(link, errors, (byte) 1), composer, 54), composer, 24576, 10);
-                    DismissHandleKt.ItemField(StringResources.get(R.string.tsk_items_field_instruction),
-                            StringResources.get(R.string.tsk_items_edit_instruction_hint), ((ItemErrors) errors.getValue()).instructionError, null,
+                    DismissHandleKt.ItemField(StringResolver.getString(R.string.tsk_items_field_instruction),
+                            StringResolver.getString(R.string.tsk_items_edit_instruction_hint), ((ItemErrors) errors.getValue()).instructionError, null,
                             ComposableLambdaKt.rememberComposableLambda(-182408114, true, new FieldLambda(instruction, errors, (byte) 2), composer, 54), composer, 24576, 8);
-                    String usesLabel = StringResources.get(R.string.tsk_items_field_uses);
+                    String usesLabel = StringResolver.getString(R.string.tsk_items_field_uses);
                     // If any uses are already recorded, the hint reports their total. With 2
                     // pending, 3 accepted and 0 rejected, it shows 5. With none recorded, it shows
                     // the range 1 to 1000.
@@ -179,8 +179,8 @@ public final class EditItemScreen implements Function2 {
                     int rejectedUses = editState.rejectedUses;
                     DismissHandleKt.ItemField(usesLabel,
                             pendingUses + acceptedUses + rejectedUses > 0
-                            ? StringResources.get(R.string.tsk_items_max_uses_below_used, Integer.valueOf(pendingUses + acceptedUses + rejectedUses))
-                            : StringResources.get(R.string.tsk_items_max_uses_range, Integer.valueOf(1), Integer.valueOf(1000)),
+                            ? StringResolver.getString(R.string.tsk_items_max_uses_below_used, Integer.valueOf(pendingUses + acceptedUses + rejectedUses))
+                            : StringResolver.getString(R.string.tsk_items_max_uses_range, Integer.valueOf(1), Integer.valueOf(1000)),
                             ((ItemErrors) errors.getValue()).usesError, null, ComposableLambdaKt.rememberComposableLambda(540882319, true, new FieldLambda(uses, errors, (byte) 3), composer, 54),
                             composer, 24576, 8);
                     String errorText = (String) error.getValue();
@@ -209,12 +209,12 @@ public final class EditItemScreen implements Function2 {
                     LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, onAttach);
                     LayoutNodeUpdater.set(composer, buttonsModifier, setModifier);
-                    String cancelLabel = StringResources.get(R.string.tsk_cancel);
+                    String cancelLabel = StringResolver.getString(R.string.tsk_cancel);
                     Modifier cancelWeight = rowScope.weight(base, 1.0F, true);
                     // Cancel is disabled while a save is in progress.
                     boolean cancelEnabled = !(Boolean) saving.getValue();
                     ButtonComposables.LabeledButton(cancelLabel, dismiss, cancelWeight, ButtonVariant.Secondary, null, cancelEnabled, false, null, null, composer, 3072, 464);
-                    String saveLabel = StringResources.get(R.string.tsk_save);
+                    String saveLabel = StringResolver.getString(R.string.tsk_save);
                     // The save callback is rebuilt only when the model, the edit state or any
                     // captured state changed, or on first composition. Otherwise the remembered
                     // instance is reused.

@@ -647,7 +647,7 @@ public abstract class Encoder {
             // Favorites always show their fixed label. Otherwise the user name is used, and the
             // title stays "" when there is none.
             if (isFavorites) {
-                title = fk1.M(R.string.cht_favorites);
+                title = StringResolver.getString(R.string.cht_favorites);
             } else {
                 String name;
                 if (user != null) {
@@ -680,7 +680,7 @@ public abstract class Encoder {
             if (chat.l) {
                 composer.startReplaceGroup(1978183074);
                 aa4 starIcon = ef1.C(R.drawable.ic_star_filled, 0, composer);
-                String pinnedLabel = fk1.M(R.string.cht_pinned_chat);
+                String pinnedLabel = StringResolver.getString(R.string.cht_pinned_chat);
                 long pinnedTint = lj7.d;
                 IconKt.Icon(starIcon, pinnedLabel, ex5.m(emptyModifier, 13.0F), pinnedTint, composer, 392, 0);
             } else {
@@ -784,7 +784,7 @@ public abstract class Encoder {
             // true.
             if (isTyping) {
                 composer.startReplaceGroup(434297958);
-                String typingText = fk1.M(R.string.cht_typing);
+                String typingText = StringResolver.getString(R.string.cht_typing);
                 long typingSize = TextUnitKt.getSp(13);
                 long typingLineHeight = TextUnitKt.getSp(18);
                 FontWeight typingFontWeight = FontWeight.Companion.getMedium();
@@ -795,7 +795,7 @@ public abstract class Encoder {
                 composer.startReplaceGroup(434484547);
                 if (chat.i) {
                     composer.startReplaceGroup(434517469);
-                    String youPrefix = fk1.M(R.string.cht_you).concat(" ");
+                    String youPrefix = StringResolver.getString(R.string.cht_you).concat(" ");
                     long prefixSize = TextUnitKt.getSp(13);
                     long prefixLineHeight = TextUnitKt.getSp(18);
                     TextKt.Text(youPrefix, null, lj7.d, prefixSize, null, titleFontWeight, fontFamily, 0L, null, null,
@@ -812,10 +812,10 @@ public abstract class Encoder {
                         preview = lastMessage;
                     }
                     if (preview == null) {
-                        preview = fk1.M(R.string.cht_no_messages);
+                        preview = StringResolver.getString(R.string.cht_no_messages);
                     }
                 } else {
-                    preview = fk1.M(R.string.cht_no_messages);
+                    preview = StringResolver.getString(R.string.cht_no_messages);
                 }
                 // dirty >> 6 & 0x70 moves the list field from bits 10-12 to bits 4-6, matching
                 // list's position as the second argument here.
@@ -1066,7 +1066,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(composer, titleRowLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setCompositeKey, applyCompositeKey);
             LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
-            String title = fk1.M(R.string.cht_messages);
+            String title = StringResolver.getString(R.string.cht_messages);
             FontFamily fontFamily = er6.a;
             long titleSize = TextUnitKt.getSp(16);
             FontWeight boldWeight = FontWeight.Companion.getBold();
@@ -1103,7 +1103,7 @@ public abstract class Encoder {
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check_check, 0, composer);
             long secondaryText = lj7.b;
             IconKt.Icon(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
-            TextKt.Text(fk1.M(R.string.cht_read_all), null, secondaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.cht_read_all), null, secondaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
             composer.endNode();
@@ -1152,7 +1152,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.setCompositeKeyHash(composer, filterBoxKey, setCompositeKey, applyCompositeKey);
             LayoutNodeUpdater.set(composer, filterBoxMaterialized, setModifier);
             Modifier filterModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(emptyModifier, 38.0F), ge5.a(10.0F)), ((wt0) uiState.getValue()).c ? lj7.g : chipBackground, rectShape), 1.0F, ((wt0) uiState.getValue()).c ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            String filterLabel = fk1.M(R.string.cht_unread_filter);
+            String filterLabel = StringResolver.getString(R.string.cht_unread_filter);
             boolean toggleChanged = composer.changedInstance(currentViewModel);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
@@ -1180,9 +1180,9 @@ public abstract class Encoder {
             String filterDescription;
             // Filter label, tint, background and border all switch together on the same c flag.
             if (((wt0) uiState.getValue()).c) {
-                filterDescription = fk1.M(R.string.cht_show_all_chats);
+                filterDescription = StringResolver.getString(R.string.cht_show_all_chats);
             } else {
-                filterDescription = fk1.M(R.string.cht_show_unread);
+                filterDescription = StringResolver.getString(R.string.cht_show_unread);
             }
             long filterTint;
             if (((wt0) uiState.getValue()).c) {
@@ -1264,9 +1264,9 @@ public abstract class Encoder {
                 LayoutNodeUpdater.set(composer, emptyUnreadLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, emptyUnreadKey, setCompositeKey, applyCompositeKey);
                 LayoutNodeUpdater.set(composer, emptyUnreadMaterialized, setModifier);
-                TextKt.Text(fk1.M(R.string.cht_no_unread), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResolver.getString(R.string.cht_no_unread), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
-                String showAllLabel = fk1.M(R.string.cht_show_all);
+                String showAllLabel = StringResolver.getString(R.string.cht_show_all);
                 boolean showAllChanged = composer.changedInstance(currentViewModel);
                 Object showAllSlot = composer.rememberedValue();
                 if (showAllChanged || showAllSlot == empty) {
@@ -1295,7 +1295,7 @@ public abstract class Encoder {
                 LayoutNodeUpdater.set(composer, emptyLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, emptyKey, setCompositeKey, applyCompositeKey);
                 LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
-                TextKt.Text(fk1.M(R.string.cht_no_chats), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResolver.getString(R.string.cht_no_chats), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1325,7 +1325,7 @@ public abstract class Encoder {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1220817936);
-                String leaveTitle = fk1.M(R.string.cht_leave_title);
+                String leaveTitle = StringResolver.getString(R.string.cht_leave_title);
                 String chatName;
                 // Work chats are named by their f field and other chats by the user name. A
                 // missing name becomes "" in the description.
@@ -1339,9 +1339,9 @@ public abstract class Encoder {
                         chatName = null;
                     }
                 }
-                String leaveDescription = fk1.M(R.string.cht_leave_desc, chatName == null ? "" : chatName);
-                String leaveLabel = fk1.M(R.string.cht_leave);
-                String cancelLabel = fk1.M(R.string.cht_cancel);
+                String leaveDescription = StringResolver.getString(R.string.cht_leave_desc, chatName == null ? "" : chatName);
+                String leaveLabel = StringResolver.getString(R.string.cht_leave);
+                String cancelLabel = StringResolver.getString(R.string.cht_cancel);
                 // The confirm handler is rebuilt when either the view model or the pending chat
                 // changes. The dismiss handler captures only leaveTarget, so it is created once.
                 boolean confirmChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(pendingLeave);

@@ -33,8 +33,8 @@ class ErrorReportContinuation(
                 }
             }
             else -> {
-                val loadId = StringResources.getString(R.string.dsp_error)
-                val dispatchError = StringResources.getString(R.string.dsp_empty_message)
+                val loadId = StringResolver.getString(R.string.dsp_error)
+                val dispatchError = StringResolver.getString(R.string.dsp_empty_message)
                 // The false flag is passed as the third ErrorDialog argument.
                 val error = ErrorDialog(loadId, dispatchError, false)
                 owner.errorEvents.emit(error)

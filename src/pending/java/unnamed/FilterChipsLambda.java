@@ -37,7 +37,7 @@ public final class FilterChipsLambda implements Function2 {
                     Double minRating = this.filters.minRating;
                     // The first option carries a null value, which pairs it with an unset
                     // minRating. The others are thresholds 4.0, 4.5 and 4.8.
-                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec("4.0+", Double.valueOf(4.0d), null), new ActionButtonSpec("4.5+", Double.valueOf(4.5d), null), new ActionButtonSpec("4.8+", Double.valueOf(4.8d), null)});
+                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_any), null, null), new ActionButtonSpec("4.0+", Double.valueOf(4.0d), null), new ActionButtonSpec("4.5+", Double.valueOf(4.5d), null), new ActionButtonSpec("4.8+", Double.valueOf(4.8d), null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class FilterChipsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Integer minRatingCount = this.filters.minRatingCount;
                     // Count thresholds are Integers 5 and 20. The "any" option again carries null.
-                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_5), 5, null), new ActionButtonSpec(StringResources.get(R.string.tsk_filters_ratings_from_20), 20, null)});
+                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_any), null, null), new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_ratings_from_5), 5, null), new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_ratings_from_20), 20, null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
@@ -79,8 +79,8 @@ public final class FilterChipsLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String title = StringResources.get(R.string.tsk_filters_include_unrated);
-                    String description = StringResources.get(R.string.tsk_filters_include_unrated_desc);
+                    String title = StringResolver.getString(R.string.tsk_filters_include_unrated);
+                    String description = StringResolver.getString(R.string.tsk_filters_include_unrated_desc);
                     Boolean bool = this.filters.includeUnrated;
                     // A null includeUnrated shows the switch as on.
                     boolean includeUnrated = bool != null ? bool.booleanValue() : true;
@@ -103,7 +103,7 @@ public final class FilterChipsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Double minRatio = this.filters.minRatio;
                     // Ratios are fractions, so 0.7 is shown as "70%+" and 0.9 as "90%+".
-                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResources.get(R.string.tsk_filters_any), null, null), new ActionButtonSpec("70%+", Double.valueOf(0.7d), null), new ActionButtonSpec("90%+", Double.valueOf(0.9d), null)});
+                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_any), null, null), new ActionButtonSpec("70%+", Double.valueOf(0.7d), null), new ActionButtonSpec("90%+", Double.valueOf(0.9d), null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();

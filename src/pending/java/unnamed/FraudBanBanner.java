@@ -66,7 +66,7 @@ public final class FraudBanBanner implements Function3 {
             LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, modifier, label, enabled, composer, 0, 0);
             // A positive banCount puts the formatted count into the label. Zero uses the plain ban
             // string and leaves the button disabled.
-            String text = banCount > 0 ? StringResolver.resolve(R.string.mod_fraud_ban_n, FraudModerationUtils.formatCount(banCount)) : StringResolver.resolve(R.string.mod_fraud_ban);
+            String text = banCount > 0 ? StringResolver.getString(R.string.mod_fraud_ban_n, FraudModerationUtils.formatCount(banCount)) : StringResolver.getString(R.string.mod_fraud_ban);
             boolean buttonEnabled = banCount > 0 ? true : defaultEnabled;
             Integer icon = R.drawable.ic_l_ban;
             ButtonComposables.LabeledButton(text, onBan, null, ButtonVariant2.Danger, IconStyle.Sm, buttonEnabled, false, icon, null, composer, 27648, 324);

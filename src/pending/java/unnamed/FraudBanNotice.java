@@ -52,7 +52,7 @@ public final class FraudBanNotice implements Function3 {
             final int banCount = this.banCount;
             // The ban button is enabled only when the policy is enforced and banCount is positive.
             // A zero count disables it.
-            ButtonComposables.LabeledButton(StringResolver.format(R.string.mod_fraud_ban_n, new Object[] { banCount }), this.subtitle, null, Tint.Danger, null, this.banPolicy.isEnforced() && banCount > 0, this.isBanned, R.drawable.ic_l_ban, null, composer, 3072, 276);
+            ButtonComposables.LabeledButton(StringResolver.getString(R.string.mod_fraud_ban_n, new Object[] { banCount }), this.subtitle, null, Tint.Danger, null, this.banPolicy.isEnforced() && banCount > 0, this.isBanned, R.drawable.ic_l_ban, null, composer, 3072, 276);
         }
         else {
             composer.skipToGroupEnd();

@@ -357,7 +357,7 @@ public abstract class FraudComposablesKt {
             // example, id 42 with no accepted time gives "№42".
             String workLine = "\u2116" + workInfo.id
                     + (workInfo.acceptedAt != null
-                            ? " \u00b7 ".concat(UiResources.string(R.string.mod_fraud_accepted_at, acceptedAt))
+                            ? " \u00b7 ".concat(StringResolver.getString(R.string.mod_fraud_accepted_at, acceptedAt))
                             : "");
             TextStyle bodyStyle = Typography.body;
             long secondaryColor = AppColors.textSecondary;
@@ -414,7 +414,7 @@ public abstract class FraudComposablesKt {
             String taskTitle;
             // A missing task or title shows the "task deleted" string.
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
-                taskTitle = UiResources.string(R.string.mod_task_deleted);
+                taskTitle = StringResolver.getString(R.string.mod_task_deleted);
             }
             TextStyle taskTitleStyle = TextStyle.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                     null, null, 16777211);
@@ -443,7 +443,7 @@ public abstract class FraudComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1791652279);
-                TextKt.Text(UiResources.string(R.string.mod_fraud_own_task), null, secondaryColor, 0L, null, null, null,
+                TextKt.Text(StringResolver.getString(R.string.mod_fraud_own_task), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -496,7 +496,7 @@ public abstract class FraudComposablesKt {
             TextKt.Text(label, new WeightModifier(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, labelStyle, composer, dirty & 0xe, 24960, 110584);
             PainterRes clearIcon = PainterHelpers.painter(R.drawable.ic_l_x, 0, composer);
-            String clearDescription = UiResources.string(R.string.mod_clear_filter);
+            String clearDescription = StringResolver.getString(R.string.mod_clear_filter);
             long secondaryColor = AppColors.textSecondary;
             IconKt.Icon(clearIcon, clearDescription, SizeKt.size(base, 14.0F), secondaryColor, composer, 392, 0);
             composer.endNode();
@@ -625,7 +625,7 @@ public abstract class FraudComposablesKt {
             FlowLayouts.flowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
                     composer, 1576368, 49);
-            String intro = UiResources.string(R.string.mod_fraud_intro);
+            String intro = StringResolver.getString(R.string.mod_fraud_intro);
             TextStyle bodyStyle = Typography.body;
             TextKt.Text(intro, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
@@ -662,9 +662,9 @@ public abstract class FraudComposablesKt {
             // Only the Pending tab carries a count. Accepted and Rejected get their titles from
             // the tab's titleRes.
             List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem(FraudTab.Pending,
-                    UiResources.string(R.string.mod_fraud_tab_pending), ((FraudUiState) uiState.getValue()).pendingCount, 8),
-                    new TabItem(acceptedTab = FraudTab.Accepted, UiResources.string(acceptedTab.titleRes), null, 12),
-                    new TabItem(rejectedTab = FraudTab.Rejected, UiResources.string(rejectedTab.titleRes), null, 12)});
+                    StringResolver.getString(R.string.mod_fraud_tab_pending), ((FraudUiState) uiState.getValue()).pendingCount, 8),
+                    new TabItem(acceptedTab = FraudTab.Accepted, StringResolver.getString(acceptedTab.titleRes), null, 12),
+                    new TabItem(rejectedTab = FraudTab.Rejected, StringResolver.getString(rejectedTab.titleRes), null, 12)});
             FraudTab currentTab = ((FraudUiState) uiState.getValue()).tab;
             // setTab, and setPage below, are remembered references that are rebuilt only when the
             // view model instance changes.
@@ -781,16 +781,16 @@ public abstract class FraudComposablesKt {
             // needed and not yet done, or no review rights.
             if (compact) {
                 if (fraud == null) {
-                    note = UiResources.string(R.string.mod_fraud_note_your_task);
+                    note = StringResolver.getString(R.string.mod_fraud_note_your_task);
                 } else {
                     note = null;
                 }
             } else if (fraud == null) {
-                note = UiResources.string(R.string.mod_fraud_note_your_task);
+                note = StringResolver.getString(R.string.mod_fraud_note_your_task);
             } else if (fraud.needsCheck && fraud.checkedAt == null) {
-                note = UiResources.string(R.string.mod_fraud_note_manual_check);
+                note = StringResolver.getString(R.string.mod_fraud_note_manual_check);
             } else if (!item.access.canReview) {
-                note = UiResources.string(R.string.mod_fraud_note_your_work);
+                note = StringResolver.getString(R.string.mod_fraud_note_your_work);
             } else {
                 note = null;
             }
@@ -860,7 +860,7 @@ public abstract class FraudComposablesKt {
             TaskInfo taskInfo = item.taskInfo;
             String taskTitle;
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
-                taskTitle = UiResources.string(R.string.mod_task_deleted);
+                taskTitle = StringResolver.getString(R.string.mod_task_deleted);
             }
             TextStyle bodyStyle = Typography.body;
             TextStyle titleStyle = TextStyle.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0,
@@ -1037,7 +1037,7 @@ public abstract class FraudComposablesKt {
                         LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
                         LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
                         IconKt.Icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
-                                UiResources.string(R.string.mod_fraud_executor_reports), SizeKt.size(base, 14.0F),
+                                StringResolver.getString(R.string.mod_fraud_executor_reports), SizeKt.size(base, 14.0F),
                                 secondaryColor, composer, 392, 0);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -110,7 +110,7 @@ public final class FraudContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else if (detail.isOwnWork && detail.note != null) {
                         composer.startReplaceableGroup(-2097078108);
-                        String ownWorkText = StringResources.getString(R.string.mod_fraud_own_work);
+                        String ownWorkText = StringResolver.getString(R.string.mod_fraud_own_work);
                         TextStyle style = AppColors.noteStyle;
                         TextKt.Text(ownWorkText, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup();

@@ -137,7 +137,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                 } else if (intValue == 1) {
                     composer.startReplaceGroup(1460295427);
                     // The error message stored in the state is shown as the secondary text.
-                    ButtonComposables.messageView(R.drawable.ic_l_book_open, StringResolver.resolve(R.string.mod_load_list_failed), ((DateRangeState) mutableState2.getValue()).errorMessage, null, null, composer, 0, 24);
+                    ButtonComposables.messageView(R.drawable.ic_l_book_open, StringResolver.getString(R.string.mod_load_list_failed), ((DateRangeState) mutableState2.getValue()).errorMessage, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                 } else if (intValue == 2) {
                     MutableState state = mutableState2;
@@ -149,13 +149,13 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     ButtonComposables.messageView(R.drawable.ic_l_book_open,
                             value.executorFilter == null && value.secondaryFilter == null
                                     ? ((DateRangeState) state.getValue()).status == TaskStatus.Pending
-                                    ? StringResolver.resolve(R.string.mod_fraud_empty_pending)
+                                    ? StringResolver.getString(R.string.mod_fraud_empty_pending)
                                     : ((DateRangeState) state.getValue()).status == TaskStatus.Accepted
-                                    ? StringResolver.resolve(R.string.mod_fraud_empty_accepted)
-                                    : StringResolver.resolve(R.string.mod_fraud_empty_rejected)
-                                    : StringResolver.resolve(R.string.mod_fraud_empty_filtered),
+                                    ? StringResolver.getString(R.string.mod_fraud_empty_accepted)
+                                    : StringResolver.getString(R.string.mod_fraud_empty_rejected)
+                                    : StringResolver.getString(R.string.mod_fraud_empty_filtered),
                             ((DateRangeState) state.getValue()).status == TaskStatus.Pending
-                                    ? StringResolver.resolve(R.string.mod_fraud_empty_pending_hint) : null,
+                                    ? StringResolver.getString(R.string.mod_fraud_empty_pending_hint) : null,
                             null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                 } else {

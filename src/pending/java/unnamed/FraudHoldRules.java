@@ -53,13 +53,13 @@ public final class FraudHoldRules {
    public static String holdMessage(FraudDecisionResult result) {
       String errorCode = result.errorCode;
       if (Intrinsics.areEqual(errorCode, "fraud_hold_conflict_of_interest")) {
-         return StringResources.getString(R.string.dat_fraud_conflict_of_interest);
+         return StringResolver.getString(R.string.dat_fraud_conflict_of_interest);
       }
       if (Intrinsics.areEqual(errorCode, "fraud_hold_payout_missing")) {
-         return StringResources.getString(R.string.dat_fraud_payout_missing);
+         return StringResolver.getString(R.string.dat_fraud_payout_missing);
       }
       String message = result.message;
-      return message == null ? StringResources.getString(R.string.dat_fraud_failed_contact_support) : message;
+      return message == null ? StringResolver.getString(R.string.dat_fraud_failed_contact_support) : message;
    }
 
    static {

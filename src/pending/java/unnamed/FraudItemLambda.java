@@ -98,9 +98,9 @@ public final class FraudItemLambda implements ComposableFunction4 {
                // Root items always get the root-ban hint. Other items get the already-banned hint
                // only when banned, and no tooltip otherwise.
                if (item.isRoot) {
-                  tooltip = StringResources.getString(R.string.mod_fraud_root_ban_hint);
+                  tooltip = StringResolver.getString(R.string.mod_fraud_root_ban_hint);
                } else {
-                  tooltip = StringResources.getString(R.string.mod_fraud_already_banned);
+                  tooltip = StringResolver.getString(R.string.mod_fraud_already_banned);
                   if (!item.isBanned) {
                      tooltip = null;
                   }
@@ -155,7 +155,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
                String selectedWallet = filterState.wallet;
                // The avatar URL is null when the account has no avatar.
                BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
-               String bannedHint = StringResources.getString(R.string.mod_fraud_already_banned);
+               String bannedHint = StringResolver.getString(R.string.mod_fraud_already_banned);
                String tooltip = item.isBanned ? bannedHint : null;
                MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
                boolean invalidate = composer.changedInstance(wallet);
@@ -190,7 +190,7 @@ public final class FraudItemLambda implements ComposableFunction4 {
                composer.startReplaceGroup(-155807474);
                // The avatar URL is null when the node has no avatar.
                BanTarget target = new BanTarget(item.userId, item.username, item.avatar != null ? item.avatar.url : null);
-               String bannedHint = StringResources.getString(R.string.mod_fraud_already_banned);
+               String bannedHint = StringResolver.getString(R.string.mod_fraud_already_banned);
                String tooltip = item.isBanned ? bannedHint : null;
                MenuItem menuItem = FraudScreens.createMenuItem(enabled, state, wallet, target, tooltip);
                FraudGraphNodeCompanion companion = FraudGraphNode.Companion;

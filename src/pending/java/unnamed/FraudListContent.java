@@ -134,7 +134,7 @@ public final class FraudListContent implements Function2 {
                         // Codes missing from SIGNAL_HINTS fall back to dat_fraud_hint_other, so
                         // every reason row shows a hint, unlike kind 0.
                         Integer hintRes = (Integer)FraudHoldRules.SIGNAL_HINTS.get(code);
-                        String hint = StringResources.M(hintRes == null ? R.string.dat_fraud_hint_other : ((int)hintRes));
+                        String hint = StringResolver.getString(hintRes == null ? R.string.dat_fraud_hint_other : ((int)hintRes));
                         MapUtils.e(hint, composer, 0);
                         composer.endNode();
                     }
@@ -153,7 +153,7 @@ public final class FraudListContent implements Function2 {
                     // This kind emits plain text lines only, with no row nodes: one line per work.
                     for(Object item: works) {
                         j72 work = (j72)item;
-                        String number = StringResources.M(R.string.cmp_number, new Object[]{String.valueOf(work.a)});
+                        String number = StringResolver.getString(R.string.cmp_number, new Object[]{String.valueOf(work.a)});
                         TaskFlag flag = work.b;
                         String flagName;
                         String status;
@@ -164,7 +164,7 @@ public final class FraudListContent implements Function2 {
                             status = flagName.toLowerCase(Locale.ROOT);
                         }
                         else {
-                            status = StringResources.M(R.string.cmp_fraud_work_deleted);
+                            status = StringResolver.getString(R.string.cmp_fraud_work_deleted);
                         }
                         Number amount = work.c;
                         String amountText;

@@ -137,7 +137,7 @@ public abstract class FraudModerationUtils {
      */
     public static final StatPill createToneChip(int icon, CountLabel countLabel, int pluralRes, int ofPluralRes) {
         String value = countLabel.value;
-        String formatted = StringResolver.resolve(countLabel.hasTotal ? ofPluralRes : pluralRes, countLabel.count);
+        String formatted = StringResolver.getString(countLabel.hasTotal ? ofPluralRes : pluralRes, countLabel.count);
         ChipTone tone;
         if (countLabel.isWarning) {
             tone = ChipTone.Warning;
@@ -168,15 +168,15 @@ public abstract class FraudModerationUtils {
      */
     public static final CountLabel formatCountLabel(int counter, int total, int filtered, Integer secondary) {
         if (total > counter) {
-            return new CountLabel(total, StringResolver.format(R.string.mod_fraud_count_of, FraudModerationUtils.formatCount(counter), FraudModerationUtils.formatCount(total)), null, true, false);
+            return new CountLabel(total, StringResolver.getString(R.string.mod_fraud_count_of, FraudModerationUtils.formatCount(counter), FraudModerationUtils.formatCount(total)), null, true, false);
         }
         if (secondary != null && secondary > total) {
-            String text = StringResolver.format(R.string.mod_fraud_count_of, FraudModerationUtils.formatCount(total), FraudModerationUtils.formatCount(secondary));
+            String text = StringResolver.getString(R.string.mod_fraud_count_of, FraudModerationUtils.formatCount(total), FraudModerationUtils.formatCount(secondary));
             int secondaryValue = secondary;
-            return new CountLabel(secondaryValue, text, StringResolver.format(R.string.mod_fraud_count_first, FraudModerationUtils.formatCount(total)), true, true);
+            return new CountLabel(secondaryValue, text, StringResolver.getString(R.string.mod_fraud_count_first, FraudModerationUtils.formatCount(total)), true, true);
         }
         if (secondary == null && total >= filtered) {
-            return new CountLabel(total, FraudModerationUtils.formatCount(total).concat("+"), StringResolver.format(R.string.mod_fraud_count_limit, FraudModerationUtils.formatCount(filtered)), false, true);
+            return new CountLabel(total, FraudModerationUtils.formatCount(total).concat("+"), StringResolver.getString(R.string.mod_fraud_count_limit, FraudModerationUtils.formatCount(filtered)), false, true);
         }
         return new CountLabel(total, FraudModerationUtils.formatCount(total), null, false, false);
     }
@@ -259,7 +259,7 @@ public abstract class FraudModerationUtils {
             }
             return iso;
         }
-        return StringResolver.format(R.string.mod_fraud_no_data);
+        return StringResolver.getString(R.string.mod_fraud_no_data);
     }
 
     public static final String formatCount(int counter) {
@@ -291,11 +291,11 @@ public abstract class FraudModerationUtils {
     public static final Map buildFilterLabels() {
         Pair[] labelPairs = new Pair[6];
         labelPairs[0] = new Pair("ip", "IP");
-        labelPairs[1] = new Pair("fingerprint", StringResolver.format(R.string.mod_fraud_chip_fingerprint));
+        labelPairs[1] = new Pair("fingerprint", StringResolver.getString(R.string.mod_fraud_chip_fingerprint));
         labelPairs[2] = new Pair("oauth", "OAuth");
-        labelPairs[3] = new Pair("email", StringResolver.format(R.string.mod_fraud_chip_email));
-        labelPairs[4] = new Pair("wallet", StringResolver.format(R.string.mod_fraud_chip_wallet));
-        labelPairs[5] = new Pair("work_ip", StringResolver.format(R.string.mod_fraud_chip_work_ip));
+        labelPairs[3] = new Pair("email", StringResolver.getString(R.string.mod_fraud_chip_email));
+        labelPairs[4] = new Pair("wallet", StringResolver.getString(R.string.mod_fraud_chip_wallet));
+        labelPairs[5] = new Pair("work_ip", StringResolver.getString(R.string.mod_fraud_chip_work_ip));
         return MapsKt.mapOf(labelPairs);
     }
 

@@ -76,7 +76,7 @@ public final class FraudReviewCard implements Function3 {
                         }
                         suffix = " · ".concat(executorName);
                     } else if (dayCount != null) {
-                        String daysText = StringResources.getString(R.string.mod_days_short, dayCount.intValue());
+                        String daysText = StringResolver.getString(R.string.mod_days_short, dayCount.intValue());
                         suffix = " · ".concat(daysText);
                     }
                     // Example: order 42 with 3 days gives "№42 · " followed by the days text.
@@ -91,11 +91,11 @@ public final class FraudReviewCard implements Function3 {
                         // balanced.
                         composer.startReplaceGroup(1996176412);
                         Pair[] labels = new Pair[3];
-                        String payLabel = StringResources.getString(R.string.mod_fraud_review_pay);
+                        String payLabel = StringResolver.getString(R.string.mod_fraud_review_pay);
                         labels[0] = new Pair("pay", payLabel);
-                        String unfreezeLabel = StringResources.getString(R.string.mod_fraud_review_unfreeze);
+                        String unfreezeLabel = StringResolver.getString(R.string.mod_fraud_review_unfreeze);
                         labels[1] = new Pair("unfreeze", unfreezeLabel);
-                        String rejectLabel = StringResources.getString(R.string.mod_fraud_review_reject);
+                        String rejectLabel = StringResolver.getString(R.string.mod_fraud_review_reject);
                         labels[2] = new Pair("reject", rejectLabel);
                         // Known actions get localized labels. Any other action falls back to
                         // fraudReview.actionLabel.
@@ -172,7 +172,7 @@ public final class FraudReviewCard implements Function3 {
                     // the endReplaceGroup() below closes.
                     if (banned) {
                         composer.startReplaceGroup(24705542);
-                        CursorUtils.iconLabel(StringResources.getString(R.string.mod_fraud_banned), null, ChipTone.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
+                        CursorUtils.iconLabel(StringResolver.getString(R.string.mod_fraud_banned), null, ChipTone.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
                     } else {
                         composer.startReplaceGroup(765964060);
                     }

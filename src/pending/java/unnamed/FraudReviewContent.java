@@ -108,17 +108,17 @@ public final class FraudReviewContent implements Function3 {
             // Only "pay" and "reject" are matched by name; any other action string is treated as a
             // hold.
             if (actionType.equals("pay")) {
-                consequence = Strings.get(R.string.cmp_fraud_consequence_pay);
+                consequence = StringResolver.getString(R.string.cmp_fraud_consequence_pay);
             } else if (actionType.equals("reject")) {
-                consequence = Strings.get(R.string.cmp_fraud_consequence_reject);
+                consequence = StringResolver.getString(R.string.cmp_fraud_consequence_reject);
             } else {
                 // A hold time at or before $nowMillis shows the "passed" text, and a later one
                 // shows the until text. For example, 1000 with now 1000 counts as passed. With no
                 // time, the plain hold text is shown.
                 Long holdUntil = this.$commentEdit;
-                consequence = holdUntil != null && holdUntil.longValue() <= $nowMillis ? Strings.get(R.string.cmp_fraud_consequence_hold_passed)
-                        : holdUntil != null ? Strings.get(R.string.cmp_fraud_consequence_hold_until, this.$holdUntilText)
-                        : Strings.get(R.string.cmp_fraud_consequence_hold);
+                consequence = holdUntil != null && holdUntil.longValue() <= $nowMillis ? StringResolver.getString(R.string.cmp_fraud_consequence_hold_passed)
+                        : holdUntil != null ? StringResolver.getString(R.string.cmp_fraud_consequence_hold_until, this.$holdUntilText)
+                        : StringResolver.getString(R.string.cmp_fraud_consequence_hold);
             }
             TextStyle bodyStyle = AppTypography.bodySmall;
             long secondaryColor = ColorPalette.secondaryColor;
@@ -173,7 +173,7 @@ public final class FraudReviewContent implements Function3 {
             LayoutNodeUpdater.set(composer, materializedRowModifier, setModifier);
             // A non-null $comment replaces the private-comment hint and is drawn in the error
             // color. The same condition is passed to commentField.
-            String commentText = comment == null ? Strings.get(R.string.cmp_fraud_comment_private) : comment;
+            String commentText = comment == null ? StringResolver.getString(R.string.cmp_fraud_comment_private) : comment;
             long commentColor;
             if (comment != null) {
                 commentColor = ColorPalette.errorColor;
@@ -209,9 +209,9 @@ public final class FraudReviewContent implements Function3 {
             String amount = this.$amount;
             // Pay and reject put the amount into the label, while a hold shows the unfreeze text
             // instead.
-            String submitText = isPay ? Strings.get(R.string.cmp_fraud_submit_pay, amount)
-                    : actionType.equals("reject") ? Strings.get(R.string.cmp_fraud_submit_reject, amount)
-                    : Strings.get(R.string.cmp_fraud_action_unfreeze);
+            String submitText = isPay ? StringResolver.getString(R.string.cmp_fraud_submit_pay, amount)
+                    : actionType.equals("reject") ? StringResolver.getString(R.string.cmp_fraud_submit_reject, amount)
+                    : StringResolver.getString(R.string.cmp_fraud_action_unfreeze);
             ButtonVariant buttonVariant = actionType.equals("reject") ? ButtonVariant.Danger : ButtonVariant.Primary;
             String disabledReason = this.$disabledReason;
             // The button is enabled only when there is no disabled reason; commentOk is passed to
@@ -249,7 +249,7 @@ public final class FraudReviewContent implements Function3 {
                     onToggle = new ToggleStateAction(showGroupState, (byte) 21);
                     composer.updateRememberedValue(onToggle);
                 }
-                Checkboxes.Checkbox(showGroup, (Function1) onToggle, null, Strings.get(R.string.cmp_fraud_apply_group, count, group.label), false, composer, 48, 20);
+                Checkboxes.Checkbox(showGroup, (Function1) onToggle, null, StringResolver.getString(R.string.cmp_fraud_apply_group, count, group.label), false, composer, 48, 20);
             } else {
                 composer.startReplaceGroup(-1247568800);
             }

@@ -170,8 +170,8 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
          // The suffix is appended after ", " only when the count is positive. A count of 0 leaves
          // just the accounts text.
-         String summary = fk1.N(R.plurals.mod_fraud_n_accounts, accounts.size())
-               .concat(hiddenCount > 0 ? ", ".concat(fk1.N(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "");
+         String summary = StringResolver.getQuantityString(R.plurals.mod_fraud_n_accounts, accounts.size())
+               .concat(hiddenCount > 0 ? ", ".concat(StringResolver.getQuantityString(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "");
          FontFamily fontFamily = er6.a;
          long fontSize = TextUnitKt.getSp(13);
          FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -271,7 +271,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set($composer, rowModifier, setModifier);
          FraudFilterState filter = state.filter;
          boolean massBan = filter.massBan;
-         String title = filter.massBan ? fk1.M(R.string.mod_fraud_mass_ban) : fk1.M(R.string.mod_fraud_related_accounts);
+         String title = filter.massBan ? StringResolver.getString(R.string.mod_fraud_mass_ban) : StringResolver.getString(R.string.mod_fraud_related_accounts);
          FontFamily fontFamily = er6.a;
          long fontSize = TextUnitKt.getSp(20);
          long lineHeight = TextUnitKt.getSp(26);
@@ -298,7 +298,7 @@ public abstract class FraudScreens {
          $composer.endNode();
          if (massBan) {
             $composer.startReplaceGroup(356698959);
-            String hint = fk1.M(R.string.mod_fraud_mass_ban_hint);
+            String hint = StringResolver.getString(R.string.mod_fraud_mass_ban_hint);
             TextStyle style = zk7.b;
             TextKt.Text(hint, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             $composer.endReplaceGroup();
@@ -340,7 +340,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1222783996);
       int $dirty = ($composer.changed(message) ? 4 : 2) | $changed | ($composer.changedInstance(onRetry) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         IconComposables.show(fk1.M(R.string.mod_fraud_data_failed), null, R.drawable.ic_l_triangle_alert, message, true, false,
+         IconComposables.show(StringResolver.getString(R.string.mod_fraud_data_failed), null, R.drawable.ic_l_triangle_alert, message, true, false,
                ComposableLambdaKt.rememberComposableLambda(1383371505, true, new ErrorRetryLambda(onRetry, (byte) 4), $composer, 54), $composer, $dirty << 9 & 0x1c00 | 0xc30000, 82);
       } else {
          $composer.skipToGroupEnd();
@@ -650,10 +650,10 @@ public abstract class FraudScreens {
          // "none" gets its own title. Other levels use the localized name from dh1.t() when one
          // exists and the raw level string otherwise.
          if (riskLevel.equals("none")) {
-            riskTitle = fk1.M(R.string.mod_fraud_no_risk);
+            riskTitle = StringResolver.getString(R.string.mod_fraud_no_risk);
          } else {
             String riskName = (String) dh1.t().get(riskLevel);
-            riskTitle = fk1.M(R.string.mod_fraud_risk, riskName == null ? riskLevel : riskName);
+            riskTitle = StringResolver.getString(R.string.mod_fraud_risk, riskName == null ? riskLevel : riskName);
          }
 
          FontFamily fontFamily = er6.a;
@@ -662,11 +662,11 @@ public abstract class FraudScreens {
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          TextKt.Text(riskTitle, null, riskColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
          int relatedCount = overview.relatedCount;
-         String related = xw2.d(R.plurals.mod_fraud_n_related_accounts, relatedCount, new Object[]{FraudData.formatNumber(relatedCount)});
+         String related = StringResolver.getQuantityString(R.plurals.mod_fraud_n_related_accounts, relatedCount, new Object[]{FraudData.formatNumber(relatedCount)});
          String evaluatedAt = overview.evaluatedAt;
          // The evaluation time is appended after ", " only when evaluatedAt is present. Otherwise
          // the subtitle is just the related-accounts text.
-         String subtitle = related.concat(evaluatedAt != null ? ", ".concat(fk1.M(R.string.mod_fraud_evaluated_at, FraudData.formatDate(evaluatedAt))) : "");
+         String subtitle = related.concat(evaluatedAt != null ? ", ".concat(StringResolver.getString(R.string.mod_fraud_evaluated_at, FraudData.formatDate(evaluatedAt))) : "");
          long subtitleSize = TextUnitKt.getSp(12);
          long subtitleLineHeight = TextUnitKt.getSp(16);
          long subtitleColor = oh0.c(0.8F, riskColor);
@@ -674,16 +674,16 @@ public abstract class FraudScreens {
          $composer.endNode();
          $composer.endNode();
          StatTile signalsTile = new StatTile(FraudData.formatNumber(firedCount),
-               xw2.d(R.plurals.mod_fraud_signals_fired_of, firedCount, new Object[]{Integer.valueOf(signals.size())}),
+               StringResolver.getQuantityString(R.plurals.mod_fraud_signals_fired_of, firedCount, new Object[]{Integer.valueOf(signals.size())}),
                Integer.valueOf(R.drawable.ic_l_radar), null, null, 24);
          // The matches tile is null when totalMatches is 0. When any signal is capped, the
          // formatted count gets a trailing "+" and the tile carries the partial note built with
          // 500.
          mi6.d(ArraysKt.filterNotNull(new StatTile[]{signalsTile,
                totalMatches > 0
-               ? new StatTile(FraudData.formatNumber(totalMatches).concat(matchesCapped ? "+" : ""), fk1.N(R.plurals.mod_fraud_matches_word, totalMatches),
+               ? new StatTile(FraudData.formatNumber(totalMatches).concat(matchesCapped ? "+" : ""), StringResolver.getQuantityString(R.plurals.mod_fraud_matches_word, totalMatches),
                Integer.valueOf(R.drawable.ic_l_link_2), null,
-               matchesCapped ? fk1.M(R.string.mod_fraud_matches_partial, Integer.valueOf(500)) : null, 8) : null}), null,
+               matchesCapped ? StringResolver.getString(R.string.mod_fraud_matches_partial, Integer.valueOf(500)) : null, 8) : null}), null,
                null, $composer, 0, 14);
          $composer.startReplaceGroup(-762172979);
          ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedKeys, 10));
@@ -712,14 +712,14 @@ public abstract class FraudScreens {
             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1414128144, true, new ComposeFunction(signal, (byte) 14), $composer, 54);
             String meta;
             if (noData) {
-               meta = fk1.M(R.string.mod_fraud_signal_no_data);
+               meta = StringResolver.getString(R.string.mod_fraud_signal_no_data);
             } else {
                int matches = signal.matches;
-               String matchesText = xw2.d(R.plurals.mod_fraud_n_matches, matches, new Object[]{FraudData.formatNumber(matches)});
+               String matchesText = StringResolver.getQuantityString(R.plurals.mod_fraud_n_matches, matches, new Object[]{FraudData.formatNumber(matches)});
                String eventsText;
                if (events != null) {
                   int eventCount = events.intValue();
-                  eventsText = xw2.d(R.plurals.mod_fraud_n_events, eventCount, new Object[]{FraudData.formatNumber(eventCount)});
+                  eventsText = StringResolver.getQuantityString(R.plurals.mod_fraud_n_events, eventCount, new Object[]{FraudData.formatNumber(eventCount)});
                } else {
                   eventsText = null;
                }
@@ -740,10 +740,10 @@ public abstract class FraudScreens {
          }
 
          $composer.endReplaceGroup();
-         String graphTitle = fk1.M(R.string.mod_fraud_graph_card);
+         String graphTitle = StringResolver.getString(R.string.mod_fraud_graph_card);
          Integer graphCount = overview.graphCount;
          ComposableLambda graphIcon = uw0.k;
-         String graphMeta = fk1.M(R.string.mod_fraud_graph_card_meta);
+         String graphMeta = StringResolver.getString(R.string.mod_fraud_graph_card_meta);
          boolean graphChanged = $composer.changedInstance(viewModel);
          Object openGraph = $composer.rememberedValue();
          if (graphChanged || openGraph == empty) {
@@ -752,10 +752,10 @@ public abstract class FraudScreens {
          }
 
          SignalCard graphCard = new SignalCard(graphTitle, graphCount, graphIcon, graphMeta, (Function0) openGraph);
-         String payoffsTitle = fk1.M(R.string.mod_fraud_tab_payoffs);
+         String payoffsTitle = StringResolver.getString(R.string.mod_fraud_tab_payoffs);
          Integer payoffsCount = overview.payoffsCount;
          ComposableLambda payoffsIcon = uw0.l;
-         String payoffsMeta = fk1.M(R.string.mod_fraud_payoffs_card_meta);
+         String payoffsMeta = StringResolver.getString(R.string.mod_fraud_payoffs_card_meta);
          boolean payoffsChanged = $composer.changedInstance(viewModel);
          Object openPayoffs = $composer.rememberedValue();
          if (payoffsChanged || openPayoffs == empty) {
@@ -841,9 +841,9 @@ public abstract class FraudScreens {
          // With nothing selected the label offers to select all visible targets. Otherwise it
          // shows the selected count plus a hidden suffix when hiddenCount is positive.
          String label = selectedCount > 0
-               ? fk1.M(R.string.mod_fraud_selected, FraudData.formatNumber(selectedCount))
-               .concat(hiddenCount > 0 ? ", ".concat(fk1.N(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "")
-               : fk1.M(R.string.mod_fraud_select_all, FraudData.formatNumber(visibleCount));
+               ? StringResolver.getString(R.string.mod_fraud_selected, FraudData.formatNumber(selectedCount))
+               .concat(hiddenCount > 0 ? ", ".concat(StringResolver.getQuantityString(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "")
+               : StringResolver.getString(R.string.mod_fraud_select_all, FraudData.formatNumber(visibleCount));
          showCardContainer(ComposableLambdaKt.rememberComposableLambda(-46465458, true, new SelectionBarContent(allSelected, selectedCount, onClearSelection, onSelectAll, label, visibleCount, onConfirm), $composer, 54), $composer, 6);
       } else {
          $composer.skipToGroupEnd();
@@ -1000,21 +1000,21 @@ public abstract class FraudScreens {
 
          MutableState menuExpanded = (MutableState) remembered;
          List signalKeys = FraudData.signalKeys;
-         String ipHint = fk1.M(R.string.mod_fraud_search_ip);
+         String ipHint = StringResolver.getString(R.string.mod_fraud_search_ip);
          Pair ipPair = new Pair("ip", ipHint);
-         String fingerprintHint = fk1.M(R.string.mod_fraud_search_fingerprint);
+         String fingerprintHint = StringResolver.getString(R.string.mod_fraud_search_fingerprint);
          Pair fingerprintPair = new Pair("fingerprint", fingerprintHint);
-         String oauthHint = fk1.M(R.string.mod_fraud_search_oauth);
+         String oauthHint = StringResolver.getString(R.string.mod_fraud_search_oauth);
          Pair oauthPair = new Pair("oauth", oauthHint);
-         String emailHint = fk1.M(R.string.mod_fraud_search_email);
+         String emailHint = StringResolver.getString(R.string.mod_fraud_search_email);
          Pair emailPair = new Pair("email", emailHint);
-         String walletHint = fk1.M(R.string.mod_fraud_search_wallet);
+         String walletHint = StringResolver.getString(R.string.mod_fraud_search_wallet);
          Pair walletPair = new Pair("wallet", walletHint);
-         String workIpHint = fk1.M(R.string.mod_fraud_search_ip);
+         String workIpHint = StringResolver.getString(R.string.mod_fraud_search_ip);
          Pair workIpPair = new Pair("work_ip", workIpHint);
-         String graphHint = fk1.M(R.string.mod_fraud_search_graph);
+         String graphHint = StringResolver.getString(R.string.mod_fraud_search_graph);
          Pair graphPair = new Pair("graph", graphHint);
-         String payoffsHint = fk1.M(R.string.mod_fraud_search_wallet);
+         String payoffsHint = StringResolver.getString(R.string.mod_fraud_search_wallet);
          Pair payoffsPair = new Pair("payoffs", payoffsHint);
          // The "work_ip" key reuses the IP hint and "payoffs" reuses the wallet hint. The keys
          // must match either a signal key or a lower-cased FraudSection name.
@@ -1034,7 +1034,7 @@ public abstract class FraudScreens {
          String hint = (String) searchHints.get(hintKey);
          // Sections or signals without an entry in searchHints fall back to the generic search
          // placeholder.
-         String placeholder = hint == null ? fk1.M(R.string.mod_search) : hint;
+         String placeholder = hint == null ? StringResolver.getString(R.string.mod_search) : hint;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1363,8 +1363,8 @@ public abstract class FraudScreens {
                      }
 
                      StatTile accountsTile = FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural);
-                     StatTile matchesTile = FraudData.countTile(R.drawable.ic_l_link_2, totalMatches, fk1.N(R.plurals.mod_fraud_matches_word, totalMatches));
-                     StatTile bannedTile = FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount));
+                     StatTile matchesTile = FraudData.countTile(R.drawable.ic_l_link_2, totalMatches, StringResolver.getQuantityString(R.plurals.mod_fraud_matches_word, totalMatches));
+                     StatTile bannedTile = FraudData.countTile(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount));
                      String lastMatchText;
                      if (latestMatch != null) {
                         lastMatchText = FraudData.formatDate(latestMatch);
@@ -1376,7 +1376,7 @@ public abstract class FraudScreens {
                         lastMatchText = "";
                      }
 
-                     String lastMatchLabel = fk1.M(R.string.mod_fraud_last_match);
+                     String lastMatchLabel = StringResolver.getString(R.string.mod_fraud_last_match);
                      // The last-match tile is left out when the formatted date is empty or "0". A
                      // missing latest match becomes "" above, so it is left out as well.
                      List stats = ArraysKt.filterNotNull(new StatTile[]{accountsTile, matchesTile, bannedTile,
@@ -1498,8 +1498,8 @@ public abstract class FraudScreens {
                      }
 
                      List stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_users, summary, FraudData.accountsPlural, FraudData.accountsOfPlural),
-                           FraudData.countTile(R.drawable.ic_l_link_2, totalLinks, fk1.N(R.plurals.mod_fraud_links_word, totalLinks)),
-                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount))});
+                           FraudData.countTile(R.drawable.ic_l_link_2, totalLinks, StringResolver.getQuantityString(R.plurals.mod_fraud_links_word, totalLinks)),
+                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount))});
                      ArrayList unbanned = new ArrayList<>();
                      Iterator unbannedIterator = sorted.iterator();
                      while (unbannedIterator.hasNext()) {
@@ -1603,9 +1603,9 @@ public abstract class FraudScreens {
 
                      List stats = ArraysKt.filterNotNull(new StatTile[]{FraudData.totalTile(R.drawable.ic_l_banknote, summary,
                            R.plurals.mod_fraud_payoffs_word, R.plurals.mod_fraud_payoffs_of_word),
-                           FraudData.countTile(R.drawable.ic_l_users, userCount, fk1.N(FraudData.accountsPlural, userCount)),
-                           FraudData.countTile(R.drawable.ic_l_wallet, walletCount, fk1.N(R.plurals.mod_fraud_wallets_word, walletCount)),
-                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, fk1.N(R.plurals.mod_fraud_banned_word, bannedCount))});
+                           FraudData.countTile(R.drawable.ic_l_users, userCount, StringResolver.getQuantityString(FraudData.accountsPlural, userCount)),
+                           FraudData.countTile(R.drawable.ic_l_wallet, walletCount, StringResolver.getQuantityString(R.plurals.mod_fraud_wallets_word, walletCount)),
+                           FraudData.countTile(R.drawable.ic_l_lock, bannedCount, StringResolver.getQuantityString(R.plurals.mod_fraud_banned_word, bannedCount))});
                      ArrayList eligible = new ArrayList<>();
                      Iterator eligibleIterator = sorted.iterator();
                      while (eligibleIterator.hasNext()) {
@@ -1980,7 +1980,7 @@ public abstract class FraudScreens {
          long secondaryColor = lj7.b;
          IconKt.Icon(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
          Builder builder = new Builder();
-         String notice = fk1.M(R.string.mod_fraud_wallet_notice);
+         String notice = StringResolver.getString(R.string.mod_fraud_wallet_notice);
          // the wallet replaces the %1$s placeholder and is highlighted
          int placeholderIndex = StringsKt.indexOf(notice, "%1$s", 0, false);
          builder.append(placeholderIndex == -1 ? notice : notice.substring(0, placeholderIndex));
@@ -1999,7 +1999,7 @@ public abstract class FraudScreens {
          long lineHeight = TextUnitKt.getSp(18);
          TextKt.Text(annotated, new LayoutWeightElement(1.0F, true), secondaryColor, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, $composer, 24576,
                48, 522088);
-         String linkedOnly = fk1.M(R.string.mod_fraud_linked_only);
+         String linkedOnly = StringResolver.getString(R.string.mod_fraud_linked_only);
          Integer undoIcon = R.drawable.ic_l_undo_2;
          UiControls.textButton(linkedOnly, onShowLinkedOnly, null, ButtonVariant.SoftNeutral, ButtonSize.Sm, false, false, undoIcon, null, $composer, $dirty & 0x70 | 0x6c00, 356);
          $composer.endNode();

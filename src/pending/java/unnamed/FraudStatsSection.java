@@ -74,7 +74,7 @@ public final class FraudStatsSection implements Function3 {
         // The body runs when the 17-bit mask of the change flags is not 16, or when composer.shouldExecute
         // refuses to skip. Otherwise skipToGroupEnd() reuses the previous output.
         if (composer.shouldExecute((i2 != 16), i)) {
-            String string = fk1.M(R.string.mod_fraud_stats);
+            String string = StringResolver.getString(R.string.mod_fraud_stats);
             TextStyle textStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
             TextKt.Text(string, null, ColorPalette.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 0x1FFFA);
             MutableState expandedState = this.expanded;
@@ -88,7 +88,7 @@ public final class FraudStatsSection implements Function3 {
                 composer.startReplaceGroup(-1317889291);
                 // The arguments fill the resource's placeholders in order: summary.a.a, flag
                 // count, summary.c.d.a, days. Reordering them changes the text.
-                String string2 = fk1.M(R.string.mod_fraud_stats_collapsed, summary.a.a, flagCount, summary.c.d.a, selectedDays);
+                String string2 = StringResolver.getString(R.string.mod_fraud_stats_collapsed, summary.a.a, flagCount, summary.c.d.a, selectedDays);
                 TextStyle textStyle2 = AppColors.bodyStyle;
                 TextKt.Text(string2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 0x1FFFA);
                 composer.endReplaceGroup();
@@ -141,7 +141,7 @@ public final class FraudStatsSection implements Function3 {
                         432,
                         8
                     );
-                    String label = fk1.M(R.string.mod_days_short, next);
+                    String label = StringResolver.getString(R.string.mod_days_short, next);
                     TextStyle textStyle3 = TextStyle.a(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                     long textColor = selected ? ColorPalette.p : ColorPalette.b;
                     Modifier chip = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ((oh0) background.getValue()).a, rectShape);
@@ -190,7 +190,7 @@ public final class FraudStatsSection implements Function3 {
             LayoutNodeUpdater.set(composer, materialized, setModifier);
             Boolean isExpanded3 = (Boolean) expandedState.getValue();
             // The label reads the expanded state again, so it follows the current value.
-            String toggle = isExpanded3.booleanValue() ? fk1.M(R.string.mod_hide) : fk1.M(R.string.mod_show);
+            String toggle = isExpanded3.booleanValue() ? StringResolver.getString(R.string.mod_hide) : StringResolver.getString(R.string.mod_show);
             TextStyle textStyle4 = TextStyle.a(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
             long primaryContent = ColorPalette.b;
             TextKt.Text(toggle, null, primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 0x1FFFA);

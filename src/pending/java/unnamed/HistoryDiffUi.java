@@ -170,7 +170,7 @@ public abstract class HistoryDiffUi {
             ChipRowUtils.updateNode(ml3, wa, cM2);
             LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
             ChipRowUtils.updateNode(ml, wa, modifierG02);
-            String strResolve = StringResolver.resolve(R.string.mod_history_before);
+            String strResolve = StringResolver.getString(R.string.mod_history_before);
             long jPackInt = ChipRowUtils.packInt(13);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             // Both header cells take equal weight, matching the equal-weight cells of each diff
@@ -181,7 +181,7 @@ public abstract class HistoryDiffUi {
             // This one-pixel divider fills the header height, which intrinsicMinHeight on the
             // header row allows.
             BoxHelper.spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
-            String strResolve2 = StringResolver.resolve(R.string.mod_history_after);
+            String strResolve2 = StringResolver.getString(R.string.mod_history_after);
             long jPackInt2 = ChipRowUtils.packInt(13);
             TextKt.Text(strResolve2, PaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), AddedColor, jPackInt2, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, wa, 1597824, 0, 262056);
@@ -367,7 +367,7 @@ public abstract class HistoryDiffUi {
                 wa.startReplaceGroup(967459450);
                 if (hasMeaningfulDiff) {
                     wa.startReplaceGroup(-1354264469);
-                    String strResolve = StringResolver.resolve(R.string.mod_history_show_diff);
+                    String strResolve = StringResolver.getString(R.string.mod_history_show_diff);
                     Object onClick = wa.rememberedValue();
                     if (onClick == emptyMarker2) {
                         onClick = new ToggleSettingAction2(showDiff, (byte) 9);
@@ -377,7 +377,7 @@ public abstract class HistoryDiffUi {
                     wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(967553411);
-                    String strResolve2 = StringResolver.resolve(R.string.mod_history_format_only);
+                    String strResolve2 = StringResolver.getString(R.string.mod_history_format_only);
                     long jPackInt = ChipRowUtils.packInt(13);
                     TextKt.Text(strResolve2, null, ColorPalette.textSecondary, jPackInt, new NoOpAction(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
                             24576, 0, 262090);
@@ -403,7 +403,7 @@ public abstract class HistoryDiffUi {
             // additions. When z is true, it goes through the side-by-side ShowTextDiff below.
             if (!z) {
                 wa.startReplaceGroup(967793878);
-                String strResolve3 = StringResolver.resolve(R.string.mod_history_show_full);
+                String strResolve3 = StringResolver.getString(R.string.mod_history_show_full);
                 Object onClick = wa.rememberedValue();
                 if (onClick == emptyMarker2) {
                     onClick = new ToggleSettingAction2(showDiff, (byte) 10);
@@ -578,7 +578,7 @@ public abstract class HistoryDiffUi {
                 wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(-2128378401);
-                String strResolve = StringResolver.resolve(R.string.mod_history_system);
+                String strResolve = StringResolver.getString(R.string.mod_history_system);
                 // bodyStyle is assigned in both branches, so it is always set before the
                 // empty-list message below uses it.
                 bodyStyle = AppColors.bodyStyle;
@@ -608,7 +608,7 @@ public abstract class HistoryDiffUi {
             // but its replace group is still opened and closed.
             if (changedFields.isEmpty()) {
                 wa.startReplaceGroup(587657352);
-                TextKt.Text(StringResolver.resolve(R.string.mod_history_no_field_changes), null, tmp56_out, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResolver.getString(R.string.mod_history_no_field_changes), null, tmp56_out, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, wa, 0, 0, 131066);
             } else {
                 wa.startReplaceGroup(587745764);
@@ -645,7 +645,7 @@ public abstract class HistoryDiffUi {
                 LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode5, ml2, od);
                 ChipRowUtils.updateNode(ml, wa, modifierG06);
                 Integer fieldLabelRes = (Integer) HistoryFieldFormatter.fieldLabels.get(fieldKey);
-                String fieldLabel = fieldLabelRes != null ? StringResolver.resolve(fieldLabelRes.intValue()) : fieldKey;
+                String fieldLabel = fieldLabelRes != null ? StringResolver.getString(fieldLabelRes.intValue()) : fieldKey;
                 TextStyle styleSpecTextStyle3 = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(fieldLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle3, wa, 0, 0, 131066);
                 // Description fields always use the text-diff row, whatever z is. Other fields are
@@ -792,7 +792,7 @@ public abstract class HistoryDiffUi {
             ChipRowUtils.updateNode(ml3, wa, modifierG0);
             // z selects the before side: the before label, the removed colour and the reddish box.
             // false selects the after side.
-            String boxLabel = z ? StringResolver.resolve(R.string.mod_history_before) : StringResolver.resolve(R.string.mod_history_after);
+            String boxLabel = z ? StringResolver.getString(R.string.mod_history_before) : StringResolver.getString(R.string.mod_history_after);
             TextStyle boxLabelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(boxLabel, null, z ? RemovedColor : AddedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boxLabelStyle, wa, 0, 0,
                     131066);

@@ -377,7 +377,7 @@ public abstract class HistoryFieldFormatter {
         boolean booleanField = HistoryFieldFormatter.isBooleanField(key);
         int noString = R.string.mod_no;
         if (booleanField) {
-            return StringResolver.resolve(HistoryFieldFormatter.isTruthy(valueHolder) ? R.string.mod_yes : noString);
+            return StringResolver.getString(HistoryFieldFormatter.isTruthy(valueHolder) ? R.string.mod_yes : noString);
         }
 
         boolean empty = HistoryFieldFormatter.isEmptyValue(valueHolder, key);
@@ -414,7 +414,7 @@ public abstract class HistoryFieldFormatter {
                 boolValue = parsedBoolean;
             }
             if (boolValue != null) {
-                return StringResolver.resolve(boolValue.booleanValue() ? R.string.mod_yes : noString);
+                return StringResolver.getString(boolValue.booleanValue() ? R.string.mod_yes : noString);
             }
         }
 

@@ -56,7 +56,7 @@ public abstract class InputFieldsKt {
         // and both parameters report unchanged (2 | 16 = 18).
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifier = UiUtils.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
-                    passwordVisible ? StringResolver.resolve(R.string.cmp_hide_password) : StringResolver.resolve(R.string.cmp_show_password), null, onToggle, 13);
+                    passwordVisible ? StringResolver.getString(R.string.cmp_hide_password) : StringResolver.getString(R.string.cmp_show_password), null, onToggle, 13);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -34,9 +34,9 @@ public final class IntPredicate4 implements Function3<Object, Object, Object, Un
             return Unit.INSTANCE;
         }
         Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        String confirm = StringResources.getString(kind == 0 ? R.string.prf_staff_rename_confirm : R.string.prf_delete);
+        String confirm = StringResolver.getString(kind == 0 ? R.string.prf_staff_rename_confirm : R.string.prf_delete);
         ButtonComposables.LabeledButton(confirm, onConfirm, full, kind == 0 ? ButtonVariant.Primary : ButtonVariant.Danger, null, !busy, busy, null, null, composer, 0, 400);
-        ButtonComposables.LabeledButton(StringResources.getString(R.string.prf_cancel), onCancel, full, ButtonVariant.Gray, null, !busy, false, null, null, composer, 0, 400);
+        ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), onCancel, full, ButtonVariant.Gray, null, !busy, false, null, null, composer, 0, 400);
         return Unit.INSTANCE;
     }
 }

@@ -563,15 +563,15 @@ public abstract class ItemPoolScreens {
             // shows the empty banner, not the exhausted one. The last branch is reached only when
             // availableUses is negative, or positive with fundableExecutions zero or less.
             if (availableUses > 0 && fundableExecutions > 0) {
-                banner = new TaskCreateScreens(BannerColor.Green, StringResources.stringResource(R.string.tsk_pool_issuing), StringResources.stringResource(R.string.tsk_pool_issuing_desc));
+                banner = new TaskCreateScreens(BannerColor.Green, StringResolver.getString(R.string.tsk_pool_issuing), StringResolver.getString(R.string.tsk_pool_issuing_desc));
             } else if (taskItemsSummary.activeItems == 0) {
-                banner = new TaskCreateScreens(BannerColor.Orange, StringResources.stringResource(R.string.tsk_pool_empty),
-                        taskItemsSummary.archivedItems > 0 ? StringResources.stringResource(R.string.tsk_pool_empty_archived_desc)
-                        : StringResources.stringResource(R.string.tsk_pool_empty_new_desc));
+                banner = new TaskCreateScreens(BannerColor.Orange, StringResolver.getString(R.string.tsk_pool_empty),
+                        taskItemsSummary.archivedItems > 0 ? StringResolver.getString(R.string.tsk_pool_empty_archived_desc)
+                        : StringResolver.getString(R.string.tsk_pool_empty_new_desc));
             } else if (availableUses == 0) {
-                banner = new TaskCreateScreens(BannerColor.Red, StringResources.stringResource(R.string.tsk_pool_exhausted), StringResources.stringResource(R.string.tsk_pool_exhausted_desc));
+                banner = new TaskCreateScreens(BannerColor.Red, StringResolver.getString(R.string.tsk_pool_exhausted), StringResolver.getString(R.string.tsk_pool_exhausted_desc));
             } else {
-                banner = new TaskCreateScreens(BannerColor.Red, StringResources.stringResource(R.string.tsk_pool_no_budget), StringResources.stringResource(R.string.tsk_pool_no_budget_desc));
+                banner = new TaskCreateScreens(BannerColor.Red, StringResolver.getString(R.string.tsk_pool_no_budget), StringResolver.getString(R.string.tsk_pool_no_budget_desc));
             }
             ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -599,7 +599,7 @@ public abstract class ItemPoolScreens {
             // both numbers.
             if (availableUses > 0 && fundableExecutions > 0 && fundableExecutions < availableUses) {
                 composer.startReplaceGroup(675247361);
-                TextKt.Text(PluralResources.quantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ThemeColors.textWarning, 0L, null, null, null,
+                TextKt.Text(StringResolver.getQuantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ThemeColors.textWarning, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -630,16 +630,16 @@ public abstract class ItemPoolScreens {
             // The order is fixed: uses left, in work, completed, burned. Tiles are laid out in
             // this order.
             Pair[] stats = new Pair[4];
-            String usesLeftLabel = StringResources.stringResource(R.string.tsk_items_stat_uses_left);
+            String usesLeftLabel = StringResolver.getString(R.string.tsk_items_stat_uses_left);
             Integer usesLeft = taskItemsSummary.availableUses;
             stats[0] = new Pair(usesLeftLabel, usesLeft);
-            String inWorkLabel = StringResources.stringResource(R.string.tsk_items_stat_in_work);
+            String inWorkLabel = StringResolver.getString(R.string.tsk_items_stat_in_work);
             Integer inWork = taskItemsSummary.reservedUses;
             stats[1] = new Pair(inWorkLabel, inWork);
-            String completedLabel = StringResources.stringResource(R.string.tsk_items_stat_completed);
+            String completedLabel = StringResolver.getString(R.string.tsk_items_stat_completed);
             Integer completed = taskItemsSummary.completedUses;
             stats[2] = new Pair(completedLabel, completed);
-            String burnedLabel = StringResources.stringResource(R.string.tsk_items_stat_burned);
+            String burnedLabel = StringResolver.getString(R.string.tsk_items_stat_burned);
             Integer burned = taskItemsSummary.burnedUses;
             stats[3] = new Pair(burnedLabel, burned);
             List statList = CollectionsKt.listOf(stats);
@@ -815,7 +815,7 @@ public abstract class ItemPoolScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(496107687);
-                TextKt.Text(StringResources.stringResource(R.string.tsk_items_no_instruction), null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResolver.getString(R.string.tsk_items_no_instruction), null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             }
@@ -829,7 +829,7 @@ public abstract class ItemPoolScreens {
                 IconPainter painter = ResultUtils.painterResource(R.drawable.ic_l_pencil, 0, composer);
                 // The description is formatted with the item id, so each row's icon has its own
                 // description.
-                String description = StringResources.stringResource(R.string.tsk_items_edit_item, editState.id);
+                String description = StringResolver.getString(R.string.tsk_items_edit_item, editState.id);
                 long tint = ThemeColors.textSecondary;
                 IconKt.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
                         8, 0);
@@ -918,10 +918,10 @@ public abstract class ItemPoolScreens {
             MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaKt.rememberComposableLambda(-499936580, true, screenContent, composer, 54), composer, 1572870);
             if ((Boolean) archiveAllVisible.getValue()) {
                 composer.startReplaceGroup(-1234941351);
-                String title = StringResources.stringResource(R.string.tsk_items_archive_all_title);
-                String description = StringResources.stringResource(R.string.tsk_items_archive_all_desc);
-                String confirmText = StringResources.stringResource(R.string.tsk_items_to_archive);
-                String cancelText = StringResources.stringResource(R.string.tsk_cancel);
+                String title = StringResolver.getString(R.string.tsk_items_archive_all_title);
+                String description = StringResolver.getString(R.string.tsk_items_archive_all_desc);
+                String confirmText = StringResolver.getString(R.string.tsk_items_to_archive);
+                String cancelText = StringResolver.getString(R.string.tsk_cancel);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {
@@ -942,11 +942,11 @@ public abstract class ItemPoolScreens {
             }
             if ((Boolean) archiveSelectedVisible.getValue()) {
                 composer.startReplaceGroup(-1234931542);
-                String title = StringResources.stringResource(R.string.tsk_items_archive_selected_title,
-                        StringResources.pluralStringResource(R.plurals.tsk_items_count, ((ItemsUiState) uiState.getValue()).selectedIds.size()));
-                String description = StringResources.stringResource(R.string.tsk_items_archive_selected_desc);
-                String confirmText = StringResources.stringResource(R.string.tsk_items_to_archive);
-                String cancelText = StringResources.stringResource(R.string.tsk_cancel);
+                String title = StringResolver.getString(R.string.tsk_items_archive_selected_title,
+                        StringResolver.getQuantityString(R.plurals.tsk_items_count, ((ItemsUiState) uiState.getValue()).selectedIds.size()));
+                String description = StringResolver.getString(R.string.tsk_items_archive_selected_desc);
+                String confirmText = StringResolver.getString(R.string.tsk_items_to_archive);
+                String cancelText = StringResolver.getString(R.string.tsk_cancel);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmRemembered = composer.rememberedValue();
                 if (confirmChanged || confirmRemembered == empty) {

@@ -114,8 +114,8 @@ public final class LatePaymentContent implements Function2 {
             ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, nodeKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, headerModifier);
-            TextKt.Text(fk1.M(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-            TextKt.Text(fk1.M(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             LateStatus lateStatus = this.lateStatus;
             PaymentState paymentState = this.paymentState;
@@ -143,11 +143,11 @@ public final class LatePaymentContent implements Function2 {
                 ChipRowUtils.updateIfChanged(localsKey, composer, chargeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, chargeHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, chargeModifier);
-                TextKt.Text(fk1.M(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 // The amount is held as a string and parsed to a decimal before formatting. Every
                 // amount in this dialog goes through the same parse and format path.
                 TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                TextKt.Text(fk1.M(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // Payment sources
                 MeasurePolicy sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
@@ -164,7 +164,7 @@ public final class LatePaymentContent implements Function2 {
                 ChipRowUtils.updateIfChanged(localsKey, composer, sourcesLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, sourcesHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, sourcesModifier);
-                TextKt.Text(fk1.M(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1173313728);
                 // Each source becomes one selectable card. An empty list leaves only the legend
                 // text under this heading.
@@ -277,11 +277,11 @@ public final class LatePaymentContent implements Function2 {
                     // An insufficient source shows its shortfall formatted as a currency amount
                     // inside the status string, drawn in the error color.
                     if (sufficient) {
-                        status = fk1.M(R.string.rep_late_enough);
+                        status = StringResolver.getString(R.string.rep_late_enough);
                     } else {
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.shortfall));
-                        status = fk1.M(R.string.rep_late_shortfall, formatArgs);
+                        status = StringResolver.getString(R.string.rep_late_shortfall, formatArgs);
                     }
                     TextKt.Text(status, null, sufficient ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -309,7 +309,7 @@ public final class LatePaymentContent implements Function2 {
                     composer.startReplaceGroup(2075669599);
                     // Warning text with a "top up" link
                     Builder annotatedBuilder = new Builder();
-                    annotatedBuilder.append(fk1.M(R.string.rep_late_none_enough).concat(" "));
+                    annotatedBuilder.append(StringResolver.getString(R.string.rep_late_none_enough).concat(" "));
                     TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, DecorationHolder.NONE, null, 61438), null, null, null);
                     ValueSource topUp = this.onTopUp;
                     // The listener is remembered and rebuilt only when onTopUp changes or nothing
@@ -326,13 +326,13 @@ public final class LatePaymentContent implements Function2 {
                     // balanced even if the append throws.
                     int linkIndex = annotatedBuilder.pushLink(new Clickable("topUp", linkStyles, listener));
                     try {
-                        annotatedBuilder.append(fk1.M(R.string.rep_late_top_up_deposit));
+                        annotatedBuilder.append(StringResolver.getString(R.string.rep_late_top_up_deposit));
                     } finally {
                         annotatedBuilder.pop(linkIndex);
                     }
                     // This trailing text is appended after the pop, so it is plain and not part of
                     // the link.
-                    annotatedBuilder.append(fk1.M(R.string.rep_late_or_reject));
+                    annotatedBuilder.append(StringResolver.getString(R.string.rep_late_or_reject));
                     AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
                     composer.endReplaceGroup();
                     ReportComponents.WarningRow(annotatedString, ColorPalette.warningBackground, ColorPalette.warning, composer, 0);
@@ -375,7 +375,7 @@ public final class LatePaymentContent implements Function2 {
                     IconKt.Icon(infoIcon, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer, 440, 0);
                     // The deadline and the chosen text are combined by formatTime and then placed
                     // into the decide-by string.
-                    TextKt.Text(fk1.M(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.rep_late_decide_by, ReportSteps.formatTime(this.deadlineMillis, dueText)), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -418,7 +418,7 @@ public final class LatePaymentContent implements Function2 {
             ChipRowUtils.updateIfChanged(localsKey, composer, buttonsLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, nodeKey, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsResolved);
-            String cancelLabel = fk1.M(R.string.rep_cancel);
+            String cancelLabel = StringResolver.getString(R.string.rep_cancel);
             // The close action is remembered per view model instance. It calls closeLatePay on the
             // view model.
             boolean closeChanged = composer.changedInstance(taskViewModel);
@@ -437,7 +437,7 @@ public final class LatePaymentContent implements Function2 {
             // a reject button that uses onRejectReport. Otherwise the pay button is shown.
             if (canTopUp && paymentState.report.accountInfo.rejectable) {
                 composer.startReplaceGroup(466367541);
-                String rejectLabel = fk1.M(R.string.rep_reject_report);
+                String rejectLabel = StringResolver.getString(R.string.rep_reject_report);
                 Modifier rejectModifier = weightScope.withWeight(modifier, 1.0F, true);
                 ComposeHelpers.TextButton(rejectLabel, this.onRejectReport, rejectModifier, ButtonVariant.Danger, null, false, false, null, composer, 3072, 240);
                 composer.endReplaceGroup();
@@ -446,7 +446,7 @@ public final class LatePaymentContent implements Function2 {
                 // With a known status the label includes the formatted charge. For example, an
                 // amount string parsed to 150 shows as the pay string with the formatter's output
                 // for 150.
-                String payLabel = lateStatus != null ? fk1.M(R.string.rep_pay_amount, amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount))) : fk1.M(R.string.rep_pay);
+                String payLabel = lateStatus != null ? StringResolver.getString(R.string.rep_pay_amount, amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount))) : StringResolver.getString(R.string.rep_pay);
                 boolean confirmChanged = composer.changedInstance(taskViewModel);
                 Object confirmAction = composer.rememberedValue();
                 // The confirm action is remembered per view model instance. It calls confirmLate

@@ -53,8 +53,8 @@ public final class ListContentRenderer implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The action row's content is the kind 1 branch of this same class, built over
                     // the same list.
-                    String title = StringResolver.resolve(R.string.cnt_stats_title);
-                    String lead = StringResolver.resolve(R.string.cnt_stats_lead);
+                    String title = StringResolver.getString(R.string.cnt_stats_title);
+                    String lead = StringResolver.getString(R.string.cnt_stats_lead);
 
                     // Emit ActionRow with the inner ContentLambda
                     AdvantageStepsScreen.ActionRow(title, lead,
@@ -288,7 +288,7 @@ public final class ListContentRenderer implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The attachments string is resolved with the list size, so it follows the
                     // item count.
-                    String resolve = StringResolver.resolve(R.string.tk_attachments, items.size());
+                    String resolve = StringResolver.getString(R.string.tk_attachments, items.size());
                     TextKt.Text(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {

@@ -46,7 +46,7 @@ class LoadPageRoutine(
                 `$this_loadPage`.state.update { it.copy(loading = false, loadingMore = false) }
                 // trySend does not suspend, so the error event is dropped if the channel cannot
                 // take it.
-                `$this_loadPage`.eventChannel.trySend(false to StringResolver.get(R.string.blk_load_failed))
+                `$this_loadPage`.eventChannel.trySend(false to StringResolver.getString(R.string.blk_load_failed))
             }
         }
     }

@@ -69,7 +69,7 @@ class MessageViewModel(
             }
         eventChannel.send(
             SubmitEvent(
-                StringResources.getString(
+                StringResolver.getString(
                     R.string.dsp_error,
                 ),
                 errorMessage

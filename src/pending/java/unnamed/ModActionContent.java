@@ -205,7 +205,7 @@ public final class ModActionContent implements Function2 {
                         Long authorId = author.id;
                         if (authorId != null && viewer == authorId.longValue()) {
                             composer.startReplaceGroup(-2139446295);
-                            String deleteLabel = StringResolver.string(R.string.mod_delete);
+                            String deleteLabel = StringResolver.getString(R.string.mod_delete);
                             long deleteSize = ChipRowUtils.packInt(13);
                             boolean enabled = !this.flag;
                             boolean deleteInvalid = composer.changed(onDelete) | composer.changedInstance(note);
@@ -265,13 +265,13 @@ public final class ModActionContent implements Function2 {
                     ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, keyHashKey, keyHashCallback);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, headerMaterialized);
-                    String title = StringResolver.string(R.string.mod_reassign_title);
+                    String title = StringResolver.getString(R.string.mod_reassign_title);
                     TextStyle titleStyle = TextStyle.copyOf(TypographyDefaults.title, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long primaryColor = ColorPalette.textPrimary;
                     TextKt.Text(title, new ScaleModifierElement(1.0F, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
                     IconPainter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
-                    String closeLabel = StringResolver.string(R.string.mod_close);
+                    String closeLabel = StringResolver.getString(R.string.mod_close);
                     long secondaryColor = ColorPalette.textSecondary;
                     Modifier closeSize = SizeKt.size(modifier, 24.0F);
                     boolean closeInvalid = composer.changed(this.flag) | composer.changed(onClose);
@@ -282,12 +282,12 @@ public final class ModActionContent implements Function2 {
                     }
                     IconKt.Icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
-                    TextKt.Text(StringResolver.string(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
 
                     // Field label with an accent-colored required marker
                     Builder annotatedStringBuilder = new Builder();
-                    annotatedStringBuilder.append(StringResolver.string(R.string.mod_moderator).concat(" "));
+                    annotatedStringBuilder.append(StringResolver.getString(R.string.mod_moderator).concat(" "));
                     int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     try {
@@ -305,7 +305,7 @@ public final class ModActionContent implements Function2 {
                         onQueryChange = new StateSetter(query, selected, (byte) 5);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    InputFieldsKt.TextInputField(queryText, (Function1) onQueryChange, StringResolver.string(R.string.mod_reassign_placeholder), SizeKt.fillMaxWidth(modifier, 1.0F), false, false,
+                    InputFieldsKt.TextInputField(queryText, (Function1) onQueryChange, StringResolver.getString(R.string.mod_reassign_placeholder), SizeKt.fillMaxWidth(modifier, 1.0F), false, false,
                             false, null, null, composer, 3120, 496);
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-509303129);
@@ -392,7 +392,7 @@ public final class ModActionContent implements Function2 {
                         onSelect = new ComposeCallbacks(options, selectedType, firstState, secondState, (byte) 12);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ProfileStreamIo.selector(selectedValue, types, (Function1) onSelect, SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), StringResolver.string(R.string.prf_staff_penalty_type_placeholder),
+                    ProfileStreamIo.selector(selectedValue, types, (Function1) onSelect, SizeKt.fillMaxWidth(Modifier.modifiers, 1.0F), StringResolver.getString(R.string.prf_staff_penalty_type_placeholder),
                             this.flag, false, composer, 3072, 192);
                 } else {
                     composer.skipToGroupEnd();

@@ -160,7 +160,7 @@ public final class ModHistoryScreen implements Lambda2 {
             LayoutNodeUpdater.set(composer, titleLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
-            String title = TextResources.get(R.string.mod_history_title);
+            String title = StringResolver.getString(R.string.mod_history_title);
             long titleSize = Updater.textUnit(16);
             long titleLineHeight = Updater.textUnit(19);
             FontWeights titleWeight = FontWeights.titleWeight;
@@ -184,7 +184,7 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            IconKt.Icon(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), TextResources.get(R.string.mod_close),
+            IconKt.Icon(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.mod_close),
                     ClickableKt.clickable(SizeKt.size(base, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
             // Closes the header row opened at the top of the body.
             composer.endNode();
@@ -224,10 +224,10 @@ public final class ModHistoryScreen implements Lambda2 {
             // when its Boolean equals the current value of the isCompact holder.
             Pair[] options = new Pair[2];
             Boolean compactValue = Boolean.FALSE;
-            String compactLabel = TextResources.get(R.string.mod_history_compact);
+            String compactLabel = StringResolver.getString(R.string.mod_history_compact);
             options[0] = new Pair(compactValue, compactLabel);
             Boolean compareValue = Boolean.TRUE;
-            String compareLabel = TextResources.get(R.string.mod_history_compare);
+            String compareLabel = StringResolver.getString(R.string.mod_history_compare);
             options[1] = new Pair(compareValue, compareLabel);
             Iterator iterator = CollectionsKt.listOf(options).iterator();
             MutableState compareMode;
@@ -300,12 +300,12 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.startReplaceGroup(68646001);
                 // On failure the message gets an extra composable built from the same load handles
                 // that load-more uses.
-                ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_failed),
+                ModHistoryUi.statusMessage(StringResolver.getString(R.string.mod_history_failed),
                         ComposableLambdaKt.rememberComposableLambda(1048175315, true, new ScopedStateLambda(taskScope, content, loadingState, errorState, entries, transform, moreState, (byte) 3), composer, 54), composer, 48, 0);
                 composer.endReplaceGroup();
             } else if ((Boolean) loadingState.getValue() && entries.isEmpty()) {
                 composer.startReplaceGroup(68652413);
-                ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_loading), null, composer, 0, 2);
+                ModHistoryUi.statusMessage(StringResolver.getString(R.string.mod_history_loading), null, composer, 0, 2);
                 composer.endReplaceGroup();
             } else if (!entries.isEmpty()) {
                 // Outer group wraps the entries plus the optional load-more button. The inner
@@ -342,7 +342,7 @@ public final class ModHistoryScreen implements Lambda2 {
                     LayoutNodeUpdater.set(composer, moreLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, moreHash, setKeyHash, applyKeyHash);
                     LayoutNodeUpdater.set(composer, moreMaterialized, setModifier);
-                    String moreLabel = TextResources.get(R.string.mod_show_more);
+                    String moreLabel = StringResolver.getString(R.string.mod_show_more);
                     // While loading, the button is disabled and shows its loading state.
                     boolean loading = (Boolean) loadingState.getValue();
                     boolean enabled = !(Boolean) loadingState.getValue();
@@ -368,7 +368,7 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(68654875);
-                ModHistoryUi.statusMessage(TextResources.get(R.string.mod_history_empty), null, composer, 0, 2);
+                ModHistoryUi.statusMessage(StringResolver.getString(R.string.mod_history_empty), null, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             // Closes the scrollable content column.

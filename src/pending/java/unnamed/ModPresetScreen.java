@@ -145,7 +145,7 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         // Delete confirmation
                         composer.startReplaceGroup(-1612358418);
-                        String headerTitle = StringResources.getString(R.string.mod_preset_delete_title);
+                        String headerTitle = StringResolver.getString(R.string.mod_preset_delete_title);
                         // Back actions that capture only the state holders are remembered once and
                         // reused on every later pass. They are never rebuilt, even if this lambda
                         // receives different holders.
@@ -161,7 +161,7 @@ public final class ModPresetScreen implements Lambda2 {
                         if (toDelete != null) {
                             deleteName = toDelete.name;
                         }
-                        String deleteText = StringResources.getString(R.string.mod_preset_delete_text,
+                        String deleteText = StringResolver.getString(R.string.mod_preset_delete_text,
                                 deleteName == null ? "" : deleteName);
                         TextStyle deleteStyle = AppTypography.TITLE_SMALL;
                         long errorColor = AppColors.ERROR;
@@ -184,15 +184,15 @@ public final class ModPresetScreen implements Lambda2 {
                         // A non-null editingPreset means an existing preset is being edited.
                         // Otherwise the form creates a new one.
                         String headerTitle = editingPreset.getValue() != null
-                                ? StringResources.getString(R.string.mod_preset_edit_title)
-                                : StringResources.getString(R.string.mod_preset_new_title);
+                                ? StringResolver.getString(R.string.mod_preset_edit_title)
+                                : StringResolver.getString(R.string.mod_preset_new_title);
                         Object backAction = composer.rememberedValue();
                         if (backAction == empty) {
                             backAction = new DeleteAction(editingPreset, mode, (byte) 7);
                             composer.updateRememberedValue(backAction);
                         }
                         UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
-                        String label = StringResources.getString(R.string.mod_preset_text);
+                        String label = StringResolver.getString(R.string.mod_preset_text);
                         TextStyle labelStyle = TextStyle.copy(AppTypography.BODY_MEDIUM, 0L, 0L,
                                 FontWeightSpec.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(label, null, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -204,7 +204,7 @@ public final class ModPresetScreen implements Lambda2 {
                             composer.updateRememberedValue(onNameChange);
                         }
                         UiHelpers.PrimaryButton(name, (Lambda1) onNameChange,
-                                StringResources.getString(R.string.mod_preset_text_placeholder),
+                                StringResolver.getString(R.string.mod_preset_text_placeholder),
                                 errorMessage.getValue() != null, 0.0F, composer, 48, 16);
                         // The counter is built from the current name length and the fixed "/3000"
                         // suffix. It is read again here rather than reusing name, so both reflect
@@ -234,7 +234,7 @@ public final class ModPresetScreen implements Lambda2 {
                 } else {
                     // Pick a preset from the list
                     composer.startReplaceGroup(-1609066311);
-                    String headerTitle = StringResources.getString(R.string.mod_preset_pick_title);
+                    String headerTitle = StringResolver.getString(R.string.mod_preset_pick_title);
                     Object backAction = composer.rememberedValue();
                     if (backAction == empty) {
                         backAction = new SelectionAction(searchQuery, pickedPreset, mode, (byte) 2);
@@ -274,12 +274,12 @@ public final class ModPresetScreen implements Lambda2 {
                         ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashSetter);
                         ChipRowUtils.setNodeValue(setModifier, composer, materialized);
-                        TextKt.Text(StringResources.getString(R.string.mod_preset_replace_title), null, warningColor, 0L,
+                        TextKt.Text(StringResolver.getString(R.string.mod_preset_replace_title), null, warningColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(AppTypography.TITLE_SMALL, 0L, 0L, FontWeightSpec.MEDIUM, null, null,
                                         0L, null, 0, 0L, null, null, 16777211),
                                 composer, 0, 0, 131066);
-                        TextKt.Text(StringResources.getString(R.string.mod_preset_replace_text), null, warningColor, 0L,
+                        TextKt.Text(StringResolver.getString(R.string.mod_preset_replace_text), null, warningColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.BODY_SMALL,
                                 composer, 0, 0, 131066);
                         // end(true) closes the warning column node opened above. The group ends
@@ -290,7 +290,7 @@ public final class ModPresetScreen implements Lambda2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1607967361);
-                        String addLabel = StringResources.getString(R.string.mod_preset_add);
+                        String addLabel = StringResolver.getString(R.string.mod_preset_add);
                         Modifier addModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2);
                         Object addAction = composer.rememberedValue();
                         if (addAction == empty) {
@@ -299,7 +299,7 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         Buttons.button(addLabel, (Lambda0) addAction, addModifier, ButtonStyle.Gray, null, false,
                                 false, null, composer, 3504, 240);
-                        String searchLabel = StringResources.getString(R.string.mod_preset_search_label);
+                        String searchLabel = StringResolver.getString(R.string.mod_preset_search_label);
                         long searchLabelSize = ChipRowUtils.sp(13);
                         TextKt.Text(searchLabel, null, AppColors.TEXT_SECONDARY, searchLabelSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -310,7 +310,7 @@ public final class ModPresetScreen implements Lambda2 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         InputFieldsKt.TextInputField(query, (Lambda1) onQueryChange,
-                                StringResources.getString(R.string.mod_preset_search_placeholder),
+                                StringResolver.getString(R.string.mod_preset_search_placeholder),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, composer,
                                 3120, 496);
                         // The filter is trimmed and lowercased with Locale.ROOT, and so are the
@@ -441,7 +441,7 @@ public final class ModPresetScreen implements Lambda2 {
                             // keys, so toggling selection does not shift the slots of later rows.
                             if (selected) {
                                 composer.startReplaceGroup(1550448322);
-                                String selectedLabel = StringResources.getString(R.string.mod_preset_selected);
+                                String selectedLabel = StringResolver.getString(R.string.mod_preset_selected);
                                 long selectedSize = ChipRowUtils.sp(12);
                                 FontWeightSpec medium = FontWeightSpec.MEDIUM;
                                 TextKt.Text(selectedLabel, null, AppColors.ACCENT, selectedSize, null, medium, null, 0L,
@@ -506,7 +506,7 @@ public final class ModPresetScreen implements Lambda2 {
                         // group, only when no name matched.
                         if (filtered.isEmpty()) {
                             composer.startReplaceGroup(-1200714878);
-                            String noneFound = StringResources.getString(R.string.mod_preset_none_found);
+                            String noneFound = StringResolver.getString(R.string.mod_preset_none_found);
                             TextStyle smallStyle = AppTypography.BODY_SMALL;
                             long secondaryColor = AppColors.TEXT_SECONDARY;
                             TextKt.Text(noneFound, PaddingKt.padding(SizeModifiersKt.fillMaxWidthDefault(modifier),
@@ -547,7 +547,7 @@ public final class ModPresetScreen implements Lambda2 {
                 TextKt.Text(this.presetKey, headerTitleModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                 IconPainter closeIcon = PainterResources.painterResource(R.drawable.ic_l_x, 0, composer);
-                String closeLabel = StringResources.getString(R.string.mod_close);
+                String closeLabel = StringResolver.getString(R.string.mod_close);
                 long secondaryColor = AppColors.TEXT_SECONDARY;
                 Modifier closeModifier = SizeKt.size(modifier, 24.0F);
                 boolean closable = this.closable;
@@ -586,7 +586,7 @@ public final class ModPresetScreen implements Lambda2 {
                 ChipRowUtils.setNodeValue(setLocalMap, composer, reasonLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, reasonKeyHash, setKeyHash, keyHashSetter);
                 ChipRowUtils.setNodeValue(setModifier, composer, reasonMaterialized);
-                TextKt.Text(StringResources.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
+                TextKt.Text(StringResolver.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 Modifier pickerBase = ClipKt.clip(
                         SizeKt.heightIn(SizeModifiersKt.fillMaxWidthDefault(modifier), 48.0F, 0.0F, 2),
@@ -622,13 +622,13 @@ public final class ModPresetScreen implements Lambda2 {
                 // Falls back to the "choose" label when there is no current preset or when its
                 // name is null.
                 if (currentPreset == null || (presetName = currentPreset.name) == null) {
-                    presetName = StringResources.getString(R.string.mod_preset_choose);
+                    presetName = StringResolver.getString(R.string.mod_preset_choose);
                 }
                 TextStyle pickerStyle = TextStyle.copy(AppTypography.TITLE_SMALL, 0L, 0L, null, null, null, 0L,
                         null, 0, ChipRowUtils.sp(20), null, null, 16646143);
                 TextKt.Text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), primaryColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131064);
-                String changeLabel = StringResources.getString(R.string.mod_change);
+                String changeLabel = StringResolver.getString(R.string.mod_change);
                 long changeSize = ChipRowUtils.sp(13);
                 FontWeightSpec medium = FontWeightSpec.MEDIUM;
                 TextKt.Text(changeLabel, null, AppColors.ACCENT, changeSize, null, medium, null, 0L, null, null, 0L, 0,
@@ -639,7 +639,7 @@ public final class ModPresetScreen implements Lambda2 {
                 composer.endNode();
                 // Label with a required-field asterisk
                 Builder builder = new Builder();
-                builder.append(StringResources.getString(R.string.mod_problem_description).concat(" "));
+                builder.append(StringResolver.getString(R.string.mod_problem_description).concat(" "));
                 int styleIndex = builder.pushStyle(new SpanStyle(AppColors.ERROR, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally so the pushed style is always closed before build, even if
@@ -662,7 +662,7 @@ public final class ModPresetScreen implements Lambda2 {
                     composer.updateRememberedValue(onProblemChange);
                 }
                 UiHelpers.PrimaryButton(problem, (Lambda1) onProblemChange,
-                        StringResources.getString(R.string.mod_problem_placeholder), false, 0.0F, composer, 48, 24);
+                        StringResolver.getString(R.string.mod_problem_placeholder), false, 0.0F, composer, 48, 24);
                 // Counts the problem text against the same "/3000" suffix used in the edit form.
                 TextKt.Text(((String) problemText.getValue()).length() + "/3000",
                         SizeModifiersKt.fillMaxWidthDefault(modifier), secondaryColor, 0L, null, null, null, 0L, null,

@@ -181,13 +181,13 @@ public abstract class ModTaskContent {
          aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
          long accent = ThemeColors.accent;
          IconKt.Icon(sparkles, null, ex5.m(base, 16.0F), accent, composer, 440, 0);
-         String hint = StringResources.string(R.string.mod_ai_hint);
+         String hint = StringResolver.getString(R.string.mod_ai_hint);
          long hintSize = TextUnitKt.getSp(13);
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
          long textSecondary = ThemeColors.textSecondary;
          TextKt.Text(hint, null, textSecondary, hintSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          composer.endNode();
-         String reportTitle = StringResources.string(R.string.mod_ai_report);
+         String reportTitle = StringResolver.getString(R.string.mod_ai_report);
          TextStyle titleStyle = TextStyle.a(AppColors.title, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
          long textPrimary = ThemeColors.textPrimary;
          TextKt.Text(reportTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -197,7 +197,7 @@ public abstract class ModTaskContent {
          TextStyle body = AppColors.body;
          TextKt.Text(summary, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                TextStyle.a(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), composer, 0, 0, 131066);
-         String disclaimer = StringResources.string(R.string.mod_ai_disclaimer);
+         String disclaimer = StringResolver.getString(R.string.mod_ai_disclaimer);
          TextStyle italicStyle = TextStyle.a(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
          TextKt.Text(disclaimer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
          composer.endNode();
@@ -263,13 +263,13 @@ public abstract class ModTaskContent {
             LayoutNodeUpdater.set(composer, findingsHeaderMaterialized, setModifier);
             // With findings the header carries their count, for example 3 findings use the count
             // string with 3; with none it shows the plain title.
-            TextKt.Text(!findings.isEmpty() ? StringResources.string(R.string.mod_ai_findings_count, Integer.valueOf(findings.size()))
-                  : StringResources.string(R.string.mod_ai_findings), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(!findings.isEmpty() ? StringResolver.getString(R.string.mod_ai_findings_count, Integer.valueOf(findings.size()))
+                  : StringResolver.getString(R.string.mod_ai_findings), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, TextStyle.a(AppColors.bodyStrong, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                   131066);
             if (!findings.isEmpty()) {
                composer.startReplaceGroup(1432268813);
-               String copyAll = StringResources.string(R.string.mod_ai_copy_all);
+               String copyAll = StringResolver.getString(R.string.mod_ai_copy_all);
                Modifier buttonModifier = ex5.c(base, 1.0F);
                // The copy-all handler is rebuilt when onCopy changes or the report slot reads 4,
                // or composer.changedInstance(report) is true.
@@ -331,12 +331,12 @@ public abstract class ModTaskContent {
                LayoutNodeUpdater.setCompositeKeyHash(composer, emptyKeyHash, setKeyHash, applyKeyHash);
                LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
                IconKt.Icon(ef1.C(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
-               TextKt.Text(StringResources.string(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+               TextKt.Text(StringResolver.getString(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, body, composer, 0, 0, 131066);
                composer.endNode();
                composer.endReplaceGroup();
             }
-            String generated = StringResources.string(R.string.mod_ai_generated, ReportFormat.formatDate(report.generatedAt, composer, 0));
+            String generated = StringResolver.getString(R.string.mod_ai_generated, ReportFormat.formatDate(report.generatedAt, composer, 0));
             String model = report.model;
             // If model is non-null the footer becomes generated + " · " + model; if model is null
             // the footer is generated alone.
@@ -365,7 +365,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(2035065771);
       int dirty = (composer.changed(trust) ? 4 : 2) | changed | (composer.changedInstance(onOpenTasks) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         TaskSection(StringResources.string(R.string.mod_task_author_trust), ComposableLambdaKt.rememberComposableLambda(-1918288105, true, new k93(onOpenTasks, (byte) 1), composer, 54),
+         TaskSection(StringResolver.getString(R.string.mod_task_author_trust), ComposableLambdaKt.rememberComposableLambda(-1918288105, true, new k93(onOpenTasks, (byte) 1), composer, 54),
                ComposableLambdaKt.rememberComposableLambda(2104242904, true, new ee3(trust, (byte) 4), composer, 54), composer, 432, 0);
       } else {
          composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public abstract class ModTaskContent {
          wm3 fmt = (wm3) composer.consume(ym3.b);
          // The header action is present only when needsReplenishment is true; otherwise null is
          // passed and TaskSection draws no action.
-         TaskSection(StringResources.string(R.string.mod_task_finance), finance.needsReplenishment ? q01.k : null,
+         TaskSection(StringResolver.getString(R.string.mod_task_finance), finance.needsReplenishment ? q01.k : null,
                ComposableLambdaKt.rememberComposableLambda(1862874729, true, new pf1(fmt, finance, (byte) 23), composer, 54), composer, 384, 0);
       } else {
          composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public abstract class ModTaskContent {
          }
          // The view model is obtained for currentUserNickname; its currentUser and uiState are
          // collected as state below.
-         TaskViewModel viewModel = TaskPermissions.obtainViewModel(currentUserNickname, composer);
+         ModeratorViewModel viewModel = TaskPermissions.obtainViewModel(currentUserNickname, composer);
          String currentUser = (String) SnapshotStateKt.collectAsState(viewModel.currentUser, null, composer, 0, 1).getValue();
          String noSubtitle = null;
          String flagNickname = flag != null ? flag.nickname : null;
@@ -788,19 +788,19 @@ public abstract class ModTaskContent {
             LayoutNodeUpdater.set(composer, textColumnLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textColumnKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, textColumnMaterialized, setModifier);
-            String youTook = StringResources.string(R.string.mod_task_you_took);
+            String youTook = StringResolver.getString(R.string.mod_task_you_took);
             TextStyle body = AppColors.body;
             TextStyle youTookStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(youTook, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, youTookStyle, composer, 0, 0, 131066);
-            TextKt.Text(StringResources.string(R.string.mod_task_you_took_hint), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.mod_task_you_took_hint), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, body, composer, 0, 0, 131066);
             callbackSame = 1;
             composer.endNode();
-            String unassign = StringResources.string(R.string.mod_task_unassign);
+            String unassign = StringResolver.getString(R.string.mod_task_unassign);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object unassignValue = composer.rememberedValue();
             if (viewModelChanged || unassignValue == empty) {
-               c72 unassignReference = new c72(0, viewModel, TaskViewModel.class, "unassign", "unassign()V", 0, (byte) 14);
+               c72 unassignReference = new c72(0, viewModel, ModeratorViewModel.class, "unassign", "unassign()V", 0, (byte) 14);
                composer.updateRememberedValue(unassignReference);
                unassignValue = unassignReference;
             }
@@ -831,11 +831,11 @@ public abstract class ModTaskContent {
          // The history section is omitted entirely when there are no history entries.
          if (!ctx.history.isEmpty()) {
             composer.startReplaceGroup(1540001874);
-            String historyTitle = StringResources.string(R.string.mod_task_mod_history);
+            String historyTitle = StringResolver.getString(R.string.mod_task_mod_history);
             int attempts = ctx.resubmissionCount;
             // The subtitle shows a pluralised attempt count only when resubmissionCount is above
             // 0; otherwise it stays null.
-            GroupLayout.CollapsibleSection(historyTitle, attempts > 0 ? StringResources.plural(R.plurals.mod_task_attempts, attempts) : noSubtitle, false,
+            GroupLayout.CollapsibleSection(historyTitle, attempts > 0 ? StringResolver.getQuantityString(R.plurals.mod_task_attempts, attempts) : noSubtitle, false,
                   ComposableLambdaKt.rememberComposableLambda(1382519556, true, new pf1(ctx, onTaskAction, false, (byte) 21), composer, 54), composer, 3072, 4);
             composer.endReplaceGroup();
          } else {
@@ -849,7 +849,7 @@ public abstract class ModTaskContent {
          boolean addChanged = composer.changedInstance(viewModel);
          Object addValue = composer.rememberedValue();
          if (addChanged || addValue == empty) {
-            uh2 addReference = new uh2(1, viewModel, TaskViewModel.class, "addNote", "addNote(Ljava/lang/String;)V", 0, (byte) 12);
+            uh2 addReference = new uh2(1, viewModel, ModeratorViewModel.class, "addNote", "addNote(Ljava/lang/String;)V", 0, (byte) 12);
             composer.updateRememberedValue(addReference);
             addValue = addReference;
          }
@@ -857,7 +857,7 @@ public abstract class ModTaskContent {
          boolean deleteChanged = composer.changedInstance(viewModel);
          Object deleteValue = composer.rememberedValue();
          if (deleteChanged || deleteValue == empty) {
-            uh2 deleteReference = new uh2(1, viewModel, TaskViewModel.class, "deleteNote", "deleteNote(J)V", 0, (byte) 13);
+            uh2 deleteReference = new uh2(1, viewModel, ModeratorViewModel.class, "deleteNote", "deleteNote(J)V", 0, (byte) 13);
             composer.updateRememberedValue(deleteReference);
             deleteValue = deleteReference;
          }
@@ -934,7 +934,7 @@ public abstract class ModTaskContent {
          String trimmed = StringsKt.trim((String) draft.getValue()).toString();
          // Notes longer than 4000 characters are flagged as too long.
          boolean tooLong = trimmed.length() > 4000;
-         GroupLayout.CollapsibleSection(StringResources.string(R.string.mod_task_notes), StringResources.string(R.string.mod_task_notes_hint), !notes.isEmpty(),
+         GroupLayout.CollapsibleSection(StringResolver.getString(R.string.mod_task_notes), StringResolver.getString(R.string.mod_task_notes_hint), !notes.isEmpty(),
                ComposableLambdaKt.rememberComposableLambda(440681407, true, new gi3(notes, tooLong, trimmed, draft, onAddNote, pending, onTaskAction, currentUserId, isReopened, onDeleteNote), composer, 54), composer, 3072, 0);
       } else {
          composer.skipToGroupEnd();
@@ -991,7 +991,7 @@ public abstract class ModTaskContent {
          // The resubmission flag is added only when the count is above 0. The count is shown
          // through formatCount, so it follows the app locale.
          if (resubmissions > 0) {
-            String label = LocaleResources.pluralString(R.plurals.mod_task_risk_resubmission, resubmissions, new Object[]{formatCount(resubmissions)});
+            String label = StringResolver.getQuantityString(R.plurals.mod_task_risk_resubmission, resubmissions, new Object[]{formatCount(resubmissions)});
             Boolean no = Boolean.FALSE;
             spec.add(new Triple(label, no, no));
          }
@@ -1010,15 +1010,15 @@ public abstract class ModTaskContent {
                long minutes = (now.getEpochSecond() - lastSubmit.getEpochSecond()) / 60L;
                String durationStr;
                if (minutes < 60L) {
-                  durationStr = StringResources.string(R.string.mod_duration_minutes, minutes);
+                  durationStr = StringResolver.getString(R.string.mod_duration_minutes, minutes);
                } else {
                   long hours = minutes / 60L;
                   // Under 48 hours the duration is shown in hours, otherwise in whole days, so 47
                   // h shows as hours and 48 h as 2 days.
-                  durationStr = hours < 48L ? StringResources.string(R.string.mod_duration_hours, Long.valueOf(hours))
-                        : StringResources.string(R.string.mod_duration_days, Long.valueOf(hours / 24L));
+                  durationStr = hours < 48L ? StringResolver.getString(R.string.mod_duration_hours, Long.valueOf(hours))
+                        : StringResolver.getString(R.string.mod_duration_days, Long.valueOf(hours / 24L));
                }
-               String label = StringResources.string(R.string.mod_task_risk_stale, durationStr);
+               String label = StringResolver.getString(R.string.mod_task_risk_stale, durationStr);
                // Stale submissions from 12 up to 24 hours make a warning chip; from 24 hours on,
                // the chip uses the severe colours.
                Boolean severe = hoursSince >= 24.0;
@@ -1030,7 +1030,7 @@ public abstract class ModTaskContent {
          // Only the similar-tasks flag asks for the author link; the resubmission and stale flags
          // never do.
          if (similar > 0) {
-            String label = LocaleResources.pluralString(R.plurals.mod_task_risk_similar, similar, new Object[]{formatCount(similar)});
+            String label = StringResolver.getQuantityString(R.plurals.mod_task_risk_similar, similar, new Object[]{formatCount(similar)});
             Boolean severe = Boolean.FALSE;
             Boolean showAuthorLink = Boolean.TRUE;
             spec.add(new Triple(label, severe, showAuthorLink));
@@ -1104,7 +1104,7 @@ public abstract class ModTaskContent {
             // exists, i.e. the owner id was non-null.
             if (showAuthorLink && authorTasksRoute != null) {
                composer.startReplaceGroup(-1050130969);
-               String authorTasks = StringResources.string(R.string.mod_task_author_tasks);
+               String authorTasks = StringResolver.getString(R.string.mod_task_author_tasks);
                TextStyle linkStyle = AppColors.body;
                long linkColor = ThemeColors.accent;
                // The navigation handler is rebuilt when the route slot reads 32 or the callback
@@ -1235,7 +1235,7 @@ public abstract class ModTaskContent {
       int dirty = (composer.changed(stats) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // Passing defaults 2 marks the action as omitted, so TaskSection uses null for it.
-         TaskSection(StringResources.string(R.string.mod_task_work_stats), null, ComposableLambdaKt.rememberComposableLambda(1232400300, true, new fi3(stats), composer, 54), composer, 384, 2);
+         TaskSection(StringResolver.getString(R.string.mod_task_work_stats), null, ComposableLambdaKt.rememberComposableLambda(1232400300, true, new fi3(stats), composer, 54), composer, 384, 2);
       } else {
          composer.skipToGroupEnd();
       }

@@ -23,7 +23,7 @@ internal suspend fun banFromMessages(
     state.update { it.copy(loading = false) }
     if (response is ApiSuccess) {
         paymentHandler.clear()
-        val title = StringResources.get(work.zelenka.app.R.string.dsp_user_banned)
+        val title = StringResolver.getString(work.zelenka.app.R.string.dsp_user_banned)
         // The message text is built from the entity name and the refund in the ban result.
         val text = ComposableLambdaHelper.buildMessage(
             (message as EntityRef).name,
@@ -34,7 +34,7 @@ internal suspend fun banFromMessages(
         callback.invoke(
             ComposableLambdaHelper.errorMessage(
                 response,
-                StringResources.get(work.zelenka.app.R.string.dsp_ban_failed),
+                StringResolver.getString(work.zelenka.app.R.string.dsp_ban_failed),
             ),
         )
     }
@@ -59,7 +59,7 @@ internal suspend fun banStaff(
         callback.invoke(
             ComposableLambdaHelper.errorMessage(
                 response,
-                StringResources.get(work.zelenka.app.R.string.prf_staff_ban_failed),
+                StringResolver.getString(work.zelenka.app.R.string.prf_staff_ban_failed),
             ),
         )
         // Without this return the dialog would be dismissed and success events sent after a failed
@@ -70,7 +70,7 @@ internal suspend fun banStaff(
     viewModel.eventSender.send(
         StaffBanEvent(
             true,
-            StringResources.get(work.zelenka.app.R.string.prf_staff_banned),
+            StringResolver.getString(work.zelenka.app.R.string.prf_staff_banned),
             ComposableLambdaHelper.buildMessage(
                 message as String,
                 (response.data as BanResult).refund,
@@ -100,7 +100,7 @@ internal suspend fun moderateReview(
     when (response) {
         is Failure -> {
             viewModel.events.send(
-                ProfileEvent(StringResources.get(work.zelenka.app.R.string.prf_error), response.message, false),
+                ProfileEvent(StringResolver.getString(work.zelenka.app.R.string.prf_error), response.message, false),
             )
         }
         is Collection -> {
@@ -108,8 +108,8 @@ internal suspend fun moderateReview(
             // empty.
             viewModel.events.send(
                 ProfileEvent(
-                    StringResources.get(work.zelenka.app.R.string.prf_error),
-                    response.errors.values.firstOrNull() ?: StringResources.get(work.zelenka.app.R.string.prf_check_reason),
+                    StringResolver.getString(work.zelenka.app.R.string.prf_error),
+                    response.errors.values.firstOrNull() ?: StringResolver.getString(work.zelenka.app.R.string.prf_check_reason),
                     false,
                 ),
             )
@@ -118,8 +118,8 @@ internal suspend fun moderateReview(
             (view as ActionHandler).dismiss()
             viewModel.events.send(
                 ProfileEvent(
-                    StringResources.get(penalty.titleRes),
-                    StringResources.get(penalty.subtitleRes),
+                    StringResolver.getString(penalty.titleRes),
+                    StringResolver.getString(penalty.subtitleRes),
                     true,
                 ),
             )

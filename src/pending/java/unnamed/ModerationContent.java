@@ -121,7 +121,7 @@ public final class ModerationContent implements Function2 {
                         // A non-null dateError is passed as a flag.
                         DateTimePickers.field(customUntil, (Function1) dateCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                                 LocalDateTime.ofInstant(endInstant.plusSeconds(300L), ZoneId.systemDefault()), null,
-                                StringResources.get(R.string.dsp_ban_date_time), false, null, false, !dismissible,
+                                StringResolver.getString(R.string.dsp_ban_date_time), false, null, false, !dismissible,
                                 (String) form.dateError.getValue() != null, null, composer, 384, 2512);
                         composer.endReplaceGroup();
                     } else {
@@ -143,7 +143,7 @@ public final class ModerationContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    String mainText = StringResources.get(R.string.mod_cancel_action);
+                    String mainText = StringResolver.getString(R.string.mod_cancel_action);
                     boolean dismissible = this.dismissible;
                     ComposeHelpers.button(mainText, mainAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.Gray, null, !dismissible, false, null, composer, 3456, 208);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -327,7 +327,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // The paid-out suffix is appended only when paidAmount is non-null.
                             // For a title T with an amount, the header reads "T — " plus the
                             // formatted paid-out string. Otherwise it is just T.
-                            String header = verdictTitle + (paidAmount != null ? " \u2014 ".concat(StringResources.string(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
+                            String header = verdictTitle + (paidAmount != null ? " \u2014 ".concat(StringResolver.getString(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
                                     : "");
                             TextStyle caption = AppColors.captionStyle;
                             TextStyle headerStyle = TextStyle.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(19), null, null, 16646139);
@@ -359,7 +359,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         // the reviewing text, and everyone else sees the awaiting text.
                         if (!isSelf) {
                             composer.startReplaceGroup(2014915479);
-                            String hint = isModerator ? StringResources.string(R.string.dsp_hint_reviewing) : StringResources.string(R.string.dsp_hint_awaiting);
+                            String hint = isModerator ? StringResolver.getString(R.string.dsp_hint_reviewing) : StringResolver.getString(R.string.dsp_hint_awaiting);
                             TextStyle hintStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
                                     16646143);
                             long hintColor = ThemeColors.primaryText;
@@ -404,7 +404,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             LayoutNodeUpdater.set(composer, sectionLocals, setLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, sectionKeyHash, setKeyHash, applyKeyHash);
                             LayoutNodeUpdater.set(composer, sectionMaterialized, setModifier);
-                            String label = StringResources.string(R.string.dsp_moderator);
+                            String label = StringResolver.getString(R.string.dsp_moderator);
                             TextStyle caption = AppColors.captionStyle;
                             FontFamilyDefault titleWeight = FontFamilyDefault.titleWeight;
                             TextStyle labelStyle = TextStyle.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -479,7 +479,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         LayoutNodeUpdater.set(composer, materialized, setModifier);
                         // The title text differs for viewing one's own ban versus someone else's.
-                        String title = StringResources.string(isSelf ? R.string.prf_ban_self : R.string.prf_ban_other);
+                        String title = StringResolver.getString(isSelf ? R.string.prf_ban_self : R.string.prf_ban_other);
                         FontFamily appFont = FontFamilies.appFont;
                         long titleSize = TextUnitKt.getSp(14);
                         long titleLineHeight = TextUnitKt.getSp(20);
@@ -493,9 +493,9 @@ public final class ModerationPanelContent implements ComposableBody {
                         Instant endInstant = ReportFormat.parseInstant(banEndDate);
                         String periodText;
                         if (endInstant == null) {
-                            periodText = StringResources.string(R.string.prf_ban_forever);
+                            periodText = StringResolver.getString(R.string.prf_ban_forever);
                         } else if (endInstant.toEpochMilli() <= timeOrColor) {
-                            periodText = StringResources.string(R.string.prf_ban_expired);
+                            periodText = StringResolver.getString(R.string.prf_ban_expired);
                         } else {
                             // The pattern order follows the locale: month first for month-first
                             // locales, day first otherwise, both with a 24-hour time.
@@ -505,7 +505,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // end time can display differently on different devices.
                             args[0] = DateTimeFormatter.ofPattern(pattern, LocaleUtils.locale())
                                     .format(endInstant.atZone(ZoneId.systemDefault()));
-                            periodText = StringResources.string(R.string.prf_ban_until, args);
+                            periodText = StringResolver.getString(R.string.prf_ban_until, args);
                         }
                         // The period row places a 13-sized clock icon and the period text side by
                         // side, spaced 6 apart and centered vertically.
@@ -599,7 +599,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.startReplaceGroup(353046345);
                                 // The "· " separator appears only when the date text precedes the
                                 // moderator label.
-                                TextKt.Text((banDateText != null ? "\u00b7 " : "").concat(StringResources.string(R.string.prf_ban_moderator)), null, mutedColor,
+                                TextKt.Text((banDateText != null ? "\u00b7 " : "").concat(StringResolver.getString(R.string.prf_ban_moderator)), null, mutedColor,
                                         TextUnitKt.getSp(12), null, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                         0, 261994);
                                 String handle = "@" + bannedBy.username;
@@ -625,7 +625,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         // ClickAction passed as items.
                         if (isModerator) {
                             composer.startReplaceGroup(-1907696608);
-                            ButtonComposables.button(StringResources.string(R.string.prf_ban_unban), onUnban, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            ButtonComposables.button(StringResolver.getString(R.string.prf_ban_unban), onUnban, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     ButtonVariant.SoftDanger, ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
                         } else {
                             composer.startReplaceGroup(-1907563029);

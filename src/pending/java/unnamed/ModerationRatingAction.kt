@@ -26,7 +26,7 @@ suspend fun loaderWrapper(
     isSubmitting.value = false
     when (r) {
         is ApiSuccess -> {
-            repository.showSuccess(StringResolver.get(R.string.mod_ratings_done), StringResolver.get(R.string.mod_success))
+            repository.showSuccess(StringResolver.getString(R.string.mod_ratings_done), StringResolver.getString(R.string.mod_success))
             ratingField.value = null
             reasonField.value = ""
             errorField.value = null
@@ -36,12 +36,12 @@ suspend fun loaderWrapper(
         is ApiFieldErrors -> {
             // Only the reason field error is shown inline. Any other field error falls back to the
             // generic message.
-            errorField.value = r.errors["reason"] ?: StringResolver.get(R.string.mod_action_failed)
+            errorField.value = r.errors["reason"] ?: StringResolver.getString(R.string.mod_action_failed)
         }
         is Failure -> {
             val message = r.message
             // A blank server message is replaced by the generic failure text.
-            repository.showError(if (message.isBlank()) StringResolver.get(R.string.mod_action_failed) else message)
+            repository.showError(if (message.isBlank()) StringResolver.getString(R.string.mod_action_failed) else message)
         }
     }
 }

@@ -184,7 +184,7 @@ public final class ModerationReasonContent implements Function2 {
                 composer.startReplaceGroup(-261948140);
                 composer.endReplaceGroup();
             }
-            String reasonLabel = StringResolver.string(R.string.rep_reason);
+            String reasonLabel = StringResolver.getString(R.string.rep_reason);
             TextStyle bodyStyle = TypographyDefaults.body;
             TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long secondaryColor = ColorPalette.secondaryText;
@@ -223,7 +223,7 @@ public final class ModerationReasonContent implements Function2 {
             // empty.
             if (((String) reasonText.getValue()).length() == 0) {
                 composer.startReplaceGroup(-1610297992);
-                TextKt.Text(StringResolver.string(R.string.rep_reason_placeholder), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.rep_reason_placeholder), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1610215346);
             }
@@ -263,7 +263,7 @@ public final class ModerationReasonContent implements Function2 {
             // characters" message always appear together.
             if ((Boolean) showMinHint.getValue() && reasonLength2 < 3) {
                 composer.startReplaceGroup(-1037491767);
-                TextKt.Text(StringResolver.string(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1037423536);
             }
@@ -290,14 +290,14 @@ public final class ModerationReasonContent implements Function2 {
                     onCheckedChange = new FieldUpdater(burnItem, (byte) 23);
                     composer.updateRememberedValue(onCheckedChange);
                 }
-                CheckboxKt.Checkbox(booleanValue, (Function1) onCheckedChange, null, StringResolver.string(R.string.rep_burn_item), false, composer, 48, 20);
+                CheckboxKt.Checkbox(booleanValue, (Function1) onCheckedChange, null, StringResolver.getString(R.string.rep_burn_item), false, composer, 48, 20);
             } else {
                 composer.startReplaceGroup(-260942252);
             }
             composer.endReplaceGroup();
             if (reasonEntry.canBurnItem) {
                 composer.startReplaceGroup(-260909950);
-                TextKt.Text(StringResolver.string(R.string.rep_burn_item_desc), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.rep_burn_item_desc), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-260831148);
             }
@@ -317,7 +317,7 @@ public final class ModerationReasonContent implements Function2 {
             LayoutNodeUpdater.set(composer, locals3, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setHash, hashCallback);
             LayoutNodeUpdater.set(composer, materialized3, setModifier);
-            String cancelText = StringResolver.string(R.string.rep_cancel);
+            String cancelText = StringResolver.getString(R.string.rep_cancel);
             Modifier cancelModifier = rowScope.a(base, 1.0f, true);
             boolean enabled4 = this.enabled;
             // Cancel runs onAction and receives the inverted enabled flag. Confirm receives the
@@ -373,7 +373,7 @@ public final class ModerationReasonContent implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier base2 = Modifier.Companion;
-            String heading = StringResolver.string(revokeAction.titleRes);
+            String heading = StringResolver.getString(revokeAction.titleRes);
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             TextStyle headingStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(heading, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
@@ -442,7 +442,7 @@ public final class ModerationReasonContent implements Function2 {
             // The level chip needs both a level and an active item.
             if (selectedItem.hasLevel() && active) {
                 composer2.startReplaceGroup(221069654);
-                TrophyScreens.InfoChip(StringResolver.string(R.string.trp_level, selectedItem.level), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
+                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_level, selectedItem.level), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
             } else {
                 composer2.startReplaceGroup(-1736704202);
             }
@@ -450,7 +450,7 @@ public final class ModerationReasonContent implements Function2 {
             // The revoked chip is independent of the level chip, so both can show at once.
             if (selectedItem.isRevoked()) {
                 composer2.startReplaceGroup(221073160);
-                TrophyScreens.InfoChip(StringResolver.string(R.string.trp_revoked), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
+                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_revoked), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
             } else {
                 composer2.startReplaceGroup(-1736608970);
             }
@@ -460,12 +460,12 @@ public final class ModerationReasonContent implements Function2 {
             composer2.endNode();
             composer2.endNode();
             composer2.endNode();
-            String message = StringResolver.string(revokeAction.messageRes);
+            String message = StringResolver.getString(revokeAction.messageRes);
             TextStyle bodyStyle2 = TypographyDefaults.body;
             TrophyAction revoke = TrophyAction.Revoke;
             // The message uses the error color only for Revoke. A grant uses the secondary color.
             TextKt.Text(message, null, revokeAction == revoke ? ColorPalette.error : ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
-            String reasonLabel2 = StringResolver.string(R.string.trp_reason_label);
+            String reasonLabel2 = StringResolver.getString(R.string.trp_reason_label);
             TextStyle labelStyle2 = TextStyle.a(bodyStyle2, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long secondaryColor2 = ColorPalette.secondaryText;
             TextKt.Text(reasonLabel2, null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
@@ -492,7 +492,7 @@ public final class ModerationReasonContent implements Function2 {
             if (((String) reasonText2.getValue()).length() == 0) {
                 composer2.startReplaceGroup(-1004483341);
                 // The placeholder text depends on whether the action is a revoke or a grant.
-                TextKt.Text(StringResolver.string(revokeAction == revoke ? R.string.trp_reason_placeholder_revoke : R.string.trp_reason_placeholder_grant), null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(revokeAction == revoke ? R.string.trp_reason_placeholder_revoke : R.string.trp_reason_placeholder_grant), null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
             } else {
                 composer2.startReplaceGroup(-1004319010);
             }
@@ -513,7 +513,7 @@ public final class ModerationReasonContent implements Function2 {
             composer2.endNode();
             // The text and color below switch on the same condition, so the minimum message always
             // shows in the error color.
-            String hint = StringResolver.string((Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? R.string.trp_reason_min : R.string.trp_reason_hint);
+            String hint = StringResolver.getString((Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? R.string.trp_reason_min : R.string.trp_reason_hint);
             TextStyle captionStyle2 = TypographyDefaults.caption;
             TextKt.Text(hint, null, (Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? ColorPalette.error : secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
             Modifier fillWidth2 = ex5.c(base2, 1.0f);
@@ -531,7 +531,7 @@ public final class ModerationReasonContent implements Function2 {
             LayoutNodeUpdater.set(composer2, locals8, setLocals2);
             LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash8, setHash2, hashCallback2);
             LayoutNodeUpdater.set(composer2, materialized8, setModifier2);
-            String str3 = StringResolver.string(R.string.trp_cancel);
+            String str3 = StringResolver.getString(R.string.trp_cancel);
             if (!(1.0f > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -540,7 +540,7 @@ public final class ModerationReasonContent implements Function2 {
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean enabled2 = this.enabled;
             ComposeHelpers.TextButton(str3, onAction2, cancelWeight, ButtonVariant.Gray, null, !enabled2, false, null, composer2, 3072, 208);
-            String str4 = StringResolver.string(revokeAction.confirmRes);
+            String str4 = StringResolver.getString(revokeAction.confirmRes);
             // Remembered confirm callback, recreated when its inputs change.
             boolean inputsChanged2 = composer2.changed(showMinHint2) | composer2.changed(reasonLength3) | composer2.changed(onConfirm) | composer2.changed(revokeAction.ordinal()) | composer2.changed(reasonText2);
             Object confirmAction2 = composer2.rememberedValue();

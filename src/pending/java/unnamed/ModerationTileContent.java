@@ -101,7 +101,7 @@ public final class ModerationTileContent implements Function3 {
             FraudSummary fraudSummary = dateRangeResponse != null ? dateRangeResponse.pending : null;
             Number numberDaysSince = FraudHoldRules.daysSince(fraudSummary != null ? fraudSummary.oldestDate : null);
             ResolvedSummary resolvedSummary = dateRangeResponse != null ? dateRangeResponse.resolved : null;
-            String strResolve = StringResolver.resolve(R.string.mod_fraud_tile_pending);
+            String strResolve = StringResolver.getString(R.string.mod_fraud_tile_pending);
             FraudSummary fraudSummary2 = dateRangeResponse != null ? dateRangeResponse.pending : null;
             String string = (dateRangeResponse == null || fraudSummary2 == null || (string = Integer.valueOf(fraudSummary2.count).toString()) == null) ? "—" : string;
             String strFormat = null;
@@ -111,15 +111,15 @@ public final class ModerationTileContent implements Function3 {
                 String strFormat2 = PriceFormatter.format(dateRangeResponse.pending.amount);
                 Object[] objArr = new Object[1];
                 objArr[0] = strFormat2;
-                String strResolve2 = StringResolver.resolve(R.string.mod_fraud_for_amount, objArr);
+                String strResolve2 = StringResolver.getString(R.string.mod_fraud_for_amount, objArr);
                 String str = "";
                 if (numberDaysSince != null) {
-                    str = " · ".concat(StringResolver.resolve(R.string.mod_fraud_oldest_days, Integer.valueOf(numberDaysSince.intValue())));
+                    str = " · ".concat(StringResolver.getString(R.string.mod_fraud_oldest_days, Integer.valueOf(numberDaysSince.intValue())));
                 }
                 strFormat = strResolve2.concat(str);
             }
             HowItem howItem = new HowItem(strResolve, string, strFormat);
-            String strResolve3 = StringResolver.resolve(R.string.mod_fraud_tile_new_holds);
+            String strResolve3 = StringResolver.getString(R.string.mod_fraud_tile_new_holds);
             TaskSummary taskSummary = dateRangeResponse != null ? dateRangeResponse.newHolds : null;
             String string2 = (dateRangeResponse == null || taskSummary == null || (string2 = Integer.valueOf(taskSummary.count).toString()) == null) ? "—" : string2;
             String strFormat3 = null;
@@ -127,10 +127,10 @@ public final class ModerationTileContent implements Function3 {
                 String strFormat4 = PriceFormatter.format(dateRangeResponse.newHolds.amount);
                 Object[] objArr3 = new Object[1];
                 objArr3[0] = strFormat4;
-                strFormat3 = StringResolver.resolve(R.string.mod_fraud_for_amount, objArr3);
+                strFormat3 = StringResolver.getString(R.string.mod_fraud_for_amount, objArr3);
             }
             HowItem howItem2 = new HowItem(strResolve3, string2, strFormat3);
-            String strResolve4 = StringResolver.resolve(R.string.mod_fraud_tile_accepted);
+            String strResolve4 = StringResolver.getString(R.string.mod_fraud_tile_accepted);
             // The accepted value comes from this.count, not from the response. For example, count
             // 7 shows "7" whenever a response exists.
             String string3 = dateRangeResponse != null ? String.valueOf(this.count) : "—";
@@ -141,10 +141,10 @@ public final class ModerationTileContent implements Function3 {
                 String strFormat6 = PriceFormatter.format(resolvedSummary.approved.amount + resolvedSummary.paid.amount);
                 Object[] objArr5 = new Object[1];
                 objArr5[0] = strFormat6;
-                strFormat5 = StringResolver.resolve(R.string.mod_fraud_tile_paid, objArr5);
+                strFormat5 = StringResolver.getString(R.string.mod_fraud_tile_paid, objArr5);
             }
             HowItem howItem3 = new HowItem(strResolve4, string3, strFormat5);
-            String strResolve5 = StringResolver.resolve(R.string.mod_fraud_tile_rejected);
+            String strResolve5 = StringResolver.getString(R.string.mod_fraud_tile_rejected);
             TaskSummary taskSummary2 = resolvedSummary != null ? resolvedSummary.returned : null;
             String string4 = (resolvedSummary == null || taskSummary2 == null || (string4 = Integer.valueOf(taskSummary2.count).toString()) == null) ? "—" : string4;
             String strFormat7 = null;
@@ -152,10 +152,10 @@ public final class ModerationTileContent implements Function3 {
                 String strFormat8 = PriceFormatter.format(resolvedSummary.returned.amount);
                 Object[] objArr7 = new Object[1];
                 objArr7[0] = strFormat8;
-                strFormat7 = StringResolver.resolve(R.string.mod_fraud_tile_returned, objArr7);
+                strFormat7 = StringResolver.getString(R.string.mod_fraud_tile_returned, objArr7);
             }
             HowItem howItem4 = new HowItem(strResolve5, string4, strFormat7);
-            String strResolve6 = StringResolver.resolve(R.string.mod_fraud_tile_time);
+            String strResolve6 = StringResolver.getString(R.string.mod_fraud_tile_time);
             Double dValueOf = resolvedSummary != null ? resolvedSummary.averageHours : null;
             String stringFormatDays;
             if (dValueOf == null) {
@@ -169,7 +169,7 @@ public final class ModerationTileContent implements Function3 {
                 NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleHelper.currentLocale());
                 numberInstance.setMaximumFractionDigits(1);
                 objArr8[0] = numberInstance.format(days);
-                stringFormatDays = StringResolver.resolve(R.string.mod_days_short, objArr8);
+                stringFormatDays = StringResolver.getString(R.string.mod_days_short, objArr8);
             }
             // This branch reuses the variable string for the fifth tile's detail. The pending
             // count text is already held by howItem, so it is not lost.
@@ -185,13 +185,13 @@ public final class ModerationTileContent implements Function3 {
                     NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleHelper.currentLocale());
                     numberInstance.setMaximumFractionDigits(1);
                     daysArgs[0] = numberInstance.format(days);
-                    stringFormatDays2 = StringResolver.resolve(R.string.mod_days_short, daysArgs);
+                    stringFormatDays2 = StringResolver.getString(R.string.mod_days_short, daysArgs);
                 }
                 Object[] objArr9 = new Object[1];
                 objArr9[0] = stringFormatDays2;
-                string = StringResolver.resolve(R.string.mod_fraud_tile_median_avg, objArr9);
+                string = StringResolver.getString(R.string.mod_fraud_tile_median_avg, objArr9);
             } else {
-                string = StringResolver.resolve(R.string.mod_fraud_tile_median);
+                string = StringResolver.getString(R.string.mod_fraud_tile_median);
             }
             // Five tiles in a fixed order: pending, new holds, accepted, rejected, time.
             List listE = CollectionsKt.listOf((Object[]) new HowItem[]{howItem, howItem2, howItem3, howItem4, new HowItem(strResolve6, stringFormatDays, string)});
@@ -256,7 +256,7 @@ public final class ModerationTileContent implements Function3 {
                 Composer.startReplaceGroup(-563118811);
 
 
-                String strResolve8 = StringResolver.resolve(R.string.mod_fraud_by_moderator);
+                String strResolve8 = StringResolver.getString(R.string.mod_fraud_by_moderator);
                 // Shows at most five moderators, in the order they arrive. A blank name falls back
                 // to "#" plus the id.
                 Iterable<FraudModeratorRow> iterableTakeFirst = CollectionsKt.take(dateRangeResponse.moderatorRows, 5);
@@ -264,20 +264,20 @@ public final class ModerationTileContent implements Function3 {
                 for (FraudModeratorRow use : iterableTakeFirst) {
                     UserInfo participant = use.moderator;
                     // The row arguments are total, pay plus unfreeze, and reject.
-                    moderatorItems.add(new Pair(new Pair(StringsKt.isBlank(participant.username) ? "#" + participant.id : participant.username, participant.subtitle), StringResolver.resolve(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
+                    moderatorItems.add(new Pair(new Pair(StringsKt.isBlank(participant.username) ? "#" + participant.id : participant.username, participant.subtitle), StringResolver.getString(R.string.mod_fraud_by_moderator_row, use.total, use.pay + use.unfreeze, use.reject)));
                 }
                 FraudComposablesKt.sectionWithItems(strResolve8, moderatorItems, Composer, 0);
 
 
 
-                String strResolve9 = StringResolver.resolve(R.string.mod_fraud_by_signal);
+                String strResolve9 = StringResolver.getString(R.string.mod_fraud_by_signal);
                 // Signals are sorted by SignalOrder before the first five are taken.
                 Iterable iterableTakeFirst2 = CollectionsKt.take(CollectionsKt.sortedWith(dateRangeResponse.signalRows, new SignalOrder((byte) 13)), 5);
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTakeFirst2, 10));
                 Iterator it2 = iterableTakeFirst2.iterator();
                 while (it2.hasNext()) {
                     FraudSignalRow next = (FraudSignalRow) it2.next();
-                    arrayList.add(new Pair(new Pair(next.label, null), StringResolver.resolve(R.string.mod_fraud_by_signal_row, next.reject, next.decided)));
+                    arrayList.add(new Pair(new Pair(next.label, null), StringResolver.getString(R.string.mod_fraud_by_signal_row, next.reject, next.decided)));
                 }
                 FraudComposablesKt.sectionWithItems(strResolve9, arrayList, Composer, 0);
                 Composer.endReplaceGroup();
@@ -325,7 +325,7 @@ public final class ModerationTileContent implements Function3 {
                         try {
                             Object[] sinceArgs = new Object[1];
                             sinceArgs[0] = LocalDate.parse(sinceDate).format(DateTimeFormatter.ofPattern(datePattern, LocaleHelper.currentLocale()));
-                            result = StringResolver.resolve(R.string.mod_fraud_tracked_since, sinceArgs);
+                            result = StringResolver.getString(R.string.mod_fraud_tracked_since, sinceArgs);
                         } catch (Throwable e) {
                             result = new ResultFailure(e);
                         }
@@ -338,7 +338,7 @@ public final class ModerationTileContent implements Function3 {
                         sinceText = ".";
                     }
 
-                    String strResolve10 = StringResolver.resolve(R.string.mod_fraud_left_without_review, trackingInfo.count, reasonsText, sinceText);
+                    String strResolve10 = StringResolver.getString(R.string.mod_fraud_left_without_review, trackingInfo.count, reasonsText, sinceText);
                     TextStyle textStyle = AppColors.bodyStyle;
                     Modifier modifier = null;
                     TextKt.Text(strResolve10, modifier, ColorPalette.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
@@ -460,9 +460,9 @@ public final class ModerationTileContent implements Function3 {
                 // Today and yesterday are checked against LocalDate.now() in the default zone. The
                 // formatted date is passed into the wrapping string.
                 if (date.equals(today)) {
-                    string2 = StringResolver.resolve(R.string.ntf_today, string2);
+                    string2 = StringResolver.getString(R.string.ntf_today, string2);
                 } else if (date.equals(today.minusDays(1L))) {
-                    string2 = StringResolver.resolve(R.string.ntf_yesterday, string2);
+                    string2 = StringResolver.getString(R.string.ntf_yesterday, string2);
                 }
             }
             long fontSize = ChipRowUtils.packInt(13);
@@ -485,7 +485,7 @@ public final class ModerationTileContent implements Function3 {
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             // Shows the current item count against count as the total. Reading the state value
             // here ties recomposition to changes in it.
-            String text = StringResolver.resolve(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);
+            String text = StringResolver.getString(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);
             TextStyle bodyStyle = AppColors.bodyStyle;
             long j = ColorPalette.secondaryColor;
             TextKt.Text(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, Composer, 0, 0, 131066);

@@ -88,7 +88,7 @@ public final class ModeratorTasksContent implements Function3 {
                     ChipRowUtils.updateCallback(composer, setterBlock);
                     CompositionLocalKey compositionLocalKey4 = ComposeUiNode.Companion.getSetModifier();
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG0);
-                    String strM = StringResolver.resolve(R.string.mod_hub_tasks);
+                    String strM = StringResolver.getString(R.string.mod_hub_tasks);
                     TextStyle textStyleA = TextStyle.copyWith(AppColors.subtitleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
                     // The button is a 32 by 30 rounded box with a shadow and a filled background.
@@ -122,7 +122,7 @@ public final class ModeratorTasksContent implements Function3 {
                     ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM2);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode2, compositionLocalKey3, setterBlock);
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG02);
-                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.resolve(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.iconTint, composer, 392, 0);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.getString(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.iconTint, composer, 392, 0);
                     // The first call closes the refresh box and the second closes the outer row.
                     // Both must match the two startReusableNode calls.
                     composer.endNode();
@@ -135,7 +135,7 @@ public final class ModeratorTasksContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    String title = StringResolver.resolve(R.string.mod_tasks_stats_title);
+                    String title = StringResolver.getString(R.string.mod_tasks_stats_title);
                     // Every read goes through getValue, so this group recomposes whenever the
                     // state object is replaced.
                     LocalDate statsFrom = ((ModeratorTasksUiState) mutableState.getValue()).statsFrom;
@@ -148,14 +148,14 @@ public final class ModeratorTasksContent implements Function3 {
                         // The three counts always appear in this order: approved, declined,
                         // blocked. Each has its own tone.
                         StatCount[] counts = new StatCount[3];
-                        counts[0] = new StatCount(entry.approved, StringResolver.resolve(R.string.mod_tasks_stat_approved), StatTone.Positive);
-                        counts[1] = new StatCount(entry.declined, StringResolver.resolve(R.string.mod_tasks_stat_declined), StatTone.Warning);
-                        counts[2] = new StatCount(entry.blocked, StringResolver.resolve(R.string.mod_tasks_stat_blocked), StatTone.Danger);
+                        counts[0] = new StatCount(entry.approved, StringResolver.getString(R.string.mod_tasks_stat_approved), StatTone.Positive);
+                        counts[1] = new StatCount(entry.declined, StringResolver.getString(R.string.mod_tasks_stat_declined), StatTone.Warning);
+                        counts[2] = new StatCount(entry.blocked, StringResolver.getString(R.string.mod_tasks_stat_blocked), StatTone.Danger);
                         List countList = CollectionsKt.listOf(counts);
                         rows.add(new StatsRow(entry.moderator, entry.total, entry.label, countList));
                     }
                     boolean statsLoading = ((ModeratorTasksUiState) mutableState.getValue()).statsLoading;
-                    String totalLabel = StringResolver.resolve(R.string.mod_tasks_stats_total);
+                    String totalLabel = StringResolver.getString(R.string.mod_tasks_stats_total);
                     boolean zI2 = composer2.changedInstance(moderatorTasksActions);
                     Object objQ2 = composer2.rememberedValue();
                     if (zI2 || objQ2 == colorValue) {

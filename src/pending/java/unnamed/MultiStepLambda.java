@@ -467,7 +467,7 @@ public final class MultiStepLambda implements Function1 {
                             Object[] formatArgs = new Object[1];
                             (formatArgs[0] = profileUser.username).getClass();
                             String str13 = StringResolver.getString(R.string.prf_staff_unbanned);
-                            String unbannedText = StringResolver.formatString(R.string.prf_staff_unbanned_text, formatArgs);
+                            String unbannedText = StringResolver.getString(R.string.prf_staff_unbanned_text, formatArgs);
                             String failedText = StringResolver.getString(R.string.prf_staff_unban_failed);
                             stateLoader.confirmAction(str13, unbannedText, failedText, AppSection.Profile, new ConfirmCallback((byte) 29), new StateLoaderAction(stateLoader, (byte) 1), new UserActionCoroutine((byte) 3, j5, null, stateLoader));
                         }

@@ -712,7 +712,7 @@ class MultiStepSuspendLambda(
                 } else {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, PrivacyState.copy(current as PrivacyState, false, AppStrings.get(R.string.set_privacy_load_failed), null, null, false, 28)))
+                    } while (!state.compareAndSet(current, PrivacyState.copy(current as PrivacyState, false, StringResolver.getString(R.string.set_privacy_load_failed), null, null, false, 28)))
                 }
                 return Unit
             }
@@ -847,8 +847,8 @@ class MultiStepSuspendLambda(
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 223)))
-                    val title = AppStrings.get(R.string.set_success_done)
-                    val text = AppStrings.get(R.string.set_secret_reset_created)
+                    val title = StringResolver.getString(R.string.set_success_done)
+                    val text = StringResolver.getString(R.string.set_secret_reset_created)
                     events.emit(MessageEvent(title, text, true))
                 } else {
                     // A non-null value from p0 is written into the state, and the body returns
@@ -860,10 +860,10 @@ class MultiStepSuspendLambda(
                         } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, ih0.p0(apiResult), 95)))
                         return Unit
                     }
-                    val title = AppStrings.get(R.string.set_error)
+                    val title = StringResolver.getString(R.string.set_error)
                     // Prefers the server's ApiError message and falls back to the localized
                     // reset-failed text for any other failure.
-                    val message = (apiResult as? ApiError)?.message ?: AppStrings.get(R.string.set_secret_reset_failed)
+                    val message = (apiResult as? ApiError)?.message ?: StringResolver.getString(R.string.set_secret_reset_failed)
                     events.emit(MessageEvent(title, message, false))
                 }
                 return Unit

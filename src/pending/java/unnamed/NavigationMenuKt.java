@@ -128,7 +128,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyNode);
             LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-            String title = fk1.M(R.string.sh_section_categories);
+            String title = StringResolver.getString(R.string.sh_section_categories);
             long titleColor = ThemeColors.TEXT_SECONDARY;
             FontFamily fontFamily = AppFonts.MAIN;
             long fontSize = TextUnitKt.getSp(12);
@@ -435,17 +435,17 @@ public abstract class NavigationMenuKt {
             // which keeps the two checks from disagreeing.
             boolean hasDisputeAccess = permissions.contains("dispute_moderate");
             NavItem[] mainArray = new NavItem[4];
-            mainArray[0] = new NavItem("/", fk1.M(R.string.sh_all_tasks), R.drawable.ic_l_layout_grid, 0, null, false, 120);
-            mainArray[1] = new NavItem("/tasks/reports?role=executor", fk1.M(R.string.sh_my_works), R.drawable.ic_l_list_checks,
+            mainArray[0] = new NavItem("/", StringResolver.getString(R.string.sh_all_tasks), R.drawable.ic_l_layout_grid, 0, null, false, 120);
+            mainArray[1] = new NavItem("/tasks/reports?role=executor", StringResolver.getString(R.string.sh_my_works), R.drawable.ic_l_list_checks,
                     deliveredCount, null, false, 112);
-            mainArray[2] = new NavItem("/tasks/reports", fk1.M(R.string.sh_reports), R.drawable.ic_l_file_check, pickupCount, null,
+            mainArray[2] = new NavItem("/tasks/reports", StringResolver.getString(R.string.sh_reports), R.drawable.ic_l_file_check, pickupCount, null,
                     false, 112);
-            mainArray[3] = new NavItem("/messages", fk1.M(R.string.sh_chats), R.drawable.ic_l_message_circle, unreadCount, null, false,
+            mainArray[3] = new NavItem("/messages", StringResolver.getString(R.string.sh_chats), R.drawable.ic_l_message_circle, unreadCount, null, false,
                     112);
             List mainItems = CollectionsKt.listOf(mainArray);
             ListBuilder moderationBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             if (permissions.contains("task_moderate")) {
-                String tasksTitle = fk1.M(R.string.sh_moderation_tasks);
+                String tasksTitle = StringResolver.getString(R.string.sh_moderation_tasks);
                 Integer tasks;
                 int tasksBadge;
                 // A null moderatorCounts or a null field shows no badge, since navItem only draws
@@ -457,7 +457,7 @@ public abstract class NavigationMenuKt {
                 }
                 moderationBuilder.add(new NavItem("/moderator/tasks", tasksTitle, R.drawable.ic_l_clipboard_check, tasksBadge, null, false,
                         112));
-                String fraudTitle = fk1.M(R.string.sh_moderation_fraud_holds);
+                String fraudTitle = StringResolver.getString(R.string.sh_moderation_fraud_holds);
                 Integer fraudHolds;
                 int fraudBadge;
                 if (moderatorCounts != null && (fraudHolds = moderatorCounts.fraudHolds) != null) {
@@ -469,7 +469,7 @@ public abstract class NavigationMenuKt {
                         false, 112));
             }
             if (permissions.contains("ticket")) {
-                String ticketsTitle = fk1.M(R.string.sh_moderation_tickets);
+                String ticketsTitle = StringResolver.getString(R.string.sh_moderation_tickets);
                 Integer tickets;
                 int ticketsBadge;
                 if (moderatorCounts != null && (tickets = moderatorCounts.tickets) != null) {
@@ -481,7 +481,7 @@ public abstract class NavigationMenuKt {
                         false, 112));
             }
             if (hasDisputeAccess) {
-                String disputesTitle = fk1.M(R.string.sh_moderation_disputes);
+                String disputesTitle = StringResolver.getString(R.string.sh_moderation_disputes);
                 Integer disputes;
                 int disputesBadge;
                 if (moderatorCounts != null && (disputes = moderatorCounts.disputes) != null) {
@@ -493,7 +493,7 @@ public abstract class NavigationMenuKt {
                         112));
             }
             if (permissions.contains("referral_moderate")) {
-                String referralsTitle = fk1.M(R.string.sh_moderation_referrals);
+                String referralsTitle = StringResolver.getString(R.string.sh_moderation_referrals);
                 Integer referrals;
                 int referralsBadge;
                 // The referrals count is preferred, and pendingReferrals is used only when
@@ -518,49 +518,49 @@ public abstract class NavigationMenuKt {
             }
             ListBuilder moderationItems = (ListBuilder) CollectionsKt.build(moderationBuilder);
             NavItem[] balanceArray = new NavItem[3];
-            balanceArray[0] = new NavItem("/me/balance/deposit", fk1.M(R.string.sh_deposit), R.drawable.ic_l_arrow_down_to_line, 0, null,
+            balanceArray[0] = new NavItem("/me/balance/deposit", StringResolver.getString(R.string.sh_deposit), R.drawable.ic_l_arrow_down_to_line, 0, null,
                     false, 120);
-            balanceArray[1] = new NavItem("/me/balance/withdraw", fk1.M(R.string.sh_withdraw), R.drawable.ic_l_arrow_up_from_line, 0,
+            balanceArray[1] = new NavItem("/me/balance/withdraw", StringResolver.getString(R.string.sh_withdraw), R.drawable.ic_l_arrow_up_from_line, 0,
                     null, false, 120);
-            balanceArray[2] = new NavItem("/me/balance/history", fk1.M(R.string.sh_my_operations), R.drawable.ic_l_history, 0, null,
+            balanceArray[2] = new NavItem("/me/balance/history", StringResolver.getString(R.string.sh_my_operations), R.drawable.ic_l_history, 0, null,
                     false, 120);
             List balanceItems = CollectionsKt.listOf(balanceArray);
             ListBuilder accountBuilder = (ListBuilder) CollectionsKt.createListBuilder();
-            accountBuilder.add(new NavItem("/?is_favorite=1", fk1.M(R.string.sh_favorites), R.drawable.ic_l_star, 0, null, false, 120));
-            accountBuilder.add(new NavItem("/tasks/my", fk1.M(R.string.sh_my_tasks), R.drawable.ic_l_briefcase_business, 0, null, false,
+            accountBuilder.add(new NavItem("/?is_favorite=1", StringResolver.getString(R.string.sh_favorites), R.drawable.ic_l_star, 0, null, false, 120));
+            accountBuilder.add(new NavItem("/tasks/my", StringResolver.getString(R.string.sh_my_tasks), R.drawable.ic_l_briefcase_business, 0, null, false,
                     120));
-            String ratingsTitle = fk1.M(R.string.sh_ratings);
+            String ratingsTitle = StringResolver.getString(R.string.sh_ratings);
             // The caption is set only when there is at least one rating. At 0 the item has neither
             // caption nor badge.
-            String ratingsCaption = ratingsCount > 0 ? fk1.M(R.string.sh_ratings_caption) : null;
+            String ratingsCaption = ratingsCount > 0 ? StringResolver.getString(R.string.sh_ratings_caption) : null;
             accountBuilder.add(new NavItem("/me/ratings", ratingsTitle, R.drawable.ic_l_star, ratingsCount, ratingsCaption, false, 80));
-            accountBuilder.add(new NavItem("/me/statistics", fk1.M(R.string.sh_statistics), R.drawable.ic_l_chart_column, 0, null, false,
+            accountBuilder.add(new NavItem("/me/statistics", StringResolver.getString(R.string.sh_statistics), R.drawable.ic_l_chart_column, 0, null, false,
                     120));
             // Exactly one disputes entry is ever listed. Holders of "dispute_moderate" get
             // "/moderator/disputes" in moderation, and everyone else gets "/disputes" here.
             if (!hasDisputeAccess) {
-                accountBuilder.add(new NavItem("/disputes", fk1.M(R.string.sh_disputes), R.drawable.ic_l_scale, 0, null, false, 120));
+                accountBuilder.add(new NavItem("/disputes", StringResolver.getString(R.string.sh_disputes), R.drawable.ic_l_scale, 0, null, false, 120));
             }
-            accountBuilder.add(new NavItem("/referral", fk1.M(R.string.sh_referral), R.drawable.ic_l_users_round, 0, null, false, 120));
-            accountBuilder.add(new NavItem("/me/blacklist", fk1.M(R.string.sh_blacklist), R.drawable.ic_l_user_x, 0, null, false, 120));
+            accountBuilder.add(new NavItem("/referral", StringResolver.getString(R.string.sh_referral), R.drawable.ic_l_users_round, 0, null, false, 120));
+            accountBuilder.add(new NavItem("/me/blacklist", StringResolver.getString(R.string.sh_blacklist), R.drawable.ic_l_user_x, 0, null, false, 120));
             ListBuilder accountItems = (ListBuilder) CollectionsKt.build(accountBuilder);
             NavItem[] helpArray = new NavItem[4];
-            helpArray[0] = new NavItem("/support", fk1.M(R.string.sh_support), R.drawable.ic_l_life_buoy, 0, null, false, 120);
-            helpArray[1] = new NavItem("/faq", fk1.M(R.string.sh_faq), R.drawable.ic_l_circle_help, 0, null, false, 120);
-            helpArray[2] = new NavItem("/rules", fk1.M(R.string.sh_rules), R.drawable.ic_l_book_open, 0, null, false, 120);
-            helpArray[3] = new NavItem("/about", fk1.M(R.string.sh_about), R.drawable.ic_l_info, 0, null, false, 120);
+            helpArray[0] = new NavItem("/support", StringResolver.getString(R.string.sh_support), R.drawable.ic_l_life_buoy, 0, null, false, 120);
+            helpArray[1] = new NavItem("/faq", StringResolver.getString(R.string.sh_faq), R.drawable.ic_l_circle_help, 0, null, false, 120);
+            helpArray[2] = new NavItem("/rules", StringResolver.getString(R.string.sh_rules), R.drawable.ic_l_book_open, 0, null, false, 120);
+            helpArray[3] = new NavItem("/about", StringResolver.getString(R.string.sh_about), R.drawable.ic_l_info, 0, null, false, 120);
             List helpItems = CollectionsKt.listOf(helpArray);
             NavItem[] infoArray = new NavItem[6];
-            infoArray[0] = new NavItem("/news", fk1.M(R.string.sh_news), R.drawable.ic_l_newspaper, 0, null, false, 120);
+            infoArray[0] = new NavItem("/news", StringResolver.getString(R.string.sh_news), R.drawable.ic_l_newspaper, 0, null, false, 120);
             // showPlatformUpdates drives the item's hasUpdate dot. navItem shows that dot only
             // when the badge is not above 0, and this item's badge is always 0.
-            infoArray[1] = new NavItem("/news/updates", fk1.M(R.string.sh_platform_updates), R.drawable.ic_l_sparkles, 0, null,
+            infoArray[1] = new NavItem("/news/updates", StringResolver.getString(R.string.sh_platform_updates), R.drawable.ic_l_sparkles, 0, null,
                     showPlatformUpdates, 56);
-            infoArray[2] = new NavItem("/members", fk1.M(R.string.sh_members), R.drawable.ic_l_users, 0, null, false, 120);
-            infoArray[3] = new NavItem("/advertising", fk1.M(R.string.sh_advertising), R.drawable.ic_l_megaphone, 0, null, false, 120);
-            infoArray[4] = new NavItem("https://t.me/+ExampleChatInvite", fk1.M(R.string.sh_telegram_chat), R.drawable.ic_l_send, 0,
+            infoArray[2] = new NavItem("/members", StringResolver.getString(R.string.sh_members), R.drawable.ic_l_users, 0, null, false, 120);
+            infoArray[3] = new NavItem("/advertising", StringResolver.getString(R.string.sh_advertising), R.drawable.ic_l_megaphone, 0, null, false, 120);
+            infoArray[4] = new NavItem("https://t.me/+ExampleChatInvite", StringResolver.getString(R.string.sh_telegram_chat), R.drawable.ic_l_send, 0,
                     null, false, 104);
-            infoArray[5] = new NavItem("https://t.me/+ExampleChannelInvite", fk1.M(R.string.sh_telegram_channel), R.drawable.ic_l_send,
+            infoArray[5] = new NavItem("https://t.me/+ExampleChannelInvite", StringResolver.getString(R.string.sh_telegram_channel), R.drawable.ic_l_send,
                     0, null, false, 104);
             List infoItems = CollectionsKt.listOf(infoArray);
             List withModeration = CollectionsKt.plus(mainItems, moderationItems);

@@ -52,6 +52,6 @@ suspend fun loaderWrapper(
     } else {
         state.update { it.copy(loadState = 0) }
         val message = ApiErrors.messageOf(result)
-        viewModel.errors.send(message ?: StringResolver.get(R.string.nws_updates_load_error))
+        viewModel.errors.send(message ?: StringResolver.getString(R.string.nws_updates_load_error))
     }
 }

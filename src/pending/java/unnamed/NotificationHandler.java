@@ -182,7 +182,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                                             return Unit.INSTANCE;
                                         }
                                         int id = R.string.core_push_attachment;
-                                        body = StringResolver.resolve(id);
+                                        body = StringResolver.getString(id);
                                     }
 
                                     AtomicInteger nextId = ZelenkaMessagingService.nextNotificationId;
@@ -199,15 +199,15 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
 
                                             if (chatTitle == null) {
                                                 int id = R.string.core_push_new_message;
-                                                chatTitle = StringResolver.resolve(id);
+                                                chatTitle = StringResolver.getString(id);
                                             }
                                         } else {
                                             int id = R.string.core_push_new_message;
-                                            chatTitle = StringResolver.resolve(id);
+                                            chatTitle = StringResolver.getString(id);
                                         }
                                     } else {
                                         int id = R.string.core_push_new_message;
-                                        chatTitle = StringResolver.resolve(id);
+                                        chatTitle = StringResolver.getString(id);
                                     }
 
                                     Notifications.show(context, chatTitle, body, "/messages/" + conversationId);

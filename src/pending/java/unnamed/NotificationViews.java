@@ -618,10 +618,10 @@ public abstract class NotificationViews {
                                     confirmVisible), wa, 54), wa, i3 | 0x30000, 16);
             if ((Boolean) confirmVisible.getValue()) {
                 wa.startReplaceGroup(452439255);
-                String title = StringResources.stringResource(R.string.ntf_clear_title);
-                String description = StringResources.stringResource(R.string.ntf_clear_desc);
-                String deleteLabel = StringResources.stringResource(R.string.ntf_delete);
-                String cancelLabel = StringResources.stringResource(R.string.ntf_cancel);
+                String title = StringResolver.getString(R.string.ntf_clear_title);
+                String description = StringResolver.getString(R.string.ntf_clear_desc);
+                String deleteLabel = StringResolver.getString(R.string.ntf_delete);
+                String cancelLabel = StringResolver.getString(R.string.ntf_cancel);
                 boolean z4 = wa.changedInstance(scope) | wa.changedInstance(resolvedViewModel) | wa.changed(hostContext);
                 Object o3 = wa.rememberedValue();
                 Object o4;

@@ -258,7 +258,7 @@ public abstract class OrderComposablesKt {
                 dirtyAfterDefaults = dirty & ~112;
                 resolvedLabel = label;
             } else {
-                resolvedLabel = StringResolver.string(R.string.cmp_time_left);
+                resolvedLabel = StringResolver.getString(R.string.cmp_time_left);
                 dirtyAfterDefaults = dirty & ~112;
             }
             composer.endDefaults();
@@ -326,7 +326,7 @@ public abstract class OrderComposablesKt {
             String text;
             // Any remainder of zero or less shows the expired text instead of the label and time.
             if (seconds <= 0L) {
-                text = StringResolver.string(R.string.cmp_time_expired);
+                text = StringResolver.getString(R.string.cmp_time_expired);
             } else {
                 String time;
                 if (seconds <= 0L) {
@@ -339,7 +339,7 @@ public abstract class OrderComposablesKt {
                     long minutes = seconds % 3600L / 60L;
                     long secs = seconds % 60L;
                     if (days > 0L) {
-                        String dayPart = StringResolver.string(R.string.cmn_days_short, days);
+                        String dayPart = StringResolver.getString(R.string.cmn_days_short, days);
                         String hourPart = ReportComposables.twoDigits(hours);
                         String minutePart = ReportComposables.twoDigits(minutes);
                         String secondPart = ReportComposables.twoDigits(secs);

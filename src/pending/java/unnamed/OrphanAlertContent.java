@@ -77,14 +77,14 @@ public final class OrphanAlertContent implements Function3 {
                 // Uses the singular text for exactly one item and the counted text otherwise. When
                 // `orphanCount` is 0, " " plus the "only these" note is appended. For example, 3
                 // items with orphanCount 0 gives the many-string with 3, then the note.
-                String str = (list.size() == 1 ? StringResolver.resolve(R.string.set_alert_orphan_one)
-                        : StringResolver.resolve(R.string.set_alert_orphan_many, Integer.valueOf(list.size())))
-                        .concat(this.orphanCount == 0 ? " ".concat(StringResolver.resolve(R.string.set_alert_orphan_only_these)) : "");
+                String str = (list.size() == 1 ? StringResolver.getString(R.string.set_alert_orphan_one)
+                        : StringResolver.getString(R.string.set_alert_orphan_many, Integer.valueOf(list.size())))
+                        .concat(this.orphanCount == 0 ? " ".concat(StringResolver.getString(R.string.set_alert_orphan_only_these)) : "");
                 TextStyle bodyStyle = AppColors.bodyStyle;
                 long summaryColor = ColorPalette.TEXT_SUMMARY;
                 TextKt.Text(str, new ScaleModifierElement(1.0f, true), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
-                String resolve3 = StringResolver.resolve(R.string.set_alert_orphan_remove);
+                String resolve3 = StringResolver.getString(R.string.set_alert_orphan_remove);
                 boolean removeChanged = composer.changedInstance(this.removeAction);
                 Set selectedIds = this.selectedIds;
                 boolean changed2 = removeChanged | composer.changedInstance(selectedIds);
@@ -106,7 +106,7 @@ public final class OrphanAlertContent implements Function3 {
             CategoryData categoryData = this.categories;
             if (!categoryData.entries.isEmpty()) {
                 composer.startReplaceGroup(1167378038);
-                String resolve4 = StringResolver.resolve(R.string.set_alert_categories_reset);
+                String resolve4 = StringResolver.getString(R.string.set_alert_categories_reset);
                 boolean changed3 = composer.changedInstance(this.removeAction);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == emptyValue) {

@@ -121,11 +121,11 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (holder.compareAndSet(previous, updated)) {
                         if (!ok) {
                             val alerts = repository.alerts
-                            val title = AppStrings.get(R.string.tsk_error)
+                            val title = StringResolver.getString(R.string.tsk_error)
                             val error = outcome as? ApiError
                             // Falls back to the generic load-error text when the result is not an
                             // ApiError or has no message.
-                            val message = error?.message ?: AppStrings.get(R.string.tsk_my_load_error)
+                            val message = error?.message ?: StringResolver.getString(R.string.tsk_my_load_error)
                             val event = AlertEvent(title, message, false)
                             // Set before emitting so that a resume after a suspended emit ends in
                             // step 2 and returns Unit.
@@ -184,7 +184,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val errors = holder.errors
                 val text = ErrorText.message(outcome)
                 // Falls back to the generic comments error when the result yields no message text.
-                val message = text ?: AppStrings.get(R.string.nws_comments_load_error)
+                val message = text ?: StringResolver.getString(R.string.nws_comments_load_error)
                 // Set before emitting so that a resumed emit returns Unit through step 2.
                 state = 2
                 if (errors.emit(this, message) !== suspended) {
@@ -227,10 +227,10 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 val alerts = handler.alerts
-                val title = AppStrings.get(R.string.sup_error)
+                val title = StringResolver.getString(R.string.sup_error)
                 val text = ErrorText.message(outcome)
                 // Falls back to the generic status-failed text when the result yields no message.
-                val message = text ?: AppStrings.get(R.string.sup_status_failed)
+                val message = text ?: StringResolver.getString(R.string.sup_status_failed)
                 val event = SupportAlertEvent(title, message, false)
                 // Set before emitting so that a resumed emit returns Unit through step 2.
                 state = 2

@@ -38,7 +38,7 @@ class PageLoader(private val repository: ResourceRepository) {
             else -> {
                 // On failure the list becomes null rather than empty.
                 target.update { it.copy(isError = true, items = null) }
-                repository.events.tryEmit(false to AppStrings.get(R.string.rtg_history_load_failed))
+                repository.events.tryEmit(false to StringResolver.getString(R.string.rtg_history_load_failed))
             }
         }
     }

@@ -42,10 +42,10 @@ public final class PairCaptureContent implements Function3<Object, Object, Objec
             return Unit.INSTANCE;
         }
         if (kind == 22) {
-            TextKt.Text(StringResolver.get(R.string.tsk_items_mode_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.labelStyle, composer, 0, 0, 131066);
-            TextKt.Text(StringResolver.get(R.string.tsk_items_mode_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.tsk_items_mode_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.labelStyle, composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.tsk_items_mode_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
             Modifier link = ClickableKt.clickable(Modifier.Companion, true, null, null, new PairCaptureContent(viewModel, second, (byte) 24), 6);
-            TextKt.Text(StringResolver.get(R.string.tsk_items_open_settings), link, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131064);
+            TextKt.Text(StringResolver.getString(R.string.tsk_items_open_settings), link, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131064);
         } else {
             ItemPoolScreens.PoolStats(((ItemsUiState) ((State) second).getValue()).summary, composer, 0);
         }

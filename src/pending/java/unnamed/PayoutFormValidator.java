@@ -46,16 +46,16 @@ public final class PayoutFormValidator implements ValueSource {
       String error;
       // The verdict is checked first. Payout rules apply only when a payout is required.
       if (verdict == null) {
-         error = StringResolver.resolve(R.string.dsp_pick_verdict);
+         error = StringResolver.getString(R.string.dsp_pick_verdict);
       } else if (isRequired && (payout == null || payout < 0.0)) {
-         error = StringResolver.resolve(R.string.dsp_payout_invalid);
+         error = StringResolver.getString(R.string.dsp_payout_invalid);
       } else if (isRequired) {
          payout.getClass();
          // A payout exactly equal to maxPayout is accepted.
          if (payout > maxPayout) {
             Object[] formatArgs = new Object[1];
             (formatArgs[0] = currency).getClass();
-            error = StringResolver.resolve(R.string.dsp_payout_over, formatArgs);
+            error = StringResolver.getString(R.string.dsp_payout_over, formatArgs);
          } else {
             error = null;
          }

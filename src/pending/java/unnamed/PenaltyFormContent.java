@@ -60,8 +60,8 @@ public final class PenaltyFormContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 
             // 1. Penalty type field
-            String typeLabel = StringResolver.resolve(R.string.prf_staff_penalty_type);
-            String typeHint = StringResolver.resolve(R.string.prf_staff_penalty_type_hint);
+            String typeLabel = StringResolver.getString(R.string.prf_staff_penalty_type);
+            String typeHint = StringResolver.getString(R.string.prf_staff_penalty_type_hint);
 
             // The type field's content receives commentState and pointsState as well as typeState,
             // so it shares state with the later fields.
@@ -102,13 +102,13 @@ public final class PenaltyFormContent implements Function3 {
             ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
 
             // Points field
-            ProfileStreamIo.field(StringResolver.resolve(R.string.prf_staff_penalty_points),
+            ProfileStreamIo.field(StringResolver.getString(R.string.prf_staff_penalty_points),
                     SizeKt.size(base, 88.0F), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1151183458, true, new ScreenContentLambda2(this.pointsState, (byte) 7), composer, 54),
                     composer, 1572912, 60);
 
             // Expiry field
-            ProfileStreamIo.field(StringResolver.resolve(R.string.prf_staff_penalty_expires),
+            ProfileStreamIo.field(StringResolver.getString(R.string.prf_staff_penalty_expires),
                     new ScaleModifierElement(1.0F, true), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(531658055, true, new ScreenContentLambda5(this.expiresAt, this.expiryArgs, this.expiresState, (byte) 6), composer, 54),
                     composer, 1572864, 60);
@@ -119,11 +119,11 @@ public final class PenaltyFormContent implements Function3 {
             composer.endNode();
 
             // 3. Comment Field
-            String commentLabel = StringResolver.resolve(R.string.prf_staff_penalty_comment);
+            String commentLabel = StringResolver.getString(R.string.prf_staff_penalty_comment);
             // The comment's current value is read during composition and shown by the field. The
             // inner content gets hasComment and commentInput along with the same commentState.
             String value = (String) this.commentState.getValue();
-            String commentHint = StringResolver.resolve(R.string.prf_staff_penalty_comment_hint);
+            String commentHint = StringResolver.getString(R.string.prf_staff_penalty_comment_hint);
 
             ProfileStreamIo.field(commentLabel, null, true, commentHint, value, null,
                     ComposableLambdaKt.rememberComposableLambda(1515640491, true, new CommentFormContent(

@@ -117,7 +117,7 @@ public final class ProfileMenuContent implements Function3 {
                     // updateRememberedValue pair must keep its place, including the ones inside
                     // branches.
                     Function1 callback = (Function1) menuHandler;
-                    String string = StringResources.getString(R.string.prf_menu_copy_link);
+                    String string = StringResolver.getString(R.string.prf_menu_copy_link);
                     boolean changed2 = composer.changed(callback);
                     Object copyLinkAction = composer.rememberedValue();
                     if (changed2 || copyLinkAction == emptyMarker) {
@@ -135,7 +135,7 @@ public final class ProfileMenuContent implements Function3 {
                         composer.startReplaceGroup(860153526);
                     } else {
                         composer.startReplaceGroup(166291709);
-                        String string2 = StringResources.getString(R.string.prf_menu_report);
+                        String string2 = StringResolver.getString(R.string.prf_menu_report);
                         boolean changed3 = composer.changed(callback);
                         Object reportAction = composer.rememberedValue();
                         if (changed3 || reportAction == emptyMarker) {
@@ -162,7 +162,7 @@ public final class ProfileMenuContent implements Function3 {
                             // shows blacklist with the minus icon.
                             int iconRes = isBlockedByMe ? R.drawable.ic_l_circle_plus : R.drawable.ic_l_circle_minus;
                             int labelRes = isBlockedByMe ? R.string.prf_menu_unblacklist : R.string.prf_menu_blacklist;
-                            String string3 = StringResources.getString(labelRes);
+                            String string3 = StringResolver.getString(labelRes);
                             // Passed to menuItem as true only when tapping would add the user to
                             // the blacklist.
                             boolean blacklisting = !isBlockedByMe;
@@ -190,7 +190,7 @@ public final class ProfileMenuContent implements Function3 {
                         DividerKt.HorizontalDivider(dividerModifier, 0.0f, ThemeColors.divider, composer, 6, 2);
                         FontFamily font = ColorProvider.appFont;
                         long fontSize = TextUnitKt.getSp(12);
-                        String string4 = StringResources.getString(R.string.prf_menu_moderation);
+                        String string4 = StringResolver.getString(R.string.prf_menu_moderation);
                         Modifier modifier = PaddingKt.padding(fillModifier, 12.0f, 4.0f);
                         long labelColor = ThemeColors.textSecondary;
                         TextKt.Text(string4, modifier, labelColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
@@ -302,12 +302,12 @@ public final class ProfileMenuContent implements Function3 {
                         composer2.startReplaceGroup(-166124959);
                         Object[] args = new Object[1];
                         args[0] = TrophyScreens.formatDate(unlockedAt);
-                        String string5 = StringResources.getString(R.string.trp_unlocked_at, args);
+                        String string5 = StringResolver.getString(R.string.trp_unlocked_at, args);
                         TrophyScreens.statusChip(string5, ThemeColors.successBackground, ThemeColors.successText, null, composer2, 0, 8);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-166121298);
-                        String string6 = StringResources.getString(item.isRevoked() ? R.string.trp_revoked : R.string.trp_not_yet);
+                        String string6 = StringResolver.getString(item.isRevoked() ? R.string.trp_revoked : R.string.trp_not_yet);
                         TrophyScreens.statusChip(string6, ThemeColors.neutralBackground, ThemeColors.textSecondary, null, composer2, 0, 8);
                         composer2.endReplaceGroup();
                     }
@@ -362,7 +362,7 @@ public final class ProfileMenuContent implements Function3 {
                         LayoutNodeUpdater.set(composer2, headerNodeModifier, setModifier);
                         // Reaching maxLevel wins over the other labels. Below it, an unlocked
                         // trophy shows to-next-level and a locked one shows plain progress.
-                        String string7 = StringResources.getString(item.hasLevels() && item.level >= item.maxLevel ? R.string.trp_max_reached : unlocked ? R.string.trp_to_next_level : R.string.trp_progress);
+                        String string7 = StringResolver.getString(item.hasLevels() && item.level >= item.maxLevel ? R.string.trp_max_reached : unlocked ? R.string.trp_to_next_level : R.string.trp_progress);
                         long labelSize = TextUnitKt.getSp(13);
                         long labelColor = ThemeColors.textSecondary;
                         // The label gets weight 1.0 (checked positive, capped at Float.MAX_VALUE),
@@ -408,7 +408,7 @@ public final class ProfileMenuContent implements Function3 {
                         } finally {
                             builder.pop(styleIndex);
                         }
-                        builder.append(" " + StringResources.getString(R.string.trp_of_word) + " " + TrophyScreens.formatNumber(targetValue));
+                        builder.append(" " + StringResolver.getString(R.string.trp_of_word) + " " + TrophyScreens.formatNumber(targetValue));
                         AnnotatedString countText = builder.toAnnotatedString();
                         long countSize = TextUnitKt.getSp(12);
                         if (!(1.0f > 0.0)) {
@@ -421,7 +421,7 @@ public final class ProfileMenuContent implements Function3 {
                             composer2.startReplaceGroup(-442231887);
                             Object[] remainingArgs = new Object[1];
                             remainingArgs[0] = TrophyScreens.formatNumber(remaining);
-                            String string8 = StringResources.getString(R.string.trp_remaining, remainingArgs);
+                            String string8 = StringResolver.getString(R.string.trp_remaining, remainingArgs);
                             TextKt.Text(string8, null, labelColor, TextUnitKt.getSp(12), null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                         } else {
                             composer2.startReplaceGroup(-442124255);
@@ -468,7 +468,7 @@ public final class ProfileMenuContent implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1689896245);
-                        String string9 = StringResources.getString(pinned ? R.string.trp_unpin_showcase : R.string.trp_pin_showcase);
+                        String string9 = StringResolver.getString(pinned ? R.string.trp_unpin_showcase : R.string.trp_pin_showcase);
                         // The pin action is rebuilt when either target or the item instance
                         // changes.
                         boolean changed5 = composer2.changed(target) | composer2.changedInstance(item);
@@ -489,11 +489,11 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(847580037);
                         Map trophyTable = TrophyTables.byKey;
-                        ComposeHelpers.actionButton(StringResources.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
+                        ComposeHelpers.actionButton(StringResolver.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
                         composer2.endReplaceGroup();
                     }
                     // Close is always shown.
-                    ComposeHelpers.actionButton(StringResources.getString(R.string.trp_close), closeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
+                    ComposeHelpers.actionButton(StringResolver.getString(R.string.trp_close), closeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
                     // Closes the buttons column, then the outer column.
                     composer2.endNode();
                     composer2.endNode();

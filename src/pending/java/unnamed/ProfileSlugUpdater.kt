@@ -41,7 +41,7 @@ class ProfileSlugUpdater(
                 is ApiSuccess -> completed = true
                 is ApiError -> {
                     setState(ProfileSlugState(7, null, null))
-                    events.emit(UiMessage(StringResolver.resolve(R.string.set_error), r.message, false))
+                    events.emit(UiMessage(StringResolver.getString(R.string.set_error), r.message, false))
                     return
                 }
             }
@@ -58,7 +58,7 @@ class ProfileSlugUpdater(
                 is ApiSuccess -> completed = true
                 is ApiError -> {
                     setState(ProfileSlugState(7, null, null))
-                    events.emit(UiMessage(StringResolver.resolve(R.string.set_error), r3.message, false))
+                    events.emit(UiMessage(StringResolver.getString(R.string.set_error), r3.message, false))
                     if (completed) analytics.track()
                     return
                 }
@@ -68,7 +68,7 @@ class ProfileSlugUpdater(
         // changed, only the state resets.
         if (completed) {
             analytics.track()
-            events.emit(UiMessage(StringResolver.resolve(R.string.set_success), StringResolver.resolve(R.string.set_saved), true))
+            events.emit(UiMessage(StringResolver.getString(R.string.set_success), StringResolver.getString(R.string.set_saved), true))
             setState(ProfileSlugState(7, null, null))
         } else {
             setState(ProfileSlugState(7, null, null))

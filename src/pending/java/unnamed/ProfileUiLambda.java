@@ -107,7 +107,7 @@ public final class ProfileUiLambda implements Function3
 						composer2.updateRememberedValue(rememberedChange);
 					}
 					Function1 onValueChange = (Function1) rememberedChange;
-					String placeholder = StringResolver.resolve(R.string.set_email_placeholder);
+					String placeholder = StringResolver.getString(R.string.set_email_placeholder);
 					// The field shows an error whenever the form's error map holds any value under
 					// "email".
 					boolean hasError = ((EmailFormState) formState.getValue()).errors.get("email") != null;
@@ -146,7 +146,7 @@ public final class ProfileUiLambda implements Function3
 						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, integer);
 						ComposeUtils.updateCallback(composer2, AdPreviewKeys.NODE_INIT);
 						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, composedModifier);
-						String resendLabel = StringResolver.resolve(R.string.set_resend_email);
+						String resendLabel = StringResolver.getString(R.string.set_resend_email);
 						Modifier resendModifier = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(6.0F));
 						boolean resendInvalid = composer2.changedInstance(settingsModel) | composer2.changed(email);
 						Object rememberedResend = composer2.rememberedValue();
@@ -187,7 +187,7 @@ public final class ProfileUiLambda implements Function3
 				composerScope.getClass();
 				if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1))
 				{
-					String resolve = StringResolver.resolve(R.string.mod_fraud_copy);
+					String resolve = StringResolver.getString(R.string.mod_fraud_copy);
 					// The copy action depends on the context, the copied string and analytics, so
 					// a change to any of them replaces it.
 					boolean copyInvalid = composer2.changedInstance(actionContext) | composer2.changed(str3) | composer2.changed(analytics);
@@ -204,7 +204,7 @@ public final class ProfileUiLambda implements Function3
 					if (transform != null)
 					{
 						composer2.startReplaceableGroup(564376146);
-						String resolve2 = StringResolver.resolve(R.string.mod_fraud_find_in_list);
+						String resolve2 = StringResolver.getString(R.string.mod_fraud_find_in_list);
 						boolean findInvalid = composer2.changed(transform) | composer2.changed(str3);
 						Object rememberedValue3 = composer2.rememberedValue();
 						if (findInvalid || rememberedValue3 == empty)
@@ -303,7 +303,7 @@ public final class ProfileUiLambda implements Function3
 					if (query.length() == 0 && !(Boolean) focused.getValue())
 					{
 						composer3.startReplaceableGroup(1155381045);
-						String resolve3 = StringResolver.resolve(R.string.tsk_home_search_placeholder);
+						String resolve3 = StringResolver.getString(R.string.tsk_home_search_placeholder);
 						TextStyle labelStyle = CompositionLocals.labelStyle;
 						TextKt.Text(resolve3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
 						composer3.endReplaceGroup();
@@ -316,7 +316,7 @@ public final class ProfileUiLambda implements Function3
 					// Only the text-field bits (mask 0xe) are passed on to the inner field.
 					LayoutNodeUpdater.content(composer3, innerTextField, intValue2 & 0xe, true);
 					ImagePainter imageResource2 = Painters.imageResource(R.drawable.ic_close20, 0, composer3);
-					String resolve4 = StringResolver.resolve(R.string.tsk_clear);
+					String resolve4 = StringResolver.getString(R.string.tsk_clear);
 					long j2 = ColorPalette.secondaryColor;
 					EdgeAlignment endAlignment = Alignment.Companion.getCenterEnd();
 					// The clear icon is pinned to the end edge, and its opacity follows the
@@ -354,7 +354,7 @@ public final class ProfileUiLambda implements Function3
 				weightModifier.getClass();
 				if (composer4.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1))
 				{
-					String resolve5 = StringResolver.resolve(R.string.mod_ref_referrer_profile);
+					String resolve5 = StringResolver.getString(R.string.mod_ref_referrer_profile);
 					TextStyle textStyle = CompositionLocals.captionStyle;
 					long j3 = ColorPalette.secondaryColor;
 					boolean profileInvalid = composer4.changed(transform2) | composer4.changedInstance(referralItem);
@@ -397,8 +397,8 @@ public final class ProfileUiLambda implements Function3
 					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, composedModifier3);
 					// The label switches between "collapse" and "details" from the same state the
 					// toggle action receives.
-					TextKt.Text(((Boolean) mutableState3.getValue()).booleanValue() ? StringResolver.resolve(R.string.mod_collapse)
-							: StringResolver.resolve(R.string.mod_details), null, j3, 0L, null, null, null, 0L, null, null, 0L, 0,
+					TextKt.Text(((Boolean) mutableState3.getValue()).booleanValue() ? StringResolver.getString(R.string.mod_collapse)
+							: StringResolver.getString(R.string.mod_details), null, j3, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0,
 							TextStyle.withAttributes(textStyle, 0L, 0L, FontWeight.W500, null, null, 0L, null, 0, 0L, null, null, 16777211), composer4, 0, 0,
 							131066);

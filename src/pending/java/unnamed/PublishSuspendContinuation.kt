@@ -90,7 +90,7 @@ internal class PublishSuspendContinuation(
             cl1.resultEvents.emit(
                 Triple(
                     false,
-                    AppStrings.get(R.string.mod_error),
+                    StringResolver.getString(R.string.mod_error),
                     (result as? Failure)?.message?.takeIf { !it.isBlank() } ?: xx.third as String,
                 )
             )
@@ -143,8 +143,8 @@ internal class PublishSuspendContinuation(
             m.alerts.emit(
                 Triple(
                     false,
-                    AppStrings.get(R.string.prf_error),
-                    ApiErrors.messageOf(result) ?: AppStrings.get(R.string.prf_staff_note_save_failed),
+                    StringResolver.getString(R.string.prf_error),
+                    ApiErrors.messageOf(result) ?: StringResolver.getString(R.string.prf_staff_note_save_failed),
                 )
             )
         }
@@ -177,14 +177,14 @@ internal class PublishSuspendContinuation(
                 val errors = result.errors
                 events.emit(
                     SnackbarEvent(
-                        AppStrings.get(R.string.prf_wall_publish_failed),
+                        StringResolver.getString(R.string.prf_wall_publish_failed),
                         errors["message"] ?: errors.values.first(),
                         false,
                     )
                 )
             }
             is Failure -> {
-                events.emit(SnackbarEvent(AppStrings.get(R.string.prf_wall_publish_failed), result.message, false))
+                events.emit(SnackbarEvent(StringResolver.getString(R.string.prf_wall_publish_failed), result.message, false))
             }
         }
         return Unit

@@ -28,8 +28,8 @@ class PurchaseFlow(
         if (!available) {
             events.a(
                 ToastMessage(
-                    Localized.string(R.string.tk_purchase_unavailable),
-                    Localized.string(R.string.tk_purchase_unavailable_desc),
+                    StringResolver.getString(R.string.tk_purchase_unavailable),
+                    StringResolver.getString(R.string.tk_purchase_unavailable_desc),
                     false
                 )
             )
@@ -50,15 +50,15 @@ class PurchaseFlow(
                 // Pin and boost codes share the same messages, and any other code shows the
                 // server's own message.
                 val msg = when (code) {
-                    "pin_price_not_configured" -> Localized.string(R.string.tk_price_not_configured)
-                    "boost_price_not_configured" -> Localized.string(R.string.tk_price_not_configured)
-                    "pin_invalid_days" -> Localized.string(R.string.tk_days_range)
-                    "pin_insufficient_funds" -> Localized.string(R.string.tk_insufficient_funds)
-                    "boost_insufficient_funds" -> Localized.string(R.string.tk_insufficient_funds)
-                    "boost_invalid_days" -> Localized.string(R.string.tk_days_range)
+                    "pin_price_not_configured" -> StringResolver.getString(R.string.tk_price_not_configured)
+                    "boost_price_not_configured" -> StringResolver.getString(R.string.tk_price_not_configured)
+                    "pin_invalid_days" -> StringResolver.getString(R.string.tk_days_range)
+                    "pin_insufficient_funds" -> StringResolver.getString(R.string.tk_insufficient_funds)
+                    "boost_insufficient_funds" -> StringResolver.getString(R.string.tk_insufficient_funds)
+                    "boost_invalid_days" -> StringResolver.getString(R.string.tk_days_range)
                     else -> result.message
                 }
-                val title = Localized.string(if (isBoost) R.string.tk_boost_buy_failed else R.string.tk_pin_buy_failed)
+                val title = StringResolver.getString(if (isBoost) R.string.tk_boost_buy_failed else R.string.tk_pin_buy_failed)
                 events.a(ToastMessage(title, msg, false))
                 // Only these two codes start the extra ViewModelTask, while the toast is shown for
                 // every failure.
@@ -78,11 +78,11 @@ class PurchaseFlow(
                 return
             }
             is FieldErrors -> {
-                val title = Localized.string(R.string.tk_check_days)
+                val title = StringResolver.getString(R.string.tk_check_days)
                 val errors = result.errors
                 // A "days" error wins over "wallet_type", and the generic days range text is used
                 // when neither is present.
-                val body = errors["days"] ?: errors["wallet_type"] ?: Localized.string(R.string.tk_days_range)
+                val body = errors["days"] ?: errors["wallet_type"] ?: StringResolver.getString(R.string.tk_days_range)
                 events.a(ToastMessage(title, body, false))
                 // Field errors leave the state, including pendingPurchase, untouched.
                 return
@@ -105,15 +105,15 @@ class PurchaseFlow(
         viewModel.refresh()
 
         // For days = 3 this gives "3 " followed by the plural form for 3.
-        val durationText = "$days ${Localized.plural(R.plurals.tk_days_word, days)}"
+        val durationText = "$days ${StringResolver.getQuantityString(R.plurals.tk_days_word, days)}"
         val (title, body) = when {
             // Extend wording takes precedence, and its title still follows isBoost.
-            isExtend -> (if (isBoost) Localized.string(R.string.tk_boost_bought) else Localized.string(R.string.tk_pin_bought)) to
-                    Localized.string(R.string.tk_extended_by, durationText)
-            isBoost -> Localized.string(R.string.tk_boost_bought) to
-                    Localized.string(R.string.tk_boosted_for, durationText)
-            else -> Localized.string(R.string.tk_pin_bought) to
-                    Localized.string(R.string.tk_pinned_for, durationText)
+            isExtend -> (if (isBoost) StringResolver.getString(R.string.tk_boost_bought) else StringResolver.getString(R.string.tk_pin_bought)) to
+                    StringResolver.getString(R.string.tk_extended_by, durationText)
+            isBoost -> StringResolver.getString(R.string.tk_boost_bought) to
+                    StringResolver.getString(R.string.tk_boosted_for, durationText)
+            else -> StringResolver.getString(R.string.tk_pin_bought) to
+                    StringResolver.getString(R.string.tk_pinned_for, durationText)
         }
         // Only this success toast passes true, while every failure toast passes false.
         events.a(ToastMessage(title, body, true))

@@ -273,7 +273,7 @@ public abstract class RankingUi {
             ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
             for (Object tabCategory : available) {
                 LeaderCategory category = (LeaderCategory) tabCategory;
-                tabs.add(new TabItem(category.key, StringResources.getString(category.label), null, 12));
+                tabs.add(new TabItem(category.key, StringResolver.getString(category.label), null, 12));
             }
             String selectedTabKey = selected.key;
             Object onSelectCategory = composer.rememberedValue();
@@ -297,7 +297,7 @@ public abstract class RankingUi {
             LayoutNodeUpdater.set(composer, headerLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, headerModifier, setModifier);
-            String title = StringResources.getString(selected.title);
+            String title = StringResolver.getString(selected.title);
             FontFamily fontFamily = er6.a;
             long titleSize = TextUnitKt.getSp(16);
             FontWeight bold = FontWeight.Companion.getSemiBold();
@@ -305,7 +305,7 @@ public abstract class RankingUi {
                     0, 0, null, composer, 1597440, 0, 261930);
             // summary is null or already begins with a separator, so it can be appended straight
             // after the hint.
-            String hint = StringResources.getString(selected.hint).concat(summary == null ? "" : summary);
+            String hint = StringResolver.getString(selected.hint).concat(summary == null ? "" : summary);
             long hintSize = TextUnitKt.getSp(12);
             long hintLineHeight = TextUnitKt.getSp(16);
             TextKt.Text(hint, null, ThemeColors.textSecondary, hintSize, null, null, fontFamily, 0L, null, null,
@@ -319,7 +319,7 @@ public abstract class RankingUi {
                 for (Pair period : (Iterable<Pair>) periods) {
                     String periodKey = (String) period.getFirst();
                     int labelRes = ((Number) period.getSecond()).intValue();
-                    periodTabs.add(new TabItem(periodKey, StringResources.getString(labelRes), null, 12));
+                    periodTabs.add(new TabItem(periodKey, StringResolver.getString(labelRes), null, 12));
                 }
                 String currentPeriod = (String) selectedPeriod.getValue();
                 boolean periodStateChanged = composer.changed(selectedPeriod);
@@ -337,7 +337,7 @@ public abstract class RankingUi {
             // The empty-list message replaces the rows. The loop below then has nothing to draw.
             if (members.isEmpty()) {
                 composer.startReplaceGroup(-312123340);
-                String noData = StringResources.getString(R.string.mbr_no_data);
+                String noData = StringResolver.getString(R.string.mbr_no_data);
                 FontFamily noDataFont = er6.a;
                 long noDataSize = TextUnitKt.getSp(13);
                 TextKt.Text(noData, null, ThemeColors.textSecondary, noDataSize, null, null, noDataFont, 0L, null, null, 0L,
@@ -567,18 +567,18 @@ public abstract class RankingUi {
             composer.endNode();
             String activityText;
             if (online) {
-                activityText = StringResources.getString(R.string.mbr_online);
+                activityText = StringResolver.getString(R.string.mbr_online);
             } else if (!hidden && lastSeen != null) {
                 // Integer division floors the minutes. Below 1 it reads "just now", below 60
                 // minutes, below 1440 (24 h) hours, below 43200 (30 days) days, and otherwise
                 // month and year. For example, 150 minutes gives 150 / 60 = 2 hours.
                 long minutes = (now - lastSeen.toEpochMilli()) / 60000L;
-                activityText = minutes < 1L ? StringResources.getString(R.string.mbr_just_now)
-                        : minutes < 60L ? StringResources.getString(R.string.mbr_ago_minutes, Long.valueOf(minutes))
+                activityText = minutes < 1L ? StringResolver.getString(R.string.mbr_just_now)
+                        : minutes < 60L ? StringResolver.getString(R.string.mbr_ago_minutes, Long.valueOf(minutes))
                         : minutes < 1440L
-                                ? StringResources.getString(R.string.mbr_ago_hours, Long.valueOf(minutes / 60L))
+                                ? StringResolver.getString(R.string.mbr_ago_hours, Long.valueOf(minutes / 60L))
                         : minutes < 43200L
-                                ? StringResources.getString(R.string.mbr_ago_days, Long.valueOf(minutes / 1440L))
+                                ? StringResolver.getString(R.string.mbr_ago_days, Long.valueOf(minutes / 1440L))
                         : formatMonthYear(lastSeen);
             } else {
                 activityText = "";
@@ -604,14 +604,14 @@ public abstract class RankingUi {
                 LayoutNodeUpdater.set(composer, banLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, banKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, banModifier, setModifier);
-                Badges.Badge(StringResources.getString(
+                Badges.Badge(StringResolver.getString(
                         member.banExpires == null ? R.string.mbr_ban_permanent : R.string.mbr_ban_temporary), null,
                         BadgeColor.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
                 String reason = member.banReason;
                 // Blank or null reasons are replaced by the "no reason" text, so the line is never
                 // empty.
                 String reasonText = reason != null && !StringsKt.isBlank(reason) ? reason
-                        : StringResources.getString(R.string.mbr_no_reason);
+                        : StringResolver.getString(R.string.mbr_no_reason);
                 long reasonSize = TextUnitKt.getSp(12);
                 long secondary = ThemeColors.textSecondary;
                 if (!(1.0F > 0.0)) {
@@ -648,9 +648,9 @@ public abstract class RankingUi {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, statsKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, statsModifier, setModifier);
                 CaptionBadge(R.drawable.ic_l_shopping_bag, 0, composer, formatCount(member.completedCount),
-                        StringResources.getString(R.string.mbr_completed));
+                        StringResolver.getString(R.string.mbr_completed));
                 CaptionBadge(R.drawable.ic_l_briefcase, 0, composer, formatCount(member.createdCount),
-                        StringResources.getString(R.string.mbr_created));
+                        StringResolver.getString(R.string.mbr_created));
                 // The registration date comes either as epoch seconds or as an ISO offset date-time.
                 JsonElement registerDate = member.registerDate;
                 // Only primitive JSON values are considered. If the numeric read throws, seconds
@@ -683,7 +683,7 @@ public abstract class RankingUi {
                 } else {
                     composer.startReplaceGroup(-62672927);
                     CaptionBadge(R.drawable.ic_l_calendar, 0, composer, formatMonthYear(registeredAt),
-                            StringResources.getString(R.string.mbr_since));
+                            StringResolver.getString(R.string.mbr_since));
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -871,7 +871,7 @@ public abstract class RankingUi {
                 // Customers are ranked by list order, not by a server rank, so data.customers must
                 // already be sorted.
                 items.add(toRankedMember(summary, rank, summary.createdCount,
-                        StringResources.getString(R.string.mbr_created_month)));
+                        StringResolver.getString(R.string.mbr_created_month)));
                 rank = nextRank;
             }
             return new Pair(items, null);
@@ -929,7 +929,7 @@ public abstract class RankingUi {
                 // Executors, like customers, take their rank from list position and show
                 // completedCount.
                 items.add(toRankedMember(summary, rank, summary.completedCount,
-                        StringResources.getString(R.string.mbr_completed_month)));
+                        StringResolver.getString(R.string.mbr_completed_month)));
                 rank = nextRank;
             }
             return new Pair(items, null);
@@ -943,10 +943,10 @@ public abstract class RankingUi {
         // is appended directly to the hint text.
         if (category != null && category.ratingsCount != null) {
             summary = " \u00b7 ".concat(
-                    StringResources.getPlural(R.plurals.mbr_from_ratings, category.ratingsCount.intValue()));
+                    StringResolver.getQuantityString(R.plurals.mbr_from_ratings, category.ratingsCount.intValue()));
         } else if (category != null && category.worksCount != null) {
             summary = " \u00b7 ".concat(
-                    StringResources.getPlural(R.plurals.mbr_from_works, category.worksCount.intValue()));
+                    StringResolver.getQuantityString(R.plurals.mbr_from_works, category.worksCount.intValue()));
         } else {
             summary = null;
         }
@@ -965,13 +965,13 @@ public abstract class RankingUi {
                 // Locale.US fixes '.' as the decimal separator, which is the character passed to
                 // the following calls whatever the device locale is.
                 value = "\u2605 " + formatDecimal(StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", score), '0'), '.'));
-                String countText = StringResources.getPlural(R.plurals.prf_ratings_count, ratingCount);
+                String countText = StringResolver.getQuantityString(R.plurals.prf_ratings_count, ratingCount);
                 Number raters = rankingEntry.raters;
                 String ratersText;
                 // The raters suffix appears only when the count is positive and differs from the
                 // rating count. Equal numbers would repeat the same figure.
                 if (raters != null && raters.intValue() > 0 && raters.intValue() != ratingCount) {
-                    ratersText = " ".concat(StringResources.getPlural(R.plurals.prf_from_people, raters.intValue()));
+                    ratersText = " ".concat(StringResolver.getQuantityString(R.plurals.prf_from_people, raters.intValue()));
                 } else {
                     ratersText = "";
                 }
@@ -979,12 +979,12 @@ public abstract class RankingUi {
             } else if (categoryKey.equals("most_five_star")) {
                 // (int) truncates toward zero, so a score of 12.9 shows as 12.
                 value = "\u2605 " + formatCount((int) score);
-                detail = StringResources.getPlural(R.plurals.mbr_out_of_ratings, ratingCount);
+                detail = StringResolver.getQuantityString(R.plurals.mbr_out_of_ratings, ratingCount);
             } else if (categoryKey.equals("most_rated")) {
                 value = formatCount((int) score);
                 Number average = rankingEntry.average;
                 if (average != null) {
-                    detail = StringResources.getString(R.string.mbr_average, new Object[]{formatDecimal(
+                    detail = StringResolver.getString(R.string.mbr_average, new Object[]{formatDecimal(
                             StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", average.doubleValue()), '0'), '.'))});
                 } else {
                     detail = null;
@@ -998,7 +998,7 @@ public abstract class RankingUi {
                 // score is a fraction, and Math.round rounds half up: 0.937 gives 94% and 0.935
                 // gives 94%.
                 value = Math.round(score * 100.0) + "%";
-                detail = new StringBuilder().append(StringResources.getPlural(R.plurals.mbr_works, worksCount)).append(" \u00b7 ").append(StringResources.getPlural(R.plurals.mbr_disputes, disputesCount)).toString();
+                detail = new StringBuilder().append(StringResolver.getQuantityString(R.plurals.mbr_works, worksCount)).append(" \u00b7 ").append(StringResolver.getQuantityString(R.plurals.mbr_disputes, disputesCount)).toString();
             }
             AvatarInfo avatar = rankingEntry.avatar;
             String avatarUrl = avatar != null ? avatar.url : null;

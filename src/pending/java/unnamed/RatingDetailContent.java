@@ -116,7 +116,7 @@ public final class RatingDetailContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String cancelText = StringResolver.resolve(R.string.mod_cancel_action);
+                    String cancelText = StringResolver.getString(R.string.mod_cancel_action);
                     Modifier fillWidth = ex5.c(modifier, 1.0F);
                     // The cancel action has no inputs that change, so it is created once per slot
                     // and reused.
@@ -130,8 +130,8 @@ public final class RatingDetailContent implements Function2 {
                     ComposeHelpers.TextButton(cancelText, (Function0) cancelAction, fillWidth, ButtonStyle.Gray, null, false, false, null, composer, 3504, 240);
                     // A non-null rating state selects the plain save label. Otherwise the preset
                     // save label is used.
-                    String saveText = ratingState.getValue() != null ? StringResolver.resolve(R.string.mod_save)
-                            : StringResolver.resolve(R.string.mod_preset_save);
+                    String saveText = ratingState.getValue() != null ? StringResolver.getString(R.string.mod_save)
+                            : StringResolver.getString(R.string.mod_preset_save);
                     // `|` evaluates both checks every time. The save action is rebuilt when the
                     // list or handler changes, so it never holds an earlier one.
                     boolean invalid = composer.changedInstance(list) | composer.changed(saveHandler);
@@ -183,13 +183,13 @@ public final class RatingDetailContent implements Function2 {
                     LayoutNodeUpdater.set(composer, locals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashUpdater);
                     LayoutNodeUpdater.set(composer, columnModifier, setModifier);
-                    String title = StringResolver.resolve(R.string.mod_ratings_title);
+                    String title = StringResolver.getString(R.string.mod_ratings_title);
                     long titleSize = TextUnitKt.getSp(18);
                     long titleLineHeight = TextUnitKt.getSp(24);
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     TextKt.Text(title, null, MessageColors.textPrimary, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
                             48, 260010);
-                    String description = StringResolver.resolve(R.string.mod_ratings_description);
+                    String description = StringResolver.getString(R.string.mod_ratings_description);
                     long descriptionSize = TextUnitKt.getSp(13);
                     long descriptionLineHeight = TextUnitKt.getSp(18);
                     long subduedColor = MessageColors.textSubdued;
@@ -225,7 +225,7 @@ public final class RatingDetailContent implements Function2 {
                         composer.endReplaceGroup();
                     } else if (rating == null) {
                         composer.startReplaceGroup(-2009312052);
-                        TextKt.Text(StringResolver.resolve(R.string.mod_ratings_not_found), null, subduedColor, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(StringResolver.getString(R.string.mod_ratings_not_found), null, subduedColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, AppTypography.textCaption, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -251,8 +251,8 @@ public final class RatingDetailContent implements Function2 {
                         LayoutNodeUpdater.set(composer, cardLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashUpdater);
                         LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
-                        String scoreLabel = annulled ? StringResolver.resolve(R.string.mod_ratings_fact_annulled_score)
-                                : StringResolver.resolve(R.string.mod_ratings_fact_score);
+                        String scoreLabel = annulled ? StringResolver.getString(R.string.mod_ratings_fact_annulled_score)
+                                : StringResolver.getString(R.string.mod_ratings_fact_score);
                         // Falls back to initialScore. When both are null the row shows an em dash,
                         // and a score of 7 shows "7".
                         Integer score = rating.score;
@@ -264,27 +264,27 @@ public final class RatingDetailContent implements Function2 {
                             scoreText = "\u2014";
                         }
                         RatingDetailRows.FactRow(scoreLabel, scoreText, false, composer, 0, 4);
-                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_status), rating.status, false, composer, 0, 4);
+                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_status), rating.status, false, composer, 0, 4);
                         if (annulled) {
                             composer.startReplaceGroup(-829265992);
-                            String reasonLabel = StringResolver.resolve(R.string.mod_ratings_fact_annulment_reason);
+                            String reasonLabel = StringResolver.getString(R.string.mod_ratings_fact_annulment_reason);
                             String annulmentReason = rating.annulmentReason;
                             RatingDetailRows.FactRow(reasonLabel, annulmentReason == null ? "\u2014" : annulmentReason, false, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(62632984);
                         }
                         composer.endReplaceGroup();
-                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rater), "@" + rating.rater.username, false, composer, 0, 4);
-                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_rated), "@" + rating.ratedUser.username, false, composer, 0, 4);
-                        String taskLabel = StringResolver.resolve(R.string.mod_ratings_fact_task);
+                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rater), "@" + rating.rater.username, false, composer, 0, 4);
+                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rated), "@" + rating.ratedUser.username, false, composer, 0, 4);
+                        String taskLabel = StringResolver.getString(R.string.mod_ratings_fact_task);
                         RatingTask task = rating.task;
                         String taskTitle;
                         // A missing task and a task without a title both show the deleted label.
                         if (task == null || (taskTitle = task.title) == null) {
-                            taskTitle = StringResolver.resolve(R.string.mod_ratings_fact_task_deleted);
+                            taskTitle = StringResolver.getString(R.string.mod_ratings_fact_task_deleted);
                         }
                         RatingDetailRows.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
-                        RatingDetailRows.FactRow(StringResolver.resolve(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
+                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
                         composer.endNode();
                         MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int commentsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -300,10 +300,10 @@ public final class RatingDetailContent implements Function2 {
                         LayoutNodeUpdater.set(composer, commentsLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, commentsKeyHash, setKeyHash, keyHashUpdater);
                         LayoutNodeUpdater.set(composer, commentsModifier, setModifier);
-                        RatingDetailRows.CommentBlock(StringResolver.resolve(R.string.mod_ratings_original_comment), comment, composer, 0);
+                        RatingDetailRows.CommentBlock(StringResolver.getString(R.string.mod_ratings_original_comment), comment, composer, 0);
                         if (!Intrinsics.areEqual(sanitizedComment, comment)) {
                             composer.startReplaceGroup(-1986560742);
-                            RatingDetailRows.CommentBlock(StringResolver.resolve(R.string.mod_ratings_sanitized_comment), sanitizedComment, composer, 0);
+                            RatingDetailRows.CommentBlock(StringResolver.getString(R.string.mod_ratings_sanitized_comment), sanitizedComment, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1453772625);
                         }
@@ -327,7 +327,7 @@ public final class RatingDetailContent implements Function2 {
                             LayoutNodeUpdater.set(composer, historyLocals, setLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, historyKeyHash, setKeyHash, keyHashUpdater);
                             LayoutNodeUpdater.set(composer, historyModifier, setModifier);
-                            TextKt.Text(StringResolver.resolve(R.string.mod_ratings_history), null, subduedColor, TextUnitKt.getSp(13), null, null, null, 0L,
+                            TextKt.Text(StringResolver.getString(R.string.mod_ratings_history), null, subduedColor, TextUnitKt.getSp(13), null, null, null, 0L,
                                     null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                             composer.startReplaceGroup(411148608);
                             // One row per moderation entry, in list order.
@@ -421,7 +421,7 @@ public final class RatingDetailContent implements Function2 {
                             LayoutNodeUpdater.set(composer, reasonLocals, setLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, reasonKeyHash, setKeyHash, keyHashUpdater);
                             LayoutNodeUpdater.set(composer, reasonModifier, setModifier);
-                            String reasonLabel = StringResolver.resolve(R.string.mod_reason);
+                            String reasonLabel = StringResolver.getString(R.string.mod_reason);
                             long reasonSize = TextUnitKt.getSp(13);
                             long reasonLineHeight = TextUnitKt.getSp(14);
                             long reasonColor = MessageColors.textSubdued;
@@ -431,7 +431,7 @@ public final class RatingDetailContent implements Function2 {
                             // an empty group so the structure matches.
                             if (selectedAction.equals("annul")) {
                                 composer.startReplaceGroup(-486725945);
-                                String publicNotice = StringResolver.resolve(R.string.mod_ratings_reason_public);
+                                String publicNotice = StringResolver.getString(R.string.mod_ratings_reason_public);
                                 TextStyle captionStyle = AppTypography.textCaption;
                                 long dangerText = MessageColors.dangerText;
                                 TextKt.Text(publicNotice, PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), MessageColors.dangerBorder, rectangleShape), 10.0F, 8.0F),
@@ -450,7 +450,7 @@ public final class RatingDetailContent implements Function2 {
                                 reasonHandler = new TextStateUpdater(moderationReason, moderationReasonError, (byte) 7);
                                 composer.updateRememberedValue(reasonHandler);
                             }
-                            UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.resolve(R.string.mod_ratings_reason_placeholder),
+                            UiHelpers.PrimaryButton(reasonText, (Function1) reasonHandler, StringResolver.getString(R.string.mod_ratings_reason_placeholder),
                                     moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
                             Modifier counterModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             HorizontalOrVertical counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
@@ -480,7 +480,7 @@ public final class RatingDetailContent implements Function2 {
                             // The remaining count is 500 minus the reason length, so 120
                             // characters shows 380. It goes negative past 500. The reason state
                             // must hold a non-null string here, or length() throws.
-                            TextKt.Text(StringResolver.resolve(R.string.mod_chars_left, 500 - ((String) moderationReason.getValue()).length()), null, reasonColor,
+                            TextKt.Text(StringResolver.getString(R.string.mod_chars_left, 500 - ((String) moderationReason.getValue()).length()), null, reasonColor,
                                     TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                             composer.endNode();
@@ -499,7 +499,7 @@ public final class RatingDetailContent implements Function2 {
                             LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashUpdater);
                             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
-                            String cancelText = StringResolver.resolve(R.string.mod_cancel);
+                            String cancelText = StringResolver.getString(R.string.mod_cancel);
                             Object cancelAction = composer.rememberedValue();
                             if (cancelAction == emptySlot) {
                                 cancelAction = new CancelReasonAction(moderationState, (byte) 8);
@@ -512,7 +512,7 @@ public final class RatingDetailContent implements Function2 {
                             ButtonStyle grayStyle = ButtonStyle.Gray;
                             ButtonSize smallSize = ButtonSize.Sm;
                             ComposeHelpers.TextButton(cancelText, onCancel, null, grayStyle, smallSize, cancelEnabled, false, null, composer, 27696, 196);
-                            String confirmText = StringResolver.resolve(R.string.mod_confirm);
+                            String confirmText = StringResolver.getString(R.string.mod_confirm);
                             // Annul is styled as a danger action, and every other action uses the
                             // primary style.
                             ButtonStyle confirmStyle = selectedAction.equals("annul") ? ButtonStyle.Danger : ButtonStyle.Primary;

@@ -191,7 +191,7 @@ public abstract class RatingScreenKt {
             // The minimum-length message needs both tooShort and a positive jr1.d of the raw text,
             // so tooShort can be true while shownError stays null.
             String shownError = tooShort && jr1.d((String) comment.getValue()) > 0
-                    ? fk1.M(R.string.rtg_comment_min_length, Integer.valueOf(20)) : null;
+                    ? StringResolver.getString(R.string.rtg_comment_min_length, Integer.valueOf(20)) : null;
             // Precedence is localError, then the caller's error, then the length message. A
             // non-null localError hides both others, and a null caller error leaves the length
             // message in place.
@@ -385,16 +385,16 @@ public abstract class RatingScreenKt {
                 LayoutNodeUpdater.set(composer, localMap, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, setKeyHashIfNeeded);
                 LayoutNodeUpdater.set(composer, materialized, setModifier);
-                String title = fk1.M(R.string.rtg_summary_title);
+                String title = StringResolver.getString(R.string.rtg_summary_title);
                 TextStyle textStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                String countLabel = fk1.M(R.string.rtg_summary_count);
+                String countLabel = StringResolver.getString(R.string.rtg_summary_count);
                 String countValue = String.valueOf(summary.total);
                 Boolean notHighlighted = Boolean.FALSE;
                 Triple countItem = new Triple(countLabel, countValue, notHighlighted);
-                Triple manualItem = new Triple(fk1.M(R.string.rtg_summary_manual), String.valueOf(summary.manual), notHighlighted);
-                Triple autoItem = new Triple(fk1.M(R.string.rtg_summary_auto), String.valueOf(summary.automatic), notHighlighted);
-                String averageLabel = fk1.M(R.string.rtg_summary_average);
+                Triple manualItem = new Triple(StringResolver.getString(R.string.rtg_summary_manual), String.valueOf(summary.manual), notHighlighted);
+                Triple autoItem = new Triple(StringResolver.getString(R.string.rtg_summary_auto), String.valueOf(summary.automatic), notHighlighted);
+                String averageLabel = StringResolver.getString(R.string.rtg_summary_average);
                 String averageText;
                 // A null average, or a null from ff1.v, shows an em dash. The tile is highlighted
                 // whenever average is non-null, even if the dash is shown.
@@ -474,9 +474,9 @@ public abstract class RatingScreenKt {
             }
             // Filter keys "all", "executor" and "owner" are passed to the repository's setRole;
             // state.role picks the active one.
-            List filters = CollectionsKt.listOf(new TabItem[]{new TabItem("all", fk1.M(R.string.rtg_filter_all), null, 12),
-                    new TabItem("executor", fk1.M(R.string.rtg_filter_executors), null, 12),
-                    new TabItem("owner", fk1.M(R.string.rtg_filter_owners), null, 12)});
+            List filters = CollectionsKt.listOf(new TabItem[]{new TabItem("all", StringResolver.getString(R.string.rtg_filter_all), null, 12),
+                    new TabItem("executor", StringResolver.getString(R.string.rtg_filter_executors), null, 12),
+                    new TabItem("owner", StringResolver.getString(R.string.rtg_filter_owners), null, 12)});
             String role = state.role;
             boolean repositoryChanged = composer.changedInstance(resourceRepository);
             Object onRoleSelect = composer.rememberedValue();
@@ -586,7 +586,7 @@ public abstract class RatingScreenKt {
             eh1.c(headerModifier, mn.f, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
             if (noComment != 0) {
                 composer.startReplaceGroup(337267170);
-                String text = fk1.M(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
+                String text = StringResolver.getString(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
                 TextStyle caption = TypographyDefaults.caption;
                 long secondary = ColorPalette.textSecondary;
                 TextKt.Text(text, PaddingKt.padding(BorderKt.border(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
@@ -730,7 +730,7 @@ public abstract class RatingScreenKt {
                 // ms gives 0, so nothing is shown.
                 long seconds = (deadline.toEpochMilli() - now) / 1000L;
                 if (seconds > 0L) {
-                    remaining = seconds < 60L ? fk1.M(R.string.rtg_less_than_minute) : DurationFormatter.format(Long.valueOf(seconds));
+                    remaining = seconds < 60L ? StringResolver.getString(R.string.rtg_less_than_minute) : DurationFormatter.format(Long.valueOf(seconds));
                 }
             }
             // Only the exact role string "executor" counts; any other value, including null, is
@@ -790,7 +790,7 @@ public abstract class RatingScreenKt {
                 aa4 painter = ef1.C(R.drawable.ic_l_clock, 0, composer);
                 long secondary = ColorPalette.textSecondary;
                 IconKt.Icon(painter, null, ex5.m(companion, 16.0f), secondary, composer, 440, 0);
-                TextKt.Text(fk1.M(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(StringResolver.getString(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143), composer, 0,
                         0, 131066);
                 composer.endNode();
@@ -924,19 +924,19 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
             LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            String title = fk1.M(R.string.rtg_title);
+            String title = StringResolver.getString(R.string.rtg_title);
             TextStyle textStyle = TextStyle.a(TypographyDefaults.headline, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            String description = fk1.M(R.string.rtg_description);
+            String description = StringResolver.getString(R.string.rtg_description);
             TextStyle subtitle = TypographyDefaults.subtitle;
             TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
             composer.endNode();
-            String pendingLabel = fk1.M(R.string.rtg_tab_pending);
+            String pendingLabel = StringResolver.getString(R.string.rtg_tab_pending);
             Integer pendingBoxed = pendingCount;
             // The badge is only set for a positive count, so 0 shows the tab without a badge.
             Integer badge = pendingCount <= 0 ? null : pendingBoxed;
             List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("pending", pendingLabel, badge, 8),
-                    new TabItem("history", fk1.M(R.string.rtg_tab_history), null, 12)});
+                    new TabItem("history", StringResolver.getString(R.string.rtg_tab_history), null, 12)});
             String currentTab = (String) selectedTab.getValue();
             boolean tabStateChanged = composer.changed(selectedTab);
             Object onTabSelect = composer.rememberedValue();
@@ -1094,7 +1094,7 @@ public abstract class RatingScreenKt {
                 aa4 painter = ef1.C(R.drawable.ic_star_filled, 0, composer);
                 // Worked example: star 3 gives "3 — " followed by the text of rtg_score_3. Each
                 // star's description carries its own label.
-                String contentDescription = star + " \u2014 " + fk1.M(((Number) labels.get(star - 1)).intValue());
+                String contentDescription = star + " \u2014 " + StringResolver.getString(((Number) labels.get(star - 1)).intValue());
                 long color = ((oh0) tint.getValue()).a;
                 IconKt.Icon(painter, contentDescription, ex5.m(companion, 22.0f), color, composer, 392, 0);
                 composer.endNode();
@@ -1104,8 +1104,8 @@ public abstract class RatingScreenKt {
             // current is 0 when nothing is picked and no num is given, which shows the generic
             // scale label. A current above 5, such as a num of 6, makes labels.get throw
             // IndexOutOfBoundsException.
-            String label = current > 0 ? fk1.M(((Number) labels.get(current - 1)).intValue())
-                    : fk1.M(R.string.rtg_scale_label);
+            String label = current > 0 ? StringResolver.getString(((Number) labels.get(current - 1)).intValue())
+                    : StringResolver.getString(R.string.rtg_scale_label);
             TextStyle textStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(16), null, null, 16646143);
             long secondary = ColorPalette.textSecondary;
             TextKt.Text(label, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -313,11 +313,11 @@ public abstract class ReferralComponents {
       // remember and animation slots inside the loop paired with the same key on every pass.
       composer.startReplaceGroup(2023297771);
       KeyValue[] periods = new KeyValue[3];
-      String weekTitle = StringResolver.string(R.string.ref_period_7);
+      String weekTitle = StringResolver.getString(R.string.ref_period_7);
       periods[0] = new KeyValue("7d", weekTitle);
-      String monthTitle = StringResolver.string(R.string.ref_days_30);
+      String monthTitle = StringResolver.getString(R.string.ref_days_30);
       periods[1] = new KeyValue("30d", monthTitle);
-      String allTitle = StringResolver.string(R.string.ref_period_all);
+      String allTitle = StringResolver.getString(R.string.ref_period_all);
       periods[2] = new KeyValue("all", allTitle);
       for (KeyValue period : (List<KeyValue>) CollectionsKt.listOf(periods)) {
         String key = (String) period.key;
@@ -552,10 +552,10 @@ public abstract class ReferralComponents {
         endAligned = false;
       }
       Context context = (Context) composer.consume(Locals.context);
-      Function1 copiedMessage = ReferralComponents.defaultCopiedMessage(StringResolver.string(R.string.ref_post_copied_title), StringResolver.string(R.string.ref_post_copied_text), composer, 0);
+      Function1 copiedMessage = ReferralComponents.defaultCopiedMessage(StringResolver.getString(R.string.ref_post_copied_title), StringResolver.getString(R.string.ref_post_copied_text), composer, 0);
       // Only a rebate above zero uses the rebate wording, which embeds both the rebate and the
       // code. Zero or negative values use the plain wording with the code alone.
-      String textFactory = rebate > 0 ? StringResolver.string(R.string.ref_post_rebate, Integer.valueOf(rebate), code) : StringResolver.string(R.string.ref_post, code);
+      String textFactory = rebate > 0 ? StringResolver.getString(R.string.ref_post_rebate, Integer.valueOf(rebate), code) : StringResolver.getString(R.string.ref_post, code);
       Horizontal alignment = endAligned ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
       SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(alignment, (byte) 1));
       SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
@@ -754,8 +754,8 @@ public abstract class ReferralComponents {
    * The callback is rebuilt whenever the context, tracker, title or text changes.
    */
   public static final Function1 defaultCopiedMessage(String title, String text, Composer composer, int defaults) {
-    String title2 = (defaults & 1) != 0 ? StringResolver.string(R.string.ref_copied_title) : title;
-    String text2 = (defaults & 2) != 0 ? StringResolver.string(R.string.ref_copied_text) : text;
+    String title2 = (defaults & 1) != 0 ? StringResolver.getString(R.string.ref_copied_title) : title;
+    String text2 = (defaults & 2) != 0 ? StringResolver.getString(R.string.ref_copied_text) : text;
     Context context = (Context) composer.consume(Locals.context);
     Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
     boolean invalid = composer.changed(context) | composer.changed(analyticsTracker) | composer.changed(title2) | composer.changed(text2);

@@ -223,14 +223,14 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier2);
-            String title = StringResolver.resolve(R.string.mod_ref_title);
+            String title = StringResolver.getString(R.string.mod_ref_title);
             TextStyle titleStyle = TextStyle.copy(AppColors.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Pair[] descriptions = new Pair[2];
-            String abuseDescription = StringResolver.resolve(R.string.mod_ref_section_abuse_desc);
+            String abuseDescription = StringResolver.getString(R.string.mod_ref_section_abuse_desc);
             ReportReason abuse = ReportReason.Abuse;
             descriptions[0] = new Pair(abuse, abuseDescription);
-            String heldDescription = StringResolver.resolve(R.string.mod_ref_section_held_desc);
+            String heldDescription = StringResolver.getString(R.string.mod_ref_section_held_desc);
             ReportReason held = ReportReason.Held;
             descriptions[1] = new Pair(held, heldDescription);
             Map descriptionMap = MapsKt.mapOf(descriptions);
@@ -241,12 +241,12 @@ public abstract class ReferralComposables {
             long secondaryColor = Grafana.secondaryColor;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
-            String statsTitle = StringResolver.resolve(R.string.mod_ref_stats_title);
+            String statsTitle = StringResolver.getString(R.string.mod_ref_stats_title);
             LocalDate statsFrom = ((ReferralsState) stateHolder.getValue()).statsFrom;
             LocalDate statsTo = ((ReferralsState) stateHolder.getValue()).statsTo;
             List stats = ((ReferralsState) stateHolder.getValue()).stats;
             boolean statsLoading = ((ReferralsState) stateHolder.getValue()).statsLoading;
-            String statsTotal = StringResolver.resolve(R.string.mod_ref_stats_total);
+            String statsTotal = StringResolver.getString(R.string.mod_ref_stats_total);
             boolean rangeChanged = composer.changedInstance(model);
             Object rangeSetter = composer.rememberedValue();
             // The reference to setStatsRange is rebuilt only when the model instance changes.
@@ -259,14 +259,14 @@ public abstract class ReferralComposables {
                 rangeSetter = reference;
             }
             StatsSection.render(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (TwoArgFunction) rangeSetter, "moderator_referrals_stats_expanded",
-                    StringResolver.resolve(R.string.mod_ref_stats_empty), composer, 12582912, 0);
+                    StringResolver.getString(R.string.mod_ref_stats_empty), composer, 12582912, 0);
             TabItem[] sectionTabs = new TabItem[2];
-            String abuseTab = StringResolver.resolve(R.string.mod_ref_tab_abuse);
+            String abuseTab = StringResolver.getString(R.string.mod_ref_tab_abuse);
             // Only the abuse tab carries a badge, taken from the collected abuse count, which
             // starts at 0. The held tab passes null and shows none.
             Integer abuseBadge = ((Number) abuseCount.getValue()).intValue();
             sectionTabs[0] = new TabItem(abuse, abuseTab, abuseBadge, 8);
-            String heldTab = StringResolver.resolve(R.string.mod_ref_tab_held);
+            String heldTab = StringResolver.getString(R.string.mod_ref_tab_held);
             sectionTabs[1] = new TabItem(held, heldTab, null, 12);
             List<TabItem> listAsList = CollectionsKt.listOf(sectionTabs);
             ReportReason section = ((ReferralsState) stateHolder.getValue()).section;
@@ -285,9 +285,9 @@ public abstract class ReferralComposables {
                 // swaps the tab rows instead of reusing one's slots for the other.
                 composer.startReplaceableGroup(-1324007147);
                 TabItem[] statusTabs = new TabItem[2];
-                String frozenTab = StringResolver.resolve(R.string.mod_ref_tab_frozen);
+                String frozenTab = StringResolver.getString(R.string.mod_ref_tab_frozen);
                 statusTabs[0] = new TabItem("frozen", frozenTab, null, 12);
-                String allTab = StringResolver.resolve(R.string.mod_disputes_tab_all);
+                String allTab = StringResolver.getString(R.string.mod_disputes_tab_all);
                 statusTabs[1] = new TabItem("all", allTab, null, 12);
                 List<TabItem> listAsList2 = CollectionsKt.listOf(statusTabs);
                 String abuseStatus = ((ReferralsState) stateHolder.getValue()).abuseStatus;
@@ -304,11 +304,11 @@ public abstract class ReferralComposables {
             } else {
                 composer.startReplaceableGroup(-1324001914);
                 TabItem[] tabItems = new TabItem[3];
-                String onHoldTab = StringResolver.resolve(R.string.mod_ref_on_hold);
+                String onHoldTab = StringResolver.getString(R.string.mod_ref_on_hold);
                 tabItems[0] = new TabItem("held", onHoldTab, null, 12);
-                String rejectedTab = StringResolver.resolve(R.string.mod_fraud_tab_rejected);
+                String rejectedTab = StringResolver.getString(R.string.mod_fraud_tab_rejected);
                 tabItems[1] = new TabItem("rejected", rejectedTab, null, 12);
-                String allTab = StringResolver.resolve(R.string.mod_disputes_tab_all);
+                String allTab = StringResolver.getString(R.string.mod_disputes_tab_all);
                 tabItems[2] = new TabItem("all", allTab, null, 12);
                 List<TabItem> listAsList2 = CollectionsKt.listOf(tabItems);
                 String str = ((ReferralsState) stateHolder.getValue()).heldStatus;
@@ -347,15 +347,15 @@ public abstract class ReferralComposables {
             }
             // The placeholder follows the section: one search hint for abuse and another for held.
             InputFieldsKt.TextInputField(search, (Function1) onValueChange,
-                    ((ReferralsState) stateHolder.getValue()).section == abuse ? StringResolver.resolve(R.string.mod_ref_search_abuse)
-                    : StringResolver.resolve(R.string.mod_ref_search_held), SizeKt.fillMaxWidth(root, 1.0F), false, false, false, null, null, composer, 3072,
+                    ((ReferralsState) stateHolder.getValue()).section == abuse ? StringResolver.getString(R.string.mod_ref_search_abuse)
+                    : StringResolver.getString(R.string.mod_ref_search_held), SizeKt.fillMaxWidth(root, 1.0F), false, false, false, null, null, composer, 3072,
                     496);
             // search is read with length(), so the state must hold a non-null string. The clear
             // icon appears only while at least one character is typed.
             if (((ReferralsState) stateHolder.getValue()).search.length() > 0) {
                 composer.startReplaceableGroup(1817991533);
                 IconPainter clearIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
-                String strResolve = StringResolver.resolve(R.string.mod_clear);
+                String strResolve = StringResolver.getString(R.string.mod_clear);
                 Modifier wrappedModifier = SizeKt.size(PaddingKt.padding(root, 0.0F, 0.0F, 12.0F, 0.0F, 11), 20.0F);
                 boolean clearChanged = composer.changedInstance(model);
                 Object clearClick = composer.rememberedValue();
@@ -575,22 +575,22 @@ public abstract class ReferralComposables {
             composer.endNode();
             composer.endNode();
             Pair[] statuses = new Pair[4];
-            String activeLabel = StringResolver.resolve(R.string.mod_ref_status_active);
+            String activeLabel = StringResolver.getString(R.string.mod_ref_status_active);
             ColorValue activeColor = new ColorValue(ReferralComposables.colorHeld);
             Pair active = new Pair(activeLabel, activeColor);
             statuses[0] = new Pair("active", active);
-            String frozenLabel = StringResolver.resolve(R.string.mod_ref_status_frozen);
+            String frozenLabel = StringResolver.getString(R.string.mod_ref_status_frozen);
             long frozenColorValue;
             // The frozen color is captured here so the frozen notice below can tint its background
             // with it.
             ColorValue frozenColor = new ColorValue(frozenColorValue = ReferralComposables.colorFrozen);
             Pair frozen = new Pair(frozenLabel, frozenColor);
             statuses[1] = new Pair("frozen", frozen);
-            String clearedLabel = StringResolver.resolve(R.string.mod_ref_status_cleared);
+            String clearedLabel = StringResolver.getString(R.string.mod_ref_status_cleared);
             ColorValue clearedColor = new ColorValue(ReferralComposables.colorCleared);
             Pair cleared = new Pair(clearedLabel, clearedColor);
             statuses[2] = new Pair("cleared", cleared);
-            String bannedLabel = StringResolver.resolve(R.string.mod_ref_status_banned);
+            String bannedLabel = StringResolver.getString(R.string.mod_ref_status_banned);
             ColorValue bannedColor = new ColorValue(ReferralComposables.colorRejected);
             Pair banned = new Pair(bannedLabel, bannedColor);
             statuses[3] = new Pair("banned", banned);
@@ -665,22 +665,22 @@ public abstract class ReferralComposables {
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
             LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash7, setHash, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
-            TextKt.Text(StringResolver.resolve(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(StringResolver.getString(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, captionStyle, composer, 0, 0, 131066);
             TextKt.Text(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             TextKt.Text("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             composer.endNode();
             Pair[] riskLabels = new Pair[5];
-            String noneLabel = StringResolver.resolve(R.string.mod_ref_risk_none);
+            String noneLabel = StringResolver.getString(R.string.mod_ref_risk_none);
             riskLabels[0] = new Pair("none", noneLabel);
-            String lowLabel = StringResolver.resolve(R.string.mod_ref_risk_low);
+            String lowLabel = StringResolver.getString(R.string.mod_ref_risk_low);
             riskLabels[1] = new Pair("low", lowLabel);
-            String mediumLabel = StringResolver.resolve(R.string.mod_ref_risk_medium);
+            String mediumLabel = StringResolver.getString(R.string.mod_ref_risk_medium);
             riskLabels[2] = new Pair("medium", mediumLabel);
-            String highLabel = StringResolver.resolve(R.string.mod_ref_risk_high);
+            String highLabel = StringResolver.getString(R.string.mod_ref_risk_high);
             riskLabels[3] = new Pair("high", highLabel);
-            String criticalLabel = StringResolver.resolve(R.string.mod_ref_risk_critical);
+            String criticalLabel = StringResolver.getString(R.string.mod_ref_risk_critical);
             riskLabels[4] = new Pair("critical", criticalLabel);
             // An unknown risk level is shown as its raw string. The color still comes from
             // colorForRiskLevel.
@@ -748,7 +748,7 @@ public abstract class ReferralComposables {
                     // The pop in finally keeps the bold style from leaking into later text even if
                     // the append throws.
                     try {
-                        annotatedBuilder.append(StringResolver.resolve(R.string.mod_ref_reason_label));
+                        annotatedBuilder.append(StringResolver.getString(R.string.mod_ref_reason_label));
                     } finally {
                         annotatedBuilder.pop(iPushStyle);
                     }
@@ -760,7 +760,7 @@ public abstract class ReferralComposables {
                     }
                 }
                 if (createdAt != null) {
-                    annotatedBuilder.append(StringResolver.resolve(R.string.mod_ref_frozen_at, timestamp));
+                    annotatedBuilder.append(StringResolver.getString(R.string.mod_ref_frozen_at, timestamp));
                 }
                 TextKt.Text(annotatedBuilder.toAnnotatedString(), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0, 262138);
                 composer.endNode();
@@ -795,9 +795,9 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1964588360);
-                List actionItems = CollectionsKt.listOf(new Triplet[]{new Triplet("clear", StringResolver.resolve(R.string.mod_ref_action_clear), ButtonVariant.Primary),
-                        new Triplet("confirm", StringResolver.resolve(R.string.mod_ref_action_confirm), ButtonVariant.Danger),
-                        new Triplet("rollback", StringResolver.resolve(R.string.mod_ref_action_rollback), ButtonVariant.GrayTertiary)});
+                List actionItems = CollectionsKt.listOf(new Triplet[]{new Triplet("clear", StringResolver.getString(R.string.mod_ref_action_clear), ButtonVariant.Primary),
+                        new Triplet("confirm", StringResolver.getString(R.string.mod_ref_action_confirm), ButtonVariant.Danger),
+                        new Triplet("rollback", StringResolver.getString(R.string.mod_ref_action_rollback), ButtonVariant.GrayTertiary)});
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
                     keySelector = new ActionKeySelector((byte) 27);
@@ -884,7 +884,7 @@ public abstract class ReferralComposables {
                 // recentEarnings must be non-null lists.
                 if (item == null && relatedAccounts.isEmpty() && referralDetails.recentEarnings.isEmpty() && riskData == null) {
                     composer.startReplaceableGroup(-404768713);
-                    String failedText = StringResolver.resolve(R.string.mod_ref_detail_failed);
+                    String failedText = StringResolver.getString(R.string.mod_ref_detail_failed);
                     TextStyle captionStyle = AppColors.captionStyle;
                     TextKt.Text(failedText, null, Grafana.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
@@ -989,13 +989,13 @@ public abstract class ReferralComposables {
                     } else {
                         barColor = accentColor;
                     }
-                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_risk_factors), ComposableLambdaKt.rememberComposableLambda(-1312583800, true, new RiskFactorsContent(listSortedWith, barMax, barColor), composer, 54), composer, 48);
+                    renderSectionHeader(StringResolver.getString(R.string.mod_ref_risk_factors), ComposableLambdaKt.rememberComposableLambda(-1312583800, true, new RiskFactorsContent(listSortedWith, barMax, barColor), composer, 54), composer, 48);
                     // The related accounts title gets a count suffix built from " · " and the list
                     // size, but only when the list is non-empty.
-                    renderSectionHeader(StringResolver.resolve(R.string.mod_fraud_related_accounts)
+                    renderSectionHeader(StringResolver.getString(R.string.mod_fraud_related_accounts)
                             .concat(!relatedAccounts.isEmpty() ? " \u00b7 " + relatedAccounts.size() : ""),
                             ComposableLambdaKt.rememberComposableLambda(-1628447809, true, new ComposeLambda5(referralDetails, onUserClick, false, (byte) 27), composer, 54), composer, 48);
-                    renderSectionHeader(StringResolver.resolve(R.string.mod_ref_recent_earnings), ComposableLambdaKt.rememberComposableLambda(515036352, true, new RecentEarningsContent(referralDetails, (byte) 7), composer, 54), composer, 48);
+                    renderSectionHeader(StringResolver.getString(R.string.mod_ref_recent_earnings), ComposableLambdaKt.rememberComposableLambda(515036352, true, new RecentEarningsContent(referralDetails, (byte) 7), composer, 54), composer, 48);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -1208,12 +1208,12 @@ public abstract class ReferralComposables {
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash7, setHash, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
-                String noticeText = StringResolver.resolve(R.string.mod_ref_frozen_notice);
+                String noticeText = StringResolver.getString(R.string.mod_ref_frozen_notice);
                 long fontSize = ChipRowUtils.packInt(12);
                 long lineHeight = ChipRowUtils.packInt(17);
                 TextKt.Text(noticeText, null, ReferralComposables.colorHeld, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                         260074);
-                List actionItems = CollectionsKt.listOf(new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger));
+                List actionItems = CollectionsKt.listOf(new Triplet("reject", StringResolver.getString(R.string.mod_ref_reject), danger));
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
                     keySelector = new ActionKeySelector((byte) 28);
@@ -1249,8 +1249,8 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else if (zEquals) {
                 composer.startReplaceableGroup(-829845420);
-                List actionItems2 = CollectionsKt.listOf(new Triplet[]{new Triplet("approve", StringResolver.resolve(R.string.mod_ref_approve), ButtonVariant.Primary),
-                        new Triplet("reject", StringResolver.resolve(R.string.mod_ref_reject), danger)});
+                List actionItems2 = CollectionsKt.listOf(new Triplet[]{new Triplet("approve", StringResolver.getString(R.string.mod_ref_approve), ButtonVariant.Primary),
+                        new Triplet("reject", StringResolver.getString(R.string.mod_ref_reject), danger)});
                 Object keySelector = composer.rememberedValue();
                 if (keySelector == empty) {
                     keySelector = new ActionKeySelector((byte) 29);

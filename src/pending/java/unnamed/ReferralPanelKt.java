@@ -85,7 +85,7 @@ public abstract class ReferralPanelKt {
             R.drawable.ic_l_award, R.drawable.ic_l_trophy, R.drawable.ic_l_crown});
 
     public static final void ReferralTabs(int changed, Function1 onAction, Composer composer, RouteState info,
-            ReferralUiState uiState, MainTabViewModel viewModel) {
+            ReferralUiState uiState, ReferralViewModel viewModel) {
         composer.startRestartGroup(119119362);
         int flags;
         if ((changed & 6) == 0) {
@@ -156,7 +156,7 @@ public abstract class ReferralPanelKt {
                 // The descriptor names setTab taking a String and returning void. It has to stay
                 // in step with MainTabViewModel if that method is renamed or its parameter
                 // changes.
-                wq3 setTab = new wq3(1, viewModel, MainTabViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0,
+                wq3 setTab = new wq3(1, viewModel, ReferralViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0,
                         (byte) 11);
                 composer.updateRememberedValue(setTab);
                 cachedSetTab = setTab;
@@ -258,10 +258,10 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, columnKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            TextKt.Text(fk1.M(R.string.ref_held_title), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(StringResolver.getString(R.string.ref_held_title), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, TextStyle.a(AppColors.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, 0, 0, 131066);
-            String description = fk1.M(R.string.ref_held_desc);
+            String description = StringResolver.getString(R.string.ref_held_desc);
             TextStyle descriptionStyle = TextStyle.a(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null,
                     null, 16646143);
             long textColor = ThemeColors.primaryColor;
@@ -454,7 +454,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, Integer.valueOf(key), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String totalTitle = fk1.M(R.string.ref_kpi_total);
+            String totalTitle = StringResolver.getString(R.string.ref_kpi_total);
             double total = stats.totalEarned;
             double rebate = stats.rebateAmount;
             int heldCount = stats.heldCount;
@@ -462,24 +462,24 @@ public abstract class ReferralPanelKt {
             long accentColor = ThemeColors.accentColor;
             // 196608 fills KpiCard's footer field. The card builds the footer from the uw0.I
             // lambda, which holds formatMoney and stats.
-            KpiCard(totalTitle, R.drawable.ic_l_coins, totalValue, accentColor, fk1.M(R.string.ref_kpi_total_hint),
+            KpiCard(totalTitle, R.drawable.ic_l_coins, totalValue, accentColor, StringResolver.getString(R.string.ref_kpi_total_hint),
                     ComposableLambdaKt.rememberComposableLambda(-1215761963, true, new uq3((byte) 22, formatMoney, stats), composer, 54), composer, 196608);
-            String monthTitle = fk1.M(R.string.ref_kpi_month);
+            String monthTitle = StringResolver.getString(R.string.ref_kpi_month);
             String monthValue = (String) formatMoney.invoke(stats.monthEarned);
             long titleColor = ThemeColors.titleColor;
             KpiCard(monthTitle, R.drawable.ic_l_trending_up, monthValue, titleColor,
-                    fk1.M(R.string.ref_period_current), ao0.d, composer, 196608);
+                    StringResolver.getString(R.string.ref_period_current), ao0.d, composer, 196608);
             // The referral count is shown with String.valueOf rather than formatMoney, since it is
             // a count and not an amount.
-            KpiCard(fk1.M(R.string.ref_kpi_referrals), R.drawable.ic_l_users, String.valueOf(stats.referralCount),
-                    titleColor, fk1.M(R.string.ref_kpi_referrals_hint, stats.activeReferrals),
+            KpiCard(StringResolver.getString(R.string.ref_kpi_referrals), R.drawable.ic_l_users, String.valueOf(stats.referralCount),
+                    titleColor, StringResolver.getString(R.string.ref_kpi_referrals_hint, stats.activeReferrals),
                     ComposableLambdaKt.rememberComposableLambda(559409229, true, new ee3(stats, (byte) 19), composer, 54), composer, 196608);
             // The held card appears only while heldCount is positive, and its hint is built from
             // that same count.
             if (heldCount > 0) {
                 composer.startReplaceGroup(-201490782);
-                KpiCard(fk1.M(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.invoke(stats.heldAmount),
-                        ThemeColors.warningColor, fk1.M(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
+                KpiCard(StringResolver.getString(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.invoke(stats.heldAmount),
+                        ThemeColors.warningColor, StringResolver.getString(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
                         196608);
             } else {
                 composer.startReplaceGroup(-1951076847);
@@ -489,7 +489,7 @@ public abstract class ReferralPanelKt {
             // show no card.
             if (rebate > 0.0) {
                 composer.startReplaceGroup(-201483961);
-                String rebateTitle = fk1.M(R.string.ref_kpi_rebate);
+                String rebateTitle = StringResolver.getString(R.string.ref_kpi_rebate);
                 String rebateValue = (String) formatMoney.invoke(rebate);
                 Number rebateCount = info.rebateCount;
                 String rebateHint;
@@ -500,12 +500,12 @@ public abstract class ReferralPanelKt {
                         rebateCount = null;
                     }
                     if (rebateCount != null) {
-                        rebateHint = fk1.M(R.string.ref_kpi_rebate_hint, rebateCount.intValue());
+                        rebateHint = StringResolver.getString(R.string.ref_kpi_rebate_hint, rebateCount.intValue());
                     } else {
-                        rebateHint = fk1.M(R.string.ref_returned);
+                        rebateHint = StringResolver.getString(R.string.ref_returned);
                     }
                 } else {
-                    rebateHint = fk1.M(R.string.ref_returned);
+                    rebateHint = StringResolver.getString(R.string.ref_returned);
                 }
                 KpiCard(rebateTitle, R.drawable.ic_l_gift, rebateValue, accentColor, rebateHint, ao0.f, composer,
                         196608);
@@ -674,13 +674,13 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, titleLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
-            String yourLink = fk1.M(R.string.ref_your_link);
+            String yourLink = StringResolver.getString(R.string.ref_your_link);
             TextStyle yourLinkStyle = TextStyle.a(AppColors.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(yourLink, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     yourLinkStyle, composer, 0, 0, 131066);
             // The counter shows how many links exist against the limit, for example 2 and 5.
-            String counter = fk1.M(R.string.ref_link_counter, links.size(), linkLimit);
+            String counter = StringResolver.getString(R.string.ref_link_counter, links.size(), linkLimit);
             Integer counterLineHeight = 18;
             TextStyle counterStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), counterLineHeight);
             TextKt.Text(counter, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -738,7 +738,7 @@ public abstract class ReferralPanelKt {
                         String name = chipLink.name;
                         // A link with no name shows ref_link_unnamed on its chip.
                         if (name == null) {
-                            name = fk1.M(R.string.ref_link_unnamed);
+                            name = StringResolver.getString(R.string.ref_link_unnamed);
                         }
                         boolean selected;
                         // The chip is compared with the resolved link, so when no selection is
@@ -776,7 +776,7 @@ public abstract class ReferralPanelKt {
                     composer.startReplaceGroup(1755255164);
                     // flags << 3 & 0x380 moves the onCreateLink field (0x70) into PrimaryButton's
                     // third field, so a changed 32 becomes 256.
-                    ReferralComponents.PrimaryButton(fk1.M(R.string.ref_create), R.drawable.ic_l_plus, onCreateLink,
+                    ReferralComponents.PrimaryButton(StringResolver.getString(R.string.ref_create), R.drawable.ic_l_plus, onCreateLink,
                             null, null, false, composer, flags << 3 & 0x380);
                 } else {
                     composer.startReplaceGroup(-1421599414);
@@ -871,7 +871,7 @@ public abstract class ReferralPanelKt {
             EffectsKt.LaunchedEffect(copiedValue, (Function2) cachedReset, composer, 0);
             // The button shows a check instead of the copy icon while copied is true.
             int copyIcon = ((Boolean) copied.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy;
-            String copyLabel = fk1.M(R.string.ref_copy_link);
+            String copyLabel = StringResolver.getString(R.string.ref_copy_link);
             // The copy action captures the copier, the resolved link and copied, and is rebuilt
             // when the copier or the link changes.
             boolean copyChanged = composer.changed(copyToClipboard) | composer.changedInstance(link);
@@ -882,7 +882,7 @@ public abstract class ReferralPanelKt {
             }
             ReferralComponents.ActionButton(copyIcon, copyLabel, true, false, false, (Function0) cachedCopy, composer, 384,
                     24);
-            String qrLabel = fk1.M(R.string.ref_qr);
+            String qrLabel = StringResolver.getString(R.string.ref_qr);
             Object cachedQrClick = composer.rememberedValue();
             if (cachedQrClick == empty) {
                 cachedQrClick = new zo4(showQr, (byte) 29);
@@ -890,7 +890,7 @@ public abstract class ReferralPanelKt {
             }
             ReferralComponents.ActionButton(R.drawable.ic_l_qr_code, qrLabel, false, false, false,
                     (Function0) cachedQrClick, composer, 196608, 28);
-            String openLabel = fk1.M(R.string.ref_open_link);
+            String openLabel = StringResolver.getString(R.string.ref_open_link);
             // The open action depends on the Context and the link, and is rebuilt when either
             // changes.
             boolean openChanged = composer.changedInstance(context) | composer.changedInstance(link);
@@ -1087,7 +1087,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
             // Levels are numbered from 1, so index 0 shows level 1.
-            String levelText = fk1.M(R.string.ref_level, index + 1);
+            String levelText = StringResolver.getString(R.string.ref_level, index + 1);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle levelStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
             long accent = palette.accent;
@@ -1099,7 +1099,7 @@ public abstract class ReferralPanelKt {
             // ref_passed, and the rest get a lock.
             if (isCurrent) {
                 composer.startReplaceGroup(-1918739917);
-                String rankText = fk1.M(R.string.ref_your_rank);
+                String rankText = StringResolver.getString(R.string.ref_your_rank);
                 TextStyle rankStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 long rankColor = palette.accent;
                 fe5 pill = ge5.a;
@@ -1127,7 +1127,7 @@ public abstract class ReferralPanelKt {
                 aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
                 long secondaryColor = ThemeColors.secondaryColor;
                 IconKt.Icon(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
-                TextKt.Text(fk1.M(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResolver.getString(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ReferralComponents.textStyle(12, semiBold, lineHeight16), composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1227,8 +1227,8 @@ public abstract class ReferralPanelKt {
             double threshold = tier.threshold;
             // Only a threshold of exactly 0.0 shows ref_base_access. Any other value, even 0.01,
             // is formatted with formatMoney into ref_tier_from.
-            String requirement = threshold == 0.0 ? fk1.M(R.string.ref_base_access)
-                    : fk1.M(R.string.ref_tier_from, formatMoney.invoke(Double.valueOf(threshold)));
+            String requirement = threshold == 0.0 ? StringResolver.getString(R.string.ref_base_access)
+                    : StringResolver.getString(R.string.ref_tier_from, formatMoney.invoke(Double.valueOf(threshold)));
             FontWeight normal = FontWeight.Companion.getNormal();
             TextStyle requirementStyle = ReferralComponents.textStyle(12, normal, lineHeight16);
             long secondaryColor = ThemeColors.secondaryColor;
@@ -1284,12 +1284,12 @@ public abstract class ReferralPanelKt {
             TextKt.Text(new StringBuilder().append("+").append(formatPercent(tier.percent)).append("%").toString(), null, highlighted ? accent : titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(17, FontWeight.Companion.getBold(), 22),
                     composer, 0, 0, 131066);
-            TextKt.Text(fk1.M(R.string.ref_from_executors), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(StringResolver.getString(R.string.ref_from_executors), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, ReferralComponents.textStyle(12, FontWeight.Companion.getMedium(), 18), composer, 0, 0, 131066);
             composer.endNode();
             // A tier with no customerPercent shows 15.
             Double customerPercent = tier.customerPercent;
-            TextKt.Text(fk1.M(R.string.ref_from_customers,
+            TextKt.Text(StringResolver.getString(R.string.ref_from_customers,
                     formatPercent(customerPercent != null ? customerPercent.doubleValue() : 15.0)), null,
                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ReferralComponents.textStyle(12, normal, lineHeight16), composer, 0, 0, 131066);
@@ -1361,7 +1361,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.reconcile(composer, onSetKey);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String title = fk1.M(R.string.ref_title);
+            String title = StringResolver.getString(R.string.ref_title);
             FontWeight bold = FontWeight.Companion.getBold();
             // The title reuses the 18/24 bold style with a letter spacing of di6.f(-0.18).
             TextStyle titleStyle = TextStyle.a(ReferralComponents.textStyle(18, bold, 24), 0L, 0L, null, null, null, TextUnitKt.getSp(-0.18),
@@ -1399,7 +1399,7 @@ public abstract class ReferralPanelKt {
                 long accentColor = ThemeColors.accentColor;
                 IconKt.Icon(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
                 Builder builder = new Builder();
-                builder.append(fk1.M(R.string.ref_rank).concat(" "));
+                builder.append(StringResolver.getString(R.string.ref_rank).concat(" "));
                 int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65531));
                 // The index from builder.g is handed to builder.e in finally, so the bold span
@@ -1432,7 +1432,7 @@ public abstract class ReferralPanelKt {
         }
     }
 
-    public static final void ReferralScreen(Function1 onAction, MainTabViewModel viewModel, Composer composer, int changed) {
+    public static final void ReferralScreen(Function1 onAction, ReferralViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(239851143);
         // The viewModel field is forced to 16 (unchanged) whatever the caller passed. Only
         // onAction and bit 0 can keep the body from being skipped: 18 = 2|16.
@@ -1456,13 +1456,13 @@ public abstract class ReferralPanelKt {
                 }
                 Factory factory = ff1.H(mi6.h(owner), composer);
                 CreationExtras extras = mi6.g(owner);
-                viewModel = (MainTabViewModel) ii6.n(i55.a(MainTabViewModel.class), owner, null, factory, extras,
+                viewModel = (ReferralViewModel) ii6.n(i55.a(ReferralViewModel.class), owner, null, factory, extras,
                         composer);
                 // Both branches clear field 0x70. After this point viewModel is a resolved value
                 // and no longer a caller argument.
                 resultFlags = flags & ~0x70;
             }
-            MainTabViewModel model = viewModel;
+            ReferralViewModel model = viewModel;
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
             xv5 insets = (xv5) composer.consume(om.b);
@@ -1505,11 +1505,11 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             } else if (info != null && !info.enabled) {
                 composer.startReplaceGroup(-486501794);
-                ErrorCard(fk1.M(R.string.ref_disabled), composer, 0);
+                ErrorCard(StringResolver.getString(R.string.ref_disabled), composer, 0);
                 composer.endReplaceGroup();
             } else if (info == null) {
                 composer.startReplaceGroup(-486499901);
-                ErrorCard(fk1.M(R.string.ref_error_request), composer, 0);
+                ErrorCard(StringResolver.getString(R.string.ref_error_request), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-486498020);
@@ -1620,7 +1620,7 @@ public abstract class ReferralPanelKt {
                 // selected decides only the label colour. The indicator is placed from tabBounds
                 // below.
                 boolean selected = Intrinsics.areEqual(tabKey, selectedTab);
-                String label = fk1.M(labelRes);
+                String label = StringResolver.getString(labelRes);
                 TextStyle labelStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), 18);
                 long textColor = selected ? ThemeColors.titleColor : ThemeColors.secondaryColor;
                 boolean keyChanged = composer.changed(tabKey);
@@ -1828,7 +1828,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setKey, onSetKey);
             LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
-            String title = fk1.M(R.string.ref_tier_level);
+            String title = StringResolver.getString(R.string.ref_tier_level);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = ReferralComponents.textStyle(15, semiBold, 20);
             long titleColor = ThemeColors.titleColor;
@@ -1849,7 +1849,7 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            String subtitle = fk1.M(R.string.ref_tier_subtitle);
+            String subtitle = StringResolver.getString(R.string.ref_tier_subtitle);
             Integer subtitleLineHeight = 18;
             FontWeight normal = FontWeight.Companion.getNormal();
             TextStyle subtitleStyle = ReferralComponents.textStyle(13, normal, subtitleLineHeight);
@@ -1913,7 +1913,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, labelsKey, setKey, onSetKey);
                 LayoutNodeUpdater.set(composer, labelsMaterialized, setModifier);
                 Builder builder = new Builder();
-                builder.append(fk1.M(R.string.ref_to_rank).concat(" "));
+                builder.append(StringResolver.getString(R.string.ref_to_rank).concat(" "));
                 int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65531));
                 try {
@@ -1925,7 +1925,7 @@ public abstract class ReferralPanelKt {
                         ReferralComponents.textStyle(12, normal, lineHeight16), composer, 0, 0, 262138);
                 // A null remaining amount is shown as formatMoney of 0.0.
                 Double remaining = nextTier.remaining;
-                String remainingText = fk1.M(R.string.ref_left,
+                String remainingText = StringResolver.getString(R.string.ref_left,
                         formatMoney.invoke(remaining != null ? remaining.doubleValue() : 0.0));
                 TextStyle remainingStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
                 long accentColor = ThemeColors.accentColor;
@@ -1964,7 +1964,7 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-888220951);
-                Badges.Badge(fk1.M(R.string.ref_tier_max), null, BadgeTone.Green, null, false, false, composer, 384,
+                Badges.Badge(StringResolver.getString(R.string.ref_tier_max), null, BadgeTone.Green, null, false, false, composer, 384,
                         58);
                 composer.endReplaceGroup();
             }

@@ -73,7 +73,7 @@ public final class ReferralRiskContent implements Function2 {
                     // closes either one; an empty list shows only the no-breakdown caption.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-1801683706);
-                        String emptyText = StringResolver.M(R.string.mod_ref_no_breakdown);
+                        String emptyText = StringResolver.getString(R.string.mod_ref_no_breakdown);
                         TextStyle captionStyle = AppColors.captionStyle;
                         TextKt.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
@@ -125,25 +125,25 @@ public final class ReferralRiskContent implements Function2 {
                         // The table is rebuilt for every entry; keys outside these ten are shown
                         // as the raw factor key.
                         Pair[] factorLabels = new Pair[10];
-                        String criticalLabel = StringResolver.M(R.string.mod_ref_factor_critical);
+                        String criticalLabel = StringResolver.getString(R.string.mod_ref_factor_critical);
                         Pair criticalPair = new Pair("critical", criticalLabel);
-                        String walletLabel = StringResolver.M(R.string.mod_ref_factor_wallet);
+                        String walletLabel = StringResolver.getString(R.string.mod_ref_factor_wallet);
                         Pair walletPair = new Pair("wallet", walletLabel);
-                        String linkedLabel = StringResolver.M(R.string.mod_ref_factor_linked);
+                        String linkedLabel = StringResolver.getString(R.string.mod_ref_factor_linked);
                         Pair linkedPair = new Pair("linked", linkedLabel);
-                        String flaggedEarningsLabel = StringResolver.M(R.string.mod_ref_factor_flagged_earnings);
+                        String flaggedEarningsLabel = StringResolver.getString(R.string.mod_ref_factor_flagged_earnings);
                         Pair flaggedEarningsPair = new Pair("flagged_earnings", flaggedEarningsLabel);
-                        String highSeverityLabel = StringResolver.M(R.string.mod_ref_factor_high_severity);
+                        String highSeverityLabel = StringResolver.getString(R.string.mod_ref_factor_high_severity);
                         Pair highSeverityPair = new Pair("high_severity", highSeverityLabel);
-                        String heldRejectedLabel = StringResolver.M(R.string.mod_ref_factor_held_rejected);
+                        String heldRejectedLabel = StringResolver.getString(R.string.mod_ref_factor_held_rejected);
                         Pair heldRejectedPair = new Pair("held_rejected", heldRejectedLabel);
-                        String clusterWalletLabel = StringResolver.M(R.string.mod_ref_factor_cluster_wallet);
+                        String clusterWalletLabel = StringResolver.getString(R.string.mod_ref_factor_cluster_wallet);
                         Pair clusterWalletPair = new Pair("cluster_wallet", clusterWalletLabel);
-                        String interReferralLabel = StringResolver.M(R.string.mod_ref_factor_inter_referral);
+                        String interReferralLabel = StringResolver.getString(R.string.mod_ref_factor_inter_referral);
                         Pair interReferralPair = new Pair("inter_referral", interReferralLabel);
-                        String rebateAbuseLabel = StringResolver.M(R.string.mod_ref_factor_rebate_abuse);
+                        String rebateAbuseLabel = StringResolver.getString(R.string.mod_ref_factor_rebate_abuse);
                         Pair rebateAbusePair = new Pair("rebate_abuse", rebateAbuseLabel);
-                        String velocityLabel = StringResolver.M(R.string.mod_ref_factor_velocity);
+                        String velocityLabel = StringResolver.getString(R.string.mod_ref_factor_velocity);
                         Pair velocityPair = new Pair("velocity", velocityLabel);
                         factorLabels[0] = criticalPair;
                         factorLabels[1] = walletPair;

@@ -211,9 +211,9 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
          */
         @JvmStatic
         fun showRequestError(viewModel: ReferralViewModel, result: ApiResult) {
-            val fallback = ResourceStrings.get(R.string.ref_error_request)
+            val fallback = StringResolver.getString(R.string.ref_error_request)
             viewModel.sendDialogEvent(
-                ResourceStrings.get(R.string.ref_error_title),
+                StringResolver.getString(R.string.ref_error_title),
                 ReferralUtils.errorMessage(result, fallback),
                 false
             )

@@ -28,7 +28,7 @@ public final class ReleaseHoldAction implements Function0 {
             case 0:
                 // The callback receives the id as a long, not the Order itself.
                 long id = holdInfo.id;
-                String message = StringResources.getString(R.string.rep_toast_hold_released);
+                String message = StringResolver.getString(R.string.rep_toast_hold_released);
                 ReputationViewModel viewModel = this.scope;
                 viewModel.showToast(null, message, new ReleaseHoldCallback(viewModel, id, null, (byte) 1));
                 return unit;

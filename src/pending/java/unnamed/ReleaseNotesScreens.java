@@ -644,7 +644,7 @@ public abstract class ReleaseNotesScreens {
             // Three stats, in order: relative publish time, the view count through the nws_views
             // plurals resource, and the comment count as a plain number.
             statRow(R.drawable.ic_l_clock, UiHelpers.formatRelative(news.publishedAt, composer, 0), composer, 0);
-            statRow(R.drawable.ic_l_eye, fk1.N(R.plurals.nws_views, news.views), composer, 0);
+            statRow(R.drawable.ic_l_eye, StringResolver.getQuantityString(R.plurals.nws_views, news.views), composer, 0);
             statRow(R.drawable.ic_l_message_circle, String.valueOf(news.comments), composer, 0);
             composer.endNode();
         } else {
@@ -868,7 +868,7 @@ public abstract class ReleaseNotesScreens {
                 ListBuilder tabs = (ListBuilder) CollectionsKt.createListBuilder();
                 // Tab order: All first, then the remaining categories in input order, then the
                 // updates category last.
-                tabs.add(new TabItem(Long.valueOf(-1L), fk1.M(R.string.nws_all), null, 12));
+                tabs.add(new TabItem(Long.valueOf(-1L), StringResolver.getString(R.string.nws_all), null, 12));
                 ArrayList otherCategories = new ArrayList<>();
                 Iterator categoryIterator = categories.iterator();
                 while (categoryIterator.hasNext()) {
@@ -1211,7 +1211,7 @@ public abstract class ReleaseNotesScreens {
             // with the endReplaceGroup() that follows.
             if (isNew) {
                 composer.startReplaceGroup(-1801466493);
-                Chips.label(fk1.M(R.string.nws_new_for_you), null, ChipColor.Green, null, false, true, composer, 196992, 26);
+                Chips.label(StringResolver.getString(R.string.nws_new_for_you), null, ChipColor.Green, null, false, true, composer, 196992, 26);
             } else {
                 composer.startReplaceGroup(-10821085);
             }
@@ -1298,7 +1298,7 @@ public abstract class ReleaseNotesScreens {
                     match = kindIterator.next();
                 } while (!Intrinsics.areEqual(((Pair) match).getFirst(), change.kind));
                 Pair kind = (Pair) match;
-                String kindLabel = kind != null ? fk1.M(((Number) kind.getSecond()).intValue()) : change.kind;
+                String kindLabel = kind != null ? StringResolver.getString(((Number) kind.getSecond()).intValue()) : change.kind;
                 String kindName = change.kind;
                 // feature is green and improvement is blue. Every other kind, fix or unknown, is
                 // orange.

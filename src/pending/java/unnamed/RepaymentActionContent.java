@@ -46,14 +46,14 @@ public final class RepaymentActionContent implements Function2 {
         Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            String string = StringResources.M(this.settling ? R.string.rep_pay_title_settle : R.string.rep_pay_title);
+            String string = StringResolver.getString(this.settling ? R.string.rep_pay_title_settle : R.string.rep_pay_title);
             TextStyle textStyleA = TextStyle.a(AppColors.d, 0L, 0L, FontFamilyDefault.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(string, null, AppPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
             String str = this.amountText;
             ReviewItem review = this.hold;
             // Settling wins over everything else. Otherwise a positive hold count picks the plural
             // text with amount and count, and zero picks the no-hold text.
-            String strD = this.settling ? StringResources.M(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? PluralResources.d(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResources.M(R.string.rep_pay_no_hold_desc, str);
+            String strD = this.settling ? StringResolver.getString(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? StringResolver.getQuantityString(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResolver.getString(R.string.rep_pay_no_hold_desc, str);
             TextStyle textStyle = AppColors.c;
             TextKt.Text(strD, null, AppPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             MutableState feedConfig = this.errorMessage;
@@ -79,7 +79,7 @@ public final class RepaymentActionContent implements Function2 {
             LayoutNodeUpdater.set(composer, Integer.valueOf(iHashCode), ThemeTokens.E);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.F);
             LayoutNodeUpdater.set(composer, modifierG0, ThemeTokens.B);
-            String string2 = StringResources.M(R.string.rep_cancel);
+            String string2 = StringResolver.getString(R.string.rep_cancel);
             float f = 1.0f;
             // Guards against a non-positive weight. The constant 1 always passes.
             if (!(1.0f > 0.0)) {
@@ -91,7 +91,7 @@ public final class RepaymentActionContent implements Function2 {
             // Cancel gets !enabled and pay gets enabled, in different argument slots; change both
             // together.
             ComposeHelpers.TextButton(string2, this.onCancel, textColorSpecE, ButtonVariant.Gray, null, !z, false, null, composer, 3072, 208);
-            String string3 = StringResources.M(this.settling ? R.string.rep_action_pay_settle : R.string.rep_pay);
+            String string3 = StringResolver.getString(this.settling ? R.string.rep_action_pay_settle : R.string.rep_pay);
             // The click handler is rebuilt only when payAction, review or onCancel changes.
             // errorMessage is captured but not part of the key.
             boolean zG = composer.changedInstance(this.payAction) | composer.changedInstance(review) | composer.changed(this.onCancel);

@@ -76,7 +76,7 @@ public final class ReportActionsPanel implements Function3 {
             if (this.showPayExecutor) {
                 composer.startReplaceGroup(-1900770687);
                 // payActionSettle only switches the label; the action stays the same.
-                String label = StringResolver.resolve(this.payActionSettle ? R.string.rep_action_pay_settle : R.string.rep_pay_executor);
+                String label = StringResolver.getString(this.payActionSettle ? R.string.rep_action_pay_settle : R.string.rep_pay_executor);
                 long rep_success = ColorPalette.success;
                 long rep_success_background = ColorPalette.successBackground;
                 long rep_on_primary = ColorValue.onPrimary;
@@ -95,7 +95,7 @@ public final class ReportActionsPanel implements Function3 {
             composer.endReplaceGroup();
             if (this.actionState.canRework) {
                 composer.startReplaceGroup(-1900535335);
-                String label2 = StringResolver.resolve(R.string.rep_card_rework);
+                String label2 = StringResolver.getString(R.string.rep_card_rework);
                 long rep_warning = ColorPalette.warning;
                 long rep_warning_background = ColorPalette.warningBackground;
                 long overlay = UiUtils.intToColorLong(872384285);
@@ -115,7 +115,7 @@ public final class ReportActionsPanel implements Function3 {
             composer.endReplaceGroup();
             if (this.actionState.canReject) {
                 composer.startReplaceGroup(-1900359720);
-                String label3 = StringResolver.resolve(R.string.rep_dialog_reject_submit);
+                String label3 = StringResolver.getString(R.string.rep_dialog_reject_submit);
                 long rep_error = ColorPalette.error;
                 long rep_error_background = ColorPalette.errorBackground;
                 long overlay2 = UiUtils.intToColorLong(872369744);
@@ -139,7 +139,7 @@ public final class ReportActionsPanel implements Function3 {
                 composer.startReplaceGroup(-1900165722);
                 if (this.actionState.canRevoke) {
                     composer.startReplaceGroup(-1900124368);
-                    String label4 = StringResolver.resolve(R.string.rep_card_revoke);
+                    String label4 = StringResolver.getString(R.string.rep_card_revoke);
                     // Revoke colors come from fixed literals rather than the palette.
                     long revokeContent = UiUtils.shiftToHigh(4293936184L);
                     long revokeBackground = UiUtils.shiftToHigh(4294309365L);
@@ -157,7 +157,7 @@ public final class ReportActionsPanel implements Function3 {
                 composer.endReplaceGroup();
                 if (this.actionState.canReleaseHold) {
                     composer.startReplaceGroup(-1899930835);
-                    String label5 = StringResolver.resolve(R.string.rep_action_release_hold);
+                    String label5 = StringResolver.getString(R.string.rep_action_release_hold);
                     long rep_success2 = ColorPalette.success;
                     long rep_success_background2 = ColorPalette.successBackground;
                     long shift2 = ColorValue.onPrimary;
@@ -186,7 +186,7 @@ public final class ReportActionsPanel implements Function3 {
             // this panel runs.
             if (this.actionState.canOpenDispute && order.dispute != null) {
                 composer.startReplaceGroup(-1899661259);
-                String label6 = StringResolver.resolve(R.string.rep_go_to_dispute);
+                String label6 = StringResolver.getString(R.string.rep_go_to_dispute);
                 long primary = ColorPalette.primary;
                 long primary_content = ColorPalette.primaryBackground;
                 long rep_warning_background2 = ColorPalette.warningBackground;

@@ -395,7 +395,7 @@ public abstract class ReportCardKt {
             // finally pops it even if getString throws, so the date appended next is not left
             // inside an unclosed style.
             try {
-                subtitleBuilder.append(ResultKt.getString(R.string.rep_number, taskId).concat(" \u00b7 "));
+                subtitleBuilder.append(StringResolver.getString(R.string.rep_number, taskId).concat(" \u00b7 "));
             } finally {
                 subtitleBuilder.pop(styleIndex);
             }
@@ -479,7 +479,7 @@ public abstract class ReportCardKt {
                 ChipRowUtils.set(setLocalMap, composer, reasonLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, reasonHash, setKeyHash, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, reasonMaterialized);
-                String reasonLabel = ResultKt.getString(R.string.rep_card_revision_reason_label);
+                String reasonLabel = StringResolver.getString(R.string.rep_card_revision_reason_label);
                 TextStyle labelStyle = TextStyle.copy(TypographyDefaults.SMALL, 0L, 0L, bold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 long labelColor = CurrentTheme.BFB_LABEL_TEXT;
@@ -567,7 +567,7 @@ public abstract class ReportCardKt {
             // the two branches apart.
             if (!otherFiles.isEmpty()) {
                 composer.startReplaceGroup(1992898369);
-                String filesLabel = ResultKt.getString(R.string.rep_files_paren, otherFiles.size());
+                String filesLabel = StringResolver.getString(R.string.rep_files_paren, otherFiles.size());
                 // (dirtyAll & 0xe000) == 16384 means onOpenAttachment changed. otherFiles is a new
                 // list on each composition, and it is also checked.
                 boolean filesClickInvalid = composer.changedInstance(otherFiles) | (dirtyAll & 0xe000) == 16384;
@@ -594,7 +594,7 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(-1990694634);
                 Object[] tookArgs = new Object[1];
                 tookArgs[0] = ReportComposables.formatDate(createdAt, composer, 0);
-                meta.add(ResultKt.getString(R.string.rep_card_took, tookArgs));
+                meta.add(StringResolver.getString(R.string.rep_card_took, tookArgs));
             } else {
                 composer.startReplaceGroup(-1581924238);
             }
@@ -617,18 +617,18 @@ public abstract class ReportCardKt {
                         long restSeconds = remainder - 60L * minutes;
                         ListBuilder parts = (ListBuilder) CollectionsKt.createListBuilder();
                         if (hours > 0L) {
-                            parts.add(ResultKt.getString(R.string.rep_span_h, Long.valueOf(hours)));
+                            parts.add(StringResolver.getString(R.string.rep_span_h, Long.valueOf(hours)));
                         }
                         if (minutes > 0L) {
-                            parts.add(ResultKt.getString(R.string.rep_span_min, Long.valueOf(minutes)));
+                            parts.add(StringResolver.getString(R.string.rep_span_min, Long.valueOf(minutes)));
                         }
                         if (restSeconds > 0L) {
-                            parts.add(ResultKt.getString(R.string.rep_dur_sec, Long.valueOf(restSeconds)));
+                            parts.add(StringResolver.getString(R.string.rep_dur_sec, Long.valueOf(restSeconds)));
                         }
                         durationText = CollectionUtils.joinToString((ListBuilder) CollectionsKt.build(parts), " ", null, null, null, 62);
                     }
                 }
-                meta.add(ResultKt.getString(R.string.rep_card_done_in, durationText));
+                meta.add(StringResolver.getString(R.string.rep_card_done_in, durationText));
             }
             String ip;
             // The result's IP wins. The task's IP is used only when there is no result or the
@@ -713,7 +713,7 @@ public abstract class ReportCardKt {
                         composer.updateRememberedValue(onBurnChange);
                     }
                     Checkbox.checkboxRow(burnChecked, (Function1) onBurnChange, null,
-                            ResultKt.getString(R.string.rep_burn_item), false, composer, 0, 20);
+                            StringResolver.getString(R.string.rep_burn_item), false, composer, 0, 20);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1452874655);
@@ -734,7 +734,7 @@ public abstract class ReportCardKt {
                 ChipRowUtils.set(setLocalMap, composer, buttonsLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setKeyHash, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, buttonsMaterialized);
-                String sendLabel = ResultKt.getString(R.string.rep_send);
+                String sendLabel = StringResolver.getString(R.string.rep_send);
                 long onAccent = CurrentTheme.BFB_SUCCESS;
                 long noBorder = ColorValue.TRANSPARENT;
                 // Sending needs a non-blank reply and no load in progress.
@@ -758,7 +758,7 @@ public abstract class ReportCardKt {
                 // static.
                 ActionButton(sendLabel, accent, onAccent, noBorder, (ValueSource) onSend, sendEnabled, null, composer, 3072,
                         64);
-                String cancelLabel = ResultKt.getString(R.string.rep_cancel);
+                String cancelLabel = StringResolver.getString(R.string.rep_cancel);
                 long cancelBackground = ComposeExt.colorOf(4293936184L);
                 long cancelText = ComposeExt.colorOf(4294309365L);
                 boolean cancelInvalid = composer.changed(pendingAction) | composer.changed(replyText);
@@ -800,10 +800,10 @@ public abstract class ReportCardKt {
             composer.endNode();
             if ((Boolean) payDialog.getValue()) {
                 composer.startReplaceGroup(1312498796);
-                String payTitle = ResultKt.getString(R.string.rep_pay_title);
-                String payDescription = ResultKt.getString(R.string.rep_card_pay_desc, taskId);
-                String payConfirm = ResultKt.getString(R.string.rep_pay);
-                String payCancel = ResultKt.getString(R.string.rep_cancel);
+                String payTitle = StringResolver.getString(R.string.rep_pay_title);
+                String payDescription = StringResolver.getString(R.string.rep_card_pay_desc, taskId);
+                String payConfirm = StringResolver.getString(R.string.rep_pay);
+                String payCancel = StringResolver.getString(R.string.rep_cancel);
                 // Same viewModel test as for the send button. The confirm lambda must be rebuilt
                 // when the viewModel or task changes, or it would act on the old ones.
                 boolean payInvalid = ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(viewModel))
@@ -851,11 +851,11 @@ public abstract class ReportCardKt {
                 } else {
                     amount = null;
                 }
-                String revokeTitle = ResultKt.getString(R.string.rep_dialog_revoke_title);
+                String revokeTitle = StringResolver.getString(R.string.rep_dialog_revoke_title);
                 String revokeText = ReportTexts.revokeDescription(amount != null ? formatter.format(amount.doubleValue()) : null,
                         useAltAmount);
-                String revokeConfirm = ResultKt.getString(R.string.rep_dialog_revoke_confirm);
-                String revokeCancel = ResultKt.getString(R.string.rep_cancel);
+                String revokeConfirm = StringResolver.getString(R.string.rep_dialog_revoke_confirm);
+                String revokeCancel = StringResolver.getString(R.string.rep_cancel);
                 // viewModelUnchanged is always false at this point, so this reduces to the same
                 // viewModel test used above.
                 boolean viewModelChanged = (dirtyAll & 0x380) == 256

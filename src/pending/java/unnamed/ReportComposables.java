@@ -503,7 +503,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(composer, titleLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, titleNodeModifier, setModifier);
-            String reportNumber = StringResources.getString(R.string.tk_report_number, order.number);
+            String reportNumber = StringResolver.getString(R.string.tk_report_number, order.number);
             TextStyle titleStyle = AppColors.titleStyle;
             FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
             TextStyle numberStyle = TextStyle.a(titleStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -533,7 +533,7 @@ public abstract class ReportComposables {
                 LayoutNodeUpdater.set(composer, revisionLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, revisionKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, revisionNodeModifier, setModifier);
-                String revisionLabel = StringResources.getString(R.string.tk_revision_reason);
+                String revisionLabel = StringResolver.getString(R.string.tk_revision_reason);
                 TextStyle labelStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long noticeColor = ColorPalette.noticeText;
                 TextKt.Text(revisionLabel,
@@ -558,19 +558,19 @@ public abstract class ReportComposables {
                 if (Intrinsics.areEqual(indefinite, yes)) {
                     composer.startReplaceGroup(-984861600);
                     composer.endReplaceGroup();
-                    holdText = StringResources.getString(R.string.tk_accepted_indefinite);
+                    holdText = StringResolver.getString(R.string.tk_accepted_indefinite);
                 } else {
                     Instant payoutInstant;
                     // A payout time is shown only when it parses and lies in the future. A null,
                     // unparseable or past time falls back to the "soon" text.
                     if (payoutAt != null && (payoutInstant = parseInstant(payoutAt)) != null && payoutInstant.isAfter(Instant.now())) {
                         composer.startReplaceGroup(-984855734);
-                        holdText = StringResources.getString(R.string.tk_accepted_payout_at, rememberRelativeTime(payoutAt, composer, 0));
+                        holdText = StringResolver.getString(R.string.tk_accepted_payout_at, rememberRelativeTime(payoutAt, composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-984852511);
                         composer.endReplaceGroup();
-                        holdText = StringResources.getString(R.string.tk_accepted_payout_soon);
+                        holdText = StringResolver.getString(R.string.tk_accepted_payout_soon);
                     }
                 }
                 drawStatusText(holdText, Intrinsics.areEqual(indefinite, yes), composer, 0);
@@ -595,7 +595,7 @@ public abstract class ReportComposables {
                                 if (modeHash == 1957570017 && mode.equals("instant")) {
                                     composer.startReplaceGroup(-984843431);
                                     composer.endReplaceGroup();
-                                    autoText = StringResources.getString(R.string.tk_auto_instant);
+                                    autoText = StringResolver.getString(R.string.tk_auto_instant);
                                     break resolved;
                                 }
                             } else if (mode.equals("delayed")) {
@@ -619,7 +619,7 @@ public abstract class ReportComposables {
                         autoText = null;
                     } else {
                         composer.startReplaceGroup(-465280892);
-                        autoText = StringResources.getString(R.string.tk_auto_scheduled, rememberRelativeTime(scheduledAt, composer, 0));
+                        autoText = StringResolver.getString(R.string.tk_auto_scheduled, rememberRelativeTime(scheduledAt, composer, 0));
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -710,7 +710,7 @@ public abstract class ReportComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1214597270);
-                TextKt.Text(StringResources.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new k42(1), null, null, 0L, null,
+                TextKt.Text(StringResolver.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new k42(1), null, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130010);
                 composer.endReplaceGroup();
             }
@@ -751,7 +751,7 @@ public abstract class ReportComposables {
                 composer.startReplaceGroup(1424373696);
             } else {
                 composer.startReplaceGroup(1424373697);
-                drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResources.getString(R.string.tk_took_work), rememberRelativeTime(takenAt, composer, 0));
+                drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResolver.getString(R.string.tk_took_work), rememberRelativeTime(takenAt, composer, 0));
             }
             composer.endReplaceGroup();
             String takenIp = order.takenIp;
@@ -773,7 +773,7 @@ public abstract class ReportComposables {
                 composer.startReplaceGroup(1424594974);
             } else {
                 composer.startReplaceGroup(1424594975);
-                drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResources.getString(R.string.tk_sent_report), rememberRelativeTime(sentAt, composer, 0));
+                drawInfoRow(R.drawable.ic_calendar, 0, composer, StringResolver.getString(R.string.tk_sent_report), rememberRelativeTime(sentAt, composer, 0));
             }
             composer.endReplaceGroup();
             String sentIp;
@@ -801,7 +801,7 @@ public abstract class ReportComposables {
                 composer.startReplaceGroup(1424827505);
             } else {
                 composer.startReplaceGroup(1424827506);
-                String completedLabel = StringResources.getString(R.string.tk_completed_in);
+                String completedLabel = StringResolver.getString(R.string.tk_completed_in);
                 // If either time is missing or unparseable, the row still shows with an empty
                 // duration.
                 Instant started = parseInstant(takenAt);
@@ -819,13 +819,13 @@ public abstract class ReportComposables {
                     ListBuilder parts = (ListBuilder) CollectionsKt.createListBuilder();
                     // Zero components are left out, so 3600 s lists only the hour part.
                     if (hours > 0L) {
-                        parts.add(StringResources.getString(R.string.tk_dur_h, Long.valueOf(hours)));
+                        parts.add(StringResolver.getString(R.string.tk_dur_h, Long.valueOf(hours)));
                     }
                     if (minutes > 0L) {
-                        parts.add(StringResources.getString(R.string.tk_dur_m, Long.valueOf(minutes)));
+                        parts.add(StringResolver.getString(R.string.tk_dur_m, Long.valueOf(minutes)));
                     }
                     if (seconds > 0L) {
-                        parts.add(StringResources.getString(R.string.tk_dur_s, Long.valueOf(seconds)));
+                        parts.add(StringResolver.getString(R.string.tk_dur_s, Long.valueOf(seconds)));
                     }
                     duration = CollectionsKt.joinToString((ListBuilder) CollectionsKt.build(parts), " ", "", "", -1, "...", null);
                 } else {
@@ -999,16 +999,16 @@ public abstract class ReportComposables {
         // thresholds use the absolute value, so both directions share the buckets.
         long seconds = now.getEpochSecond() - time.getEpochSecond();
         if (Math.abs(seconds) < 60L) {
-            return StringResources.getString(R.string.cmn_just_now);
+            return StringResolver.getString(R.string.cmn_just_now);
         }
         if (Math.abs(seconds) < 3600L) {
             // Division truncates toward zero. For example, 125 s gives 2 ("2 minutes ago") and
             // -150 s gives -2 ("in 2 minutes").
             int minutes = (int) (seconds / 60L);
             if (minutes >= 0) {
-                return StringResources.getPlural(R.plurals.cmn_minutes_ago, minutes);
+                return StringResolver.getQuantityString(R.plurals.cmn_minutes_ago, minutes);
             }
-            return StringResources.getPlural(R.plurals.cmn_in_minutes, -minutes);
+            return StringResolver.getQuantityString(R.plurals.cmn_in_minutes, -minutes);
         }
         // Calendar-day comparisons use the system default zone, so the same instant can fall on
         // different days on different devices.
@@ -1019,9 +1019,9 @@ public abstract class ReportComposables {
         if (Intrinsics.areEqual(zoned.toLocalDate(), today)) {
             int hours = (int) (seconds / 3600L);
             if (hours >= 0) {
-                return StringResources.getPlural(R.plurals.cmn_hours_ago, hours);
+                return StringResolver.getQuantityString(R.plurals.cmn_hours_ago, hours);
             }
-            return StringResources.getPlural(R.plurals.cmn_in_hours, -hours);
+            return StringResolver.getQuantityString(R.plurals.cmn_in_hours, -hours);
         }
         // The 12-hour pattern is used only where the US format applies, and 24-hour everywhere
         // else.
@@ -1031,11 +1031,11 @@ public abstract class ReportComposables {
         LocalDate day = zoned.toLocalDate();
         if (Intrinsics.areEqual(day, today.minusDays(1L))) {
             clock.getClass();
-            return StringResources.getString(R.string.cmn_yesterday_at, clock);
+            return StringResolver.getString(R.string.cmn_yesterday_at, clock);
         }
         if (Intrinsics.areEqual(day, today.plusDays(1L))) {
             clock.getClass();
-            return StringResources.getString(R.string.cmn_tomorrow_at, clock);
+            return StringResolver.getString(R.string.cmn_tomorrow_at, clock);
         }
         DateTimeFormatter dateFormatter;
         // The year is printed only when it differs from the current year.
@@ -1051,7 +1051,7 @@ public abstract class ReportComposables {
         args[1] = clock;
         date.getClass();
         clock.getClass();
-        return StringResources.getString(R.string.cmn_date_at, args);
+        return StringResolver.getString(R.string.cmn_date_at, args);
     }
 
     /**
@@ -1078,9 +1078,9 @@ public abstract class ReportComposables {
      */
     public static final Map deviceNameLabels() {
         Pair[] entries = new Pair[2];
-        String desktop = StringResources.getString(R.string.dat_device_name_desktop);
+        String desktop = StringResolver.getString(R.string.dat_device_name_desktop);
         entries[0] = new Pair("desktop", desktop);
-        String mobile = StringResources.getString(R.string.dat_device_name_mobile);
+        String mobile = StringResolver.getString(R.string.dat_device_name_mobile);
         entries[1] = new Pair("mobile", mobile);
         return MapsKt.mapOf(entries);
     }
@@ -1121,11 +1121,11 @@ public abstract class ReportComposables {
      */
     public static final Map deviceFilterLabels() {
         Pair[] entries = new Pair[3];
-        String any = StringResources.getString(R.string.dat_device_any);
+        String any = StringResolver.getString(R.string.dat_device_any);
         entries[0] = new Pair("any", any);
-        String desktop = StringResources.getString(R.string.dat_device_desktop);
+        String desktop = StringResolver.getString(R.string.dat_device_desktop);
         entries[1] = new Pair("desktop", desktop);
-        String mobile = StringResources.getString(R.string.dat_device_mobile);
+        String mobile = StringResolver.getString(R.string.dat_device_mobile);
         entries[2] = new Pair("mobile", mobile);
         return MapsKt.mapOf(entries);
     }

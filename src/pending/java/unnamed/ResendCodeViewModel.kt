@@ -47,7 +47,7 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
         return when (result) {
             is ApiSuccess -> null
             is ApiError -> result.message
-            else -> ResultUtils.getString(R.string.set_resend_failed)
+            else -> StringResolver.getString(R.string.set_resend_failed)
         }
     }
 

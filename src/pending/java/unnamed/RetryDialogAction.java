@@ -32,9 +32,9 @@ public final class RetryDialogAction implements Function3 {
                 // The composer decides from the changed-flag bits whether to run the body or skip
                 // the group.
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    String resolve = StringResolver.resolve(R.string.rep_groups_error);
-                    String resolve2 = StringResolver.resolve(R.string.rep_check_connection);
-                    String resolve3 = StringResolver.resolve(R.string.rep_retry);
+                    String resolve = StringResolver.getString(R.string.rep_groups_error);
+                    String resolve2 = StringResolver.getString(R.string.rep_check_connection);
+                    String resolve3 = StringResolver.getString(R.string.rep_retry);
                     boolean changed = composer.changed(taskViewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the view model changed or nothing was
@@ -55,9 +55,9 @@ public final class RetryDialogAction implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = (Integer) obj3;
                 if (composer2.shouldExecute((changedFlags2 & 0x11) != 16, changedFlags2 & 1)) {
-                    String resolve4 = StringResolver.resolve(R.string.rep_works_error);
-                    String resolve5 = StringResolver.resolve(R.string.rep_check_connection);
-                    String resolve6 = StringResolver.resolve(R.string.rep_retry);
+                    String resolve4 = StringResolver.getString(R.string.rep_works_error);
+                    String resolve5 = StringResolver.getString(R.string.rep_check_connection);
+                    String resolve6 = StringResolver.getString(R.string.rep_retry);
                     boolean changed2 = composer2.changed(taskViewModel);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (changed2 || objRememberedValue2 == emptyMarker2) {

@@ -79,11 +79,11 @@ class RetryWorker(val kind: Byte, val delayMs: Long, val target: Any) {
                 val vm = target as ReferralViewModel
                 val result = vm.repository.api.request(EmptyResponse.serializer().nullable, ReferralFetch(vm.repository, delayMs))
                 if (result is ApiSuccess) {
-                    vm.showDialog(ResultUtils.getString(R.string.ref_bonus_deleted), ResultUtils.getString(R.string.ref_bonus_deleted_hint), true)
+                    vm.showDialog(StringResolver.getString(R.string.ref_bonus_deleted), StringResolver.getString(R.string.ref_bonus_deleted_hint), true)
                     vm.reloadBanner()
                 } else {
-                    val fallback = ResultUtils.getString(R.string.ref_bonus_delete_failed)
-                    vm.showDialog(ResultUtils.getString(R.string.ref_error_title), ApiErrors.messageOr(result, fallback), false)
+                    val fallback = StringResolver.getString(R.string.ref_bonus_delete_failed)
+                    vm.showDialog(StringResolver.getString(R.string.ref_error_title), ApiErrors.messageOr(result, fallback), false)
                 }
                 // Runs after both the success and failure branches, so loading is always cleared.
                 while (true) {

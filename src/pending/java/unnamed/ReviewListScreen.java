@@ -144,9 +144,9 @@ public final class ReviewListScreen implements Function1 {
                 .filter(r -> !urgentIds.contains(r.id) && !lateIds.contains(r.id))
                 .collect(Collectors.toList());
         List<ReportSection> sections = CollectionsKt.listOf(new ReportSection[]{
-                new ReportSection("urgent", StringResolver.resolve(R.string.rep_section_urgent), urgentItems, true),
-                new ReportSection("late", StringResolver.resolve(R.string.rep_section_late), lateItems, false),
-                new ReportSection("rest", StringResolver.resolve(R.string.rep_section_rest), nonUrgent, false)});
+                new ReportSection("urgent", StringResolver.getString(R.string.rep_section_urgent), urgentItems, true),
+                new ReportSection("late", StringResolver.getString(R.string.rep_section_late), lateItems, false),
+                new ReportSection("rest", StringResolver.getString(R.string.rep_section_rest), nonUrgent, false)});
         List<ReportSection> visibleSections = new ArrayList<>();
         // Empty sections are dropped so they get neither a header nor rows.
         for (ReportSection s : sections) if (!s.items.isEmpty()) visibleSections.add(s);

@@ -586,7 +586,7 @@ public abstract class ReviewScreenKt {
             long reportNumber = review.reportNumber;
             int total = review.totalCount;
             titleArgs[0] = reportNumber;
-            String title = StringResources.string(R.string.rep_review_report_number, titleArgs);
+            String title = StringResolver.getString(R.string.rep_review_report_number, titleArgs);
             FontFamily font = Fonts.DEFAULT;
             long titleSize = TextUnitKt.getSp(16);
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
@@ -620,7 +620,7 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(composer, navLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, navHash, setCompositeKey, setKeyHash);
                 LayoutNodeUpdater.set(composer, navMaterialized, setModifier);
-                String previousLabel = StringResources.string(R.string.rep_review_prev);
+                String previousLabel = StringResolver.getString(R.string.rep_review_prev);
                 boolean hasPrevious = review.previousItem() != null;
                 int vmDirty = $dirty & 0x70;
                 // The previous-page action is rebuilt only when the vm slot reads 32 (changed), or
@@ -653,18 +653,18 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(composer, counterMaterialized, setModifier);
                 // With a known index this shows index + 1 of the total; for example index 0 and
                 // total 5 gives 1 and 5. With index -1 only the total is shown.
-                TextKt.Text(review.currentIndex() != -1 ? StringResources.string(R.string.rep_of,
+                TextKt.Text(review.currentIndex() != -1 ? StringResolver.getString(R.string.rep_of,
                         Integer.valueOf(review.currentIndex() + 1), Integer.valueOf(total)) : String.valueOf(total),
                         null, textPrimary, TextUnitKt.getSp(15), null, FontWeights.BOLD, font, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                String onCheckLabel = StringResources.string(R.string.rep_review_on_check);
+                String onCheckLabel = StringResolver.getString(R.string.rep_review_on_check);
                 long captionSize = TextUnitKt.getSp(12);
                 TextKt.Text(onCheckLabel, null, ColorPalette.TEXT_SECONDARY, captionSize, null, null, font,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endNode();
                 // With a current item the button skips it; without one it jumps to the first
                 // unchecked item.
-                String nextLabel = StringResources.string(review.currentIndex() != -1 ? R.string.rep_review_skip
+                String nextLabel = StringResolver.getString(review.currentIndex() != -1 ? R.string.rep_review_skip
                         : R.string.rep_review_to_unchecked);
                 boolean hasNext = review.nextItem() != null;
                 int nextChanged = vmDirty != 32 && (($dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -705,7 +705,7 @@ public abstract class ReviewScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1244877570);
-                    String notFound = StringResources.string(R.string.rep_review_not_found);
+                    String notFound = StringResolver.getString(R.string.rep_review_not_found);
                     TextStyle messageStyle = TextStyles.EMPTY_MESSAGE;
                     TextKt.Text(notFound, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
@@ -772,7 +772,7 @@ public abstract class ReviewScreenKt {
                         LayoutNodeUpdater.set(composer, itemLocals, setLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setCompositeKey, setKeyHash);
                         LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
-                        String header = StringResources.string(R.string.rep_review_prev_submission,
+                        String header = StringResolver.getString(R.string.rep_review_prev_submission,
                                 DateFormats.relative(submission.createdAt, composer, 0));
                         TextStyle caption = TextStyles.CAPTION;
                         TextKt.Text(header, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
@@ -988,8 +988,8 @@ public abstract class ReviewScreenKt {
             // highlighted, and its loading flag mirrors the expanded state.
             if (othersWaiting > 0) {
                 composer.startReplaceGroup(-9060720);
-                String checkOthers = StringResources.string(R.string.rep_review_check_others);
-                String othersCaption = StringResources.plural(R.plurals.rep_review_others_waiting, othersWaiting);
+                String checkOthers = StringResolver.getString(R.string.rep_review_check_others);
+                String othersCaption = StringResolver.getQuantityString(R.plurals.rep_review_others_waiting, othersWaiting);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 // The action is rebuilt when the scope instance changes, when the vm slot reads 32
                 // or differs in identity mode, or when the onBack slot reads 256.
@@ -1011,8 +1011,8 @@ public abstract class ReviewScreenKt {
             }
             if (((Number) ratingCount.getValue()).intValue() > 0) {
                 composer.startReplaceGroup(-9044485);
-                String rate = StringResources.string(R.string.rep_review_rate);
-                String rateCaption = StringResources.plural(R.plurals.rep_review_ratings_waiting,
+                String rate = StringResolver.getString(R.string.rep_review_rate);
+                String rateCaption = StringResolver.getQuantityString(R.plurals.rep_review_ratings_waiting,
                         ((Number) ratingCount.getValue()).intValue());
                 boolean noOthersWaiting = othersWaiting == 0;
                 int rateChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -1031,9 +1031,9 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             }
             // A task filter changes only the title, not the action.
-            String reportsTitle = StringResources.string(review.taskFilter != null ? R.string.rep_review_task_reports
+            String reportsTitle = StringResolver.getString(review.taskFilter != null ? R.string.rep_review_task_reports
                     : R.string.rep_review_all_reports);
-            String reportsCaption = StringResources.string(R.string.rep_review_reports_caption);
+            String reportsCaption = StringResolver.getString(R.string.rep_review_reports_caption);
             int backDirty = $dirty & 0x380;
             // The reports action captures both onBack and review. It is rebuilt when the onBack
             // slot reads 256, or when the review slot reads 4 or differs in identity mode (bit 8).
@@ -1046,8 +1046,8 @@ public abstract class ReviewScreenKt {
             }
             ValueSource onReports = (ValueSource) reportsAction;
             items.add(new ReviewItem(reportsTitle, reportsCaption, R.drawable.ic_l_file_text, false, onReports, 24));
-            String myTasksTitle = StringResources.string(R.string.rep_my_tasks);
-            String myTasksCaption = StringResources.string(R.string.rep_review_my_tasks_caption);
+            String myTasksTitle = StringResolver.getString(R.string.rep_my_tasks);
+            String myTasksCaption = StringResolver.getString(R.string.rep_review_my_tasks_caption);
             // The my-tasks and create actions capture only onBack, so only its slot (256) triggers
             // a rebuild.
             int myTasksChanged = backDirty == 256 ? 1 : 0;
@@ -1059,8 +1059,8 @@ public abstract class ReviewScreenKt {
             ValueSource onMyTasks = (ValueSource) myTasksAction;
             items.add(new ReviewItem(myTasksTitle, myTasksCaption, R.drawable.ic_l_briefcase_business, false,
                     onMyTasks, 24));
-            String createTaskTitle = StringResources.string(R.string.rep_create_task);
-            String createTaskCaption = StringResources.string(R.string.rep_review_create_caption);
+            String createTaskTitle = StringResolver.getString(R.string.rep_create_task);
+            String createTaskCaption = StringResolver.getString(R.string.rep_review_create_caption);
             int createTaskChanged = backDirty == 256 ? 1 : 0;
             Object createTaskAction = composer.rememberedValue();
             if (createTaskChanged != 0 || createTaskAction == empty) {
@@ -1157,7 +1157,7 @@ public abstract class ReviewScreenKt {
             // The onClose slot is already at bits 10 to 12 here, the same position as the onClick
             // slot of IconLabelButton, so it is passed without a shift. 0x180 marks the literal
             // iconSize static.
-            IconLabelButton(R.drawable.ic_l_x, StringResources.string(R.string.rep_close), 22, onClose, composer,
+            IconLabelButton(R.drawable.ic_l_x, StringResolver.getString(R.string.rep_close), 22, onClose, composer,
                     $dirty & 0x1c00 | 0x180);
             composer.endNode();
             // The bottom padding is 24 plus the bottom inset.
@@ -1180,7 +1180,7 @@ public abstract class ReviewScreenKt {
             // The indicator is 132 square with 24 below it.
             LoadingIndicator(SizeKt.size(Paddings.sidesWithDefaults(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 132.0F),
                     composer, 6);
-            String headline = StringResources.string(checkedTotal > 0 ? R.string.rep_focus_all_checked
+            String headline = StringResolver.getString(checkedTotal > 0 ? R.string.rep_focus_all_checked
                     : R.string.rep_review_none_to_check);
             FontFamily font = Fonts.DEFAULT;
             long headlineSize = TextUnitKt.getSp(24);
@@ -1189,8 +1189,8 @@ public abstract class ReviewScreenKt {
             TextKt.Text(headline, null, ColorPalette.TEXT_PRIMARY, headlineSize, null, bold, font, 0L, null,
                     new TextAlign(3), headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
             String summaryText = checkedTotal > 0
-                    ? StringResources.plural(R.plurals.rep_review_session_summary, checkedTotal)
-                    : StringResources.string(R.string.rep_review_new_appear);
+                    ? StringResolver.getQuantityString(R.plurals.rep_review_session_summary, checkedTotal)
+                    : StringResolver.getString(R.string.rep_review_new_appear);
             TextStyle caption = TextStyles.CAPTION;
             long textSecondary = ColorPalette.TEXT_SECONDARY;
             TextKt.Text(summaryText, Sizes.maxWidth(Paddings.sidesWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F,
@@ -1215,15 +1215,15 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(composer, statsLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, statsHash, setCompositeKey, setKeyHash);
                 LayoutNodeUpdater.set(composer, statsMaterialized, setModifier);
-                String paidLabel = StringResources.string(R.string.rep_paid_neuter);
+                String paidLabel = StringResolver.getString(R.string.rep_paid_neuter);
                 int paid = sessionCounts.paid;
                 long green = ColorPalette.GREEN;
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Each stat gets weight 1, so the three share the row equally.
                 StatRow(paidLabel, paid, green, rowScope.weight(base, 1.0F, true), composer, 0);
-                StatRow(StringResources.string(R.string.rep_review_revision), sessionCounts.revision,
+                StatRow(StringResolver.getString(R.string.rep_review_revision), sessionCounts.revision,
                         ColorPalette.ORANGE, rowScope.weight(base, 1.0F, true), composer, 0);
-                StatRow(StringResources.string(R.string.rep_status_refused), sessionCounts.refused, ColorPalette.RED,
+                StatRow(StringResolver.getString(R.string.rep_status_refused), sessionCounts.refused, ColorPalette.RED,
                         rowScope.weight(base, 1.0F, true), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1714,7 +1714,7 @@ public abstract class ReviewScreenKt {
             // Shifting right by 3 moves this function's onClose slot (bits 13 to 15) to bits 10 to
             // 12, the onClick slot of IconLabelButton. 0x180 marks the iconSize slot static, since
             // 22 is a literal.
-            IconLabelButton(R.drawable.ic_l_x, StringResources.string(R.string.rep_review_close), 22, onClose,
+            IconLabelButton(R.drawable.ic_l_x, StringResolver.getString(R.string.rep_review_close), 22, onClose,
                     composer, $dirty >> 3 & 0x1c00 | 0x180);
             // A current index of -1 gives position 0, which selects the total-only chip text.
             int position = review.currentIndex() + 1;
@@ -1737,16 +1737,16 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
             int total = review.totalCount;
             // For example index 2 of 7 shows position 3 and total 7.
-            String positionText = position > 0 ? StringResources.string(R.string.rep_review_position,
+            String positionText = position > 0 ? StringResolver.getString(R.string.rep_review_position,
                     Integer.valueOf(position), Integer.valueOf(total))
-                    : StringResources.string(R.string.rep_review_position_total, Integer.valueOf(total));
+                    : StringResolver.getString(R.string.rep_review_position_total, Integer.valueOf(total));
             FontFamily font = Fonts.DEFAULT;
             long chipTextSize = TextUnitKt.getSp(13);
             FontWeights medium = FontWeights.MEDIUM;
             TextKt.Text(positionText, null, ColorPalette.FOREGROUND, chipTextSize, null, medium, font, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
-            String openChat = StringResources.string(R.string.rep_review_open_chat);
+            String openChat = StringResolver.getString(R.string.rep_review_open_chat);
             // 2048 is "changed" in the onBack slot (bits 10 to 12). The chat action is also
             // rebuilt when the task instance changes.
             boolean chatChanged = ($dirty & 0x1c00) == 2048 | composer.changedInstance(task);
@@ -1799,7 +1799,7 @@ public abstract class ReviewScreenKt {
                     composer.startReplaceGroup(1443001164);
                     Modifier rejectModifier = SizeKt.size(base, 44.0F);
                     Integer rejectIcon = R.drawable.ic_l_x;
-                    String rejectLabel = StringResources.string(R.string.rep_dialog_reject_submit);
+                    String rejectLabel = StringResolver.getString(R.string.rep_dialog_reject_submit);
                     boolean rejectChanged = composer.changed(rejectReason);
                     Object rejectAction = composer.rememberedValue();
                     if (rejectChanged || rejectAction == empty) {
@@ -1816,7 +1816,7 @@ public abstract class ReviewScreenKt {
                 float weightValue;
                 if (permissions.canRework) {
                     composer.startReplaceGroup(1443007199);
-                    String reworkLabel = StringResources.string(R.string.rep_card_rework);
+                    String reworkLabel = StringResolver.getString(R.string.rep_card_rework);
                     // A weight must be above zero, and anything above Float.MAX_VALUE is clamped.
                     // The literal 1.0 passes both checks unchanged.
                     if (!(1.0F > 0.0)) {
@@ -1845,7 +1845,7 @@ public abstract class ReviewScreenKt {
                 // The pay button appears only when both rules checked at the top hold.
                 if (canPay != 0) {
                     composer.startReplaceGroup(1443011505);
-                    String payLabel = StringResources.string(R.string.rep_pay);
+                    String payLabel = StringResolver.getString(R.string.rep_pay);
                     if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

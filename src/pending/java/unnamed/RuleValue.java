@@ -37,7 +37,7 @@ public final class RuleValue implements Function2 {
                 value = WalletComposables.formatDuration(rules.timeToComplete);
                 break;
             case 1:
-                value = Strings.getString(rules.repeatable ? R.string.tk_reusable : R.string.tk_one_time);
+                value = StringResolver.getString(rules.repeatable ? R.string.tk_reusable : R.string.tk_one_time);
                 break;
             default:
                 value = String.valueOf(rules.perDay);

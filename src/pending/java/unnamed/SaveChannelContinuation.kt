@@ -126,7 +126,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val current = value as DeletionState
                     var message = result.message
                     if (message == null) {
-                        message = AppStrings.get(R.string.set_del_failed)
+                        message = StringResolver.getString(R.string.set_del_failed)
                     }
                 } while (!state.compareAndSet(value, DeletionState.copyWith(current, null, false, false, false, message, 11)))
                 return unit
@@ -139,7 +139,7 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // fallback string.
                     var message = result.errors.values.firstOrNull() as String?
                     if (message == null) {
-                        message = AppStrings.get(R.string.set_del_failed)
+                        message = StringResolver.getString(R.string.set_del_failed)
                     }
                 } while (!state.compareAndSet(value, DeletionState.copyWith(current, null, false, false, false, message, 11)))
                 return unit
@@ -215,11 +215,11 @@ class SaveChannelContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The wording follows enabled, the value that was requested, not a value read from
                 // the response.
                 val channelName = key as String?
-                val text = if (enabled) AppStrings.get(R.string.set_channel_saved_on, channelName)
-                else AppStrings.get(R.string.set_channel_saved_off, channelName)
+                val text = if (enabled) StringResolver.getString(R.string.set_channel_saved_on, channelName)
+                else StringResolver.getString(R.string.set_channel_saved_off, channelName)
                 events.post(SnackbarMessage(text, null, true))
             } else {
-                val text = AppStrings.get(R.string.set_channel_save_failed)
+                val text = StringResolver.getString(R.string.set_channel_save_failed)
                 val error = if (result is ApiError) result else null
                 val detail = if (error != null) error.message else null
                 events.post(SnackbarMessage(text, detail, false))

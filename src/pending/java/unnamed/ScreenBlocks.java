@@ -123,7 +123,7 @@ public final class ScreenBlocks implements Function3 {
                 // nothing and calls skipToGroupEnd() instead.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String error = ((tm4) privacyState.getValue()).b;
-                    String text = error == null ? fk1.M(R.string.set_privacy_empty) : error;
+                    String text = error == null ? StringResolver.getString(R.string.set_privacy_empty) : error;
                     TextStyle style = zk7.b;
                     TextKt.Text(text, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
@@ -131,7 +131,7 @@ public final class ScreenBlocks implements Function3 {
                     // error shows the empty-privacy text instead.
                     if (((tm4) privacyState.getValue()).b != null) {
                         composer.startReplaceGroup(-811786660);
-                        String retry = fk1.M(R.string.set_retry);
+                        String retry = StringResolver.getString(R.string.set_retry);
                         boolean changedModel = composer.changedInstance(privacyModel);
                         Object onRetry = composer.rememberedValue();
                         // This is the remember pattern. rememberedValue() reads the next slot, and a new
@@ -167,7 +167,7 @@ public final class ScreenBlocks implements Function3 {
                 Horizontal start = Alignment.Companion.getStart();
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ih0.C(fk1.M(R.string.set_alert_title), fk1.M(R.string.set_alert_desc), null, null, composer, 0, 12);
+                    ih0.C(StringResolver.getString(R.string.set_alert_title), StringResolver.getString(R.string.set_alert_desc), null, null, composer, 0, 12);
                     ih0.k(0, composer);
                     wa6 alerts = alertsState.f;
                     // The alerts block has three states. With no alerts and g set, it shows the
@@ -197,11 +197,11 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
                         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
                         LayoutNodeUpdater.set(composer, materialized, setModifier);
-                        String failed = fk1.M(R.string.set_alert_load_failed);
+                        String failed = StringResolver.getString(R.string.set_alert_load_failed);
                         TextStyle failedStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(failed, null, lj7.N, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
                                 composer, 0, 0, 131066);
-                        String retry = fk1.M(R.string.set_retry);
+                        String retry = StringResolver.getString(R.string.set_retry);
                         boolean changedModel = composer.changedInstance(alertsModel);
                         Object onRetry = composer.rememberedValue();
                         if (changedModel || onRetry == empty) {
@@ -221,12 +221,12 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         boolean enabled = alerts.a;
                         composer.startReplaceGroup(1138324011);
-                        String label = fk1.M(R.string.set_alert_enabled_label);
+                        String label = StringResolver.getString(R.string.set_alert_enabled_label);
                         String description;
                         if (enabled) {
-                            description = fk1.M(R.string.set_alert_enabled_desc);
+                            description = StringResolver.getString(R.string.set_alert_enabled_desc);
                         } else {
-                            description = fk1.M(R.string.set_alert_disabled_desc);
+                            description = StringResolver.getString(R.string.set_alert_disabled_desc);
                         }
                         boolean checked = alerts.a;
                         // The switch accepts input only while h is false.
@@ -262,8 +262,8 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
                         LayoutNodeUpdater.set(composer, materialized, setModifier);
                         ih0.C("Telegram", null,
-                                alerts.c.a ? fk1.M(R.string.set_alert_telegram_linked_desc)
-                                        : fk1.M(R.string.set_alert_applies_after_link),
+                                alerts.c.a ? StringResolver.getString(R.string.set_alert_telegram_linked_desc)
+                                        : StringResolver.getString(R.string.set_alert_applies_after_link),
                                 ComposableLambdaKt.rememberComposableLambda(-258272274, true, new h3(alertsState, alerts, alertsModel, (byte) 20), composer, 54), composer,
                                 3078, 2);
                         ih0.k(0, composer);
@@ -284,7 +284,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String home = fk1.M(R.string.prf_crumb_home);
+                    String home = StringResolver.getString(R.string.prf_crumb_home);
                     // Both crumb callbacks are keyed on navigate by equality, through g, rather
                     // than by identity.
                     boolean changedHome = composer.changed(navigate);
@@ -295,7 +295,7 @@ public final class ScreenBlocks implements Function3 {
                     }
                     Function0 homeClick = (Function0) onHome;
                     Pair homeCrumb = new Pair(home, homeClick);
-                    String members = fk1.M(R.string.prf_crumb_members);
+                    String members = StringResolver.getString(R.string.prf_crumb_members);
                     boolean changedMembers = composer.changed(navigate);
                     Object onMembers = composer.rememberedValue();
                     if (changedMembers || onMembers == empty) {
@@ -446,7 +446,7 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, applyKeyHash);
                         LayoutNodeUpdater.set(composer, buttonModifier, setModifier);
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
-                        String description = fk1.M(R.string.prf_delete);
+                        String description = StringResolver.getString(R.string.prf_delete);
                         long tint = lj7.p;
                         IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
                         composer.endNode();
@@ -495,7 +495,7 @@ public final class ScreenBlocks implements Function3 {
                     String createdAt = review.k;
                     // A review whose task title is null is shown with the deleted-task label. Its
                     // title is still clickable through onOpen.
-                    String title = taskTitle == null ? fk1.M(R.string.rtg_deleted_task) : taskTitle;
+                    String title = taskTitle == null ? StringResolver.getString(R.string.rtg_deleted_task) : taskTitle;
                     TextStyle style = zk7.b;
                     long primary = lj7.a;
                     boolean changedTitle = composer.changed(onOpen) | composer.changedInstance(review);
@@ -540,19 +540,19 @@ public final class ScreenBlocks implements Function3 {
                     // toggling one badge does not disturb the other's slots.
                     if (review.i) {
                         composer.startReplaceGroup(-810512085);
-                        zx4.a(fk1.M(R.string.rtg_auto_placed), lj7.u, secondary, composer, 0);
+                        zx4.a(StringResolver.getString(R.string.rtg_auto_placed), lj7.u, secondary, composer, 0);
                     } else {
                         composer.startReplaceGroup(643990647);
                     }
                     composer.endReplaceGroup();
                     if (review.j) {
                         composer.startReplaceGroup(-810508961);
-                        zx4.a(fk1.M(R.string.rtg_annulled), lj7.k, lj7.i, composer, 0);
+                        zx4.a(StringResolver.getString(R.string.rtg_annulled), lj7.k, lj7.i, composer, 0);
                     } else {
                         composer.startReplaceGroup(644075959);
                     }
                     composer.endReplaceGroup();
-                    String openText = fk1.M(R.string.rtg_open_review);
+                    String openText = StringResolver.getString(R.string.rtg_open_review);
                     TextStyle linkStyle = TextStyle.a(style, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long accent = lj7.d;
                     boolean changedLink = composer.changed(onOpen) | composer.changedInstance(review);
@@ -576,7 +576,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    String share = fk1.M(R.string.ref_share);
+                    String share = StringResolver.getString(R.string.ref_share);
                     TextStyle style = d35.p(13, FontWeight.Companion.getMedium(), 18);
                     TextKt.Text(share, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
@@ -734,7 +734,7 @@ public final class ScreenBlocks implements Function3 {
                     // texts is used depends on whether searchOwner.a is md5.Owner.
                     if (((String) queryState.getValue()).length() == 0) {
                         composer.startReplaceGroup(-2126689147);
-                        TextKt.Text(fk1.M(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
+                        TextKt.Text(StringResolver.getString(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
                                 : R.string.rep_search_placeholder_executor), null, hint, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, zk7.b, composer, 0, 24576, 114682);
                     } else {
@@ -1058,7 +1058,7 @@ public final class ScreenBlocks implements Function3 {
                     // only.
                     if (query.length() == 0) {
                         composer.startReplaceGroup(-879371297);
-                        String placeholder = fk1.M(R.string.sup_search_placeholder);
+                        String placeholder = StringResolver.getString(R.string.sup_search_placeholder);
                         TextStyle style = zk7.b;
                         TextKt.Text(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
@@ -1073,7 +1073,7 @@ public final class ScreenBlocks implements Function3 {
                     if (query.length() > 0) {
                         composer.startReplaceGroup(-1523016321);
                         aa4 clearIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
-                        String description = fk1.M(R.string.sup_clear_search);
+                        String description = StringResolver.getString(R.string.sup_clear_search);
                         long tint = lj7.b;
                         Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
                         boolean changedClear = composer.changed(onClear);
@@ -1152,7 +1152,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String title = fk1.M(R.string.tsk_budget_title);
+                    String title = StringResolver.getString(R.string.tsk_budget_title);
                     TextStyle base = zk7.b;
                     TextStyle titleStyle = TextStyle.a(base, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1163,7 +1163,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.startReplaceGroup(-2025208271);
                     } else {
                         composer.startReplaceGroup(-2025208270);
-                        String balanceText = fk1.M(R.string.tsk_budget_task_balance, money.a(balance.doubleValue()));
+                        String balanceText = StringResolver.getString(R.string.tsk_budget_task_balance, money.a(balance.doubleValue()));
                         TextStyle balanceStyle = TextStyle.a(base, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(balanceText, null, lj7.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 balanceStyle, composer, 0, 0, 131066);
@@ -1229,11 +1229,11 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String notice = fk1.M(R.string.tsk_items_not_items_mode);
+                    String notice = StringResolver.getString(R.string.tsk_items_not_items_mode);
                     TextStyle style = zk7.b;
                     TextKt.Text(notice, null, lj7.P, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 131066);
-                    String openSettings = fk1.M(R.string.tsk_items_open_settings);
+                    String openSettings = StringResolver.getString(R.string.tsk_items_open_settings);
                     // The open-settings callback is keyed on navigate by equality and on the model
                     // by identity.
                     boolean changedAny = composer.changed(navigate) | composer.changedInstance(itemsModel);
@@ -1257,7 +1257,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    wh6.b(fk1.M(R.string.tsk_items_summary), null, null,
+                    wh6.b(StringResolver.getString(R.string.tsk_items_summary), null, null,
                             ComposableLambdaKt.rememberComposableLambda(416060907, true, new nh6(itemsModel, (byte) 1), composer, 54), composer, 3072, 6);
                     // The g flag takes priority. While it is set, only a 120-high box is drawn,
                     // even if f or h also hold values.
@@ -1280,7 +1280,7 @@ public final class ScreenBlocks implements Function3 {
                         String error = ((xh6) summaryState.getValue()).h;
                         // With neither g nor f set, the h message is shown, or the load-failed
                         // text when h is null.
-                        String text = error == null ? fk1.M(R.string.tsk_items_summary_load_failed) : error;
+                        String text = error == null ? StringResolver.getString(R.string.tsk_items_summary_load_failed) : error;
                         TextStyle style = zk7.b;
                         TextKt.Text(text, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
@@ -1300,7 +1300,7 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     el6.b(progress.b, null, progress.a, null, false, false, composer, 0, 58);
-                    String counts = fk1.M(R.string.tsk_items_counts, summary.a, summary.b);
+                    String counts = StringResolver.getString(R.string.tsk_items_counts, summary.a, summary.b);
                     TextStyle style = wh6.c;
                     TextKt.Text(counts, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 12582912, 131066);
@@ -1340,13 +1340,13 @@ public final class ScreenBlocks implements Function3 {
                         String lastPathSegment = uri.getLastPathSegment();
                         // A Uri without a last path segment shows the fallback file name.
                         String fileName = lastPathSegment != null ? StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment)
-                                : fk1.M(R.string.tk_file_fallback);
+                                : StringResolver.getString(R.string.tk_file_fallback);
                         TextStyle style = zk7.a;
                         long primary = lj7.a;
                         TextKt.Text(fileName, new LayoutWeightElement(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, style, composer, 0, 24960, 110584);
                         aa4 closeIcon = ef1.C(R.drawable.ic_close20, 0, composer);
-                        String description = fk1.M(R.string.tk_remove);
+                        String description = StringResolver.getString(R.string.tk_remove);
                         long tint = lj7.b;
                         Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
                         // The remove callback is keyed on the model's identity and the Uri. It
@@ -1398,7 +1398,7 @@ public final class ScreenBlocks implements Function3 {
                         String expected = work.f.a;
                         // A null expected name is formatted as an empty string, so the warning
                         // string resource always receives one argument.
-                        String warning = fk1.M(R.string.tg_work_username_mismatch, expected == null ? "" : expected);
+                        String warning = StringResolver.getString(R.string.tg_work_username_mismatch, expected == null ? "" : expected);
                         TextStyle style = TextStyle.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
                         TextKt.Text(warning, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
@@ -1411,9 +1411,9 @@ public final class ScreenBlocks implements Function3 {
                     trigger.getClass();
                     // Only the exact strings "resolve" and "hold_recheck" get their own labels.
                     // Any other trigger, including the empty string, uses the generic event label.
-                    String triggerLabel = trigger.equals("resolve") ? fk1.M(R.string.rep_bot_trigger_resolve)
-                            : trigger.equals("hold_recheck") ? fk1.M(R.string.rep_bot_trigger_hold)
-                            : fk1.M(R.string.rep_bot_trigger_event);
+                    String triggerLabel = trigger.equals("resolve") ? StringResolver.getString(R.string.rep_bot_trigger_resolve)
+                            : trigger.equals("hold_recheck") ? StringResolver.getString(R.string.rep_bot_trigger_hold)
+                            : StringResolver.getString(R.string.rep_bot_trigger_event);
                     String updatedAt = work.e;
                     if (updatedAt != null) {
                         Instant instant = ni6.p(updatedAt);
@@ -1569,7 +1569,7 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, applyKeyHash);
                         LayoutNodeUpdater.set(composer, buttonModifier, setModifier);
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
-                        String description = fk1.M(R.string.sup_remove_file);
+                        String description = StringResolver.getString(R.string.sup_remove_file);
                         long tint = lj7.p;
                         IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
                         composer.endNode();

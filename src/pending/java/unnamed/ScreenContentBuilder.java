@@ -89,7 +89,7 @@ public final class ScreenContentBuilder implements Function3 {
                         // endReplaceGroup() after the if/else closes it. Keep this pairing when adding
                         // lines.
                         composer.startReplaceGroup(796764516);
-                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_held_days, num), null, composer, 0, 2);
+                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_held_days, num), null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1070056689);
                     }
@@ -98,7 +98,7 @@ public final class ScreenContentBuilder implements Function3 {
                     // passed in as tertiary.
                     if (taskDetail.since != null) {
                         composer.startReplaceGroup(796767586);
-                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_since, str), null, composer, 0, 2);
+                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_since, str), null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1069963441);
                     }
@@ -117,14 +117,14 @@ public final class ScreenContentBuilder implements Function3 {
                             Double d = ((LinkedItem) next).amount;
                             totalPaid += d != null ? d.doubleValue() : 0.0d;
                         }
-                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_linked_paid, linkedCount, PriceFormatter.format(totalPaid)), null, composer, 0, 2);
+                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_linked_paid, linkedCount, PriceFormatter.format(totalPaid)), null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1069789841);
                     }
                     composer.endReplaceGroup();
                     if (z) {
                         composer.startReplaceGroup(796775742);
-                        PriceFormatterHelper.InfoText(StringResolver.resolve(R.string.cmp_fraud_no_payout), null, composer, 0, 2);
+                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_no_payout), null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1069714449);
                     }
@@ -144,10 +144,10 @@ public final class ScreenContentBuilder implements Function3 {
                 int intValue2 = (Integer) obj3;
                 composerScope.getClass();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
-                    Builders.AlertDialog(StringResolver.resolve(R.string.set_api_title), StringResolver.resolve(R.string.set_api_desc), null,
+                    Builders.AlertDialog(StringResolver.getString(R.string.set_api_title), StringResolver.getString(R.string.set_api_desc), null,
                             ComposableLambdaKt.rememberComposableLambda(57486204, true, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2, 54), composer2, 3072, 4);
                     Builders.VerticalSpace(0, composer2);
-                    String strResolve4 = StringResolver.resolve(R.string.set_api_password_hint);
+                    String strResolve4 = StringResolver.getString(R.string.set_api_password_hint);
                     TextStyle textStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strResolve4, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
                             131066);
@@ -174,7 +174,7 @@ public final class ScreenContentBuilder implements Function3 {
                     LayoutNodeUpdater.set(composer2, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     LayoutNodeUpdater.reconcile(composer2, AdPreviewKeys.UPDATE_NODE);
                     LayoutNodeUpdater.set(composer2, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
-                    String strResolve5 = z ? StringResolver.resolve(R.string.set_api_regenerate) : StringResolver.resolve(R.string.set_api_generate);
+                    String strResolve5 = z ? StringResolver.getString(R.string.set_api_regenerate) : StringResolver.getString(R.string.set_api_generate);
                     // flag is captured inside the action, so a change in flag must rebuild it too.
                     // Non-short-circuit | makes both i(...) and h(...) run on every pass.
                     boolean zChanged = composer2.changedInstance(apiKeyStore) | composer2.changed(z);
@@ -188,7 +188,7 @@ public final class ScreenContentBuilder implements Function3 {
                             216);
                     if (z) {
                         composer2.startReplaceGroup(-1950182162);
-                        String strResolve6 = StringResolver.resolve(R.string.set_api_revoke);
+                        String strResolve6 = StringResolver.getString(R.string.set_api_revoke);
                         boolean zChanged3 = composer2.changedInstance(apiKeyStore);
                         Object revokeAction = composer2.rememberedValue();
                         if (zChanged3 || revokeAction == colorValue2) {
@@ -324,7 +324,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1038703218);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_by), ComposableLambdaKt.rememberComposableLambda(1196303538, true, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4, 54), composer4,
+                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_issued_by), ComposableLambdaKt.rememberComposableLambda(1196303538, true, new ProfileLinkAction(disputeParticipant, callback, (byte) 0), composer4, 54), composer4,
                                 48);
                         composer4.endReplaceGroup();
                     }
@@ -333,7 +333,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.startReplaceGroup(1038800433);
                     } else {
                         composer4.startReplaceGroup(1038800434);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_issued_to), ComposableLambdaKt.rememberComposableLambda(1176850409, true, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4, 54),
+                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_issued_to), ComposableLambdaKt.rememberComposableLambda(1176850409, true, new ProfileLinkAction(disputeParticipant2, callback, (byte) 1), composer4, 54),
                                 composer4, 48);
                     }
                     composer4.endReplaceGroup();
@@ -346,7 +346,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.startReplaceGroup(1038935872);
                     } else {
                         composer4.startReplaceGroup(1038935873);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_violation), ComposableLambdaKt.rememberComposableLambda(-1000871001, true, new CaptionBlock(str4, (byte) 17), composer4, 54), composer4,
+                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_violation), ComposableLambdaKt.rememberComposableLambda(-1000871001, true, new CaptionBlock(str4, (byte) 17), composer4, 54), composer4,
                                 48);
                     }
                     composer4.endReplaceGroup();
@@ -361,7 +361,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1039066879);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_moderator_comment),
+                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_moderator_comment),
                                 ComposableLambdaKt.rememberComposableLambda(1088453928, true, new CaptionBlock(str5, (byte) 18), composer4, 54), composer4, 48);
                         composer4.endReplaceGroup();
                     }
@@ -371,7 +371,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1039546821);
-                        UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_related_dispute),
+                        UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_related_dispute),
                                 ComposableLambdaKt.rememberComposableLambda(-1117188439, true, new ContentLambda5(callback, str6, (byte) 3), composer4, 54), composer4, 48);
                         composer4.endReplaceGroup();
                     }
@@ -404,7 +404,7 @@ public final class ScreenContentBuilder implements Function3 {
                             composer4.startReplaceGroup(329086698);
                         } else {
                             composer4.startReplaceGroup(329086699);
-                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoked_by),
+                            UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_revoked_by),
                                     ComposableLambdaKt.rememberComposableLambda(1398018754, true, new ProfileLinkAction(disputeParticipant3, callback, (byte) 2), composer4, 54), composer4, 48);
                         }
                         composer4.endReplaceGroup();
@@ -414,7 +414,7 @@ public final class ScreenContentBuilder implements Function3 {
                             composer4.startReplaceGroup(329203289);
                         } else {
                             composer4.startReplaceGroup(329203290);
-                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoked_at), ComposableLambdaKt.rememberComposableLambda(-1607965746, true, new CaptionBlock(strFormatDateTime, (byte) 19), composer4, 54),
+                            UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_revoked_at), ComposableLambdaKt.rememberComposableLambda(-1607965746, true, new CaptionBlock(strFormatDateTime, (byte) 19), composer4, 54),
                                     composer4, 48);
                         }
                         composer4.endReplaceGroup();
@@ -427,7 +427,7 @@ public final class ScreenContentBuilder implements Function3 {
                             composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(329324407);
-                            UiHelpersKt.titleCard(StringResolver.resolve(R.string.prf_pen_revoke_reason),
+                            UiHelpersKt.titleCard(StringResolver.getString(R.string.prf_pen_revoke_reason),
                                     ComposableLambdaKt.rememberComposableLambda(-2013253523, true, new CaptionBlock(str7, (byte) 20), composer4, 54), composer4, 48);
                             composer4.endReplaceGroup();
                         }
@@ -459,7 +459,7 @@ public final class ScreenContentBuilder implements Function3 {
                     // The revoke button shows only when flag is set and the status is not Revoked.
                     if (z && penaltyStatus != PenaltyStatus.Revoked) {
                         composer4.startReplaceGroup(728602575);
-                        ButtonComposables.LabeledButton(StringResolver.resolve(R.string.prf_pen_revoke), valueSource3, null, ButtonVariant2.SoftDanger, IconStyle.Sm, false, false, null,
+                        ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_pen_revoke), valueSource3, null, ButtonVariant2.SoftDanger, IconStyle.Sm, false, false, null,
                                 null, composer4, 27648, 484);
                     } else {
                         composer4.startReplaceGroup(1111939447);

@@ -148,8 +148,8 @@ public final class ScreenContentLambda implements Function2 {
                 // For example, changed = 2 gives false and changed = 3 gives true. Every case
                 // begins with this same check.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ReferralComponents.labeledText(0, 2, composer, StringResolver.resolve(R.string.ref_earning_title, referralInfo.rate), null);
-                    String description = StringResolver.resolve(R.string.ref_earning_desc);
+                    ReferralComponents.labeledText(0, 2, composer, StringResolver.getString(R.string.ref_earning_title, referralInfo.rate), null);
+                    String description = StringResolver.getString(R.string.ref_earning_desc);
                     TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
@@ -180,12 +180,12 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.reconcile(composer, applyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutNodeUpdater.set(composer, columnModifier, setModifier);
-                    UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_referral), false,
+                    UiHelpersKt.sectionBlock(StringResolver.getString(R.string.ref_referral), false,
                             ComposableLambdaKt.rememberComposableLambda(69150474, true, new ScreenContentLambda5(referralInfo, action, transform, (byte) 14), composer, 54),
                             composer, 384, 2);
-                    UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_operation_status), false,
+                    UiHelpersKt.sectionBlock(StringResolver.getString(R.string.ref_operation_status), false,
                             ComposableLambdaKt.rememberComposableLambda(-1728004941, true, new DispatchLambda3(referralInfo, earningsInfo, (byte) 24), composer, 54), composer, 384, 2);
-                    UiHelpersKt.sectionBlock(StringResolver.resolve(R.string.ref_commission_calc), true,
+                    UiHelpersKt.sectionBlock(StringResolver.getString(R.string.ref_commission_calc), true,
                             ComposableLambdaKt.rememberComposableLambda(-1134516270, true, new ScreenContentLambda5(str, referralInfo, transform2), composer, 54), composer,
                             432, 0);
                     // Closes the scrolling column opened above. The three section blocks are its
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                     // 0's column writes out separately.
                     LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
                     LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-                    String copyLabel = StringResolver.resolve(R.string.ref_copy_data);
+                    String copyLabel = StringResolver.getString(R.string.ref_copy_data);
                     // Cache rule used throughout: rememberedValue() reads the stored value for this position. A
                     // new callback is built and stored with updateRememberedValue when any key reports a change or
                     // the slot still holds the empty sentinel. Every value the task captures must
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Any action other than exactly "revision", including null, gets the rejection
                     // title. The submit label and color below follow the same test.
-                    String title = StringResolver.resolve(Intrinsics.areEqual((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
+                    String title = StringResolver.getString(Intrinsics.areEqual((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
                             : R.string.rep_review_why_rejected);
                     FontFamily fontFamily = er6.a;
                     long fontSize = TextUnitKt.getSp(14);
@@ -294,8 +294,8 @@ public final class ScreenContentLambda implements Function2 {
                             onBurnChange = new FieldUpdater(burnState, (byte) 20);
                             composer.updateRememberedValue(onBurnChange);
                         }
-                        LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.resolve(R.string.rep_burn_item), false, composer, 0, 20);
-                        String burnDescription = StringResolver.resolve(R.string.rep_review_burn_item_desc);
+                        LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.getString(R.string.rep_burn_item), false, composer, 0, 20);
+                        String burnDescription = StringResolver.getString(R.string.rep_review_burn_item_desc);
                         TextStyle captionStyle = AppColors.captionStyle;
                         TextKt.Text(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.set(composer, rowHash, setHash);
                     LayoutNodeUpdater.reconcile(composer, applyHash);
                     LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-                    String cancelLabel = StringResolver.resolve(R.string.rep_cancel);
+                    String cancelLabel = StringResolver.getString(R.string.rep_cancel);
                     // With the literal 1.0 this check always passes and the clamp leaves 1.0. Only
                     // a weight of zero or less would throw IllegalArgumentException, and anything above
                     // Float.MAX_VALUE would be cut to it.
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 cancelAction = (Function0) onCancel;
                     ReviewScreenKt.ColoredButton(cancelLabel, StatusColor.Gray, cancelWeight, false, false, null, null, cancelAction, composer, 48, 120);
                     boolean revision = Intrinsics.areEqual((String) actionState.getValue(), "revision");
-                    String submitLabel = StringResolver.resolve(revision ? R.string.rep_action_rework : R.string.rep_dialog_reject_submit);
+                    String submitLabel = StringResolver.getString(revision ? R.string.rep_action_rework : R.string.rep_dialog_reject_submit);
                     StatusColor submitColor = revision ? StatusColor.Orange : StatusColor.Red;
                     if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Function2 {
                     long iconTint = ColorPalette.primaryColor;
                     IconKt.Icon(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
                     composer.endNode();
-                    String title = StringResolver.resolve(R.string.auth_stepup_title);
+                    String title = StringResolver.getString(R.string.auth_stepup_title);
                     TextStyle titleStyle = TextStyle.a(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
@@ -423,9 +423,9 @@ public final class ScreenContentLambda implements Function2 {
                     Number descriptionRes;
                     String description;
                     if (method != null && (descriptionRes = (Integer) AuthMethods.sentMessageResources.get(method)) != null) {
-                        description = StringResolver.resolve(descriptionRes.intValue());
+                        description = StringResolver.getString(descriptionRes.intValue());
                     } else {
-                        description = StringResolver.resolve(R.string.auth_stepup_desc);
+                        description = StringResolver.getString(R.string.auth_stepup_desc);
                     }
                     TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function2 {
                             Number labelRes = (Integer) AuthMethods.methodLabelResources.get(methodKey);
                             // A method without a label resource shows its raw key instead of
                             // failing.
-                            String label = labelRes != null ? StringResolver.resolve(labelRes.intValue()) : methodKey;
+                            String label = labelRes != null ? StringResolver.getString(labelRes.intValue()) : methodKey;
                             boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(methodKey);
                             Object onSelect = composer.rememberedValue();
                             if (selectChanged || onSelect == empty) {
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setHash, applyHash);
                     LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
-                    String cancelLabel = StringResolver.resolve(R.string.auth_cancel_action);
+                    String cancelLabel = StringResolver.getString(R.string.auth_cancel_action);
                     if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function2 {
                     // dismissed mid-request.
                     ComposeHelpers.button(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
                             !((StepUpState2) state.getValue()).loading, false, null, composer, 3072, 208);
-                    String continueLabel = StringResolver.resolve(R.string.auth_continue);
+                    String continueLabel = StringResolver.getString(R.string.auth_continue);
                     boolean continueChanged = composer.changedInstance(viewModel);
                     Object onContinue = composer.rememberedValue();
                     if (continueChanged || onContinue == empty) {
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String retryLabel = StringResolver.resolve(R.string.mod_retry);
+                    String retryLabel = StringResolver.getString(R.string.mod_retry);
                     // Only scope and content are keys. A new firstState, secondState, itemList,
                     // buffer or thirdState with the same scope and content keeps the earlier
                     // RetryLambda and the values it captured.
@@ -614,14 +614,14 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(onClose);
                     }
                     StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (Function0) (FunctionReferenceImpl) onClose, composer, 0);
-                    String title = StringResolver.resolve(R.string.set_tfa_setup_title);
+                    String title = StringResolver.getString(R.string.set_tfa_setup_title);
                     TextStyle titleBase = TypographyDefaults.titleStyle;
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     Builder installText = new Builder();
-                    installText.append(StringResolver.resolve(R.string.set_tfa_app_install));
+                    installText.append(StringResolver.getString(R.string.set_tfa_app_install));
                     long accent;
                     int authyStyle = installText.pushStyle(new SpanStyle(accent = ColorPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534));
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements Function2 {
                     } finally {
                         installText.pop(authyStyle);
                     }
-                    installText.append(StringResolver.resolve(R.string.set_tfa_or));
+                    installText.append(StringResolver.getString(R.string.set_tfa_or));
                     int googleStyle = installText.pushStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     try {
@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     TextKt.Text(installAnnotated, ClickableKt.clickable(modifierCompanion, false, null, null, openLink, 15), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, bodyStyle, composer, 0, 0, 262136);
-                    TextKt.Text(StringResolver.resolve(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.set_tfa_scan_qr), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     SecretInfo secretInfo = stepUpState.secret;
                     String qrValue;
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Builder secretText = new Builder();
-                    secretText.append(StringResolver.resolve(R.string.set_tfa_enter_secret));
+                    secretText.append(StringResolver.getString(R.string.set_tfa_enter_secret));
                     int secretStyle = secretText.pushStyle(new SpanStyle(ColorPalette.primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     // The secret is appended inside its own pushed style, which differs from the

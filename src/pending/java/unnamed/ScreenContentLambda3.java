@@ -251,7 +251,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                String cancelLabel = StringResolver.resolve(R.string.mod_cancel_action);
+                String cancelLabel = StringResolver.getString(R.string.mod_cancel_action);
                 Modifier cancelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // ClearAction is built only on an EMPTY read, with no input check. It therefore
                 // keeps the visibleState it captured first, even if a different holder is passed
@@ -262,7 +262,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.updateRememberedValue(clearAction);
                 }
                 ComposeHelpers.ActionButton(cancelLabel, (ValueSource) clearAction, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
-                String replaceLabel = StringResolver.resolve(R.string.mod_preset_replace);
+                String replaceLabel = StringResolver.getString(R.string.mod_preset_replace);
                 // Only preset is checked. The four MutableState holders also captured by PresetInitializer
                 // do not cause a rebuild on their own.
                 boolean presetChanged = composer.changedInstance(preset);
@@ -373,11 +373,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(composer, iconBoxResolved, AdPreviewKeys.modifierKey);
                     IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.iconTint, composer, 440, 0);
                     composer.endNode();
-                    String title = StringResolver.resolve(R.string.ref_qr);
+                    String title = StringResolver.getString(R.string.ref_qr);
                     TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, ComposeNodeUtils.textUnit(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
                     TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     composer.endNode();
-                    String hint = StringResolver.resolve(R.string.ref_qr_hint);
+                    String hint = StringResolver.getString(R.string.ref_qr_hint);
                     TextStyle hintStyle = CardComposables.captionStyle(12, FontWeight.Companion.getNormal(), Integer.valueOf(17));
                     TextKt.Text(hint, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
@@ -483,7 +483,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(composer, copyBoxLocals, AdPreviewKeys.localsKey);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, copyBoxHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
                     LayoutNodeUpdater.set(composer, copyBoxResolved, AdPreviewKeys.modifierKey);
-                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.resolve(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
+                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
                     // The three true flags count as three of the eight closings listed for this
                     // branch.
                     Analytics.closeGroups(composer, true, true, true);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(composer, buttonRowLocals, AdPreviewKeys.localsKey);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
                     LayoutNodeUpdater.set(composer, buttonRowResolved, AdPreviewKeys.modifierKey);
-                    String copyLabel = StringResolver.resolve(R.string.ref_copy);
+                    String copyLabel = StringResolver.getString(R.string.ref_copy);
                     boolean copyButtonInvalid = composer.changed(onCopy) | composer.changed(link);
                     Object copyButtonAction = composer.rememberedValue();
                     if (copyButtonInvalid || copyButtonAction == Composer.Companion.getEmpty()) {
@@ -517,7 +517,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // startReplaceGroup group with its own key and closes it with endReplaceGroup().
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(1292877996);
-                        String downloadLabel = StringResolver.resolve(R.string.ref_qr_download);
+                        String downloadLabel = StringResolver.getString(R.string.ref_qr_download);
                         // Rebuilt when appContext, qrBitmap or host reports a change; with |, all
                         // three checks run on every pass.
                         boolean downloadInvalid = composer.changedInstance(appContext) | composer.changedInstance(qrBitmap) | composer.changed(host);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                String title = StringResolver.resolve(R.string.sup_edit_title);
+                String title = StringResolver.getString(R.string.sup_edit_title);
                 TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.minHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.inputBackground, Equality.plainShape), 12.0F);
@@ -612,12 +612,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 LayoutNodeUpdater.set(composer, buttonRowLocals, AdPreviewKeys.localsKey);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
                 LayoutNodeUpdater.set(composer, buttonRowResolved, AdPreviewKeys.modifierKey);
-                String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
+                String cancelLabel = StringResolver.getString(R.string.sup_cancel);
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 ComposeHelpers.ActionButton(cancelLabel, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
-                String saveLabel = StringResolver.resolve(R.string.sup_save);
+                String saveLabel = StringResolver.getString(R.string.sup_save);
                 // Only onSave is checked. textState, errorState and busyState, which are also
                 // captured by StateAction, do not cause a rebuild.
                 boolean saveInvalid = composer.changed(onSave);

@@ -103,8 +103,8 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_empty_title), null, R.drawable.ic_l_megaphone,
-                     StringResources.stringResource(R.string.nws_empty_desc), false, false, null, composer, 0, 242);
+               EmptyStateKt.EmptyState(StringResolver.getString(R.string.nws_empty_title), null, R.drawable.ic_l_megaphone,
+                     StringResolver.getString(R.string.nws_empty_desc), false, false, null, composer, 0, 242);
             } else {
                composer.skipToGroupEnd();
             }
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_not_found), null, R.drawable.ic_l_newspaper, null, true, false, null,
+               EmptyStateKt.EmptyState(StringResolver.getString(R.string.nws_not_found), null, R.drawable.ic_l_newspaper, null, true, false, null,
                      composer, 196608, 218);
             } else {
                composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Icons in Scalable slots all pass the flag pair 392, 8 and use size 16, except
                // variant 14 (14) and variants 20 and 21 (18).
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_send_horizontal, 0, composer), StringResources.stringResource(R.string.nws_send),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_send_horizontal, 0, composer), StringResolver.getString(R.string.nws_send),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -206,8 +206,8 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               EmptyStateKt.EmptyState(StringResources.stringResource(R.string.nws_updates_empty_title), null, R.drawable.ic_l_sparkles,
-                     StringResources.stringResource(R.string.nws_updates_empty_desc), false, false, null, composer, 0, 242);
+               EmptyStateKt.EmptyState(StringResolver.getString(R.string.nws_updates_empty_title), null, R.drawable.ic_l_sparkles,
+                     StringResolver.getString(R.string.nws_updates_empty_desc), false, false, null, composer, 0, 242);
             } else {
                composer.skipToGroupEnd();
             }
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function3 {
                // One muted colour is shared by the bell icon and the text below it.
                long color = AppColors.muted;
                IconKt.Icon(painter, null, SizeKt.requiredSize(emptyModifier, 28.0F), color, composer, 440, 0);
-               String text = StringResources.stringResource(R.string.ntf_empty);
+               String text = StringResolver.getString(R.string.ntf_empty);
                FontSet fontFamily = AppFonts.family;
                TextKt.Text(text, null, color, ChipRowUtils.sp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      24576, 0, 261994);
@@ -261,7 +261,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               String text = StringResources.stringResource(R.string.tg_claim_unavailable);
+               String text = StringResolver.getString(R.string.tg_claim_unavailable);
                TextStyle style = AppTypography.body;
                TextKt.Text(text, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                      131066);
@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_settings, 0, composer), StringResources.stringResource(R.string.prf_settings),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_settings, 0, composer), StringResolver.getString(R.string.prf_settings),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_more_actions),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_more_actions),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_rev_actions),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_rev_actions),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_copy, 0, composer), StringResources.stringResource(R.string.prf_rev_copy_id),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.prf_rev_copy_id),
                      SizeKt.requiredSize(emptyModifier, 14.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function3 {
             // Same rule as variant 9, written as a ternary: the body may be skipped only when the
             // flags mask to 18.
             if (composer.shouldExecute((intValue & 0x13) == 18 ? false : alwaysTrue, intValue & 1)) {
-               StatusLabels.StatusLabel(StringResources.stringResource(R.string.prf_staff_info_lolz_hidden), modifier, LabelColor.Orange, null, false, true, composer,
+               StatusLabels.StatusLabel(StringResolver.getString(R.string.prf_staff_info_lolz_hidden), modifier, LabelColor.Orange, null, false, true, composer,
                      intValue << 3 & 0x70 | 0x30180, 24);
             } else {
                composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function3 {
                intValue |= composer.changed(modifier) ? 4 : sameBits;
             }
             if (composer.shouldExecute((intValue & 0x13) == 18 ? false : alwaysTrue, intValue & 1)) {
-               StatusLabels.StatusLabel(StringResources.stringResource(R.string.prf_staff_info_mismatch), modifier, LabelColor.Red, null, false, true, composer,
+               StatusLabels.StatusLabel(StringResolver.getString(R.string.prf_staff_info_mismatch), modifier, LabelColor.Red, null, false, true, composer,
                      intValue << 3 & 0x70 | 0x30180, 24);
             } else {
                composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_smile, 0, composer), StringResources.stringResource(R.string.prf_wall_smilies),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_smile, 0, composer), StringResolver.getString(R.string.prf_wall_smilies),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.prf_wall_actions),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_wall_actions),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_message_circle, 0, composer), StringResources.stringResource(R.string.rep_open_chat),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_message_circle, 0, composer), StringResolver.getString(R.string.rep_open_chat),
                      SizeKt.requiredSize(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResources.stringResource(R.string.rep_more_actions),
+               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.rep_more_actions),
                      SizeKt.requiredSize(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               StateViews.EmptyView(StringResources.stringResource(R.string.rep_no_groups), StringResources.stringResource(R.string.rep_no_groups_desc), null, null, null, composer,
+               StateViews.EmptyView(StringResolver.getString(R.string.rep_no_groups), StringResolver.getString(R.string.rep_no_groups_desc), null, null, null, composer,
                      0, 28);
             } else {
                composer.skipToGroupEnd();
@@ -561,7 +561,7 @@ public final class ScreenLambda implements Function3 {
             }
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_info, 0, composer);
-               String text = StringResources.stringResource(R.string.rep_more);
+               String text = StringResolver.getString(R.string.rep_more);
                long color = AppColors.muted;
                // The order is clip, then padding, then size. The 13 icon sits inside 4 padding on
                // each side, so the clipped circle spans 13 + 2×4 = 21.

@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 0, the task screen. Slots are filled in parameter order. Any change here must be matched
      * by the casts in case 0.
      */
-    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableState taskState, TaskBalanceViewModel balanceViewModel, MutableState firstDialog, MutableState secondDialog) {
+    public ScreenLambda2(CardLayout insets, TaskItem task, TelegramLinkViewModel viewModel, Function1 onNavigate, MutableState taskState, BalanceViewModel balanceViewModel, MutableState firstDialog, MutableState secondDialog) {
         this.tag = 0;
         this.first = insets;
         this.second = task;
@@ -164,7 +164,7 @@ public final class ScreenLambda2 implements Function3 {
                     TelegramLinkViewModel viewModel = (TelegramLinkViewModel) third;
                     Function1 onNavigate = (Function1) fourth;
                     State taskState = (MutableState) fifth;
-                    TaskBalanceViewModel balanceViewModel = (TaskBalanceViewModel) sixth;
+                    BalanceViewModel balanceViewModel = (BalanceViewModel) sixth;
                     MutableState firstDialog = (MutableState) seventh;
                     MutableState secondDialog = (MutableState) eighth;
                     BoxContentScope boxScope = (BoxContentScope) scope;
@@ -257,7 +257,7 @@ public final class ScreenLambda2 implements Function3 {
                                 LayoutNodeUpdater.set(composer, errorLocals, setLocals);
                                 LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, onReady);
                                 LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
-                                String errorTitle = StringResources.get(R.string.tk_error_title);
+                                String errorTitle = StringResolver.getString(R.string.tk_error_title);
                                 TextStyle titleStyle = TextStyle.copy(TextStyles.TITLE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
                                 TextKt.Text(errorTitle, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                         0, 0, 131066);
@@ -269,7 +269,7 @@ public final class ScreenLambda2 implements Function3 {
                                 TextStyle bodyStyle = TextStyles.BODY;
                                 TextKt.Text(errorText, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                         bodyStyle, composer, 0, 0, 130042);
-                                String retryTitle = StringResources.get(R.string.tk_retry);
+                                String retryTitle = StringResolver.getString(R.string.tk_retry);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 // The retry callback is rebuilt only when the view model instance
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.startReplaceableGroup(1292461610);
                                 String emptyMessage = ((TaskState) taskState.getValue()).emptyMessage;
                                 // A null empty message falls back to the tk_not_found string.
-                                String message = emptyMessage == null ? StringResources.get(R.string.tk_not_found) : emptyMessage;
+                                String message = emptyMessage == null ? StringResolver.getString(R.string.tk_not_found) : emptyMessage;
                                 TextStyle smallStyle = TextStyles.BODY_SMALL;
                                 TextKt.Text(message, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                         0, 0, 131066);
@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.endReplaceGroup();
                             composer.startReplaceableGroup(-2064224120);
                             ListBuilder crumbs = (ListBuilder) CollectionsKt.createListBuilder();
-                            String homeTitle = StringResources.get(R.string.tk_crumb_home);
+                            String homeTitle = StringResolver.getString(R.string.tk_crumb_home);
                             // The home crumb's callback is kept until onNavigate changes.
                             boolean navigateChanged = composer.changed(onNavigate);
                             Object onHome = composer.rememberedValue();
@@ -558,7 +558,7 @@ public final class ScreenLambda2 implements Function3 {
                             // button and login link, separated by spacers of 8, 24, 16 and 24.
                             composer.startReplaceableGroup(-298287107);
                             AuthScreens.logo(0, composer);
-                            String title = StringResources.get(R.string.auth_confirm_title);
+                            String title = StringResolver.getString(R.string.auth_confirm_title);
                             TextStyle headline = TextStyles.HEADLINE;
                             long fontSize = TextUnitKt.getSp(24);
                             long lineHeight = TextUnitKt.getSp(32);
@@ -566,7 +566,7 @@ public final class ScreenLambda2 implements Function3 {
                             TextKt.Text(title, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 130042);
                             LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 8.0F));
-                            String description = StringResources.get(R.string.auth_confirm_desc);
+                            String description = StringResolver.getString(R.string.auth_confirm_desc);
                             TextStyle smallStyle = TextStyles.BODY_SMALL;
                             TextKt.Text(description, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, smallStyle,
                                     composer, 0, 0, 130042);
@@ -583,7 +583,7 @@ public final class ScreenLambda2 implements Function3 {
                             InputFieldsKt.TextInputField(emailValue, (Function1) onEmailChange, "E-mail", null, false, false, false, new KeyboardOptions(6, 0, 123), null, composer,
                                     12583296, 376);
                             LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 16.0F));
-                            String sendTitle = StringResources.get(R.string.auth_send);
+                            String sendTitle = StringResolver.getString(R.string.auth_send);
                             // The send callback is rebuilt when the launch scope, the view model,
                             // the email state or the codeSent state changes.
                             boolean sendChanged = composer.changedInstance(launchScope) | composer.changedInstance(authViewModel) | composer.changed(email) | composer.changed(codeSent);
@@ -598,7 +598,7 @@ public final class ScreenLambda2 implements Function3 {
                                     (Boolean) sending.getValue(), null, composer, 384, 152);
                             LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 24.0F));
                             // The footer link takes the user back to login through onLogin.
-                            AuthScreens.footerLink(StringResources.get(R.string.auth_already_confirmed), StringResources.get(R.string.cmp_log_in), onLogin, composer, 0);
+                            AuthScreens.footerLink(StringResolver.getString(R.string.auth_already_confirmed), StringResolver.getString(R.string.cmp_log_in), onLogin, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -623,7 +623,7 @@ public final class ScreenLambda2 implements Function3 {
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The title is drawn before the header column opens, so it is not part of
                         // that column.
-                        ConfirmScreen.title(StringResources.get(R.string.auth_confirmation_code), composer, 0);
+                        ConfirmScreen.title(StringResolver.getString(R.string.auth_confirmation_code), composer, 0);
                         Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         VerticalArrangement top = Arrangements.TOP;
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -653,7 +653,7 @@ public final class ScreenLambda2 implements Function3 {
                         Number titleRes = (Integer) ConfirmScreen.METHOD_TITLES.get(method);
                         String methodTitle;
                         if (titleRes != null) {
-                            methodTitle = StringResources.get(titleRes.intValue());
+                            methodTitle = StringResolver.getString(titleRes.intValue());
                         } else {
                             methodTitle = null;
                         }
@@ -781,7 +781,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // Submit shows progress while uiState.loading is true.
                         Buttons.primaryButton((ValueSource) onSubmit, submitModifier, null, null, codeComplete, submitting, null, UserViews.CONFIRM_CONTENT, composer, 12582960, 76);
-                        String logoutTitle = StringResources.get(R.string.auth_logout);
+                        String logoutTitle = StringResolver.getString(R.string.auth_logout);
                         TextStyle logoutStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // While loading, the logout text is faded to 0.6 and its click is
                         // disabled.
@@ -821,7 +821,7 @@ public final class ScreenLambda2 implements Function3 {
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The favorite label flips with reward.favorite, so a favorite reward
                         // offers unfavorite.
-                        String favoriteTitle = reward.favorite ? StringResources.get(R.string.bal_saved_unfavorite) : StringResources.get(R.string.bal_saved_favorite);
+                        String favoriteTitle = reward.favorite ? StringResolver.getString(R.string.bal_saved_unfavorite) : StringResolver.getString(R.string.bal_saved_favorite);
                         // The favorite callback is rebuilt when the view model or the reward
                         // instance changes, and it also captures menuState.
                         boolean favoriteChanged = composer.changedInstance(savedViewModel) | composer.changedInstance(reward);
@@ -831,7 +831,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(onFavorite);
                         }
                         UiKit.menuItem(R.drawable.ic_l_star, favoriteTitle, false, (ValueSource) onFavorite, composer, 0, 4);
-                        String renameTitle = StringResources.get(R.string.bal_saved_rename);
+                        String renameTitle = StringResolver.getString(R.string.bal_saved_rename);
                         // The rename and delete callbacks are created once and capture menuState
                         // along with their dialog state.
                         Object onRename = composer.rememberedValue();
@@ -840,7 +840,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(onRename);
                         }
                         UiKit.menuItem(R.drawable.ic_l_pencil, renameTitle, false, (ValueSource) onRename, composer, 3072, 4);
-                        String copyTitle = StringResources.get(R.string.bal_copy);
+                        String copyTitle = StringResolver.getString(R.string.bal_copy);
                         // The copy callback is rebuilt when the scope, campaign or reward instance
                         // changes, or when analytics changes.
                         boolean copyChanged = composer.changedInstance(launchScope) | composer.changedInstance(campaign) | composer.changedInstance(reward) | composer.changed(analytics);
@@ -850,7 +850,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(onCopy);
                         }
                         UiKit.menuItem(R.drawable.ic_l_copy, copyTitle, false, (ValueSource) onCopy, composer, 0, 4);
-                        String deleteTitle = StringResources.get(R.string.bal_delete);
+                        String deleteTitle = StringResolver.getString(R.string.bal_delete);
                         Object onDelete = composer.rememberedValue();
                         if (onDelete == empty) {
                             onDelete = new ActionCallback2(menuState, deleteDialog, (byte) 22);

@@ -134,7 +134,7 @@ public final class SearchFieldContent implements Function3 {
                             // hint and no hint replaces the group; both branches are closed by the
                             // end below.
                             composer.startReplaceGroup(-1288736929);
-                            String hint = StringResources.getString(R.string.mod_tasks_search);
+                            String hint = StringResolver.getString(R.string.mod_tasks_search);
                             TextStyle labelStyle = AppColors.labelStyle;
                             TextKt.Text(hint, null, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                                     24576, 114682);
@@ -151,7 +151,7 @@ public final class SearchFieldContent implements Function3 {
                         if ((Boolean) focusedState.getValue() && query.length() > 0) {
                             composer.startReplaceGroup(1802876842);
                             ImagePainter closeIcon = PainterResources.painterResource(R.drawable.ic_close20, 0, composer);
-                            String clearLabel = StringResources.getString(R.string.mod_clear);
+                            String clearLabel = StringResolver.getString(R.string.mod_clear);
                             long closeTint = AppColors.hintText;
                             Modifier closeModifier = SizeKt.size(modifier, 20.0F);
                             // The clear callback is kept across recompositions and rebuilt only

@@ -176,10 +176,10 @@ public final class SectionRenderer implements Function3 {
             // present. Every other value is treated as a user complaint.
             if (claim.b == 1) {
                 Number workId = claim.g;
-                title = workId != null ? fk1.M(R.string.prf_claim_work_dispute_n, Long.valueOf(workId.longValue()))
-                        : fk1.M(R.string.prf_claim_work_dispute);
+                title = workId != null ? StringResolver.getString(R.string.prf_claim_work_dispute_n, Long.valueOf(workId.longValue()))
+                        : StringResolver.getString(R.string.prf_claim_work_dispute);
             } else {
-                title = fk1.M(R.string.prf_claim_user_complaint);
+                title = StringResolver.getString(R.string.prf_claim_user_complaint);
             }
             FontFamily fontFamily = er6.a;
             TextKt.Text(title, null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -245,7 +245,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1021100221);
             } else {
                 composer.startReplaceGroup(1021100222);
-                String linkLabel = fk1.M(R.string.prf_claim_task_link);
+                String linkLabel = StringResolver.getString(R.string.prf_claim_task_link);
                 long fontSize = TextUnitKt.getSp(13);
                 long accentColor = lj7.d;
                 boolean inputsChanged = composer.changed(onOpen) | composer.changed(taskLink);
@@ -307,12 +307,12 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1229339129);
                 if (staff.e) {
                     composer.startReplaceGroup(178205869);
-                    el6.b(fk1.M(R.string.prf_staff_info_matches), null, p96.Green, null, false, true, composer, 196992,
+                    el6.b(StringResolver.getString(R.string.prf_staff_info_matches), null, p96.Green, null, false, true, composer, 196992,
                             26);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(178210777);
-                    ci6.a(fk1.M(R.string.prf_staff_info_mismatch_hint), null, hj0.l, composer, 384, 2);
+                    ci6.a(StringResolver.getString(R.string.prf_staff_info_mismatch_hint), null, hj0.l, composer, 384, 2);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -379,7 +379,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, rowModifier, setModifier);
             // The same a flag picks both the title here and the list body below, so the two always
             // agree.
-            String title = fk1.M(((w66) supportState.getValue()).a ? R.string.sup_queue_title : R.string.sup_title);
+            String title = StringResolver.getString(((w66) supportState.getValue()).a ? R.string.sup_queue_title : R.string.sup_title);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight weight = FontWeight.Companion.getBold();
             long titleColor = lj7.E;
@@ -408,7 +408,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, boxModifier, setModifier);
-            IconKt.Icon(ef1.C(R.drawable.ic_l_plus, 0, composer), fk1.M(R.string.sup_new_request), ex5.m(modifier, 16.0F),
+            IconKt.Icon(ef1.C(R.drawable.ic_l_plus, 0, composer), StringResolver.getString(R.string.sup_new_request), ex5.m(modifier, 16.0F),
                     titleColor, composer, 392, 0);
             composer.endNode();
             composer.endNode();
@@ -773,7 +773,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String typeLabel = fk1.M(R.string.bal_hist_type_placeholder);
+            String typeLabel = StringResolver.getString(R.string.bal_hist_type_placeholder);
             ArrayList typeOptions = vg2.i(options, "entity");
             String type = filters.a;
             // Each handler captures both viewModel and filters and is rebuilt when either changes,
@@ -789,7 +789,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onType);
             }
             vg2.k(typeLabel, typeOptions, type, (Function1) onType, composer, 0);
-            String statusLabel = fk1.M(R.string.bal_hist_d_status);
+            String statusLabel = StringResolver.getString(R.string.bal_hist_d_status);
             ArrayList statusOptions = vg2.i(options, "status");
             String status = filters.b;
             boolean statusChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
@@ -799,7 +799,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onStatus);
             }
             vg2.k(statusLabel, statusOptions, status, (Function1) onStatus, composer, 0);
-            String methodLabel = fk1.M(R.string.bal_hist_d_method);
+            String methodLabel = StringResolver.getString(R.string.bal_hist_d_method);
             ArrayList methodOptions = vg2.i(options, "method");
             String method = filters.c;
             boolean methodChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
@@ -813,7 +813,7 @@ public final class SectionRenderer implements Function3 {
             // The other three dropdowns are always shown, even with no options.
             if (!vg2.i(options, "wallet_type").isEmpty()) {
                 composer.startReplaceGroup(1031622512);
-                String walletLabel = fk1.M(R.string.bal_hist_d_wallet);
+                String walletLabel = StringResolver.getString(R.string.bal_hist_d_wallet);
                 ArrayList walletOptions = vg2.i(options, "wallet_type");
                 String wallet = filters.d;
                 boolean walletChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
@@ -836,7 +836,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onDates);
             }
             vg2.b(from, to, (Function2) onDates, composer, 0);
-            String amountFromLabel = fk1.M(R.string.bal_hist_amount_from);
+            String amountFromLabel = StringResolver.getString(R.string.bal_hist_amount_from);
             String amountFrom = filters.g;
             boolean amountFromChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onAmountFrom = composer.rememberedValue();
@@ -845,7 +845,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onAmountFrom);
             }
             vg2.a(0, (Function1) onAmountFrom, composer, amountFromLabel, amountFrom);
-            String amountToLabel = fk1.M(R.string.bal_hist_amount_to);
+            String amountToLabel = StringResolver.getString(R.string.bal_hist_amount_to);
             String amountTo = filters.h;
             boolean amountToChanged = composer.changedInstance(viewModel) | composer.changedInstance(filters);
             Object onAmountTo = composer.rememberedValue();
@@ -935,7 +935,7 @@ public final class SectionRenderer implements Function3 {
         Horizontal start = Alignment.Companion.getStart();
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ih0.C(fk1.M(R.string.tg_card_row_title), fk1.M(R.string.tg_settings_desc), null, null, composer, 0, 12);
+            ih0.C(StringResolver.getString(R.string.tg_card_row_title), StringResolver.getString(R.string.tg_settings_desc), null, null, composer, 0, 12);
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -984,11 +984,11 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(composer, errorLocalMap, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, errorModifier, setModifier);
-                String message = fk1.M(R.string.tg_load_chats_failed);
+                String message = StringResolver.getString(R.string.tg_load_chats_failed);
                 TextStyle bodyStyle = zk7.b;
                 TextKt.Text(message, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         0, 0, 131066);
-                String retryLabel = fk1.M(R.string.tg_retry);
+                String retryLabel = StringResolver.getString(R.string.tg_retry);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (viewModelChanged || onRetry == empty) {
@@ -1002,8 +1002,8 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else if (((e54) connectState.getValue()).a.isEmpty()) {
                 composer.startReplaceGroup(-967648221);
-                pw2.e(R.drawable.ic_l_messages_square, fk1.M(R.string.tg_chats_empty_title),
-                        fk1.M(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), lj7.B, rectangle), null,
+                pw2.e(R.drawable.ic_l_messages_square, StringResolver.getString(R.string.tg_chats_empty_title),
+                        StringResolver.getString(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), lj7.B, rectangle), null,
                         composer, 0, 16);
                 composer.endReplaceGroup();
             } else {
@@ -1047,7 +1047,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
                 c64.b((e54) connectState.getValue(), viewModel, composer, e54.y | 0x40);
-                String cancelLabel = fk1.M(R.string.set_cancel_short);
+                String cancelLabel = StringResolver.getString(R.string.set_cancel_short);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onCancel = composer.rememberedValue();
                 if (viewModelChanged || onCancel == empty) {
@@ -1059,7 +1059,7 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-967623771);
-                String connectLabel = fk1.M(R.string.tg_connect_chat);
+                String connectLabel = StringResolver.getString(R.string.tg_connect_chat);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onConnect = composer.rememberedValue();
                 if (viewModelChanged || onConnect == empty) {
@@ -1115,14 +1115,14 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, localMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String title = fk1.M(R.string.loc_title);
+            String title = StringResolver.getString(R.string.loc_title);
             FontFamily fontFamily = er6.a;
             long titleSize = TextUnitKt.getSp(18);
             FontWeight weight = FontWeight.Companion.getBold();
             long titleColor = lj7.E;
             TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
-            ff1.k(fk1.M(R.string.loc_language), fk1.M(R.string.loc_language_hint), composer, 0);
+            ff1.k(StringResolver.getString(R.string.loc_language), StringResolver.getString(R.string.loc_language_hint), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1165,7 +1165,7 @@ public final class SectionRenderer implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 20.0F));
-            ff1.k(fk1.M(R.string.loc_display_currency), fk1.M(R.string.loc_display_currency_hint), composer, 0);
+            ff1.k(StringResolver.getString(R.string.loc_display_currency), StringResolver.getString(R.string.loc_display_currency_hint), composer, 0);
             Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.u, rectangle);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1222,7 +1222,7 @@ public final class SectionRenderer implements Function3 {
                 // "RUB" never gets a rate line; it always shows the base-currency label, whatever
                 // the rates map holds for it.
                 if (Intrinsics.areEqual(code, "RUB")) {
-                    rateText = fk1.M(R.string.loc_base_currency);
+                    rateText = StringResolver.getString(R.string.loc_base_currency);
                 } else {
                     Map rates = ((j83) localeState.getValue()).c;
                     Map currencyTable = ym3.a;
@@ -1496,11 +1496,11 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
-            String retentionLabel = fk1.M(R.string.tg_retention_label);
+            String retentionLabel = StringResolver.getString(R.string.tg_retention_label);
             TextStyle bodyStyle = zk7.b;
             TextKt.Text(retentionLabel, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            String retentionDesc = fk1.M(R.string.tg_retention_desc);
+            String retentionDesc = StringResolver.getString(R.string.tg_retention_desc);
             TextStyle smallStyle = zk7.a;
             long mutedColor = lj7.b;
             TextKt.Text(retentionDesc, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -1526,22 +1526,22 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(composer, leaveLocalMap, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, leaveKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, leaveModifier, setModifier);
-                TextKt.Text(fk1.M(R.string.tg_on_leave_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResolver.getString(R.string.tg_on_leave_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
                 String onLeave = rule.f;
-                List leaveOptions = CollectionsKt.listOf(new um1[]{new um1("revoke", fk1.M(R.string.tg_on_leave_revoke)),
-                        new um1("notify", fk1.M(R.string.tg_on_leave_notify))});
+                List leaveOptions = CollectionsKt.listOf(new um1[]{new um1("revoke", StringResolver.getString(R.string.tg_on_leave_revoke)),
+                        new um1("notify", StringResolver.getString(R.string.tg_on_leave_notify))});
                 boolean leaveChanged = composer.changedInstance(viewModel);
                 Object onLeaveChange = composer.rememberedValue();
                 if (leaveChanged || onLeaveChange == empty) {
                     onLeaveChange = new t54(viewModel, (byte) 2);
                     composer.updateRememberedValue(onLeaveChange);
                 }
-                vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, fk1.M(R.string.tg_select), null, null, composer, 0, 48);
+                vf6.c(onLeave, leaveOptions, (Function1) onLeaveChange, StringResolver.getString(R.string.tg_select), null, null, composer, 0, 48);
                 // Only "revoke" selects the revoke description. Any other f, including null, shows
                 // the notify description.
-                TextKt.Text(fk1.M(Intrinsics.areEqual(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
+                TextKt.Text(StringResolver.getString(Intrinsics.areEqual(rule.f, "revoke") ? R.string.tg_on_leave_revoke_desc
                         : R.string.tg_on_leave_notify_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1568,7 +1568,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(composer, attributionLocalMap, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, attributionKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, attributionModifier, setModifier);
-                TextKt.Text(fk1.M(R.string.tg_attribution_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResolver.getString(R.string.tg_attribution_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                         16777211), composer, 0, 0, 131066);
                 String attribution = rule.g;
@@ -1576,23 +1576,23 @@ public final class SectionRenderer implements Function3 {
                 // be, so only the account entry is a real option. A rule whose g is already
                 // "invite_link" then has no matching non-null entry in this list.
                 List attributionOptions = ArraysKt.filterNotNull(new um1[]{linkUnavailableReason == null
-                        ? new um1("invite_link", fk1.M(R.string.tg_attribution_invite_link)) : null,
-                        new um1("account", fk1.M(R.string.tg_attribution_account))});
+                        ? new um1("invite_link", StringResolver.getString(R.string.tg_attribution_invite_link)) : null,
+                        new um1("account", StringResolver.getString(R.string.tg_attribution_account))});
                 boolean attributionChanged = composer.changedInstance(viewModel);
                 Object onAttributionChange = composer.rememberedValue();
                 if (attributionChanged || onAttributionChange == empty) {
                     onAttributionChange = new t54(viewModel, (byte) 3);
                     composer.updateRememberedValue(onAttributionChange);
                 }
-                vf6.c(attribution, attributionOptions, (Function1) onAttributionChange, fk1.M(R.string.tg_select), null, null,
+                vf6.c(attribution, attributionOptions, (Function1) onAttributionChange, StringResolver.getString(R.string.tg_select), null, null,
                         composer, 0, 48);
                 // The concat binds only to the account description. When g is "invite_link", the
                 // invite-link description is shown alone. The unavailable-reason suffix can only
                 // follow the account text, and it is empty when linkUnavailableReason is null.
-                TextKt.Text(Intrinsics.areEqual(rule.g, "invite_link") ? fk1.M(R.string.tg_attribution_invite_link_desc)
-                        : fk1.M(R.string.tg_attribution_account_desc)
+                TextKt.Text(Intrinsics.areEqual(rule.g, "invite_link") ? StringResolver.getString(R.string.tg_attribution_invite_link_desc)
+                        : StringResolver.getString(R.string.tg_attribution_account_desc)
                         .concat(linkUnavailableReason != null
-                                ? fk1.M(R.string.tg_attribution_link_unavailable, linkUnavailableReason) : ""), null,
+                                ? StringResolver.getString(R.string.tg_attribution_link_unavailable, linkUnavailableReason) : ""), null,
                         mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
@@ -1650,9 +1650,9 @@ public final class SectionRenderer implements Function3 {
             // The title follows connecting alone: the connect title while connecting, the sheet
             // title otherwise.
             if (connecting) {
-                title = fk1.M(R.string.tg_connect_title);
+                title = StringResolver.getString(R.string.tg_connect_title);
             } else {
-                title = fk1.M(R.string.tg_sheet_title);
+                title = StringResolver.getString(R.string.tg_sheet_title);
             }
             TextStyle titleStyle = TextStyle.a(zk7.d, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, lj7.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -1687,7 +1687,7 @@ public final class SectionRenderer implements Function3 {
             rj7 gray = rj7.Gray;
             if (connecting) {
                 composer.startReplaceGroup(98193562);
-                String backLabel = fk1.M(R.string.tg_back);
+                String backLabel = StringResolver.getString(R.string.tg_back);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onBack = composer.rememberedValue();
                 if (viewModelChanged || onBack == empty) {
@@ -1721,7 +1721,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 if (existingRule != null) {
                     composer.startReplaceGroup(98203570);
-                    String disableLabel = fk1.M(R.string.tg_disable);
+                    String disableLabel = StringResolver.getString(R.string.tg_disable);
                     boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(chatKey);
                     Object onDisable = composer.rememberedValue();
                     if (inputsChanged || onDisable == empty) {
@@ -1744,7 +1744,7 @@ public final class SectionRenderer implements Function3 {
                 composer.endReplaceGroup();
                 // An existing rule turns the primary button from enable into save. Both build the
                 // same w54 tag 1 callback, so the label is the only difference.
-                String saveLabel = existingRule != null ? fk1.M(R.string.tg_save) : fk1.M(R.string.tg_enable);
+                String saveLabel = existingRule != null ? StringResolver.getString(R.string.tg_save) : StringResolver.getString(R.string.tg_enable);
                 boolean saveInputsChanged = composer.changedInstance(viewModel) | composer.changed(chatKey);
                 Object onSave = composer.rememberedValue();
                 if (saveInputsChanged || onSave == empty) {
@@ -1853,7 +1853,7 @@ public final class SectionRenderer implements Function3 {
             int completed = profile.m;
             int active = profile.n;
             String completedText = co4.r(completed);
-            String completedLabel = fk1.M(R.string.prf_rep_completed);
+            String completedLabel = StringResolver.getString(R.string.prf_rep_completed);
             Modifier modifier = Modifier.Companion;
             Modifier completedModifier = scope.a(modifier, 1.0F, true);
             int detailCount = profile.o;
@@ -1881,7 +1881,7 @@ public final class SectionRenderer implements Function3 {
             String activeText = co4.r(active);
             // The active label is chosen by plural rules for the active count, so 1 and 5 can
             // yield different word forms.
-            String activeLabel = fk1.N(R.plurals.prf_active_word, active);
+            String activeLabel = StringResolver.getQuantityString(R.plurals.prf_active_word, active);
             Modifier activeModifier = scope.a(modifier, 1.0F, true);
             boolean inputsChanged = composer.changed(onActiveClick) | composer.changedInstance(profile);
             Object onActive = composer.rememberedValue();
@@ -1913,7 +1913,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(-977703240);
             } else {
                 composer.startReplaceGroup(-977703239);
-                String reportLabel = fk1.M(R.string.prf_menu_report);
+                String reportLabel = StringResolver.getString(R.string.prf_menu_report);
                 boolean reportChanged = composer.changed(onReport);
                 Object onClick = composer.rememberedValue();
                 if (reportChanged || onClick == empty) {
@@ -1927,7 +1927,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(-977576109);
             } else {
                 composer.startReplaceGroup(-977576108);
-                String moderationLabel = fk1.M(R.string.prf_menu_moderation);
+                String moderationLabel = StringResolver.getString(R.string.prf_menu_moderation);
                 boolean moderateChanged = composer.changed(onModerate);
                 Object onClick = composer.rememberedValue();
                 if (moderateChanged || onClick == empty) {
@@ -1991,11 +1991,11 @@ public final class SectionRenderer implements Function3 {
                             onChange = new o3(password, (byte) 4);
                             composer.updateRememberedValue(onChange);
                         }
-                        InputFieldsKt.TextInputField(value, (Function1) onChange, fk1.M(R.string.set_sp_password_desc), null,
+                        InputFieldsKt.TextInputField(value, (Function1) onChange, StringResolver.getString(R.string.set_sp_password_desc), null,
                                 ((si5) formState.getValue()).d.get("current_password") != null, true, false, null, null,
                                 composer, 196656, 456);
                         InputFieldsKt.PlaceholderField((String) ((si5) formState.getValue()).d.get("current_password"), null, 0, composer, 0, 6);
-                        String restoreLabel = fk1.M(R.string.set_restore_password);
+                        String restoreLabel = StringResolver.getString(R.string.set_restore_password);
                         Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         boolean callbackChanged = composer.changed(onRestore);
                         Object onClick = composer.rememberedValue();
@@ -2073,12 +2073,12 @@ public final class SectionRenderer implements Function3 {
                     Horizontal start = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        k6.b(fk1.M(R.string.adv_orders_title), composer, 0);
+                        k6.b(StringResolver.getString(R.string.adv_orders_title), composer, 0);
                         // With no active orders, only the empty text is shown. Past orders are
                         // still handled independently below.
                         if (activeOrders.isEmpty()) {
                             composer.startReplaceGroup(1395834166);
-                            k6.d(fk1.M(R.string.adv_orders_empty), composer, 0);
+                            k6.d(StringResolver.getString(R.string.adv_orders_empty), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1395835846);
@@ -2167,7 +2167,7 @@ public final class SectionRenderer implements Function3 {
                             LayoutNodeUpdater.set(composer, rowModifier, setModifier);
                             // The history header shows the number of past orders. The whole block
                             // is skipped when that list is empty, so the count is never 0.
-                            String historyTitle = fk1.M(R.string.adv_orders_history, pastOrders.size());
+                            String historyTitle = StringResolver.getString(R.string.adv_orders_history, pastOrders.size());
                             FontFamily fontFamily = er6.a;
                             long fontSize = TextUnitKt.getSp(14);
                             long lineHeight = TextUnitKt.getSp(20);
@@ -2217,7 +2217,7 @@ public final class SectionRenderer implements Function3 {
                     Horizontal start = Alignment.Companion.getStart();
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        k6.b(fk1.M(R.string.adv_reach_title), composer, 0);
+                        k6.b(StringResolver.getString(R.string.adv_reach_title), composer, 0);
                         composer.startReplaceGroup(-1725376388);
                         List rows = CollectionsKt.chunked(stats, 2);
                         int rowCount = rows.size();
@@ -2325,7 +2325,7 @@ public final class SectionRenderer implements Function3 {
                         LayoutNodeUpdater.set(composer, localMap, setLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
                         LayoutNodeUpdater.set(composer, materialized, setModifier);
-                        k6.e(0, 2, composer, fk1.M(R.string.adv_benefits_title), null);
+                        k6.e(0, 2, composer, StringResolver.getString(R.string.adv_benefits_title), null);
                         composer.startReplaceGroup(197872883);
                         for (Pair benefit : (Iterable<Pair>) benefits) {
                             String benefitTitle = (String) benefit.getFirst();
@@ -2413,21 +2413,21 @@ public final class SectionRenderer implements Function3 {
                     int changed = (Integer) flags;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String tasksLabel = fk1.M(R.string.sh_bottom_tasks);
+                        String tasksLabel = StringResolver.getString(R.string.sh_bottom_tasks);
                         r30 tasksItem = new r30("/", tasksLabel, R.drawable.ic_l_layout_grid, 0);
-                        String worksLabel = fk1.M(R.string.sh_bottom_works);
+                        String worksLabel = StringResolver.getString(R.string.sh_bottom_works);
                         jl6 workCounters = ((m67) badges.getValue()).c;
                         // Missing counter objects fall back to 0 for each badge. Works takes b and
                         // reports takes a from the same c object.
                         int worksCount = workCounters != null ? workCounters.b : 0;
                         r30 worksItem = new r30("/tasks/reports?role=executor", worksLabel, R.drawable.ic_l_list_checks,
                                 worksCount);
-                        String reportsLabel = fk1.M(R.string.sh_reports);
+                        String reportsLabel = StringResolver.getString(R.string.sh_reports);
                         jl6 reportCounters = ((m67) badges.getValue()).c;
                         int reportsCount = reportCounters != null ? reportCounters.a : 0;
                         r30 reportsItem = new r30("/tasks/reports", reportsLabel, R.drawable.ic_l_file_check,
                                 reportsCount);
-                        String chatsLabel = fk1.M(R.string.sh_chats);
+                        String chatsLabel = StringResolver.getString(R.string.sh_chats);
                         qc0 chatCounters = ((m67) badges.getValue()).a;
                         int chatsCount = chatCounters != null ? chatCounters.c : 0;
                         // The order here is the order of the bottom bar. The routes are matched
@@ -2543,8 +2543,8 @@ public final class SectionRenderer implements Function3 {
                         // "unfreeze" with a non-null e. For example, name "Ann" on a freeze entry
                         // gives "Ann · <dateText>" with no suffix.
                         String details = (accountName == null
-                                ? fk1.M(R.string.cmp_deleted_account, String.valueOf(account.a)) : accountName) + " \u00b7 " + dateText + (action.equals("unfreeze") && entry.e != null
-                                ? " \u00b7 ".concat(fk1.M(R.string.cmp_fraud_hold_until, holdUntil)) : "");
+                                ? StringResolver.getString(R.string.cmp_deleted_account, String.valueOf(account.a)) : accountName) + " \u00b7 " + dateText + (action.equals("unfreeze") && entry.e != null
+                                ? " \u00b7 ".concat(StringResolver.getString(R.string.cmp_fraud_hold_until, holdUntil)) : "");
                         TextStyle smallStyle = zk7.a;
                         TextKt.Text(details, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                 composer, 0, 0, 131066);

@@ -23,12 +23,12 @@ class SendAuthCodeRoutine(
                 receiver.tokenState.update { it.copy(resendSeconds = 60) }
                 receiver.timerJob = receiver.viewModelScope.launch { receiver.startCountdown() }
             } else {
-                receiver.showError(StringResolver.get(R.string.auth_code_send_failed))
+                receiver.showError(StringResolver.getString(R.string.auth_code_send_failed))
             }
         } else {
             receiver.tokenState.value =
                 if (result is ApiSuccess) AuthUiState(phone = phone)
-                else AuthUiState(error = StringResolver.get(R.string.auth_code_send_failed))
+                else AuthUiState(error = StringResolver.getString(R.string.auth_code_send_failed))
             // This is also called on failure, with the phone from the replacement state.
             receiver.onCodeSent(receiver.tokenState.value.phone)
         }

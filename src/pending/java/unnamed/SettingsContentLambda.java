@@ -89,12 +89,12 @@ public final class SettingsContentLambda implements Function2 {
                 // When bits 0-1 of changed read 2, the composer may skip the body; for 0, 1 or 3
                 // the body runs. Cases 10, 12, 23 and 28 and the default branch use the same test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String title = StringResolver.resolve(R.string.set_secret_reset_title);
+                    String title = StringResolver.getString(R.string.set_secret_reset_title);
                     TextStyle titleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeightSpec.emphasized, null, null,
                             0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
-                    String message = StringResolver.resolve(R.string.set_secret_reset_confirm);
+                    String message = StringResolver.getString(R.string.set_secret_reset_confirm);
                     TextStyle body = TypographyDefaults.body;
                     TextKt.Text(message, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             body, composer, 0, 0, 131066);
@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements Function2 {
                     ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     ChipRowUtils.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    String cancelText = StringResolver.resolve(R.string.set_cancel);
+                    String cancelText = StringResolver.getString(R.string.set_cancel);
                     // Rebuilt only when the view model instance changes or the slot is still
                     // empty; otherwise the same action object is reused.
                     boolean changedCancel = composer.changedInstance(viewModel);
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements Function2 {
                     ChatMessageOverlay_ButtonPaint.ActionButton(cancelText, cancelAction,
                             new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonVariant.Gray, null,
                             false, false, null, composer, 3072, 240);
-                    String continueText = StringResolver.resolve(R.string.set_continue);
+                    String continueText = StringResolver.getString(R.string.set_continue);
                     boolean changedContinue = composer.changedInstance(viewModel);
                     Object onContinue = composer.rememberedValue();
                     if (changedContinue || onContinue == empty) {
@@ -496,7 +496,7 @@ public final class SettingsContentLambda implements Function2 {
                         // The two branches use different group keys, so switching between an empty
                         // and a non-empty list never reuses the other branch's slots.
                         composer.startReplaceGroup(-278691212);
-                        String text = StringResolver.resolve(Intrinsics.areEqual(context.status, "in_progress")
+                        String text = StringResolver.getString(Intrinsics.areEqual(context.status, "in_progress")
                                 ? R.string.dsp_resolves_none_in_progress
                                 : R.string.dsp_resolves_none);
                         TextStyle body = TypographyDefaults.body;
@@ -663,7 +663,7 @@ public final class SettingsContentLambda implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-870646439);
                                 // The decline reason is formatted into the resource string.
-                                String reasonText = StringResolver.resolve(R.string.dsp_decline_reason, declineReason);
+                                String reasonText = StringResolver.getString(R.string.dsp_decline_reason, declineReason);
                                 TextStyle reasonStyle = TypographyDefaults.body;
                                 TextKt.Text(reasonText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, reasonStyle, composer, 0, 0, 131066);
@@ -673,7 +673,7 @@ public final class SettingsContentLambda implements Function2 {
                             // arm opens an empty group under its own key.
                             if (!attachments.isEmpty()) {
                                 composer.startReplaceGroup(-870508520);
-                                String countText = StringResolver.resolve(R.string.dsp_attachments_count, attachments.size());
+                                String countText = StringResolver.getString(R.string.dsp_attachments_count, attachments.size());
                                 TextStyle linkStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.emphasized, null,
                                         null, 0L, null, 0, 0L, null, null, 16777211);
                                 long linkColor = ColorPalette.link;

@@ -47,7 +47,7 @@ public final class SettingsDialogContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Builders.settingRow(StringResolver.resolve(R.string.set_sound_title), StringResolver.resolve(R.string.set_sound_desc), null, ComposableLambdaKt.rememberComposableLambda(-724689031, true, new DispatchingContent(z3, (AlertSettingsViewModel) obj5, (byte) 1), composer, 54), composer, 3072, 4);
+                    Builders.settingRow(StringResolver.getString(R.string.set_sound_title), StringResolver.getString(R.string.set_sound_desc), null, ComposableLambdaKt.rememberComposableLambda(-724689031, true, new DispatchingContent(z3, (AlertSettingsViewModel) obj5, (byte) 1), composer, 54), composer, 3072, 4);
                     Builders.divider(0, composer);
                     // Both save flags are true only when the two booleans differ. When they are
                     // equal, both are false.
@@ -80,8 +80,8 @@ public final class SettingsDialogContent implements Function3 {
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Cancel is enabled only while flagA is false. The penalty button receives
                     // flagA in the opposite sense, in the slot after its flagB argument.
-                    ButtonComposables.button(StringResolver.resolve(R.string.prf_cancel), (ValueSource2) this.first, null, ButtonVariant2.Ghost, null, !z3, false, null, null, composer2, 3072, 468);
-                    ButtonComposables.button(StringResolver.resolve(R.string.prf_staff_menu_penalty), (ValueSource2) obj4, null, ButtonVariant2.Danger, null, z2, z3, null, null, composer2, 3072, 404);
+                    ButtonComposables.button(StringResolver.getString(R.string.prf_cancel), (ValueSource2) this.first, null, ButtonVariant2.Ghost, null, !z3, false, null, null, composer2, 3072, 468);
+                    ButtonComposables.button(StringResolver.getString(R.string.prf_staff_menu_penalty), (ValueSource2) obj4, null, ButtonVariant2.Danger, null, z2, z3, null, null, composer2, 3072, 404);
                 } else {
                     composer2.skipToGroupEnd();
                 }

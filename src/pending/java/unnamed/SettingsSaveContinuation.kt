@@ -91,18 +91,18 @@ class SettingsSaveContinuation private constructor(
                     // The confirmation follows the server's saved value, not the requested enabled
                     // flag.
                     val savedMessage = if (saved.isEnabled) {
-                        StringResources.getString(R.string.set_alert_enabled_saved)
+                        StringResolver.getString(R.string.set_alert_enabled_saved)
                     } else {
-                        StringResources.getString(R.string.set_alert_disabled_saved)
+                        StringResolver.getString(R.string.set_alert_disabled_saved)
                     }
                     viewModel.eventChannel.tryEmit(UiMessage(savedMessage, null, true))
                 } else {
-                    val errorTitle = StringResources.getString(R.string.set_error)
+                    val errorTitle = StringResolver.getString(R.string.set_error)
                     // The fixed save-failed text is passed along with the response, for
                     // errorMessage to use.
                     val errorText = AlertSettingsViewModel.errorMessage(
                         response,
-                        StringResources.getString(R.string.set_alert_save_failed),
+                        StringResolver.getString(R.string.set_alert_save_failed),
                     )
                     viewModel.eventChannel.tryEmit(UiMessage(errorTitle, errorText, false))
                 }
@@ -127,8 +127,8 @@ class SettingsSaveContinuation private constructor(
                 // The list is reloaded only when the update succeeded.
                 if (response is ApiSuccess) {
                     viewModel.showMessage(
-                        StringResources.getString(R.string.ref_bonus_updated),
-                        StringResources.getString(R.string.ref_bonus_updated_hint),
+                        StringResolver.getString(R.string.ref_bonus_updated),
+                        StringResolver.getString(R.string.ref_bonus_updated_hint),
                         true,
                     )
                     viewModel.reload()

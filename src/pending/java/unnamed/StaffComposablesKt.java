@@ -156,11 +156,11 @@ public abstract class StaffComposablesKt {
                 // set and a base of 50, "60" reports the over-wallet message, while "0.001"
                 // reports the positive-amount message first.
                 if (parseNumber < 0.01) {
-                    string2 = StringResources.getString(R.string.dat_adjust_positive);
+                    string2 = StringResolver.getString(R.string.dat_adjust_positive);
                 } else if (parseNumber > 1E06) {
-                    string2 = StringResources.getString(R.string.dat_adjust_max, currencyFormatter.invoke(1E06));
+                    string2 = StringResolver.getString(R.string.dat_adjust_max, currencyFormatter.invoke(1E06));
                 } else if (booleanValue && parseNumber > maxAmount) {
-                    string2 = StringResources.getString(R.string.dat_adjust_over_wallet, currencyFormatter.invoke(maxAmount));
+                    string2 = StringResolver.getString(R.string.dat_adjust_over_wallet, currencyFormatter.invoke(maxAmount));
                 }
             }
             String textWithComment = StringsKt.trim((String) comment.getValue()).toString();
@@ -186,7 +186,7 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(sendAdjustment);
             }
             ValueSource confirm = (ValueSource) sendAdjustment;
-            String title = StringResources.getString(R.string.prf_staff_adjust_title);
+            String title = StringResolver.getString(R.string.prf_staff_adjust_title);
             // changedFlag is 1 and never reassigned, so this is set exactly when compactTariff's
             // slot reads as different.
             int sendingChanged = sendingBits != 16384 ? 0 : changedFlag;
@@ -197,7 +197,7 @@ public abstract class StaffComposablesKt {
             }
             // The body lambda receives the same state holders read above. Edits made there feed
             // back into the validation on the next pass.
-            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_adjust_description, username),
+            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_adjust_description, username),
                     ComposableLambdaKt.rememberComposableLambda(1958916446, true, new IntPredicate3(onDismiss, compactTariff, confirm, valid, sign), comObj, 54),
                     ComposableLambdaKt.rememberComposableLambda(-552878649, true, new StoryLargeFrameLambda(string2, parsedAmount, currencyFormatter, namedCurrency, wallet, typeState, sign, amount, maxAmount, displayNameWithScreenname, errorText, comment, compactTariff), comObj, 54), comObj, 27648, 0);
         } else {
@@ -281,7 +281,7 @@ public abstract class StaffComposablesKt {
         int i_changed = paramA | (comObj.changed(str) ? 4 : 2) | (comObj.changed(foundTicket) ? 32 : 16) | (comObj.changedInstance(onPick) ? 256 : 128);
         int unchanged = 0;
         if (comObj.shouldExecute((i_changed & 0x493) != 1170, i_changed & 1)) {
-            String it = StringResources.getString(R.string.prf_staff_avatar_title);
+            String it = StringResolver.getString(R.string.prf_staff_avatar_title);
             // The dismiss callback captures foundTicket and is rebuilt when foundTicket's slot
             // reads as different (32 within 0x70).
             int flagChanged = (i_changed & 0x70) == 32 ? 1 : unchanged;
@@ -290,7 +290,7 @@ public abstract class StaffComposablesKt {
                 dismiss = new CallbackWrapper(foundTicket, onRemove, (byte) 14);
                 comObj.updateRememberedValue(dismiss);
             }
-            ProfileStreamIo.actionSheet(it, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_avatar_description, str),
+            ProfileStreamIo.actionSheet(it, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_avatar_description, str),
                     ComposableLambdaKt.rememberComposableLambda(1664521676, true, new IntPredicate4(onRemove, foundTicket, onPick, (byte) 1), comObj, 54), null, comObj, 3072, 16);
         } else {
             comObj.skipToGroupEnd();
@@ -358,7 +358,7 @@ public abstract class StaffComposablesKt {
                 for (Pair indexedPair : (Iterable<Pair>) presetList) {
                     int intValue = ((Number) indexedPair.getFirst()).intValue();
                     long longValue = ((Number) indexedPair.getSecond()).longValue();
-                    arrayList.add(new PresetItem(StringResources.getString(intValue), new PenaltyListLambda(longValue)));
+                    arrayList.add(new PresetItem(StringResolver.getString(intValue), new PenaltyListLambda(longValue)));
                 }
                 comObj.updateRememberedValue(presetValue);
             }
@@ -377,7 +377,7 @@ public abstract class StaffComposablesKt {
                     Iterable points = entry.items;
                     ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                     for (PenaltyPoint point : (Iterable<PenaltyPoint>) points) {
-                        arrayList3.add(new LinkBlock(Long.valueOf(point.id), point.title, StringResources.getQuantityString(R.plurals.prf_pen_points, point.points)));
+                        arrayList3.add(new LinkBlock(Long.valueOf(point.id), point.title, StringResolver.getQuantityString(R.plurals.prf_pen_points, point.points)));
                     }
                     CollectionsKt.addAll(arrayList2, CollectionsKt.plus(header, arrayList3));
                 }
@@ -406,7 +406,7 @@ public abstract class StaffComposablesKt {
                 sendPenalty = penaltySheetState;
             }
             ValueSource onConfirm = (ValueSource) sendPenalty;
-            String it4 = StringResources.getString(R.string.prf_staff_penalty_title);
+            String it4 = StringResolver.getString(R.string.prf_staff_penalty_title);
             // Dismiss captures z and valueSource. It is rebuilt only when z's slot reads as
             // different.
             int sendingChanged = i3 == 16384 ? 1 : 0;
@@ -415,7 +415,7 @@ public abstract class StaffComposablesKt {
                 dismiss = new CallbackWrapper(z, valueSource, (byte) 16);
                 comObj.updateRememberedValue(dismiss);
             }
-            ProfileStreamIo.actionSheet(it4, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_penalty_description, str),
+            ProfileStreamIo.actionSheet(it4, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_penalty_description, str),
                     ComposableLambdaKt.rememberComposableLambda(448708866, true, new PenaltySheetLambda(valueSource, z, onConfirm, z3), comObj, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1554524423, true, new PenaltyItemLambda(itemIds, list, starterSource, pointsState, pickerTab, type, datePickerMonthAnchor, presetOptions, expiresState, z, comment), comObj, 54), comObj,
                     27648, 0);
@@ -493,7 +493,7 @@ public abstract class StaffComposablesKt {
             IconPainter lockIcon = PainterResources.painter(R.drawable.ic_l_lock, 0, comObj);
             long iconTint = ThemeColors.textSecondary;
             IconKt.Icon(lockIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
-            String it = StringResources.getString(R.string.prf_staff_info_title);
+            String it = StringResolver.getString(R.string.prf_staff_info_title);
             TextStyle textStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(it, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comObj, 0, 0, 131066);
             // This weighted box takes the row's remaining width, pushing the hint and the chevron
@@ -513,11 +513,11 @@ public abstract class StaffComposablesKt {
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
             LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier4);
-            CursorUtils.badge(StringResources.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
+            CursorUtils.badge(StringResolver.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
             comObj.endNode();
-            HintLabel.labeled(StringResources.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
+            HintLabel.labeled(StringResolver.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
             IconPainter chevronIcon = PainterResources.painter(R.drawable.ic_l_chevron_down, 0, comObj);
-            String toggleLabel = StringResources.getString(((Boolean) expanded.getValue()).booleanValue() ? R.string.prf_staff_info_collapse
+            String toggleLabel = StringResolver.getString(((Boolean) expanded.getValue()).booleanValue() ? R.string.prf_staff_info_collapse
                     : R.string.prf_staff_info_expand);
             Modifier rotatedModifier = StringResources.rotate(SizeKt.size(modifierCompanion, 18.0F), ((Number) rotation.getValue()).floatValue());
             // The toggle captures both the expanded state and the preferences instance, so it is
@@ -697,7 +697,7 @@ public abstract class StaffComposablesKt {
                     0, 0, authorStyle, comObj, 0, 0, 131064);
             if (note.pinned) {
                 comObj.startReplaceableGroup(-169991368);
-                CursorUtils.badge(StringResources.getString(R.string.prf_wall_pinned), null, TextTone.Neutral, R.drawable.ic_l_pin, false, true, comObj, 196992,
+                CursorUtils.badge(StringResolver.getString(R.string.prf_wall_pinned), null, TextTone.Neutral, R.drawable.ic_l_pin, false, true, comObj, 196992,
                         18);
             } else {
                 comObj.startReplaceableGroup(-974641141);
@@ -710,7 +710,7 @@ public abstract class StaffComposablesKt {
             String updatedAt = note.updatedAt;
             // The "updated" marker is appended only when updatedAt is set and differs from
             // createdAt. When the two are equal, just the relative time shows.
-            String string = relativeTime.concat(updatedAt != null && !updatedAt.equals(createdAt) ? " \u00b7 ".concat(StringResources.getString(R.string.prf_staff_note_updated))
+            String string = relativeTime.concat(updatedAt != null && !updatedAt.equals(createdAt) ? " \u00b7 ".concat(StringResolver.getString(R.string.prf_staff_note_updated))
                     : "");
             TextStyle metaTextStyle = TypographyDefaults.caption;
             long secondaryColor = ThemeColors.textSecondary;
@@ -731,7 +731,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(comObj, kC5, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier8);
             IconPainter ellipsisIcon = PainterResources.painter(R.drawable.ic_l_ellipsis, 0, comObj);
-            String stringRes2 = StringResources.getString(R.string.prf_staff_note_actions);
+            String stringRes2 = StringResolver.getString(R.string.prf_staff_note_actions);
             Modifier modifier9 = SizeKt.size(modifierCompanion, 20.0F);
             // The open and close lambdas capture only the remembered expanded state, so they are
             // created once and never rebuilt.
@@ -806,10 +806,10 @@ public abstract class StaffComposablesKt {
             }
             if ((Boolean) deleteOpen.getValue()) {
                 comObj.startReplaceableGroup(-1425098106);
-                String it9 = StringResources.getString(R.string.prf_staff_note_delete_title);
-                String item2 = StringResources.getString(R.string.prf_staff_note_delete_description);
-                String it10 = StringResources.getString(R.string.prf_delete);
-                String it11 = StringResources.getString(R.string.prf_cancel);
+                String it9 = StringResolver.getString(R.string.prf_staff_note_delete_title);
+                String item2 = StringResolver.getString(R.string.prf_staff_note_delete_description);
+                String it10 = StringResolver.getString(R.string.prf_delete);
+                String it11 = StringResolver.getString(R.string.prf_cancel);
                 // changedDefault is always true here. The delete action is rebuilt when v is a
                 // different instance, when userId's slot reads as different (32), or when the note
                 // changed.
@@ -929,14 +929,14 @@ public abstract class StaffComposablesKt {
                 comObj.updateRememberedValue(confirmValue);
             }
             ValueSource confirm = (ValueSource) confirmValue;
-            String title = StringResources.getString(R.string.prf_staff_menu_rename);
+            String title = StringResolver.getString(R.string.prf_staff_menu_rename);
             int loadingChanged = loadingBits == 256 ? 1 : 0;
             Object dismiss = comObj.rememberedValue();
             if (loadingChanged != 0 || dismiss == composerVar) {
                 dismiss = new CallbackWrapper(loading, onDismiss, (byte) 15);
                 comObj.updateRememberedValue(dismiss);
             }
-            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResources.getString(R.string.prf_staff_rename_description, username),
+            ProfileStreamIo.actionSheet(title, (ValueSource) dismiss, StringResolver.getString(R.string.prf_staff_rename_description, username),
                     ComposableLambdaKt.rememberComposableLambda(2095815686, true, new IntPredicate4(onDismiss, loading, confirm, (byte) 0), comObj, 54),
                     ComposableLambdaKt.rememberComposableLambda(-989944785, true, new RenameSheetContent((byte) 1, errorState, currentName, focusHandle, confirm, nameState, loading), comObj, 54), comObj, 27648, 0);
         } else {
@@ -962,7 +962,7 @@ public abstract class StaffComposablesKt {
             Object composerVar = Composer.Companion.getEmpty();
             if (canOpenNova) {
                 comObj.startReplaceableGroup(-611628418);
-                String label = StringResources.getString(R.string.prf_staff_menu_nova);
+                String label = StringResolver.getString(R.string.prf_staff_menu_nova);
                 // Each item's click captures onAction and is rebuilt when onAction's slot reads as
                 // different (2048 within 0x1c00).
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
@@ -978,7 +978,7 @@ public abstract class StaffComposablesKt {
             comObj.endReplaceGroup();
             if (permissions.canViewTransactions) {
                 comObj.startReplaceableGroup(-611624472);
-                String label = StringResources.getString(R.string.prf_staff_menu_transactions);
+                String label = StringResolver.getString(R.string.prf_staff_menu_transactions);
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = comObj.rememberedValue();
                 if (actionChanged != 0 || onClick == composerVar) {
@@ -992,7 +992,7 @@ public abstract class StaffComposablesKt {
             comObj.endReplaceGroup();
             if (permissions.canAdjustBalance) {
                 comObj.startReplaceableGroup(-611620415);
-                String label = StringResources.getString(R.string.prf_staff_menu_adjust);
+                String label = StringResolver.getString(R.string.prf_staff_menu_adjust);
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = comObj.rememberedValue();
                 if (actionChanged != 0 || onClick == composerVar) {
@@ -1006,7 +1006,7 @@ public abstract class StaffComposablesKt {
             comObj.endReplaceGroup();
             if (permissions.canViewTickets) {
                 comObj.startReplaceableGroup(-611616544);
-                String label = StringResources.getString(R.string.prf_staff_menu_tickets);
+                String label = StringResolver.getString(R.string.prf_staff_menu_tickets);
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = comObj.rememberedValue();
                 if (actionChanged != 0 || onClick == composerVar) {
@@ -1020,7 +1020,7 @@ public abstract class StaffComposablesKt {
             comObj.endReplaceGroup();
             if (permissions.canCheckFraud) {
                 comObj.startReplaceableGroup(-611612776);
-                String label = StringResources.getString(R.string.prf_staff_menu_fraud);
+                String label = StringResolver.getString(R.string.prf_staff_menu_fraud);
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = comObj.rememberedValue();
                 if (actionChanged != 0 || onClick == composerVar) {
@@ -1034,7 +1034,7 @@ public abstract class StaffComposablesKt {
             comObj.endReplaceGroup();
             if (permissions.canPenalize) {
                 comObj.startReplaceableGroup(-611609179);
-                String label = StringResources.getString(R.string.prf_staff_menu_penalty);
+                String label = StringResolver.getString(R.string.prf_staff_menu_penalty);
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = comObj.rememberedValue();
                 if (actionChanged != 0 || onClick == composerVar) {
@@ -1048,7 +1048,7 @@ public abstract class StaffComposablesKt {
             comObj.endReplaceGroup();
             if (permissions.canRename) {
                 comObj.startReplaceableGroup(-611605217);
-                String label = StringResources.getString(R.string.prf_staff_menu_rename);
+                String label = StringResolver.getString(R.string.prf_staff_menu_rename);
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = comObj.rememberedValue();
                 if (actionChanged != 0 || onClick == composerVar) {
@@ -1062,7 +1062,7 @@ public abstract class StaffComposablesKt {
             comObj.endReplaceGroup();
             if (permissions.canRemoveAvatar) {
                 comObj.startReplaceableGroup(-611601429);
-                String label = StringResources.getString(R.string.prf_staff_menu_avatar);
+                String label = StringResolver.getString(R.string.prf_staff_menu_avatar);
                 int actionChanged = (i_changed & 0x1c00) == 2048 ? 1 : 0;
                 Object onClick = comObj.rememberedValue();
                 if (actionChanged != 0 || onClick == composerVar) {
@@ -1080,7 +1080,7 @@ public abstract class StaffComposablesKt {
                 // Banned users get the unlock item and others get the ban item; only the ban item
                 // is marked destructive.
                 int icon = banned ? R.drawable.ic_l_lock_open : R.drawable.ic_l_ban;
-                String label = StringResources.getString(banned ? R.string.prf_staff_menu_unban : R.string.prf_staff_menu_ban);
+                String label = StringResolver.getString(banned ? R.string.prf_staff_menu_unban : R.string.prf_staff_menu_ban);
                 boolean destructive = !banned;
                 // The toggle captures banned as well, so it is also rebuilt when banned's slot
                 // reads as different (32 within 0x70).
@@ -1227,7 +1227,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier3);
             String noteText = ((NotesState) notesState.getValue()).noteText;
-            String placeholder = StringResources.getString(R.string.prf_staff_note_placeholder);
+            String placeholder = StringResolver.getString(R.string.prf_staff_note_placeholder);
             boolean setterChanged = comObj.changedInstance(v);
             Object setNoteText = comObj.rememberedValue();
             if (setterChanged || setNoteText == composerVar) {
@@ -1292,13 +1292,13 @@ public abstract class StaffComposablesKt {
             long secondaryColor = ThemeColors.textSecondary;
             IconKt.Icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
             // The label shows the current screenshot count out of 5.
-            String screenshotsLabel = StringResources.getString(R.string.prf_staff_note_screenshots, ((NotesState) notesState.getValue()).screenshots.size(), 5);
+            String screenshotsLabel = StringResolver.getString(R.string.prf_staff_note_screenshots, ((NotesState) notesState.getValue()).screenshots.size(), 5);
             TextStyle captionStyle = TypographyDefaults.caption;
             TextKt.Text(screenshotsLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(captionStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
             comObj.endNode();
             // Notes are limited to 4000 characters.
-            String counterText = textLength > 4000 ? StringResources.getString(R.string.prf_staff_note_too_long, Integer.valueOf(textLength), Integer.valueOf(4000))
+            String counterText = textLength > 4000 ? StringResolver.getString(R.string.prf_staff_note_too_long, Integer.valueOf(textLength), Integer.valueOf(4000))
                     : textLength + "/4000";
             // Past the limit, the counter also switches to the error color. At 4120 characters it
             // shows the too-long message in error color; at 120 it shows "120/4000" in the
@@ -1311,7 +1311,7 @@ public abstract class StaffComposablesKt {
             }
             TextKt.Text(counterText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, comObj, 0, 0, 131064);
-            String addLabel = StringResources.getString(R.string.prf_staff_note_add);
+            String addLabel = StringResolver.getString(R.string.prf_staff_note_add);
             boolean addChanged = comObj.changedInstance(v) | userBits == 4;
             Object addNote = comObj.rememberedValue();
             if (addChanged || addNote == composerVar) {
@@ -1349,8 +1349,8 @@ public abstract class StaffComposablesKt {
                 comObj.endReplaceGroup();
             } else if (notes.isEmpty()) {
                 comObj.startReplaceableGroup(-1730736162);
-                EmptyStates.emptyState(StringResources.getString(R.string.prf_staff_notes_empty_title), null, R.drawable.ic_l_pencil,
-                        StringResources.getString(R.string.prf_staff_notes_empty_description), false, false, null, comObj, 0, 242);
+                EmptyStates.emptyState(StringResolver.getString(R.string.prf_staff_notes_empty_title), null, R.drawable.ic_l_pencil,
+                        StringResolver.getString(R.string.prf_staff_notes_empty_description), false, false, null, comObj, 0, 242);
                 comObj.endReplaceGroup();
             } else {
                 comObj.startReplaceableGroup(-2113042503);

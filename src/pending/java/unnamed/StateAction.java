@@ -233,7 +233,7 @@ public final class StateAction implements ValueSource {
             ((MutableState) third).setValue(false);
             AnnotatedString source = new AnnotatedString(text);
             ((ClipboardSink) clipboard).setClip(source);
-            analytics.showMessage(null, StringResolver.resolve(R.string.mod_fraud_copied));
+            analytics.showMessage(null, StringResolver.getString(R.string.mod_fraud_copied));
             break;
          }
          case 8: {
@@ -468,11 +468,11 @@ public final class StateAction implements ValueSource {
             if (Intrinsics.areEqual(action, "revoke")) {
                account.getClass();
                onDone.getClass();
-               viewModel.startCheckout(account, "revoke", StringResolver.resolve(R.string.rep_toast_revoked), onDone, new CheckoutLambda(viewModel, account, null, (byte) 2));
+               viewModel.startCheckout(account, "revoke", StringResolver.getString(R.string.rep_toast_revoked), onDone, new CheckoutLambda(viewModel, account, null, (byte) 2));
             } else if (Intrinsics.areEqual(action, "refuse")) {
                account.getClass();
                onDone.getClass();
-               viewModel.startCheckout(account, "refuse", StringResolver.resolve(R.string.rep_you_dropped_work), onDone, new CheckoutLambda(viewModel, account, null, (byte) 0));
+               viewModel.startCheckout(account, "refuse", StringResolver.getString(R.string.rep_you_dropped_work), onDone, new CheckoutLambda(viewModel, account, null, (byte) 0));
             }
             break;
          }
@@ -537,7 +537,7 @@ public final class StateAction implements ValueSource {
             // Blank or whitespace-only input sets an error and sends nothing. Otherwise the
             // trimmed text is submitted, and sending stays true for the result handler to settle.
             if (StringsKt.isBlank((String) input.getValue())) {
-               error.setValue(StringResolver.resolve(R.string.sup_empty_error));
+               error.setValue(StringResolver.getString(R.string.sup_empty_error));
             } else {
                sending.setValue(true);
                submit.invoke(StringsKt.trim((String) input.getValue()).toString(), new ResultHandler(sending, error, (byte) 18));

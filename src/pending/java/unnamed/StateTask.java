@@ -188,7 +188,7 @@ public final class StateTask implements ValueSource {
                 }
                 // Format arguments in order: earning id, user name, label, formatted amount,
                 // currency code.
-                copyAction.invoke(StringResolver.format(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.invoke(referralEarning.amount), earningCurrency.code));
+                copyAction.invoke(StringResolver.getString(R.string.ref_earning_copy, earningId, userName, label, amountFormatter.invoke(referralEarning.amount), earningCurrency.code));
                 return unit;
             case 6:
                 ActivityEvent5 activityEvent5 = (ActivityEvent5) obj5;
@@ -220,7 +220,7 @@ public final class StateTask implements ValueSource {
                             if (str3.equals("force")) {
                                 long j2 = orgCircleDetail.id;
                                 String str5 = (String) mutableState14.getValue();
-                                activityEvent5.launchWithMessage(null, StringResolver.format(R.string.rep_toast_force_cancelled), new CancelAsForceAction(activityEvent5, j2, str5, null, (byte) 1));
+                                activityEvent5.launchWithMessage(null, StringResolver.getString(R.string.rep_toast_force_cancelled), new CancelAsForceAction(activityEvent5, j2, str5, null, (byte) 1));
                                 break;
                             }
                             break;

@@ -67,7 +67,7 @@ public final class StatisticsChartScreen implements Function2 {
                 // Each branch opens and at once closes its own group with a distinct key, so the
                 // composer can tell the two branches apart between recompositions.
                 composer.startReplaceGroup(1223287662);
-                StatisticsScreens.c(uiState.h ? StringResources.M(R.string.sta_loading) : StringResources.M(R.string.sta_empty), composer, 0);
+                StatisticsScreens.c(uiState.h ? StringResolver.getString(R.string.sta_loading) : StringResolver.getString(R.string.sta_empty), composer, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
@@ -119,37 +119,37 @@ public final class StatisticsChartScreen implements Function2 {
             List chartLabels = this.chartLabels;
 
             // first chart: earned area
-            String earnedTitle = StringResources.M(R.string.sta_chart_earned);
-            String earnedHint = StringResources.M(R.string.sta_chart_earned_hint);
+            String earnedTitle = StringResolver.getString(R.string.sta_chart_earned);
+            String earnedHint = StringResolver.getString(R.string.sta_chart_earned_hint);
             // All three charts read the same selectedRange value and get the same callback, so the
             // selected index stays in step across them.
             Integer selectedIndex_earned_labels = (Integer)selectedRange.getValue();
             ArrayList earnedSeriesValues = this.earnedValues;
             Function1 earnedMarkers = this.earnedMarkers;
-            List earnedValuesList = ListUtils.c0(new ChartSeries("earned", StringResources.M(R.string.sta_chart_earned), ThemeColors.d, ChartType.Area, earnedSeriesValues, earnedMarkers));
+            List earnedValuesList = ListUtils.c0(new ChartSeries("earned", StringResolver.getString(R.string.sta_chart_earned), ThemeColors.d, ChartType.Area, earnedSeriesValues, earnedMarkers));
             StatisticsScreens.b(earnedTitle, earnedHint, chartLabels, selectedIndex_earned_labels, onRangeSelected, earnedValuesList, composer, 262144);
 
             // second chart: submitted, completed and paid works
-            String worksTitle = StringResources.M(R.string.sta_chart_works);
-            String worksDescription = StringResources.M(R.string.sta_chart_works_hint);
+            String worksTitle = StringResolver.getString(R.string.sta_chart_works);
+            String worksDescription = StringResolver.getString(R.string.sta_chart_works_hint);
             Integer worksSelectedIndex = (Integer)selectedRange.getValue();
             // The three line series share seriesMarkers; only the earned series uses its own
             // earnedMarkers.
-            ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResources.M(R.string.sta_series_submitted), ThemeColors.l, ChartType.Line, this.submittedValues, this.seriesMarkers);
-            ChartSeries worksSeries_2 = new ChartSeries("completed", StringResources.M(R.string.sta_series_completed), ThemeColors.d, ChartType.Line, this.completedValues, this.seriesMarkers);
-            ChartSeries worksSeries_3 = new ChartSeries("paid", StringResources.M(R.string.sta_series_paid), ThemeColors.n, ChartType.Line, this.paidValues, this.seriesMarkers);
+            ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResolver.getString(R.string.sta_series_submitted), ThemeColors.l, ChartType.Line, this.submittedValues, this.seriesMarkers);
+            ChartSeries worksSeries_2 = new ChartSeries("completed", StringResolver.getString(R.string.sta_series_completed), ThemeColors.d, ChartType.Line, this.completedValues, this.seriesMarkers);
+            ChartSeries worksSeries_3 = new ChartSeries("paid", StringResolver.getString(R.string.sta_series_paid), ThemeColors.n, ChartType.Line, this.paidValues, this.seriesMarkers);
             List worksValuesList = ListUtils.d0(new ChartSeries[]{worksSeries_1, worksSeries_2, worksSeries_3});
             StatisticsScreens.b(worksTitle, worksDescription, chartLabels, worksSelectedIndex, onRangeSelected, worksValuesList, composer, 262144);
 
             // third chart: outcome bars
-            String barsTitle = StringResources.M(R.string.sta_chart_outcomes);
-            String barsDescription = StringResources.M(R.string.sta_chart_outcomes_hint);
+            String barsTitle = StringResolver.getString(R.string.sta_chart_outcomes);
+            String barsDescription = StringResolver.getString(R.string.sta_chart_outcomes_hint);
             Integer barsSelectedIndex = (Integer)selectedRange.getValue();
             // completedValues feeds both the works line chart and this bar chart, with the same
             // colour in each.
-            ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResources.M(R.string.sta_series_completed), ThemeColors.d, ChartType.Bar, this.completedValues, this.seriesMarkers);
-            ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResources.M(R.string.sta_series_expired), ThemeColors.n, ChartType.Bar, this.expiredValues, this.seriesMarkers);
-            ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResources.M(R.string.sta_series_cancelled), ThemeColors.h, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
+            ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResolver.getString(R.string.sta_series_completed), ThemeColors.d, ChartType.Bar, this.completedValues, this.seriesMarkers);
+            ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResolver.getString(R.string.sta_series_expired), ThemeColors.n, ChartType.Bar, this.expiredValues, this.seriesMarkers);
+            ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResolver.getString(R.string.sta_series_cancelled), ThemeColors.h, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
             List barsValuesList = ListUtils.d0(new ChartSeries[]{barSeries_completed, barSeries_expired, barSeries_cancelled});
             StatisticsScreens.b(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
             // Closes the column node opened by composer.startReusableNode, so all three charts are its children.

@@ -89,7 +89,7 @@ public abstract class StatisticsScreens {
          AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
          // A null header action works only because defaults passes 4. That bit makes sectionCard
          // swap in an empty action.
-         sectionCard(StringResolver.stringResource(R.string.sta_by_task_type), StringResolver.stringResource(R.string.sta_by_task_type_hint), null,
+         sectionCard(StringResolver.getString(R.string.sta_by_task_type), StringResolver.getString(R.string.sta_by_task_type_hint), null,
                ComposableLambdaKt.rememberComposableLambda(-1514554622, true, new TaskTypeCardContent(taskType, amountFormatter, formatter, (byte) 0), composer, 54), composer, 3072, 4);
       } else {
          composer.skipToGroupEnd();
@@ -462,19 +462,19 @@ public abstract class StatisticsScreens {
          ChipRowUtils.set(setModifier, composer, materialized);
          // a row without details is a section header; details hold an optional subtitle and the value
          Pair[] rows = new Pair[]{
-            new Pair(StringResolver.stringResource(R.string.sta_deposits), null),
-            new Pair(StringResolver.stringResource(R.string.sta_account_deposits), new Pair(null, formatAmount.invoke(data.accountDeposits))),
-            new Pair(StringResolver.stringResource(R.string.sta_task_deposits), new Pair(null, formatAmount.invoke(data.taskDeposits))),
-            new Pair(StringResolver.stringResource(R.string.sta_task_costs), null),
-            new Pair(StringResolver.stringResource(R.string.sta_total_spent), new Pair(StringResolver.stringResource(R.string.sta_for_executors), formatAmount.invoke(data.spentForExecutors))),
-            new Pair(StringResolver.stringResource(R.string.sta_paid_tasks), new Pair(null, formatNumber(data.paidTasks))),
-            new Pair(StringResolver.stringResource(R.string.sta_withdrawals), null),
-            new Pair(StringResolver.stringResource(R.string.sta_total_withdrawn), new Pair(StringResolver.stringResource(R.string.sta_from_account), formatAmount.invoke(data.withdrawnFromAccount))),
-            new Pair(StringResolver.stringResource(R.string.sta_task_stats), null),
-            new Pair(StringResolver.stringResource(R.string.sta_created_tasks), new Pair(null, formatNumber(data.createdTasks))),
-            new Pair(StringResolver.stringResource(R.string.sta_enabled_tasks), new Pair(null, formatNumber(data.enabledTasks))),
-            new Pair(StringResolver.stringResource(R.string.sta_deleted_tasks), new Pair(null, formatNumber(data.deletedTasks))),
-            new Pair(StringResolver.stringResource(R.string.sta_withdrawn_from_tasks), new Pair(null, formatAmount.invoke(data.withdrawnFromTasks)))
+            new Pair(StringResolver.getString(R.string.sta_deposits), null),
+            new Pair(StringResolver.getString(R.string.sta_account_deposits), new Pair(null, formatAmount.invoke(data.accountDeposits))),
+            new Pair(StringResolver.getString(R.string.sta_task_deposits), new Pair(null, formatAmount.invoke(data.taskDeposits))),
+            new Pair(StringResolver.getString(R.string.sta_task_costs), null),
+            new Pair(StringResolver.getString(R.string.sta_total_spent), new Pair(StringResolver.getString(R.string.sta_for_executors), formatAmount.invoke(data.spentForExecutors))),
+            new Pair(StringResolver.getString(R.string.sta_paid_tasks), new Pair(null, formatNumber(data.paidTasks))),
+            new Pair(StringResolver.getString(R.string.sta_withdrawals), null),
+            new Pair(StringResolver.getString(R.string.sta_total_withdrawn), new Pair(StringResolver.getString(R.string.sta_from_account), formatAmount.invoke(data.withdrawnFromAccount))),
+            new Pair(StringResolver.getString(R.string.sta_task_stats), null),
+            new Pair(StringResolver.getString(R.string.sta_created_tasks), new Pair(null, formatNumber(data.createdTasks))),
+            new Pair(StringResolver.getString(R.string.sta_enabled_tasks), new Pair(null, formatNumber(data.enabledTasks))),
+            new Pair(StringResolver.getString(R.string.sta_deleted_tasks), new Pair(null, formatNumber(data.deletedTasks))),
+            new Pair(StringResolver.getString(R.string.sta_withdrawn_from_tasks), new Pair(null, formatAmount.invoke(data.withdrawnFromTasks)))
          };
          // Rows are drawn in array order, so the headers must stay directly above the rows they
          // group.
@@ -783,13 +783,13 @@ public abstract class StatisticsScreens {
          ChipRowUtils.set(setLocalMap, composer, titleLocals);
          LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, titleMaterialized);
-         String screenTitle = StringResolver.stringResource(R.string.sta_title);
+         String screenTitle = StringResolver.getString(R.string.sta_title);
          TextStyle headlineStyle = TextStyle.copy(AppColors.headlineStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
          TextKt.Text(screenTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
          // A null fromDate means no period is chosen, and the subtitle reads "all time".
          if (((UiStateHolder) state.getValue()).fromDate == null) {
             composer.startReplaceGroup(-271453652);
-            String allTime = StringResolver.stringResource(R.string.sta_all_time);
+            String allTime = StringResolver.getString(R.string.sta_all_time);
             TextStyle body = AppColors.bodyStyle;
             TextKt.Text(allTime, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
          } else {
@@ -815,8 +815,8 @@ public abstract class StatisticsScreens {
          composer.endNode();
          // The tab keys "owner" and "executor" are the values passed to setTab and compared
          // against state.tab.
-         List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("owner", StringResolver.stringResource(R.string.sta_tab_owner), null, 12),
-               new TabItem("executor", StringResolver.stringResource(R.string.sta_tab_executor), null, 12)});
+         List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("owner", StringResolver.getString(R.string.sta_tab_owner), null, 12),
+               new TabItem("executor", StringResolver.getString(R.string.sta_tab_executor), null, 12)});
          String currentTab = ((UiStateHolder) state.getValue()).tab;
          boolean tabModelChanged = composer.changedInstance(model);
          Object onTab = composer.rememberedValue();
@@ -849,7 +849,7 @@ public abstract class StatisticsScreens {
       composer.startRestartGroup(991094241);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         sectionCard(StringResolver.stringResource(R.string.sta_statuses_title), StringResolver.stringResource(R.string.sta_statuses_hint), null,
+         sectionCard(StringResolver.getString(R.string.sta_statuses_title), StringResolver.getString(R.string.sta_statuses_hint), null,
                ComposableLambdaKt.rememberComposableLambda(36375786, true, new ScreenContent(stats, formatter), composer, 54), composer, 3072, 4);
       } else {
          composer.skipToGroupEnd();
@@ -873,15 +873,15 @@ public abstract class StatisticsScreens {
       composer.startRestartGroup(-889356085);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         String pendingHint = StringResolver.stringResource(R.string.sta_pending_hint);
-         StatItem earned = new StatItem(StringResolver.stringResource(R.string.sta_earned), StringResolver.stringResource(R.string.sta_earned_hint), (String) formatter.invoke(stats.earned), true);
-         StatItem paidWorks = new StatItem(StringResolver.stringResource(R.string.sta_paid_works), StringResolver.stringResource(R.string.sta_paid_works_hint), formatNumber(stats.paidWorks), false);
-         StatItem averageWork = new StatItem(StringResolver.stringResource(R.string.sta_average_work), StringResolver.stringResource(R.string.sta_average_work_hint), (String) formatter.invoke(stats.averageWork), false);
-         StatItem pending = new StatItem(StringResolver.stringResource(R.string.sta_pending), pendingHint, (String) formatter.invoke(stats.pending), false);
-         StatItem pendingWorks = new StatItem(StringResolver.stringResource(R.string.sta_pending_works), pendingHint, formatNumber(stats.pendingWorks), false);
-         StatItem submitted = new StatItem(StringResolver.stringResource(R.string.sta_submitted), StringResolver.stringResource(R.string.sta_submitted_hint), formatNumber(stats.submitted), false);
-         String acceptanceTitle = StringResolver.stringResource(R.string.sta_acceptance);
-         String acceptanceHint = StringResolver.stringResource(R.string.sta_acceptance_hint);
+         String pendingHint = StringResolver.getString(R.string.sta_pending_hint);
+         StatItem earned = new StatItem(StringResolver.getString(R.string.sta_earned), StringResolver.getString(R.string.sta_earned_hint), (String) formatter.invoke(stats.earned), true);
+         StatItem paidWorks = new StatItem(StringResolver.getString(R.string.sta_paid_works), StringResolver.getString(R.string.sta_paid_works_hint), formatNumber(stats.paidWorks), false);
+         StatItem averageWork = new StatItem(StringResolver.getString(R.string.sta_average_work), StringResolver.getString(R.string.sta_average_work_hint), (String) formatter.invoke(stats.averageWork), false);
+         StatItem pending = new StatItem(StringResolver.getString(R.string.sta_pending), pendingHint, (String) formatter.invoke(stats.pending), false);
+         StatItem pendingWorks = new StatItem(StringResolver.getString(R.string.sta_pending_works), pendingHint, formatNumber(stats.pendingWorks), false);
+         StatItem submitted = new StatItem(StringResolver.getString(R.string.sta_submitted), StringResolver.getString(R.string.sta_submitted_hint), formatNumber(stats.submitted), false);
+         String acceptanceTitle = StringResolver.getString(R.string.sta_acceptance);
+         String acceptanceHint = StringResolver.getString(R.string.sta_acceptance_hint);
          String acceptance = stats.acceptance;
          String payoutText = "\u2014";
          Double acceptanceValue;
@@ -899,8 +899,8 @@ public abstract class StatisticsScreens {
          }
 
          StatItem acceptanceItem = new StatItem(acceptanceTitle, acceptanceHint, acceptanceText, false);
-         String payoutTitle = StringResolver.stringResource(R.string.sta_payout_time);
-         String payoutHint = StringResolver.stringResource(R.string.sta_payout_time_hint);
+         String payoutTitle = StringResolver.getString(R.string.sta_payout_time);
+         String payoutHint = StringResolver.getString(R.string.sta_payout_time_hint);
          Long payoutMinutes = stats.payoutMinutes;
          // Payout time is shown in the two largest units, starting from minutes. With no value,
          // the dash stays.
@@ -908,7 +908,7 @@ public abstract class StatisticsScreens {
             // Values under 60 are plain minutes, for example 45 gives the minutes text for 45.
             // Negative values also land here.
             if (payoutMinutes < 60L) {
-               payoutText = StringResolver.stringResource(R.string.sta_unit_minutes, formatNumber(payoutMinutes));
+               payoutText = StringResolver.getString(R.string.sta_unit_minutes, formatNumber(payoutMinutes));
             } else {
                long hours = payoutMinutes / 60L;
                long minutes = payoutMinutes % 60L;
@@ -916,10 +916,10 @@ public abstract class StatisticsScreens {
                // gives 2 hours and 15 minutes, and 120 gives just 2 hours.
                if (hours < 24L) {
                   if (minutes == 0L) {
-                     payoutText = StringResolver.stringResource(R.string.sta_unit_hours, formatNumber(hours));
+                     payoutText = StringResolver.getString(R.string.sta_unit_hours, formatNumber(hours));
                   } else {
-                     String hoursText = StringResolver.stringResource(R.string.sta_unit_hours, formatNumber(hours));
-                     String minutesText = StringResolver.stringResource(R.string.sta_unit_minutes, formatNumber(minutes));
+                     String hoursText = StringResolver.getString(R.string.sta_unit_hours, formatNumber(hours));
+                     String minutesText = StringResolver.getString(R.string.sta_unit_minutes, formatNumber(minutes));
                      payoutText = hoursText + " " + minutesText;
                   }
                } else {
@@ -927,9 +927,9 @@ public abstract class StatisticsScreens {
                   // shown as 1 day and 1 hour with the 30 minutes lost.
                   long days = hours / 24L;
                   long restHours = hours % 24L;
-                  payoutText = StringResolver.stringResource(R.string.sta_unit_days, formatNumber(days));
+                  payoutText = StringResolver.getString(R.string.sta_unit_days, formatNumber(days));
                   if (restHours != 0L) {
-                     String hoursText = StringResolver.stringResource(R.string.sta_unit_hours, formatNumber(restHours));
+                     String hoursText = StringResolver.getString(R.string.sta_unit_hours, formatNumber(restHours));
                      payoutText = new StringBuilder(payoutText).append(" ").append((Object) hoursText).toString();
                   }
                }
@@ -1142,8 +1142,8 @@ public abstract class StatisticsScreens {
             }
          }
 
-         sectionCard(StringResolver.stringResource(R.string.sta_timeline_title),
-               state.fromDate != null ? StringResolver.stringResource(R.string.sta_timeline_hint) : StringResolver.stringResource(R.string.sta_timeline_fallback_hint),
+         sectionCard(StringResolver.getString(R.string.sta_timeline_title),
+               state.fromDate != null ? StringResolver.getString(R.string.sta_timeline_hint) : StringResolver.getString(R.string.sta_timeline_fallback_hint),
                ComposableLambdaKt.rememberComposableLambda(-1374898708, true, new TimelineHeader(longRange, granularity, viewModel, monthlyAllowed), composer, 54),
                ComposableLambdaKt.rememberComposableLambda(-1667284533, true, new TimelineChartContent(hasData, state, selectedPoint, points, amounts, formatAmount, secondSeries, formatLabel, thirdSeries, fourthSeries, fifthSeries, sixthSeries), composer, 54), composer,
                3456, 0);
@@ -1221,7 +1221,7 @@ public abstract class StatisticsScreens {
       }
 
       if (message == null) {
-         return StringResolver.stringResource(R.string.sta_error);
+         return StringResolver.getString(R.string.sta_error);
       }
 
       return message;

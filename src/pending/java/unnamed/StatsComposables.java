@@ -348,7 +348,7 @@ public abstract class StatsComposables {
                     composer.startReplaceGroup(-1077351590);
                     Object[] args = new Object[1];
                     args[0] = date.format(StatsComposables.DATE_FORMAT);
-                    TextKt.Text(StringResolver.resolveString(R.string.mod_stats_active_on, args), null, secondary, TextUnitKt.getSp(14), null, null,
+                    TextKt.Text(StringResolver.getString(R.string.mod_stats_active_on, args), null, secondary, TextUnitKt.getSp(14), null, null,
                             font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.startReplaceGroup(-1077240114);
@@ -429,7 +429,7 @@ public abstract class StatsComposables {
                 }
             } else if ((defaults & 0x100) != 0) {
                 // default text shown when there is nothing to list
-                empty = StringResolver.resolveString(R.string.mod_stats_empty);
+                empty = StringResolver.getString(R.string.mod_stats_empty);
                 flags &= 0xf1ffffff;
             }
             composer.endDefaults();

@@ -183,7 +183,7 @@ public abstract class StatusToast {
             // The close button is aligned to closeAlignment, inset 8 from the top and the end, 20
             // square and clipped to radius 6. Its click label is the same cmp_close string as its
             // icon.
-            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, Strings.string(R.string.cmp_close), null, onClose, 13);
+            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, StringResolver.getString(R.string.cmp_close), null, onClose, 13);
             MeasurePolicy box3 = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.centerAlignment, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public abstract class StatusToast {
             LayoutNodeUpdater.setCompositeKeyHash(composer, closeKeyHash, setKeyHash, keyHashUpdate);
             LayoutNodeUpdater.set(composer, closeModifier, setModifier);
             ImagePainter closeIcon = Painters.resourcePainter(R.drawable.ic_close, 0, composer);
-            String closeLabel = Strings.string(R.string.cmp_close);
+            String closeLabel = StringResolver.getString(R.string.cmp_close);
             long closeTint = AppColors.iconTint;
             IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 14.0f), closeTint, composer, 392, 0);
             composer.endNode();

@@ -124,7 +124,7 @@ public abstract class StepUpScreensKt {
             // end.
             BoxHelper.Box(new ScaleModifierElement(1.0F, true), composer, 0);
             ImagePainter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
-            String closeText = StringResolver.stringResource(R.string.set_close);
+            String closeText = StringResolver.getString(R.string.set_close);
             long closeTint = ColorPalette.contentColor;
             // Only the close icon has a content description and a click handler.
             IconKt.Icon(closeIcon, closeText, UiUtils.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
@@ -173,7 +173,7 @@ public abstract class StepUpScreensKt {
             LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashUpdater);
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String cancelText = StringResolver.stringResource(R.string.set_cancel);
+            String cancelText = StringResolver.getString(R.string.set_cancel);
             // A weight must be positive; with the literal 1 this check always passes.
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -181,7 +181,7 @@ public abstract class StepUpScreensKt {
             // dirty >> 3 & 0x70 moves onCancel's bits from slot 2 (128/256) to TextButton's slot 1
             // (16/32).
             ComposeHelpers.TextButton(cancelText, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 3 & 0x70 | 0xc00, 240);
-            String continueText = StringResolver.stringResource(R.string.set_continue);
+            String continueText = StringResolver.getString(R.string.set_continue);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -297,7 +297,7 @@ public abstract class StepUpScreensKt {
             LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashUpdater);
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String label = StringResolver.stringResource(R.string.set_tfa_code_label);
+            String label = StringResolver.getString(R.string.set_tfa_code_label);
             TextStyle labelStyle = AppColors.captionStyle;
             TextKt.Text(label, null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The handler is remembered without a key, so it wraps the onCodeChanged from first
@@ -308,7 +308,7 @@ public abstract class StepUpScreensKt {
                 composer.updateRememberedValue(changeHandler);
             }
 
-            InputFieldsKt.TextInputField(code, (Function1) changeHandler, StringResolver.stringResource(R.string.set_tfa_code_placeholder), null, errorText != null, false, false,
+            InputFieldsKt.TextInputField(code, (Function1) changeHandler, StringResolver.getString(R.string.set_tfa_code_placeholder), null, errorText != null, false, false,
                     new KeyboardOptions(8, 0, 123), null, composer, dirty & 0xe | 0xc00000, 360);
             // dirty >> 6 & 0xe moves errorText's bits from slot 2 (128/256) down to slot 0 (2/4).
             InputFieldsKt.PlaceholderField(errorText, null, 0, composer, dirty >> 6 & 0xe, 6);

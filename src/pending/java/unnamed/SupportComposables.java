@@ -213,7 +213,7 @@ public abstract class SupportComposables {
                 String name = author.username;
                 // When isBlank holds for the author name, the avatar is labelled with the support
                 // text.
-                FontUtils.Avatar(avatarUrl, StringsKt.isBlank(name) ? StringResolver.get(R.string.sup_support) : name, 36.0F, null,
+                FontUtils.Avatar(avatarUrl, StringsKt.isBlank(name) ? StringResolver.getString(R.string.sup_support) : name, 36.0F, null,
                         Intrinsics.areEqual(author.isOnline, Boolean.TRUE), composer, 384, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -385,10 +385,10 @@ public abstract class SupportComposables {
             composer.endReplaceGroup();
             if ((Boolean) deleteShown.getValue()) {
                 composer.startReplaceGroup(-1108708440);
-                String title = StringResolver.get(R.string.sup_delete_title);
-                String description = StringResolver.get(R.string.sup_delete_desc);
-                String confirmLabel = StringResolver.get(R.string.sup_delete);
-                String cancelLabel = StringResolver.get(R.string.sup_cancel);
+                String title = StringResolver.getString(R.string.sup_delete_title);
+                String description = StringResolver.getString(R.string.sup_delete_desc);
+                String confirmLabel = StringResolver.getString(R.string.sup_delete);
+                String cancelLabel = StringResolver.getString(R.string.sup_cancel);
                 // This is the same rebuild rule as the edit dialog: viewModel's slot at 16384, a
                 // direct check of viewModel, or message's slot at 4.
                 int invalid = ((dirty & 0xe000) != 16384 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : trueBit);
@@ -497,12 +497,12 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, columnLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setCompositeHash, applyHash);
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            String title = StringResolver.get(R.string.sup_ticket_closed);
+            String title = StringResolver.getString(R.string.sup_ticket_closed);
             long titleSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
-            String description = StringResolver.get(isStaff ? R.string.sup_closed_staff_desc : R.string.sup_closed_desc);
+            String description = StringResolver.getString(isStaff ? R.string.sup_closed_staff_desc : R.string.sup_closed_desc);
             long descriptionSize = TextUnitKt.getSp(13);
             TextKt.Text(description, null, ColorPalette.textMuted, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
@@ -511,7 +511,7 @@ public abstract class SupportComposables {
                 composer.startReplaceGroup(-2028664120);
                 // dirty & 0x70 keeps onCreateNew's bits at 4-6, the slot of the button's second
                 // argument. 0x6000 is added in the slot of the fifth argument, ButtonSize.Sm.
-                ComposeHelpers.Button(StringResolver.get(R.string.sup_create_new), onCreateNew, null, null, ButtonSize.Sm, false,
+                ComposeHelpers.Button(StringResolver.getString(R.string.sup_create_new), onCreateNew, null, null, ButtonSize.Sm, false,
                         false, null, composer, dirty & 0x70 | 0x6000, 236);
             } else {
                 composer.startReplaceGroup(1535989953);
@@ -685,7 +685,7 @@ public abstract class SupportComposables {
                 // drawn either way.
                 if (templates.isEmpty()) {
                     composer.startReplaceGroup(-1138022739);
-                    String noTemplates = StringResolver.get(R.string.sup_templates_none);
+                    String noTemplates = StringResolver.getString(R.string.sup_templates_none);
                     long textSize = TextUnitKt.getSp(12);
                     long textColor = ColorPalette.textMuted;
                     TextKt.Text(noTemplates, k41.z(base, 0.0F, 5.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L,
@@ -711,7 +711,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, manageHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, manageMaterialized, setModifier);
                 aa4 icon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
-                String manageLabel = StringResolver.get(R.string.sup_templates_manage);
+                String manageLabel = StringResolver.getString(R.string.sup_templates_manage);
                 long tint = ColorPalette.textMuted;
                 IconKt.Icon(icon, manageLabel, ex5.m(base, 14.0F), tint, composer, 392, 0);
                 composer.endNode();
@@ -789,7 +789,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.setCompositeKeyHash(composer, attachHash, setCompositeHash, applyHash);
             LayoutNodeUpdater.set(composer, attachMaterialized, setModifier);
             aa4 attachIcon = ef1.C(R.drawable.ic_l_paperclip, 0, composer);
-            String attachLabel = StringResolver.get(R.string.sup_attach_screenshot);
+            String attachLabel = StringResolver.getString(R.string.sup_attach_screenshot);
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
             composer.endNode();
@@ -842,7 +842,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, noteHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, noteMaterialized, setModifier);
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
-                String noteLabel = StringResolver.get(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
+                String noteLabel = StringResolver.getString(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
                 long noteTint = noteActive ? ColorPalette.noteAccent : mutedColor;
                 IconKt.Icon(lockIcon, noteLabel, ex5.m(base, 18.0F), noteTint, composer, 392, 0);
                 composer.endNode();
@@ -896,7 +896,7 @@ public abstract class SupportComposables {
                 composer.startReplaceGroup(-1209011357);
                 aa4 sendIcon = ef1.C(R.drawable.ic_l_send_horizontal, 0, composer);
                 // The icon's label says "save note" in note mode and "send" otherwise.
-                String sendLabel = StringResolver.get(noteActive ? R.string.sup_save_note : R.string.sup_send);
+                String sendLabel = StringResolver.getString(noteActive ? R.string.sup_save_note : R.string.sup_send);
                 long sendTint = canSend ? ColorPalette.onPrimary : mutedColor;
                 IconKt.Icon(sendIcon, sendLabel, ex5.m(base, 18.0F), sendTint, composer, 392, 0);
                 composer.endReplaceGroup();
@@ -1023,7 +1023,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeHash, applyHash);
             LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            String title = StringResolver.get(R.string.sup_about_user);
+            String title = StringResolver.getString(R.string.sup_about_user);
             TextStyle titleBase = TypographyDefaults.title;
             FontWeight boldWeight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -1032,7 +1032,7 @@ public abstract class SupportComposables {
                     composer, 0, 0, 131064);
             Object[] numberArgs = {ticket.id};
             TicketAuthor author = ticket.author;
-            String number = StringResolver.get(R.string.sup_ticket_number, numberArgs);
+            String number = StringResolver.getString(R.string.sup_ticket_number, numberArgs);
             long smallSize = TextUnitKt.getSp(12);
             long mutedText = ColorPalette.textMuted;
             Modifier pillClip = ClipKt.clip(base, ge5.a);
@@ -1113,7 +1113,7 @@ public abstract class SupportComposables {
             if (profile == null || (displayName = profile.name) == null) {
                 displayName = author.username;
                 if (StringsKt.isBlank(displayName)) {
-                    displayName = StringResolver.get(isGuest ? R.string.sup_guest : R.string.sup_user);
+                    displayName = StringResolver.getString(isGuest ? R.string.sup_guest : R.string.sup_user);
                 }
             }
             boolean online;
@@ -1157,7 +1157,7 @@ public abstract class SupportComposables {
             // guest label. There is no fallback for a blank author name, so it shows as is.
             String shownName;
             if (isGuest) {
-                shownName = StringResolver.get(R.string.sup_guest);
+                shownName = StringResolver.getString(R.string.sup_guest);
             } else if (profile != null) {
                 shownName = profile.name;
                 if (shownName == null) {
@@ -1179,7 +1179,7 @@ public abstract class SupportComposables {
             // blocked.
             if (profile != null ? Intrinsics.areEqual(profile.ticketsBlocked, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-105757937);
-                String blocked = StringResolver.get(R.string.sup_tickets_blocked);
+                String blocked = StringResolver.getString(R.string.sup_tickets_blocked);
                 long tinySize = TextUnitKt.getSp(11);
                 long errorColor = ColorPalette.error;
                 Modifier blockedClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
@@ -1192,7 +1192,7 @@ public abstract class SupportComposables {
             composer.endNode();
             if (isGuest) {
                 composer.startReplaceGroup(792337161);
-                TextKt.Text(StringResolver.get(R.string.sup_guest_ticket), null, mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResolver.getString(R.string.sup_guest_ticket), null, mutedText, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (profile != null) {
@@ -1211,7 +1211,7 @@ public abstract class SupportComposables {
                     if (Intrinsics.areEqual(profile.isOnline, yes)) {
                         composer.startReplaceGroup(1965229860);
                         composer.endReplaceGroup();
-                        activity = StringResolver.get(R.string.sup_online_cap);
+                        activity = StringResolver.getString(R.string.sup_online_cap);
                     } else {
                         composer.startReplaceGroup(792618796);
                         String seen;
@@ -1221,11 +1221,11 @@ public abstract class SupportComposables {
                             seen = null;
                         } else {
                             composer.startReplaceGroup(792633180);
-                            seen = StringResolver.get(R.string.sup_last_seen, DateFormats.relativeTime(lastSeen, composer, 0));
+                            seen = StringResolver.getString(R.string.sup_last_seen, DateFormats.relativeTime(lastSeen, composer, 0));
                             composer.endReplaceGroup();
                         }
                         // Offline is shown when the user is not online and there is no lastSeen.
-                        activity = seen == null ? StringResolver.get(R.string.sup_offline_cap) : seen;
+                        activity = seen == null ? StringResolver.getString(R.string.sup_offline_cap) : seen;
                         composer.endReplaceGroup();
                     }
                     TextKt.Text(activity, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1238,7 +1238,7 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(792824543);
-                    TextKt.Text(StringResolver.get(R.string.sup_registered, registered), null, mutedText, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResolver.getString(R.string.sup_registered, registered), null, mutedText, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1262,7 +1262,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-426410293);
-                String banText = StringResolver.get(R.string.sup_ban_reason, banReason);
+                String banText = StringResolver.getString(R.string.sup_ban_reason, banReason);
                 TextStyle banStyle = TypographyDefaults.body;
                 long errorColor = ColorPalette.error;
                 Modifier banClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
@@ -1274,7 +1274,7 @@ public abstract class SupportComposables {
             // line above.
             if (profile == null && !isGuest) {
                 composer.startReplaceGroup(-426190410);
-                TextKt.Text(StringResolver.get(R.string.sup_user_unavailable), null, mutedText, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(StringResolver.getString(R.string.sup_user_unavailable), null, mutedText, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-426109686);
@@ -1291,12 +1291,12 @@ public abstract class SupportComposables {
                     composer.updateRememberedValue(formatterValue);
                 }
                 Function1 formatMoney = (Function1) formatterValue;
-                String balanceTitle = StringResolver.get(R.string.sup_balance);
+                String balanceTitle = StringResolver.getString(R.string.sup_balance);
                 String balanceValue;
                 // The hidden label covers two cases: no balance object at all, and a formatter
                 // result of null for balance.available.
                 if (balance == null || (balanceValue = (String) formatMoney.invoke(balance.available)) == null) {
-                    balanceValue = StringResolver.get(R.string.sup_hidden);
+                    balanceValue = StringResolver.getString(R.string.sup_hidden);
                 }
                 String balanceHint;
                 if (balance != null) {
@@ -1305,20 +1305,20 @@ public abstract class SupportComposables {
                     // The hint shows the hold only when it is above zero. A hold string for which
                     // toDoubleOrNull returns null counts as 0.0, so the earned amount is shown instead.
                     balanceHint = (holdAmount != null ? holdAmount.doubleValue() : 0.0) > 0.0
-                            ? StringResolver.get(R.string.sup_hold, formatMoney.invoke(hold))
-                            : StringResolver.get(R.string.sup_earned, formatMoney.invoke(balance.earned));
+                            ? StringResolver.getString(R.string.sup_hold, formatMoney.invoke(hold))
+                            : StringResolver.getString(R.string.sup_earned, formatMoney.invoke(balance.earned));
                 } else {
-                    balanceHint = StringResolver.get(R.string.sup_no_access);
+                    balanceHint = StringResolver.getString(R.string.sup_no_access);
                 }
                 Triple balanceCard = new Triple(balanceTitle, balanceValue, balanceHint);
-                String ordersTitle = StringResolver.get(R.string.sup_orders);
+                String ordersTitle = StringResolver.getString(R.string.sup_orders);
                 // A missing order, task or dispute count is shown as 0.
                 Integer orders = profile.orderCount;
                 String ordersValue = String.valueOf(orders != null ? orders.intValue() : 0);
                 Integer tasks = profile.taskCount;
-                String tasksHint = StringResolver.plural(R.plurals.sup_tasks_created, tasks != null ? tasks.intValue() : 0);
+                String tasksHint = StringResolver.getQuantityString(R.plurals.sup_tasks_created, tasks != null ? tasks.intValue() : 0);
                 Triple ordersCard = new Triple(ordersTitle, ordersValue, tasksHint);
-                String disputesTitle = StringResolver.get(R.string.sup_disputes);
+                String disputesTitle = StringResolver.getString(R.string.sup_disputes);
                 String disputesValue = String.valueOf(disputes != null ? disputes.intValue() : 0);
                 int activeDisputes;
                 if (disputes != null) {
@@ -1328,10 +1328,10 @@ public abstract class SupportComposables {
                 }
                 // The plural hint appears only for a positive count. Zero or a missing count both
                 // show the "no active disputes" text.
-                String disputesHint = activeDisputes > 0 ? StringResolver.plural(R.plurals.sup_active_disputes, activeDisputes)
-                        : StringResolver.get(R.string.sup_no_active_disputes);
+                String disputesHint = activeDisputes > 0 ? StringResolver.getQuantityString(R.plurals.sup_active_disputes, activeDisputes)
+                        : StringResolver.getString(R.string.sup_no_active_disputes);
                 Triple disputesCard = new Triple(disputesTitle, disputesValue, disputesHint);
-                String ticketsTitle = StringResolver.get(R.string.sup_tickets);
+                String ticketsTitle = StringResolver.getString(R.string.sup_tickets);
                 // details cannot be null here, because profile is only non-null when it came from
                 // details.profile.
                 TicketHistory history = details.history;
@@ -1343,7 +1343,7 @@ public abstract class SupportComposables {
                 cards[1] = ordersCard;
                 cards[2] = disputesCard;
                 String totalValue = String.valueOf(totalTickets);
-                String totalHint = StringResolver.get(R.string.sup_total_tickets);
+                String totalHint = StringResolver.getString(R.string.sup_total_tickets);
                 cards[3] = new Triple(ticketsTitle, totalValue, totalHint);
                 // Stat cards are laid out two per row.
                 List rows = CollectionsKt.chunked(CollectionsKt.listOf(cards), 2);
@@ -1408,7 +1408,7 @@ public abstract class SupportComposables {
                 composer.startReplaceGroup(-424394518);
                 composer.endReplaceGroup();
             }
-            String securityTitle = StringResolver.get(R.string.sup_security);
+            String securityTitle = StringResolver.getString(R.string.sup_security);
             TextStyle bodyStyle = TypographyDefaults.body;
             FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
             TextStyle sectionStyle = TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -1434,7 +1434,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, securityMaterialized, setModifier);
             if (isGuest) {
                 composer.startReplaceGroup(737017505);
-                String emailLabel = StringResolver.get(R.string.sup_email);
+                String emailLabel = StringResolver.getString(R.string.sup_email);
                 GuestInfo guest;
                 String email;
                 // A guest's email comes from the guest details first, then from the ticket, and
@@ -1442,19 +1442,19 @@ public abstract class SupportComposables {
                 if (details == null || (guest = details.guest) == null || (email = guest.email) == null) {
                     email = ticket.email;
                     if (email == null) {
-                        email = StringResolver.get(R.string.sup_not_specified);
+                        email = StringResolver.getString(R.string.sup_not_specified);
                     }
                 }
                 // 384 is 0x180 and fills positive's slot, so InfoRow skips checking the null it
                 // receives.
                 InfoRow(emailLabel, email, null, composer, 384);
-                String ipLabel = StringResolver.get(R.string.sup_ip);
+                String ipLabel = StringResolver.getString(R.string.sup_ip);
                 GuestInfo guestInfo;
                 String ip;
                 // The IP has no ticket fallback: a missing guest entry or IP shows "not
                 // specified".
                 if (details == null || (guestInfo = details.guest) == null || (ip = guestInfo.ip) == null) {
-                    ip = StringResolver.get(R.string.sup_not_specified);
+                    ip = StringResolver.getString(R.string.sup_not_specified);
                 }
                 InfoRow(ipLabel, ip, null, composer, 384);
                 composer.endReplaceGroup();
@@ -1462,22 +1462,22 @@ public abstract class SupportComposables {
                 Boolean twoFactor = profile.twoFactorEnabled;
                 Boolean emailVerified = profile.emailVerified;
                 composer.startReplaceGroup(737285841);
-                String emailLabel = StringResolver.get(R.string.sup_email);
+                String emailLabel = StringResolver.getString(R.string.sup_email);
                 Boolean yes = Boolean.TRUE;
                 // positive is always non-null here, so registered users always get a coloured dot.
                 // A null emailVerified or twoFactorEnabled shows as not verified or off, with the
                 // error colour.
-                InfoRow(emailLabel, StringResolver.get(Intrinsics.areEqual(emailVerified, yes) ? R.string.sup_verified : R.string.sup_not_verified),
+                InfoRow(emailLabel, StringResolver.getString(Intrinsics.areEqual(emailVerified, yes) ? R.string.sup_verified : R.string.sup_not_verified),
                         Intrinsics.areEqual(emailVerified, yes), composer, 0);
-                InfoRow(StringResolver.get(R.string.sup_2fa),
-                        StringResolver.get(Intrinsics.areEqual(twoFactor, yes) ? R.string.sup_2fa_on : R.string.sup_2fa_off),
+                InfoRow(StringResolver.getString(R.string.sup_2fa),
+                        StringResolver.getString(Intrinsics.areEqual(twoFactor, yes) ? R.string.sup_2fa_on : R.string.sup_2fa_off),
                         Intrinsics.areEqual(twoFactor, yes), composer, 0);
                 String accountStatus = profile.accountStatus;
                 if (accountStatus == null) {
                     composer.startReplaceGroup(737619834);
                 } else {
                     composer.startReplaceGroup(737619835);
-                    String statusLabel = StringResolver.get(R.string.sup_account_status);
+                    String statusLabel = StringResolver.getString(R.string.sup_account_status);
                     String statusText = accountStatusLabel(accountStatus);
                     // Only "active" gets the success dot; every other status gets the error dot.
                     // An unknown status is shown as the raw string.
@@ -1505,7 +1505,7 @@ public abstract class SupportComposables {
             } else {
                 List previous = history.tickets;
                 composer.startReplaceGroup(-423281153);
-                TextKt.Text(StringResolver.get(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(StringResolver.getString(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
@@ -1525,7 +1525,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, historyLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, historyHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, historyMaterialized, setModifier);
-                String count = StringResolver.plural(R.plurals.sup_tickets_count, history.total);
+                String count = StringResolver.getQuantityString(R.plurals.sup_tickets_count, history.total);
                 TextStyle countStyle = TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(count, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
@@ -1535,7 +1535,7 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-847950807);
-                    TextKt.Text(StringResolver.get(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
+                    TextKt.Text(StringResolver.getString(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
                             sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.small,
                             composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -1544,7 +1544,7 @@ public abstract class SupportComposables {
                 // nothing for an empty list.
                 if (!previous.isEmpty()) {
                     composer.startReplaceGroup(-847795001);
-                    TextKt.Text(StringResolver.get(R.string.sup_previous_tickets), null, sectionColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(StringResolver.getString(R.string.sup_previous_tickets), null, sectionColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-847714277);
@@ -1616,7 +1616,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, buttonsLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
-                String profileLabel = StringResolver.get(R.string.sup_user_profile);
+                String profileLabel = StringResolver.getString(R.string.sup_user_profile);
                 int navigateBits = dirty & 0x1c00;
                 boolean navigateChanged = navigateBits == 2048;
                 boolean profileChanged = composer.changedInstance(profile) | navigateChanged;
@@ -1631,7 +1631,7 @@ public abstract class SupportComposables {
                 ButtonStyle gray = ButtonStyle.Gray;
                 ComposeHelpers.Button(profileLabel, onOpenProfile, fullWidth, gray, null, false, false, userIcon, composer, 3456,
                         112);
-                String tasksLabel = StringResolver.get(R.string.sup_user_tasks);
+                String tasksLabel = StringResolver.getString(R.string.sup_user_tasks);
                 boolean tasksChanged = navigateBits == 2048 | composer.changedInstance(profile);
                 Object openTasks = composer.rememberedValue();
                 if (tasksChanged || openTasks == empty) {
@@ -1640,7 +1640,7 @@ public abstract class SupportComposables {
                 }
                 ComposeHelpers.Button(tasksLabel, (Function0) openTasks, ex5.d(base), gray, null, false, false,
                         R.drawable.ic_l_briefcase, composer, 3456, 112);
-                String ticketsLabel = StringResolver.get(R.string.sup_user_tickets);
+                String ticketsLabel = StringResolver.getString(R.string.sup_user_tickets);
                 // falseFlag is false on every path that reaches here, so ticketsNavigate equals
                 // navigateBits == 2048.
                 boolean ticketsNavigate = navigateBits == 2048 ? true : falseFlag;
@@ -1773,7 +1773,7 @@ public abstract class SupportComposables {
             MutableState menuShown = (MutableState) menuValue;
             String authorName = author.username;
             // When isBlank holds for the author name, the guest label is shown.
-            String displayName = StringsKt.isBlank(authorName) ? StringResolver.get(R.string.sup_guest) : authorName;
+            String displayName = StringsKt.isBlank(authorName) ? StringResolver.getString(R.string.sup_guest) : authorName;
             // canRelease is true for the current assignee or anyone who can assign. It is read
             // only inside the assignee branch.
             boolean canRelease = Intrinsics.areEqual(assignee != null ? assignee.id : null, currentUserId) || canAssign;
@@ -1961,7 +1961,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, iconHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
                 aa4 icon = ef1.C(R.drawable.ic_l_ellipsis, 0, composer);
-                String actionsLabel = StringResolver.get(R.string.sup_actions);
+                String actionsLabel = StringResolver.getString(R.string.sup_actions);
                 long iconTint = ColorPalette.textSecondary;
                 IconKt.Icon(icon, actionsLabel, ex5.m(base, 16.0F), iconTint, composer, 392, 0);
                 composer.endNode();
@@ -2027,7 +2027,7 @@ public abstract class SupportComposables {
             // While copiedState is true the icon shows a check, tinted with the success colour.
             aa4 copyIcon = ef1.C(((Boolean) copiedState.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy,
                     0, composer);
-            String copyLabel = StringResolver.get(R.string.sup_copy_id);
+            String copyLabel = StringResolver.getString(R.string.sup_copy_id);
             long copyTint = ((Boolean) copiedState.getValue()).booleanValue() ? ColorPalette.success : mutedColor;
             IconKt.Icon(copyIcon, copyLabel, ex5.m(base, 11.0F), copyTint, composer, 392, 0);
             composer.endNode();
@@ -2082,7 +2082,7 @@ public abstract class SupportComposables {
                     if (canRelease) {
                         composer.startReplaceGroup(1664852785);
                         aa4 releaseIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
-                        String releaseLabel = StringResolver.get(R.string.sup_release);
+                        String releaseLabel = StringResolver.getString(R.string.sup_release);
                         Modifier releaseSize = ex5.m(base, 14.0F);
                         // The release lambda is rebuilt when viewModel's slot (bits 22-24) reads
                         // 8388608 (4 << 21), or when selector bit 24 is set and the check on
@@ -2133,7 +2133,7 @@ public abstract class SupportComposables {
                     LayoutNodeUpdater.set(composer, takeMaterialized, setModifier);
                     IconKt.Icon(ef1.C(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
                             440, 0);
-                    TextKt.Text(StringResolver.get(R.string.sup_take_short), null, successColor, TextUnitKt.getSp(12), null, boldWeight, null,
+                    TextKt.Text(StringResolver.getString(R.string.sup_take_short), null, successColor, TextUnitKt.getSp(12), null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -2159,7 +2159,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, aboutHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, aboutMaterialized, setModifier);
                 IconKt.Icon(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
-                TextKt.Text(StringResolver.get(R.string.sup_about_user), null, secondaryColor, TextUnitKt.getSp(12), null, boldWeight, null, 0L,
+                TextKt.Text(StringResolver.getString(R.string.sup_about_user), null, secondaryColor, TextUnitKt.getSp(12), null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2333,12 +2333,12 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeHash, applyHash);
             LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            String title = StringResolver.get(R.string.sup_templates_title);
+            String title = StringResolver.getString(R.string.sup_templates_title);
             TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryText = ColorPalette.textPrimary;
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
-            String createLabel = StringResolver.get(R.string.sup_template_create);
+            String createLabel = StringResolver.getString(R.string.sup_template_create);
             Object onCreate = composer.rememberedValue();
             MutableState creatingState;
             if (onCreate == empty) {
@@ -2362,7 +2362,7 @@ public abstract class SupportComposables {
                 queryState = query;
             }
             Function1 queryAction = (Function1) onQueryChange;
-            String searchHint = StringResolver.get(R.string.sup_templates_search);
+            String searchHint = StringResolver.getString(R.string.sup_templates_search);
             Modifier searchModifier = ex5.c(base, 1.0F);
             State queryRead = queryState;
             InputFieldsKt.TextInputField(queryText, queryAction, searchHint, searchModifier, false, false, false, null, null, composer,
@@ -2397,7 +2397,7 @@ public abstract class SupportComposables {
             // to nothing shows "not found" instead.
             if (state.templates.isEmpty()) {
                 composer.startReplaceGroup(680146225);
-                String emptyLabel = StringResolver.get(R.string.sup_templates_empty);
+                String emptyLabel = StringResolver.getString(R.string.sup_templates_empty);
                 TextStyle bodyStyle = TypographyDefaults.body;
                 long mutedText = ColorPalette.textMuted;
                 TextKt.Text(emptyLabel, PaddingKt.padding(ex5.c(base, 1.0F), 16.0F), mutedText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
@@ -2405,7 +2405,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             } else if (filtered.isEmpty()) {
                 composer.startReplaceGroup(680342021);
-                String notFound = StringResolver.get(R.string.sup_not_found);
+                String notFound = StringResolver.getString(R.string.sup_not_found);
                 TextStyle bodyStyle = TypographyDefaults.body;
                 long mutedText = ColorPalette.textMuted;
                 TextKt.Text(notFound, PaddingKt.padding(base, 8.0F), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2471,14 +2471,14 @@ public abstract class SupportComposables {
                 long textColor = ColorPalette.textPrimary;
                 TextKt.Text(templateTitle, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         cardTitleStyle, composer, 0, 0, 131064);
-                String scopeLabel = StringResolver.get(shared ? R.string.sup_template_shared : R.string.sup_template_personal);
+                String scopeLabel = StringResolver.getString(shared ? R.string.sup_template_shared : R.string.sup_template_personal);
                 long tinySize = TextUnitKt.getSp(11);
                 long scopeColor = shared ? ColorPalette.success : ColorPalette.textMuted;
                 TextKt.Text(scopeLabel, PaddingKt.padding(BackgroundKt.background(q01.m(base, ge5.a), shared ? ColorPalette.successContainer
                         : ColorPalette.outlineVariant, rectangle), 7.0F, 1.0F), scopeColor, tinySize, null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 aa4 editIcon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
-                String editLabel = StringResolver.get(R.string.sup_change);
+                String editLabel = StringResolver.getString(R.string.sup_change);
                 long mutedColor = ColorPalette.textMuted;
                 Modifier editSize = ex5.m(base, 16.0F);
                 boolean editChanged = composer.changedInstance(template);
@@ -2492,7 +2492,7 @@ public abstract class SupportComposables {
                 }
                 IconKt.Icon(editIcon, editLabel, ClickableKt.clickable(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
                 aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
-                String deleteLabel = StringResolver.get(R.string.sup_delete);
+                String deleteLabel = StringResolver.getString(R.string.sup_delete);
                 long errorColor = ColorPalette.error;
                 Modifier deleteSize = ex5.m(base, 16.0F);
                 // The delete lambda is rebuilt when viewModel's slot reads 2048, when the check on
@@ -2664,7 +2664,7 @@ public abstract class SupportComposables {
                     // null.
                     composer.startReplaceGroup(149789326);
                     String error = ((SupportState) uiState.getValue()).error;
-                    String message = error == null ? StringResolver.get(R.string.sup_ticket_not_found) : error;
+                    String message = error == null ? StringResolver.getString(R.string.sup_ticket_not_found) : error;
                     TextStyle messageStyle = TypographyDefaults.bodyLarge;
                     TextKt.Text(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
@@ -2789,9 +2789,9 @@ public abstract class SupportComposables {
                     if (date != null && !date.equals(previousDate)) {
                         String label;
                         if (date.equals(today)) {
-                            label = StringResolver.get(R.string.sup_today);
+                            label = StringResolver.getString(R.string.sup_today);
                         } else {
-                            label = date.equals(today.minusDays(1L)) ? StringResolver.get(R.string.sup_yesterday)
+                            label = date.equals(today.minusDays(1L)) ? StringResolver.getString(R.string.sup_yesterday)
                                     : date.format(DateTimeFormatter.ofPattern(LocaleUtils.isMonthFirst() ? "MMMM d" : "d MMMM",
                                             LocaleUtils.locale()));
                         }
@@ -2974,15 +2974,15 @@ public abstract class SupportComposables {
         // the only caller here checks for null first.
         switch (status) {
             case "suspended":
-                return StringResolver.get(R.string.sup_account_suspended);
+                return StringResolver.getString(R.string.sup_account_suspended);
             case "active":
-                return StringResolver.get(R.string.sup_account_active);
+                return StringResolver.getString(R.string.sup_account_active);
             case "banned":
-                return StringResolver.get(R.string.sup_account_banned);
+                return StringResolver.getString(R.string.sup_account_banned);
             case "frozen":
-                return StringResolver.get(R.string.sup_account_frozen);
+                return StringResolver.getString(R.string.sup_account_frozen);
             case "deleted":
-                return StringResolver.get(R.string.sup_account_deleted);
+                return StringResolver.getString(R.string.sup_account_deleted);
             default:
                 break;
         }

@@ -310,7 +310,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// On success the selection is cleared, a notice is sent, a refresh is launched and the
 			// list reloads.
 			model.select(null)
-			events.send(ResultNotice(ResourceStrings.get(R.string.tsk_items_saved), ResourceStrings.get(R.string.tsk_items_saved_desc), true))
+			events.send(ResultNotice(StringResolver.getString(R.string.tsk_items_saved), StringResolver.getString(R.string.tsk_items_saved_desc), true))
 			model.viewModelScope.launch(block = RefreshBlock(model, null, 1))
 			model.reload()
 		} else if (apiResult is ApiValidationError) {
@@ -328,7 +328,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// failure, since the list must still be refreshed.
 			if (code == "not_found") {
 				model.select(null)
-				events.send(ResultNotice(ResourceStrings.get(R.string.tsk_items_not_found), ResourceStrings.get(R.string.tsk_items_not_found_desc), false))
+				events.send(ResultNotice(StringResolver.getString(R.string.tsk_items_not_found), StringResolver.getString(R.string.tsk_items_not_found_desc), false))
 				model.viewModelScope.launch(block = RefreshBlock(model, null, 1))
 				model.reload()
 			} else {
@@ -364,9 +364,9 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 		val succeeded = saved as Boolean
 		val notifier = state as Notifier
 		if (succeeded) {
-			notifier.showSuccess(null, ResourceStrings.get(R.string.mod_fraud_csv_saved))
+			notifier.showSuccess(null, StringResolver.getString(R.string.mod_fraud_csv_saved))
 		} else {
-			Notifier.showError(notifier, ResourceStrings.get(R.string.mod_fraud_csv_failed))
+			Notifier.showError(notifier, StringResolver.getString(R.string.mod_fraud_csv_failed))
 		}
 		return Unit
 	}
@@ -450,7 +450,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					throw e
 				} catch (e: IOException) {
 					// There is no HTTP response here, so the status code passed is 0.
-					return ApiError("network_error", ResourceStrings.get(R.string.core_network_error))
+					return ApiError("network_error", StringResolver.getString(R.string.core_network_error))
 				}
 				val raw = response.raw
 				val code = raw.code
@@ -510,7 +510,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 									val errorCode = (if (codeNode != null) NetworkClient.contentOrNull(codeNode) else null) ?: "unknown"
 									val messageNode = json.get("message") as JsonNode?
 									val message = (if (messageNode != null) NetworkClient.contentOrNull(messageNode) else null)
-										?: ResourceStrings.get(R.string.core_request_error)
+										?: StringResolver.getString(R.string.core_request_error)
 									val servicesNode = json.get("services")
 									val servicesArray = if (servicesNode is JsonArrayNode) servicesNode else null
 									var services: List<Any?>? = null
@@ -536,15 +536,15 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 									// If the mapper throws, the result is a parse error that keeps
 									// the HTTP code.
 									return runCatching { mapper.invoke(json) as ApiResult<*> }.getOrElse {
-										ApiError("internal_error", ResourceStrings.get(R.string.core_parse_error), code)
+										ApiError("internal_error", StringResolver.getString(R.string.core_parse_error), code)
 									}
 								}
 							}
 						}
-						return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code)
+						return ApiError("internal_error", StringResolver.getString(R.string.core_request_error), code)
 					}
 				}
-				return ApiError("internal_error", ResourceStrings.get(R.string.core_request_error), code)
+				return ApiError("internal_error", StringResolver.getString(R.string.core_request_error), code)
 			}
 			4 -> {
 				val verified: Any?
@@ -676,7 +676,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					// The server's message for claim_amount is shown, or a generic prompt when
 					// there is none.
 					val claimAmount = apiResult.errors.get("claim_amount") as String?
-					onError.invoke(claimAmount ?: ResourceStrings.get(R.string.dsp_check_claim))
+					onError.invoke(claimAmount ?: StringResolver.getString(R.string.dsp_check_claim))
 					return Unit
 				}
 				if (apiResult is ApiError) {
@@ -687,7 +687,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					val message = apiResult.message
 					// A blank server message is replaced by the default failure text.
-					onError.invoke(if (message.isBlank()) ResourceStrings.get(R.string.dsp_claim_update_failed) else message)
+					onError.invoke(if (message.isBlank()) StringResolver.getString(R.string.dsp_claim_update_failed) else message)
 					return Unit
 				}
 				throw NoWhenBranchMatchedException()
@@ -822,11 +822,11 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// The result is either a success or a failure, so exactly one of the two notices
 				// is shown.
 				if (copyResult.isSuccess) {
-					notifier.showSuccess(ResourceStrings.get(R.string.mod_ai_copied), ResourceStrings.get(R.string.mod_fraud_copied))
+					notifier.showSuccess(StringResolver.getString(R.string.mod_ai_copied), StringResolver.getString(R.string.mod_fraud_copied))
 				}
 				if (copyResult.exceptionOrNull() != null) {
-					val failedText = ResourceStrings.get(R.string.mod_ai_copy_failed_text)
-					val failedTitle = ResourceStrings.get(R.string.mod_ai_copy_failed)
+					val failedText = StringResolver.getString(R.string.mod_ai_copy_failed_text)
+					val failedTitle = StringResolver.getString(R.string.mod_ai_copy_failed)
 					Notifier.show(notifier, NoticeKind.Error, failedTitle, failedText)
 				}
 				return Unit
@@ -894,7 +894,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					val onResult = model.onResult
 					if (onResult != null) {
-						onResult.invoke(true, ResourceStrings.get(R.string.tg_rule_enabled), null)
+						onResult.invoke(true, StringResolver.getString(R.string.tg_rule_enabled), null)
 					}
 					val onSaved = model.onSaved
 					if (onSaved != null) {
@@ -905,7 +905,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					if (onResult != null) {
 						// The server's message is shown when present, otherwise the default save
 						// failure text.
-						onResult.invoke(false, ResourceStrings.get(R.string.tg_error), ApiErrors.messageOr(apiResult, ResourceStrings.get(R.string.tg_save_rule_failed)))
+						onResult.invoke(false, StringResolver.getString(R.string.tg_error), ApiErrors.messageOr(apiResult, StringResolver.getString(R.string.tg_save_rule_failed)))
 					}
 				}
 				return Unit

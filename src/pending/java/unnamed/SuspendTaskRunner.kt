@@ -297,10 +297,10 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                         model.uiState.update { it.copy(selectedIds = emptySet(), isArchiving = false) }
                         model.notices.post(
                             Notice(
-                                UiText.resource(R.string.tsk_items_archived_title),
-                                UiText.resource(
+                                StringResolver.getString(R.string.tsk_items_archived_title),
+                                StringResolver.getString(
                                     R.string.tsk_items_archived_desc,
-                                    UiText.plural(R.plurals.tsk_items_count, (result.data as ArchiveResult).count)
+                                    StringResolver.getQuantityString(R.plurals.tsk_items_count, (result.data as ArchiveResult).count)
                                 ),
                                 true
                             )
@@ -312,15 +312,15 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                     is ApiError -> {
                         model.uiState.update { it.copy(isArchiving = false) }
                         model.notices.post(
-                            Notice(UiText.resource(R.string.tsk_items_archive_failed), result.message, false)
+                            Notice(StringResolver.getString(R.string.tsk_items_archive_failed), result.message, false)
                         )
                     }
                     else -> {
                         model.uiState.update { it.copy(isArchiving = false) }
                         model.notices.post(
                             Notice(
-                                UiText.resource(R.string.tsk_items_archive_failed),
-                                UiText.resource(R.string.tsk_items_check_selected),
+                                StringResolver.getString(R.string.tsk_items_archive_failed),
+                                StringResolver.getString(R.string.tsk_items_check_selected),
                                 false
                             )
                         )
@@ -353,7 +353,7 @@ class SuspendTaskRunner : suspend (Any?) -> Unit {
                         it.copy(
                             isLoading = false,
                             isRefreshing = false,
-                            error = UiText.resource(R.string.tsk_items_load_failed)
+                            error = StringResolver.getString(R.string.tsk_items_load_failed)
                         )
                     }
                 }

@@ -81,7 +81,7 @@ public final class TaggedLambda implements Function2 {
                 // composer.shouldExecute. When it returns false, only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
-                    String label = StringResolver.M(R.string.mbr_clear);
+                    String label = StringResolver.getString(R.string.mbr_clear);
                     long tint = ColorPalette.b;
                     Modifier size = ex5.m(Modifier.Companion, 16.0F);
                     boolean repositoryChanged = composer.changedInstance(repository);
@@ -187,7 +187,7 @@ public final class TaggedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String quoteLabel = StringResolver.M(R.string.mod_ai_quote);
+                    String quoteLabel = StringResolver.getString(R.string.mod_ai_quote);
                     long labelSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(quoteLabel, null, ColorPalette.c, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -231,7 +231,7 @@ public final class TaggedLambda implements Function2 {
                     // no rows.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(1824829327);
-                        String emptyText = StringResolver.M(R.string.mod_ref_no_earnings);
+                        String emptyText = StringResolver.getString(R.string.mod_ref_no_earnings);
                         TextStyle emptyStyle = AppColors.b;
                         TextKt.Text(emptyText, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 0, 0, 131066);
@@ -281,17 +281,17 @@ public final class TaggedLambda implements Function2 {
                         LayoutNodeUpdater.set(composer, headerModifier, setModifier);
                         composer.startReplaceGroup(1694826425);
                         Pair[] headers = new Pair[4];
-                        String referralTitle = StringResolver.M(R.string.mod_ref_referral);
+                        String referralTitle = StringResolver.getString(R.string.mod_ref_referral);
                         Float weightWide = 1.3F;
                         // Header weights 1.3, 1.0, 1.1 and 1.1 must match the row cell weights
                         // below, or the columns stop lining up.
                         headers[0] = new Pair(referralTitle, weightWide);
-                        String amountTitle = StringResolver.M(R.string.mod_ref_amount);
+                        String amountTitle = StringResolver.getString(R.string.mod_ref_amount);
                         Float weightNarrow = 1.0F;
                         headers[1] = new Pair(amountTitle, weightNarrow);
-                        String statusTitle = StringResolver.M(R.string.mod_status);
+                        String statusTitle = StringResolver.getString(R.string.mod_status);
                         headers[2] = new Pair(statusTitle, weightMedium);
-                        String dateTitle = StringResolver.M(R.string.mod_ref_date);
+                        String dateTitle = StringResolver.getString(R.string.mod_ref_date);
                         headers[3] = new Pair(dateTitle, weightMedium);
                         for (Pair header : (List<Pair>) CollectionsKt.listOf(headers)) {
                             String str = (String) header.getFirst();
@@ -565,7 +565,7 @@ public final class TaggedLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Only PaymentState.Failed shows the failed label; every other state shows
                     // pending.
-                    String label = paymentState == PaymentState.Failed ? StringResolver.M(R.string.bal_pr_status_failed) : StringResolver.M(R.string.bal_pr_status_pending);
+                    String label = paymentState == PaymentState.Failed ? StringResolver.getString(R.string.bal_pr_status_failed) : StringResolver.getString(R.string.bal_pr_status_pending);
                     BalancePaymentKt.d(0, 0L, composer, label);
                 } else {
                     composer.skipToGroupEnd();
@@ -619,7 +619,7 @@ public final class TaggedLambda implements Function2 {
                     aa4 icon = ef1.C(complaints > 0 ? R.drawable.ic_l_shield_alert : R.drawable.ic_l_shield_check, 0, composer);
                     long tint = complaints > 0 ? ColorPalette.N : ColorPalette.K;
                     IconKt.Icon(icon, null, ex5.m(modifier, 12.0F), tint, composer, 440, 0);
-                    String text = complaints > 0 ? StringResolver.N(R.plurals.prf_complaints, complaints) : StringResolver.M(R.string.prf_no_complaints);
+                    String text = complaints > 0 ? StringResolver.getQuantityString(R.plurals.prf_complaints, complaints) : StringResolver.getString(R.string.prf_no_complaints);
                     FontFamily fontFamily = er6.a;
                     long fontSize = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(16);
@@ -636,7 +636,7 @@ public final class TaggedLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String retryLabel = StringResolver.M(R.string.prf_retry);
+                    String retryLabel = StringResolver.getString(R.string.prf_retry);
                     boolean modelChanged = composer.changedInstance(editorViewModel);
                     Object onRetry = composer.rememberedValue();
                     // The retry action is rebuilt whenever editorViewModel changes, so
@@ -724,7 +724,7 @@ public final class TaggedLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Any value of referralStats.b at or below 0 shows a dash.
-                    String status = referralStats.b > 0 ? StringResolver.M(R.string.ref_active) : "—";
+                    String status = referralStats.b > 0 ? StringResolver.getString(R.string.ref_active) : "—";
                     ReferralPanelKt.b(status, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -732,11 +732,11 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                MainTabViewModel mainTabViewModel = (MainTabViewModel) this.target;
+                ReferralViewModel mainTabViewModel = (ReferralViewModel) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = StringResolver.M(R.string.ref_add_bonus);
+                    String label = StringResolver.getString(R.string.ref_add_bonus);
                     Integer icon = R.drawable.ic_l_plus;
                     boolean modelChanged = composer.changedInstance(mainTabViewModel);
                     Object onClick = composer.rememberedValue();

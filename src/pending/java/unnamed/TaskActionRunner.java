@@ -39,7 +39,7 @@ public final class TaskActionRunner implements Function0 {
         this.arg1 = obj3;
     }
 
-    public TaskActionRunner(String type, Function1 navigate, TaskBalanceViewModel viewModel, boolean flag) {
+    public TaskActionRunner(String type, Function1 navigate, BalanceViewModel viewModel, boolean flag) {
         this.switch_field = 2;
         this.arg0 = type;
         this.arg2 = navigate;
@@ -90,7 +90,7 @@ public final class TaskActionRunner implements Function0 {
             case 2: {
                 String type = (String) this.arg0;
                 Function1 navigate = (Function1) this.arg2;
-                TaskBalanceViewModel viewModel = (TaskBalanceViewModel) this.arg1;
+                BalanceViewModel viewModel = (BalanceViewModel) this.arg1;
                 String taskId = viewModel.taskId;
                 switch (type) {
                     case "delete":
@@ -119,7 +119,7 @@ public final class TaskActionRunner implements Function0 {
             }
             case 3: {
                 Double amount = (Double) this.arg0;
-                TaskBalanceViewModel viewModel4 = (TaskBalanceViewModel) this.arg2;
+                BalanceViewModel viewModel4 = (BalanceViewModel) this.arg2;
                 String note = (String) this.arg1;
                 if (amount != null) {
                     double doubleValue = amount.doubleValue();
@@ -160,7 +160,7 @@ public final class TaskActionRunner implements Function0 {
                 MutableState errorState = (MutableState) this.arg1;
                 MutableState textState = (MutableState) this.arg2;
                 if (this.flag) {
-                    errorState.setValue(StringResolver.format(R.string.rtg_comment_min_length, 20));
+                    errorState.setValue(StringResolver.getString(R.string.rtg_comment_min_length, 20));
                 } else {
                     String valueOf2 = StringsKt.trim((String) textState.getValue()).toString();
                     String comment = valueOf2.length() == 0 ? null : valueOf2;

@@ -280,7 +280,7 @@ public abstract class TaskComponents {
             LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setHashKey, initBlock);
             LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
-            String title = StringResources.getString(R.string.tsk_my_empty_title);
+            String title = StringResolver.getString(R.string.tsk_my_empty_title);
             TextStyle titleStyle = TypographyDefaults.titleStyle;
             TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
@@ -288,12 +288,12 @@ public abstract class TaskComponents {
             // Underlined "create" part of the hint.
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439));
             try {
-                builder.append(StringResources.getString(R.string.tsk_my_empty_create));
+                builder.append(StringResolver.getString(R.string.tsk_my_empty_create));
             } finally {
                 builder.pop(styleIndex);
             }
             // This part is appended after the pop, so it is not underlined.
-            builder.append(StringResources.getString(R.string.tsk_my_empty_rest));
+            builder.append(StringResolver.getString(R.string.tsk_my_empty_rest));
             // The click handler is on the whole text, not only on the underlined part.
             TextKt.Text(builder.toAnnotatedString(), ClickableKt.clickable(base, false, null, null, onCreateClick, 15), primaryText, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 0, 0, 261112);
@@ -627,7 +627,7 @@ public abstract class TaskComponents {
                     Painter rocket = UIMessageComponents.painterResource(R.drawable.ic_l_rocket, 0, composer);
                     long boostColor = ThemeColors.disabledBackground;
                     IconKt.Icon(rocket, null, SizeKt.size(base, 12.0F), boostColor, composer, 440, 0);
-                    String boostedText = StringResources.getString(R.string.tsk_boosted);
+                    String boostedText = StringResolver.getString(R.string.tsk_boosted);
                     FontFamily family = FontFamilies.primary;
                     TextKt.Text(boostedText, null, boostColor, TextUnitKt.getSp(12), null, bold, family, 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, composer,
                             1597440, 48, 259882);
@@ -697,15 +697,15 @@ public abstract class TaskComponents {
                 LayoutNodeUpdater.setCompositeKeyHash(composer, footerKeyHash, setHashKey, initBlock);
                 LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
                 TaskBalance balance = taskCardModel.balance;
-                String balanceLabel = StringResources.getString(R.string.tsk_my_task_balance);
+                String balanceLabel = StringResolver.getString(R.string.tsk_my_task_balance);
                 Amount currentBalance = balance.currentBalance;
                 // defaults 12 is 4 | 8, so both colors are defaulted: the text uses primaryColor
                 // and the chip uses unsetBorder. A null currentBalance falls back to
                 // balance.balance.
                 ValueRow(balanceLabel, formatter.format(Amounts.toDouble(currentBalance == null ? balance.balance : currentBalance)), null, null, composer, 0, 12);
-                ValueRow(StringResources.getString(R.string.tsk_my_per_execution), formatter.format(Amounts.toDouble(balance.perExecution)), null, null, composer, 0, 12);
-                ValueRow(StringResources.getString(R.string.tsk_my_spent), formatter.format(Amounts.toDouble(balance.spent)), null, null, composer, 0, 12);
-                String remainingLabel = StringResources.getString(R.string.tsk_my_executions_remaining);
+                ValueRow(StringResolver.getString(R.string.tsk_my_per_execution), formatter.format(Amounts.toDouble(balance.perExecution)), null, null, composer, 0, 12);
+                ValueRow(StringResolver.getString(R.string.tsk_my_spent), formatter.format(Amounts.toDouble(balance.spent)), null, null, composer, 0, 12);
+                String remainingLabel = StringResolver.getString(R.string.tsk_my_executions_remaining);
                 // The cast truncates toward zero. NaN becomes 0 and values beyond the int range
                 // are clamped to the nearest int limit.
                 int remaining = (int) Amounts.toDouble(balance.executionsRemaining);
@@ -721,14 +721,14 @@ public abstract class TaskComponents {
                 double onHold = Amounts.toDouble(balance.onHold);
                 // Only an on-hold amount above zero is highlighted. At zero or below both colors
                 // are null and the row falls back to primaryColor on unsetBorder.
-                ValueRow(StringResources.getString(R.string.tsk_my_on_hold), formatter.format(onHold), onHold > 0.0 ? new ColorValue(lockedBackground) : null, onHold > 0.0 ? new ColorValue(lockedContent) : noColor,
+                ValueRow(StringResolver.getString(R.string.tsk_my_on_hold), formatter.format(onHold), onHold > 0.0 ? new ColorValue(lockedBackground) : null, onHold > 0.0 ? new ColorValue(lockedContent) : noColor,
                         composer, 0, 0);
                 double inDisputes = Amounts.toDouble(balance.inDisputes);
                 if (inDisputes > 0.0) {
                     composer.startReplaceGroup(1643378544);
                     // 3456 is 0x180 | 0xC00, which marks both fresh color arguments as static so
                     // ValueRow does not compare them.
-                    ValueRow(StringResources.getString(R.string.tsk_my_in_disputes), formatter.format(inDisputes), new ColorValue(moderate), new ColorValue(neutral), composer, 3456, 0);
+                    ValueRow(StringResolver.getString(R.string.tsk_my_in_disputes), formatter.format(inDisputes), new ColorValue(moderate), new ColorValue(neutral), composer, 3456, 0);
                 } else {
                     composer.startReplaceGroup(-594791962);
                 }

@@ -111,8 +111,8 @@ public abstract class TaskComposablesKt {
             if (stagesValue == empty) {
                 // The five stage strings are resolved only while nothing is stored, so stages
                 // stays the same List instance afterwards.
-                stagesValue = CollectionsKt.listOf(new String[]{fk1.M(R.string.tsk_ai_stage_1), fk1.M(R.string.tsk_ai_stage_2),
-                        fk1.M(R.string.tsk_ai_stage_3), fk1.M(R.string.tsk_ai_stage_4), fk1.M(R.string.tsk_ai_stage_5)});
+                stagesValue = CollectionsKt.listOf(new String[]{StringResolver.getString(R.string.tsk_ai_stage_1), StringResolver.getString(R.string.tsk_ai_stage_2),
+                        StringResolver.getString(R.string.tsk_ai_stage_3), StringResolver.getString(R.string.tsk_ai_stage_4), StringResolver.getString(R.string.tsk_ai_stage_5)});
                 composer.updateRememberedValue(stagesValue);
             }
             List stages = (List) stagesValue;
@@ -220,7 +220,7 @@ public abstract class TaskComposablesKt {
             // box).
             composer.endNode();
             composer.endNode();
-            String title = fk1.M(R.string.tsk_ai_title);
+            String title = StringResolver.getString(R.string.tsk_ai_title);
             TextStyle titleStyle = TextStyle.a(TypographyDefaults.headline, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -263,7 +263,7 @@ public abstract class TaskComposablesKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String cancel = fk1.M(R.string.tsk_ai_cancel);
+            String cancel = StringResolver.getString(R.string.tsk_ai_cancel);
             TextStyle cancelStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             long secondary = ColorPalette.textSecondary;
@@ -553,14 +553,14 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
             LayoutNodeUpdater.set(composer, materialized4, setModifier);
-            String title = fk1.M(R.string.tsk_draft_title);
+            String title = StringResolver.getString(R.string.tsk_draft_title);
             TextStyle titleBase = TypographyDefaults.title;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primary = ColorPalette.textPrimary;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
-            String subtitle = fk1.M(R.string.tsk_draft_subtitle);
+            String subtitle = StringResolver.getString(R.string.tsk_draft_subtitle);
             String statusText = "";
             String suffix;
             // The relative time is appended after " · " only when savedAt is non-null and
@@ -606,13 +606,13 @@ public abstract class TaskComposablesKt {
             // "", while the weighted text still takes the free width.
             switch (status) {
                 case "saving":
-                    statusText = fk1.M(R.string.tsk_draft_saving);
+                    statusText = StringResolver.getString(R.string.tsk_draft_saving);
                     break;
                 case "error":
-                    statusText = fk1.M(R.string.tsk_draft_save_failed);
+                    statusText = StringResolver.getString(R.string.tsk_draft_save_failed);
                     break;
                 case "saved":
-                    statusText = fk1.M(R.string.tsk_draft_saved);
+                    statusText = StringResolver.getString(R.string.tsk_draft_saved);
                     break;
                 default:
                     break;
@@ -625,7 +625,7 @@ public abstract class TaskComposablesKt {
             }
             TextKt.Text(statusText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), statusColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-            String startOver = fk1.M(R.string.tsk_draft_start_over);
+            String startOver = StringResolver.getString(R.string.tsk_draft_start_over);
             TextStyle startOverStyle = TextStyle.a(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(startOver,
@@ -1185,21 +1185,21 @@ public abstract class TaskComposablesKt {
             if (status.equals("below")) {
                 long info = ColorPalette.info;
                 oh0 foreground = new oh0(info);
-                String label = fk1.M(R.string.tsk_price_below);
+                String label = StringResolver.getString(R.string.tsk_price_below);
                 long infoSoft = ColorPalette.infoSoft;
                 oh0 background = new oh0(infoSoft);
                 statusStyle = new Triple(foreground, label, background);
             } else if (status.equals("above")) {
                 long warning = ColorPalette.warning;
                 oh0 foreground = new oh0(warning);
-                String label = fk1.M(R.string.tsk_price_above);
+                String label = StringResolver.getString(R.string.tsk_price_above);
                 long warningSoft = ColorPalette.warningSoft;
                 oh0 background = new oh0(warningSoft);
                 statusStyle = new Triple(foreground, label, background);
             } else {
                 long accent = ColorPalette.accent;
                 oh0 foreground = new oh0(accent);
-                String label = fk1.M(R.string.tsk_price_optimal);
+                String label = StringResolver.getString(R.string.tsk_price_optimal);
                 long accentSoft = ColorPalette.accentSoft;
                 oh0 background = new oh0(accentSoft);
                 statusStyle = new Triple(foreground, label, background);
@@ -1267,7 +1267,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
             LayoutNodeUpdater.set(composer, materialized3, setModifier);
-            String title = fk1.M(R.string.tsk_price_title);
+            String title = StringResolver.getString(R.string.tsk_price_title);
             TextStyle titleBase = TypographyDefaults.title;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -1277,7 +1277,7 @@ public abstract class TaskComposablesKt {
             // line at 1218 is hidden.
             if (notEnoughData) {
                 composer.startReplaceGroup(-1814217369);
-                String notEnoughText = fk1.M(R.string.tsk_price_not_enough_data);
+                String notEnoughText = StringResolver.getString(R.string.tsk_price_not_enough_data);
                 TextStyle captionStyle = TypographyDefaults.caption;
                 long secondary = ColorPalette.textSecondary;
                 TextKt.Text(notEnoughText, PaddingKt.padding(BackgroundKt.background(q01.m(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant, rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1327,15 +1327,15 @@ public abstract class TaskComposablesKt {
             Pair[] legend = new Pair[3];
             long info = ColorPalette.info;
             oh0 lowColor = new oh0(info);
-            String lowLabel = fk1.M(R.string.tsk_price_legend_low);
+            String lowLabel = StringResolver.getString(R.string.tsk_price_legend_low);
             legend[0] = new Pair(lowColor, lowLabel);
             long accent = ColorPalette.accent;
             oh0 optimalColor = new oh0(accent);
-            String optimalLabel = fk1.M(R.string.tsk_price_optimal);
+            String optimalLabel = StringResolver.getString(R.string.tsk_price_optimal);
             legend[1] = new Pair(optimalColor, optimalLabel);
             long warning = ColorPalette.warning;
             oh0 highColor = new oh0(warning);
-            String highLabel = fk1.M(R.string.tsk_price_legend_high);
+            String highLabel = StringResolver.getString(R.string.tsk_price_legend_high);
             legend[2] = new Pair(highColor, highLabel);
             // Each legend entry opens and closes its own row inside the startReplaceGroup group begun at 1142,
             // which 1180 closes.
@@ -1408,7 +1408,7 @@ public abstract class TaskComposablesKt {
             if (!notEnoughData) {
                 composer.startReplaceGroup(1447888210);
                 // The sample-count line is pluralized by prediction.sampleCount.
-                String basedOn = fk1.N(R.plurals.tsk_price_based_on, prediction.sampleCount);
+                String basedOn = StringResolver.getQuantityString(R.plurals.tsk_price_based_on, prediction.sampleCount);
                 TextStyle basedOnStyle = TypographyDefaults.caption;
                 TextKt.Text(basedOn, null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, basedOnStyle, composer, 0, 0, 131066);
@@ -1548,7 +1548,7 @@ public abstract class TaskComposablesKt {
                 Modifier spinnerModifier = ex5.m(companion, 14.0F);
                 long secondary = ColorPalette.textSecondary;
                 ProgressIndicatorsKt.SmallSpinner(spinnerModifier, secondary, composer, 6, 0);
-                TextKt.Text(fk1.M(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResolver.getString(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();

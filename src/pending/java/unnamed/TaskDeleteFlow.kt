@@ -22,8 +22,8 @@ internal class TaskDeleteFlow(
                 state.uiState.update { it.copy(pendingDelete = null) }
                 // With a reason, the refund text includes it; otherwise the plain success text is
                 // shown.
-                val body = reason?.let { StringResources.get(R.string.tk_deleted_refund, it) } ?: StringResources.get(R.string.tk_deleted_ok)
-                state.events.emit(ShowDialogEvent(StringResources.get(R.string.tk_deleted), body, true))
+                val body = reason?.let { StringResolver.getString(R.string.tk_deleted_refund, it) } ?: StringResolver.getString(R.string.tk_deleted_ok)
+                state.events.emit(ShowDialogEvent(StringResolver.getString(R.string.tk_deleted), body, true))
                 state.events.emit(NavigateEvent("/tasks/my"))
             }
             else -> {
@@ -36,14 +36,14 @@ internal class TaskDeleteFlow(
                     err?.code == "task_already_deleted" -> {
                         state.taskList.refresh()
                         state.uiState.update { it.copy(pendingDelete = null) }
-                        state.events.emit(ShowDialogEvent(StringResources.get(R.string.tk_already_deleted), null, true))
+                        state.events.emit(ShowDialogEvent(StringResolver.getString(R.string.tk_already_deleted), null, true))
                         state.events.emit(NavigateEvent("/tasks/my"))
                     }
                     // A 404 status matches even under another code. The list is not refreshed
                     // here. err!! cannot throw, since either test needs a non-null err.
                     err?.code == "not_found" || err?.status == 404 -> {
                         state.uiState.update { it.copy(pendingDelete = null) }
-                        state.events.emit(ShowDialogEvent(StringResources.get(R.string.tk_not_found), err!!.message, false))
+                        state.events.emit(ShowDialogEvent(StringResolver.getString(R.string.tk_not_found), err!!.message, false))
                         state.events.emit(NavigateEvent("/tasks/my"))
                     }
                     (err?.code == "2fa_required" || err?.code == "2fa_step_up_required") && err!!.twoFactorMethods.isNotEmpty() ->
@@ -53,8 +53,8 @@ internal class TaskDeleteFlow(
                     err?.code == "2fa_required" || err?.code == "2fa_step_up_required" ->
                         state.events.emit(
                             ShowDialogEvent(
-                                StringResources.get(R.string.tk_confirm_required),
-                                StringResources.get(R.string.tk_delete_2fa),
+                                StringResolver.getString(R.string.tk_confirm_required),
+                                StringResolver.getString(R.string.tk_delete_2fa),
                                 false,
                             )
                         )
@@ -62,19 +62,19 @@ internal class TaskDeleteFlow(
                     // the task reloaded after the dialog.
                     err?.code in listOf("task_has_active_works", "task_has_active_dispute", "task_locked") -> {
                         state.uiState.update { it.copy(pendingDelete = null) }
-                        val title = StringResources.get(R.string.tk_error)
+                        val title = StringResolver.getString(R.string.tk_error)
                         val message = when (err?.code) {
-                            "task_has_active_works" -> StringResources.get(R.string.tk_delete_active_works)
-                            "task_has_active_dispute" -> StringResources.get(R.string.tk_delete_active_dispute)
-                            else -> StringResources.get(R.string.tk_delete_locked)
+                            "task_has_active_works" -> StringResolver.getString(R.string.tk_delete_active_works)
+                            "task_has_active_dispute" -> StringResolver.getString(R.string.tk_delete_active_dispute)
+                            else -> StringResolver.getString(R.string.tk_delete_locked)
                         }
                         state.events.emit(ShowDialogEvent(title, message, false))
                         state.reload()
                     }
                     else -> state.events.emit(
                         ShowDialogEvent(
-                            StringResources.get(R.string.tk_error),
-                            r.errorMessage() ?: StringResources.get(R.string.tk_delete_failed),
+                            StringResolver.getString(R.string.tk_error),
+                            r.errorMessage() ?: StringResolver.getString(R.string.tk_delete_failed),
                             false,
                         )
                     )

@@ -260,7 +260,7 @@ class TaskEditorViewModel(
 
         if (event is ApiError) {
             _state.update { it.copy(isPublishing = false) }
-            _events.trySend(EventChannel.ErrorMessage(false, AppStrings.get(R.string.tsk_error), event.message, false))
+            _events.trySend(EventChannel.ErrorMessage(false, StringResolver.getString(R.string.tsk_error), event.message, false))
             return
         }
 

@@ -141,7 +141,7 @@ public final class TaskFilterContent implements Function3 {
                     IconKt.Icon(c2, null, ex5.m(d, 14.0f), value2, $composer3, 440, 0);
                     // The trailing space keeps the label apart from the task title drawn right
                     // after it in the same row.
-                    final String string = fk1.M(R.string.rep_task_filter).concat(" ");
+                    final String string = StringResolver.getString(R.string.rep_task_filter).concat(" ");
                     final TextStyle p9 = TypographyDefaults.body;
                     TextKt.Text(string, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p9, $composer3, 0, 0, 131066);
                     String s2 = ((ComposeTheme) mutableFlag.getValue()).taskTitle;
@@ -152,13 +152,13 @@ public final class TaskFilterContent implements Function3 {
                         if (g2 == null) {
                             g2 = "";
                         }
-                        s2 = fk1.M(R.string.rep_number, StringsKt.take(g2, 8));
+                        s2 = StringResolver.getString(R.string.rep_number, StringsKt.take(g2, 8));
                     }
                     final TextStyle p10 = TextStyle.a(p9, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long a2 = ColorPalette.textPrimary;
                     TextKt.Text(s2, new LayoutWeightElement(1.0f, false), a2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, p10, $composer3, 0, 24960, 110584);
                     final aa4 c3 = ef1.C(R.drawable.ic_l_x, 0, $composer3);
-                    final String string2 = fk1.M(R.string.rep_show_all_tasks);
+                    final String string2 = StringResolver.getString(R.string.rep_show_all_tasks);
                     final Modifier m3 = ClipKt.clip(ex5.m(d, 28.0f), ge5.a);
                     TaskViewModel p11 = this.role;
                     final boolean changed2 = $composer3.changedInstance(p11);

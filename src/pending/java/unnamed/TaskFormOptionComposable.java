@@ -47,7 +47,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 // A result of 146 means both arguments are marked unchanged (2 and 16), bit 128 is
                 // set and the force bit is clear; only then may the body be skipped.
                 if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
-                    String label = value ? StringResolver.resolve(R.string.tsk_on) : StringResolver.resolve(R.string.tsk_off);
+                    String label = value ? StringResolver.getString(R.string.tsk_on) : StringResolver.getString(R.string.tsk_off);
                     boolean selected = this.formData.enabled == value;
                     // The click action is rebuilt when the view model instance changes or the
                     // value slot reads 4 (changed), so the chip never calls back with a stale
@@ -112,7 +112,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
                 if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
-                    String label = value ? StringResolver.resolve(R.string.tsk_required) : StringResolver.resolve(R.string.tsk_not_required);
+                    String label = value ? StringResolver.getString(R.string.tsk_required) : StringResolver.getString(R.string.tsk_not_required);
                     boolean selected = this.formData.additionalIsVerifiedEmail == value;
                     boolean changed = composer.changedInstance(this.viewModel) | ((intValue & 14) == 4);
                     Object rememberedValue = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                     intValue |= composer.changed(modifier) ? 32 : 16;
                 }
                 if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
-                    String label = value ? StringResolver.resolve(R.string.tsk_repeatable) : StringResolver.resolve(R.string.tsk_one_time);
+                    String label = value ? StringResolver.getString(R.string.tsk_repeatable) : StringResolver.getString(R.string.tsk_one_time);
                     boolean selected = this.formData.limitIsRepeatable == value;
                     boolean changed = composer.changedInstance(this.viewModel) | ((intValue & 14) == 4);
                     Object rememberedValue = composer.rememberedValue();
@@ -166,8 +166,8 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     // Zero stands for no minimum rating and gets its own label; any other value is
                     // formatted into the text.
-                    String label = value == 0.0d ? StringResolver.resolve(R.string.tsk_limits_rating_any)
-                            : StringResolver.resolve(R.string.tsk_limits_rating_from, UiHelpers.formatNumber(value));
+                    String label = value == 0.0d ? StringResolver.getString(R.string.tsk_limits_rating_any)
+                            : StringResolver.getString(R.string.tsk_limits_rating_from, UiHelpers.formatNumber(value));
                     // Doubles are compared exactly, so the chip shows as selected only when the
                     // stored rating equals this option value exactly.
                     boolean selected = this.formData.requirementMinRating == value;
@@ -198,8 +198,8 @@ public final class TaskFormOptionComposable implements ComposableFunction4 {
                 if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     // Zero days shows the no-hold label; otherwise the boxed count is the format
                     // argument.
-                    String label = days == 0 ? StringResolver.resolve(R.string.tsk_link_tag_no_hold)
-                            : StringResolver.resolve(R.string.tsk_limits_hold_days, num);
+                    String label = days == 0 ? StringResolver.getString(R.string.tsk_link_tag_no_hold)
+                            : StringResolver.getString(R.string.tsk_limits_hold_days, num);
                     boolean selected = this.formData.holdAfterCompletionDays == days;
                     boolean changed = composer.changedInstance(this.viewModel) | ((intValue & 14) == 4);
                     Object rememberedValue = composer.rememberedValue();

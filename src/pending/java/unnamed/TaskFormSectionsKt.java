@@ -261,7 +261,7 @@ public abstract class TaskFormSectionsKt {
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
             FlowLayout.flowRow(rowModifier, Arrangements.SPACE_BETWEEN, rowSpacing, null, 0, 0, headerContent, composer,
                     1573302, 56);
-            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_budget_desc), null, composer, 0);
+            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_budget_desc), null, composer, 0);
             composer.endNode();
             ListBuilder options = (ListBuilder) CollectionsKt.createListBuilder();
             // A recommended count that is not already a preset is put first, negated so it cannot
@@ -420,7 +420,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setHash, applyHash);
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_type), !editMode, null, composer,
+            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_type), !editMode, null, composer,
                     0, 4);
             Modifier root = Modifier.Companion;
             String tip;
@@ -485,7 +485,7 @@ public abstract class TaskFormSectionsKt {
                 // Closes the subtype replace group, then the name column node.
                 composer.endReplaceGroup();
                 composer.endNode();
-                String changeText = StringResources.string(R.string.tsk_change);
+                String changeText = StringResolver.getString(R.string.tsk_change);
                 TextStyle changeStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null,
                         0, 0L, null, null, 16777211);
                 Modifier changeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(root,
@@ -611,7 +611,7 @@ public abstract class TaskFormSectionsKt {
             String typeError = fieldError(state, "type_id");
             if (typeError == null) {
                 if (state.showErrors && !editMode) {
-                    typeError = StringResources.string(R.string.tsk_type_required);
+                    typeError = StringResolver.getString(R.string.tsk_type_required);
                 } else {
                     typeError = null;
                 }
@@ -640,7 +640,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(composer, subtypeMaterialized, setModifier);
                 BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
                         FormComponentsKt.DIVIDER_COLOR, rect), composer, 0);
-                String subtypeLabel = StringResources.string(R.string.tsk_field_subtype);
+                String subtypeLabel = StringResolver.getString(R.string.tsk_field_subtype);
                 TextStyle labelStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 TextKt.Text(subtypeLabel, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -668,7 +668,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onSelect);
                 }
                 DropdownKt.renderDropdown(selectedSubtype, subtypeOptions, (Function1) onSelect,
-                        StringResources.string(R.string.tsk_select_subtype), null, null, composer, 0, 48);
+                        StringResolver.getString(R.string.tsk_select_subtype), null, null, composer, 0, 48);
                 InputFieldsKt.PlaceholderField(fieldError(state, "subtype_id"), null, 0, composer, 0, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -710,7 +710,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(composer, tipLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, tipHash, setHash, applyHash);
                 LayoutNodeUpdater.set(composer, tipMaterialized, setModifier);
-                String tipTitle = StringResources.string(R.string.tsk_tip);
+                String tipTitle = StringResolver.getString(R.string.tsk_tip);
                 TextStyle body = TypeScale.BODY;
                 TextStyle titleStyle = TextStyle.copy(body, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
@@ -907,9 +907,9 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label's trailing counter receives the text and both length flags.
-            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_confirm), !editMode,
+            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_confirm), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(1436839709, true, new ConfirmCounterLambda(confirmText, tooLong, tooShort), composer, 54), composer, 384, 0);
-            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_confirm_desc), null, composer, 0);
+            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_field_confirm_desc), null, composer, 0);
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
             if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
@@ -919,17 +919,17 @@ public abstract class TaskFormSectionsKt {
             // The input shows the error state for either length rule, for a server error, or
             // whenever errors are shown on a new task.
             InputsKt.renderMultilineInput(confirmText, (Function1) onChange,
-                    StringResources.string(R.string.tsk_field_confirm_placeholder),
+                    StringResolver.getString(R.string.tsk_field_confirm_placeholder),
                     tooLong || tooShort || fieldError(state, "information_confirmation") != null || showErrors && !editMode,
                     140.0F, composer, 24576, 0);
             // Message precedence: too short first, then the server error for
             // information_confirmation. After that, only when errors are shown on a new task: too
             // long, or otherwise required. In all other cases there is no message, so text that is
             // only too long gets the error state with no message.
-            InputFieldsKt.PlaceholderField(tooShort ? StringResources.string(R.string.tsk_confirm_min, Integer.valueOf(10))
+            InputFieldsKt.PlaceholderField(tooShort ? StringResolver.getString(R.string.tsk_confirm_min, Integer.valueOf(10))
                     : fieldError(state, "information_confirmation") != null ? fieldError(state, "information_confirmation")
-                    : showErrors && !editMode ? tooLong ? StringResources.string(R.string.tsk_confirm_too_long)
-                    : StringResources.string(R.string.tsk_confirm_required) : null,
+                    : showErrors && !editMode ? tooLong ? StringResolver.getString(R.string.tsk_confirm_too_long)
+                    : StringResolver.getString(R.string.tsk_confirm_required) : null,
                     null, 0, composer, 0, 6);
             composer.endNode();
         } else {
@@ -980,9 +980,9 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_description), !editMode, null,
+            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_description), !editMode, null,
                     composer, 0, 4);
-            String hint = StringResources.string(R.string.tsk_field_description_desc);
+            String hint = StringResolver.getString(R.string.tsk_field_description_desc);
             String noError = null;
             FormComponentsKt.renderDescription(hint, null, composer, 0);
             TaskDraft draft = state.draft;
@@ -1002,7 +1002,7 @@ public abstract class TaskFormSectionsKt {
             // A server error for description wins. Otherwise the minimum-length message appears
             // only when errors are shown on a new task.
             InputFieldsKt.PlaceholderField(error == null ? showErrors && !editMode
-                    ? StringResources.string(R.string.tsk_description_min_length) : noError : error, null, 0, composer, 0,
+                    ? StringResolver.getString(R.string.tsk_description_min_length) : noError : error, null, 0, composer, 0,
                     6);
             composer.endNode();
         } else {
@@ -1227,7 +1227,7 @@ public abstract class TaskFormSectionsKt {
             FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
                     ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
-            String subtitle = StringResources.string(R.string.tsk_deposit_subtitle);
+            String subtitle = StringResolver.getString(R.string.tsk_deposit_subtitle);
             TextStyle body = TypeScale.BODY;
             TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
@@ -1419,8 +1419,8 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.string(R.string.tsk_limits_title);
-            String subtitle = StringResources.string(R.string.tsk_limits_subtitle);
+            String title = StringResolver.getString(R.string.tsk_limits_title);
+            String subtitle = StringResolver.getString(R.string.tsk_limits_subtitle);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean expandedChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();
@@ -1512,10 +1512,10 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setHash, applyHash);
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            FormComponentsKt.renderFieldLabel(itemsMode ? StringResources.string(R.string.tsk_field_links_items)
-                    : StringResources.string(R.string.tsk_field_links), !editMode, null, composer, 0, 4);
-            FormComponentsKt.renderDescription(itemsMode ? StringResources.string(R.string.tsk_field_links_items_desc)
-                    : StringResources.string(R.string.tsk_field_links_desc), null, composer, 0);
+            FormComponentsKt.renderFieldLabel(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items)
+                    : StringResolver.getString(R.string.tsk_field_links), !editMode, null, composer, 0, 4);
+            FormComponentsKt.renderDescription(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items_desc)
+                    : StringResolver.getString(R.string.tsk_field_links_desc), null, composer, 0);
             composer.startReplaceGroup(13170191);
             Iterator rowIterator = links.iterator();
             int index = 0;
@@ -1595,7 +1595,7 @@ public abstract class TaskFormSectionsKt {
                 if (links.size() > 1) {
                     composer.startReplaceGroup(626082687);
                     ImagePainter removeIcon = Painters.painter(R.drawable.ic_l_x, 0, composer);
-                    String removeLabel = StringResources.string(R.string.tsk_remove_link);
+                    String removeLabel = StringResolver.getString(R.string.tsk_remove_link);
                     long textSecondary = Palette.TEXT_SECONDARY;
                     Modifier removeModifier = ClipKt.clip(SizeKt.size(root, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     boolean vmChanged = vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm);
@@ -1645,9 +1645,9 @@ public abstract class TaskFormSectionsKt {
             if (linksError == null) {
                 if (state.showErrors && !editMode) {
                     if (filledCount == 0) {
-                        linksError = StringResources.string(R.string.tsk_links_required);
+                        linksError = StringResolver.getString(R.string.tsk_links_required);
                     } else {
-                        linksError = StringResources.string(R.string.tsk_links_invalid);
+                        linksError = StringResolver.getString(R.string.tsk_links_invalid);
                     }
                 } else {
                     linksError = null;
@@ -1683,7 +1683,7 @@ public abstract class TaskFormSectionsKt {
                 ImagePainter plusIcon = Painters.painter(R.drawable.ic_l_plus, 0, composer);
                 long accent = Palette.ACCENT;
                 IconKt.Icon(plusIcon, null, SizeKt.size(root, 16.0F), accent, composer, 440, 0);
-                TextKt.Text(StringResources.string(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResolver.getString(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null,
                                 null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 composer.endNode();
@@ -1695,8 +1695,8 @@ public abstract class TaskFormSectionsKt {
             // dirty >> 12 & 0xe moves extraContent's slot (bits 13–15) down to slot 0, so the
             // lambda sees its own change state.
             extraContent.invoke(composer, dirty >> 12 & 0xe);
-            String modeTitle = StringResources.string(R.string.tsk_items_mode_title);
-            String modeDescription = StringResources.string(R.string.tsk_items_mode_desc);
+            String modeTitle = StringResolver.getString(R.string.tsk_items_mode_title);
+            String modeDescription = StringResolver.getString(R.string.tsk_items_mode_desc);
             int modeChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onModeChange = composer.rememberedValue();
             if (modeChanged != 0 || onModeChange == empty) {
@@ -1723,15 +1723,15 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(composer, transitionLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, transitionHash, setHash, applyHash);
                 LayoutNodeUpdater.set(composer, transitionMaterialized, setModifier);
-                String transitionTitle = StringResources.string(R.string.tsk_link_transitions);
+                String transitionTitle = StringResolver.getString(R.string.tsk_link_transitions);
                 TextStyle transitionStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 TextKt.Text(transitionTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, transitionStyle, composer, 0, 0, 131066);
                 ChoiceOption[] modes = new ChoiceOption[2];
-                String queueLabel = StringResources.string(R.string.tsk_links_queue);
+                String queueLabel = StringResolver.getString(R.string.tsk_links_queue);
                 modes[0] = new ChoiceOption("queue", queueLabel);
-                String randomLabel = StringResources.string(R.string.tsk_links_random);
+                String randomLabel = StringResolver.getString(R.string.tsk_links_random);
                 modes[1] = new ChoiceOption("random", randomLabel);
                 FormComponentsKt.renderChipSelector(CollectionsKt.listOf(modes), 130.0F, null, 0.0F, false,
                         ComposableLambdaKt.rememberComposableLambda(-514693268, true, new LinkModeLambda(draft, vm, (byte) 6), composer, 54),
@@ -1820,7 +1820,7 @@ public abstract class TaskFormSectionsKt {
             Object previewValue = composer.rememberedValue();
             if (previewChanged || previewValue == empty) {
                 String trimmedTitle = StringsKt.trim(draft.title).toString();
-                String title = trimmedTitle.length() == 0 ? StringResources.string(R.string.tsk_preview_enter_title)
+                String title = trimmedTitle.length() == 0 ? StringResolver.getString(R.string.tsk_preview_enter_title)
                         : trimmedTitle;
                 String description = draft.description;
                 // The description is the first block whose trimmed text is not empty, cut to 100
@@ -1851,8 +1851,8 @@ public abstract class TaskFormSectionsKt {
                     excerpt = "";
                 }
                 String previewDescription = excerpt.length() == 0
-                        ? StringResources.string(R.string.tsk_preview_enter_description) : excerpt;
-                StatusInfo status = new StatusInfo(StringResources.string(R.string.tsk_preview_status_active), "enabled");
+                        ? StringResolver.getString(R.string.tsk_preview_enter_description) : excerpt;
+                StatusInfo status = new StatusInfo(StringResolver.getString(R.string.tsk_preview_status_active), "enabled");
                 boolean pinned = draft.pinned;
                 Integer timeAmount;
                 String timeUnit;
@@ -1876,7 +1876,7 @@ public abstract class TaskFormSectionsKt {
                 if (category == null) {
                     TaskCategory firstCategory = (TaskCategory) CollectionsKt.firstOrNull(categories);
                     previewCategory = firstCategory == null
-                            ? new TaskCategory(StringResources.string(R.string.tsk_preview_category)) : firstCategory;
+                            ? new TaskCategory(StringResolver.getString(R.string.tsk_preview_category)) : firstCategory;
                 } else {
                     previewCategory = category;
                 }
@@ -1900,7 +1900,7 @@ public abstract class TaskFormSectionsKt {
                 String username;
                 // A missing user id becomes 0. A missing username becomes the "you" string.
                 AuthorInfo author = new AuthorInfo(Long.valueOf((userId = user.id) != null ? userId.longValue() : 0L),
-                        (username = user.username) == null ? StringResources.string(R.string.tsk_preview_you) : username,
+                        (username = user.username) == null ? StringResolver.getString(R.string.tsk_preview_you) : username,
                         user.avatarUrl, user.nameColor, user.customTitle, user.ratingValue, user.badge, 224);
                 TaskStats stats = new TaskStats();
                 Boolean yes = Boolean.TRUE;
@@ -1962,7 +1962,7 @@ public abstract class TaskFormSectionsKt {
             long textSecondary = Palette.TEXT_SECONDARY;
             IconKt.Icon(eyeIcon, null, SizeKt.size(root, 16.0F), textSecondary, composer, 440, 0);
             LayoutNodeUpdater.reconcile(composer, SizeKt.width(root, 8.0F));
-            String previewTitle = StringResources.string(R.string.tsk_preview_title);
+            String previewTitle = StringResolver.getString(R.string.tsk_preview_title);
             TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             long textPrimary = Palette.TEXT_PRIMARY;
@@ -1993,8 +1993,8 @@ public abstract class TaskFormSectionsKt {
             IconKt.Icon(Painters.painter(R.drawable.ic_l_chevron_down, 0, composer), null,
                     StringResources.rotate(SizeKt.size(root, 16.0F),
                             ((Number) chevronRotation.getValue()).floatValue()), textSecondary, composer, 56, 0);
-            TextKt.Text(((Boolean) collapsed.getValue()).booleanValue() ? StringResources.string(R.string.tsk_show)
-                    : StringResources.string(R.string.tsk_hide), null, textSecondary, 0L, null, null, null, 0L, null,
+            TextKt.Text(((Boolean) collapsed.getValue()).booleanValue() ? StringResolver.getString(R.string.tsk_show)
+                    : StringResolver.getString(R.string.tsk_hide), null, textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
                             null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
@@ -2099,7 +2099,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_payment), !editMode, null,
+            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_payment), !editMode, null,
                     composer, 0, 4);
             MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                     new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -2125,7 +2125,7 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(onChange);
             }
             Function1 onPriceChange = (Function1) onChange;
-            String placeholder = StringResources.string(R.string.tsk_payment_placeholder);
+            String placeholder = StringResolver.getString(R.string.tsk_payment_placeholder);
             boolean priceError;
             if (fieldError(state, "price") == null && (!showErrors || editMode)) {
                 priceError = false;
@@ -2141,7 +2141,7 @@ public abstract class TaskFormSectionsKt {
             if (priceMessage == null) {
                 if (showErrors && !editMode) {
                     if (unitPrice == null) {
-                        priceMessage = StringResources.string(R.string.tsk_payment_required);
+                        priceMessage = StringResolver.getString(R.string.tsk_payment_required);
                     } else {
                         String minText;
                         if (minPrice != null) {
@@ -2160,7 +2160,7 @@ public abstract class TaskFormSectionsKt {
                             minText = null;
                         }
                         // With no minimum price, the message is filled with an empty string.
-                        priceMessage = StringResources.string(R.string.tsk_payment_min, minText == null ? "" : minText);
+                        priceMessage = StringResolver.getString(R.string.tsk_payment_min, minText == null ? "" : minText);
                     }
                 } else {
                     priceMessage = null;
@@ -2172,7 +2172,7 @@ public abstract class TaskFormSectionsKt {
             if (minPrice != null) {
                 composer.startReplaceGroup(1718409393);
                 String minFormatted = Formats.formatNumber(minPrice);
-                FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_payment_desc,
+                FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_payment_desc,
                         !LocaleInfo.usesDotDecimal() ? StringsKt.replace(minFormatted, '.', ',', false) : minFormatted),
                         null, composer, 0);
             } else {
@@ -2200,7 +2200,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, costLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, costHash, setHash, applyHash);
             LayoutNodeUpdater.set(composer, costMaterialized, setModifier);
-            String costTitle = StringResources.string(R.string.tsk_execution_cost);
+            String costTitle = StringResolver.getString(R.string.tsk_execution_cost);
             TextStyle body = TypeScale.BODY;
             TextKt.Text(costTitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
@@ -2224,7 +2224,7 @@ public abstract class TaskFormSectionsKt {
             long accent = Palette.ACCENT;
             TextKt.Text(costText, AlphaKt.alpha(root, ((Number) priceAlpha.getValue()).floatValue()), accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131064);
-            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_execution_cost_desc), null, composer, 0);
+            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_execution_cost_desc), null, composer, 0);
             composer.endNode();
             PriceStats priceStats = state.priceStats;
             // Price stats render only once loaded. Both branches open a replace group, so the
@@ -2286,8 +2286,8 @@ public abstract class TaskFormSectionsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) SaveableKt.rememberSaveable(saveKeys, (Function0) remembered, composer, 0);
-            String title = StringResources.string(R.string.tsk_securities_title);
-            String subtitle = StringResources.string(R.string.tsk_securities_subtitle);
+            String title = StringResolver.getString(R.string.tsk_securities_title);
+            String subtitle = StringResolver.getString(R.string.tsk_securities_subtitle);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean expandedChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();
@@ -2415,14 +2415,14 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             // Cancel and save share the row with equal weight 1. The weight checks below test a
             // constant and never fail.
-            String cancelText = StringResources.string(R.string.tsk_ai_cancel);
+            String cancelText = StringResolver.getString(R.string.tsk_ai_cancel);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             ButtonsKt.button(cancelText, onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true), ButtonTone.Gray, null, false, false, null, composer, dirty >> 9 & 0x70 | 0xc00, 240);
-            String saveText = creating ? StringResources.string(R.string.tsk_publish)
-                    : StringResources.string(R.string.tsk_save);
+            String saveText = creating ? StringResolver.getString(R.string.tsk_publish)
+                    : StringResolver.getString(R.string.tsk_save);
             boolean canSave = state.canSave;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -2751,12 +2751,12 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(composer, errorLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, errorHash, setHash, applyHash);
                 LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
-                String failedText = StringResources.string(R.string.tsk_task_load_failed);
+                String failedText = StringResolver.getString(R.string.tsk_task_load_failed);
                 TextStyle failedStyle = TextStyle.copy(TypeScale.TITLE_MEDIUM, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
                         0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(failedText, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, failedStyle, composer, 0, 0, 131066);
-                String retryText = StringResources.string(R.string.tsk_retry);
+                String retryText = StringResolver.getString(R.string.tsk_retry);
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
@@ -2826,14 +2826,14 @@ public abstract class TaskFormSectionsKt {
                 StepProgress cardProgress;
                 MutableState cardState;
                 TaskEditorViewModel cardViewModel;
-                FormComponentsKt.renderCard(StringResources.string(R.string.tsk_card_basic), null,
+                FormComponentsKt.renderCard(StringResolver.getString(R.string.tsk_card_basic), null,
                         ComposableLambdaKt.rememberComposableLambda(1633025008, true, new BasicCardLambda(cardProgress = progress, anchorMap,
                                 cardViewModel = viewModel, cardState = uiState, checker, checkState, (byte) 7), composer, 54),
                         composer, 384);
-                FormComponentsKt.renderCard(StringResources.string(R.string.tsk_card_instruction), null,
+                FormComponentsKt.renderCard(StringResolver.getString(R.string.tsk_card_instruction), null,
                         ComposableLambdaKt.rememberComposableLambda(-1525074649, true, new CardContentLambda(cardProgress, anchorMap,
                                 cardViewModel, cardState, (byte) 28), composer, 54), composer, 384);
-                String conditionsTitle = StringResources.string(R.string.tsk_card_conditions);
+                String conditionsTitle = StringResolver.getString(R.string.tsk_card_conditions);
                 MutableState conditionsState;
                 Map conditionAnchors;
                 StepProgress conditionsProgress;
@@ -3012,12 +3012,12 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, headerLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
             LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            String title = StringResources.string(R.string.tsk_templates_fill_title);
+            String title = StringResolver.getString(R.string.tsk_templates_fill_title);
             TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String countText = StringResources.plural(R.plurals.tsk_templates_count, size);
+            String countText = StringResolver.getQuantityString(R.plurals.tsk_templates_count, size);
             TextStyle body = TypeScale.BODY;
             TextKt.Text(countText, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, body, composer, 0, 0, 131066);
@@ -3032,8 +3032,8 @@ public abstract class TaskFormSectionsKt {
             if (size > 2) {
                 composer.startReplaceGroup(123306975);
                 String toggleText = ((Boolean) expandedState.getValue()).booleanValue()
-                        ? StringResources.string(R.string.tsk_collapse)
-                        : StringResources.string(R.string.tsk_more_count, Integer.valueOf(size - 2));
+                        ? StringResolver.getString(R.string.tsk_collapse)
+                        : StringResolver.getString(R.string.tsk_more_count, Integer.valueOf(size - 2));
                 TextStyle toggleStyle = TextStyle.copy(body, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
                 long accent = Palette.ACCENT;
@@ -3095,11 +3095,11 @@ public abstract class TaskFormSectionsKt {
             if (presetsValue == empty) {
                 Integer one;
                 presetsValue = CollectionsKt.listOf(new TimePreset[]{
-                        new TimePreset(StringResources.string(R.string.tsk_time_preset_m15), 15, "minute"),
-                        new TimePreset(StringResources.string(R.string.tsk_time_preset_m30), 30, "minute"),
-                        new TimePreset(StringResources.string(R.string.tsk_time_preset_h1), one = 1, "hour"),
-                        new TimePreset(StringResources.string(R.string.tsk_time_preset_h2), 2, "hour"),
-                        new TimePreset(StringResources.string(R.string.tsk_time_preset_d1), one, "day")});
+                        new TimePreset(StringResolver.getString(R.string.tsk_time_preset_m15), 15, "minute"),
+                        new TimePreset(StringResolver.getString(R.string.tsk_time_preset_m30), 30, "minute"),
+                        new TimePreset(StringResolver.getString(R.string.tsk_time_preset_h1), one = 1, "hour"),
+                        new TimePreset(StringResolver.getString(R.string.tsk_time_preset_h2), 2, "hour"),
+                        new TimePreset(StringResolver.getString(R.string.tsk_time_preset_d1), one, "day")});
                 composer.updateRememberedValue(presetsValue);
             }
             Iterable presets = (List) presetsValue;
@@ -3151,9 +3151,9 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_time), !editMode, null, composer,
+            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_time), !editMode, null, composer,
                     0, 4);
-            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_time_desc), null, composer, 0);
+            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_field_time_desc), null, composer, 0);
             ArrayList presetOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
             for (TimePreset item : (Iterable<TimePreset>) presets) {
                 presetOptions.add(item);
@@ -3177,8 +3177,8 @@ public abstract class TaskFormSectionsKt {
                 timeError = fieldError(state, "limit_time_to_complete_type");
                 if (timeError == null) {
                     boolean showErrors = state.showErrors;
-                    timeError = showErrors && timeAmount == null ? StringResources.string(R.string.tsk_time_required)
-                            : showErrors && timeUnit == null ? StringResources.string(R.string.tsk_time_unit_required)
+                    timeError = showErrors && timeAmount == null ? StringResolver.getString(R.string.tsk_time_required)
+                            : showErrors && timeUnit == null ? StringResolver.getString(R.string.tsk_time_unit_required)
                             : null;
                 }
             }
@@ -3237,10 +3237,10 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label's trailing content is built from the current title text.
-            FormComponentsKt.renderFieldLabel(StringResources.string(R.string.tsk_field_title), !editMode,
+            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_title), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(494752325, true, new TextArgLambda(title, (byte) 28), composer, 54), composer,
                     384, 0);
-            FormComponentsKt.renderDescription(StringResources.string(R.string.tsk_field_title_desc), null, composer, 0);
+            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_field_title_desc), null, composer, 0);
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
             if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
@@ -3250,7 +3250,7 @@ public abstract class TaskFormSectionsKt {
             // The field is marked as an error for a server error, or whenever errors are shown on
             // a new task.
             InputFieldsKt.TextInputField(title, (Function1) onChange,
-                    StringResources.string(R.string.tsk_field_title_placeholder), null,
+                    StringResolver.getString(R.string.tsk_field_title_placeholder), null,
                     fieldError(state, "title") != null || showErrors && !editMode, false, false, null, null, composer, 0,
                     488);
             // A server error for title wins. Otherwise "required" appears only when errors are
@@ -3258,7 +3258,7 @@ public abstract class TaskFormSectionsKt {
             String titleError = fieldError(state, "title");
             if (titleError == null) {
                 if (showErrors && !editMode) {
-                    titleError = StringResources.string(R.string.tsk_title_required);
+                    titleError = StringResolver.getString(R.string.tsk_title_required);
                 } else {
                     titleError = null;
                 }
@@ -3350,12 +3350,12 @@ public abstract class TaskFormSectionsKt {
             long textPrimary = Palette.TEXT_PRIMARY;
             IconKt.Icon(arrow, null, SizeKt.size(root, 18.0F), textPrimary, composer, 440, 0);
             composer.endNode();
-            TextKt.Text(StringResources.string(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResolver.getString(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null,
                             null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
-            String heading = creating ? StringResources.string(R.string.tsk_create_title)
-                    : StringResources.string(R.string.tsk_edit_title);
+            String heading = creating ? StringResolver.getString(R.string.tsk_create_title)
+                    : StringResolver.getString(R.string.tsk_edit_title);
             TextStyle large = TypeScale.TITLE_LARGE;
             long fontSize = TextUnitKt.getSp(24);
             long lineHeight = TextUnitKt.getSp(32);

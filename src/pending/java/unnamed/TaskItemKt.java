@@ -379,13 +379,13 @@ public abstract class TaskItemKt {
                   }
 
                   if(badgeText == null) {
-                     badgeText = StringResources.getString(R.string.cmp_task_deleted);
+                     badgeText = StringResolver.getString(R.string.cmp_task_deleted);
                   }
                } else {
-                  badgeText = StringResources.getString(R.string.cmp_task_deleted);
+                  badgeText = StringResolver.getString(R.string.cmp_task_deleted);
                }
             } else {
-               badgeText = StringResources.getString(R.string.cmp_task_deleted);
+               badgeText = StringResolver.getString(R.string.cmp_task_deleted);
             }
 
             badge = new Triple(badgeText, new PackedColor(ThemeColors.errorBackground), new PackedColor(ThemeColors.errorText));
@@ -400,13 +400,13 @@ public abstract class TaskItemKt {
                   }
 
                   if(badgeText == null) {
-                     badgeText = StringResources.getString(R.string.cmp_task_locked);
+                     badgeText = StringResolver.getString(R.string.cmp_task_locked);
                   }
                } else {
-                  badgeText = StringResources.getString(R.string.cmp_task_locked);
+                  badgeText = StringResolver.getString(R.string.cmp_task_locked);
                }
             } else {
-               badgeText = StringResources.getString(R.string.cmp_task_locked);
+               badgeText = StringResolver.getString(R.string.cmp_task_locked);
             }
 
             badge = new Triple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
@@ -422,13 +422,13 @@ public abstract class TaskItemKt {
                   }
 
                   if(badgeText == null) {
-                     badgeText = StringResources.getString(R.string.cmp_task_declined);
+                     badgeText = StringResolver.getString(R.string.cmp_task_declined);
                   }
                } else {
-                  badgeText = StringResources.getString(R.string.cmp_task_declined);
+                  badgeText = StringResolver.getString(R.string.cmp_task_declined);
                }
             } else {
-               badgeText = StringResources.getString(R.string.cmp_task_declined);
+               badgeText = StringResolver.getString(R.string.cmp_task_declined);
             }
 
             badge = new Triple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
@@ -487,7 +487,7 @@ public abstract class TaskItemKt {
             if(pinned) {
                composer.startReplaceableGroup(1633283266);
                // Passing changed as 0 makes drawTag ask the composer about every argument itself.
-               drawTag(StringResources.getString(R.string.cmp_pinned), ThemeColors.pinnedBackground, ThemeColors.accent, R.drawable.ic_l_star, composer, 0, 0);
+               drawTag(StringResolver.getString(R.string.cmp_pinned), ThemeColors.pinnedBackground, ThemeColors.accent, R.drawable.ic_l_star, composer, 0, 0);
             } else {
                composer.startReplaceableGroup(-907750385);
             }

@@ -138,7 +138,7 @@ public final class TaskScreenContent implements Function3 {
             LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String clearText = StringResolver.get(R.string.tsk_clear_all);
+            String clearText = StringResolver.getString(R.string.tsk_clear_all);
             TextStyle clearStyle = TextStyle.a(AppTypography.body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(clearText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     clearStyle, composer, 0, 0, 131066);
@@ -305,9 +305,9 @@ public final class TaskScreenContent implements Function3 {
                 // priceFormatter. If neither bound survives, tsk_price_to gets an empty string
                 // argument rather than null.
                 String priceLabel = minText != null && maxText != null
-                        ? StringResolver.get(R.string.tsk_price_from_to, minText, maxText)
-                        : minText != null ? StringResolver.get(R.string.tsk_price_from, minText)
-                        : StringResolver.get(R.string.tsk_price_to, maxText == null ? "" : maxText);
+                        ? StringResolver.getString(R.string.tsk_price_from_to, minText, maxText)
+                        : minText != null ? StringResolver.getString(R.string.tsk_price_from, minText)
+                        : StringResolver.getString(R.string.tsk_price_to, maxText == null ? "" : maxText);
                 // Only the callback and the filters are checked; the label is recomputed on every
                 // pass.
                 boolean invalid = composer.changed(onFiltersChange) | composer.changedInstance(filters);
@@ -413,10 +413,10 @@ public final class TaskScreenContent implements Function3 {
             LayoutNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_bulk_label),
-                    StringResolver.get(R.string.tsk_items_bulk_hint), null, null,
+            ItemPoolScreens.LabeledField(StringResolver.getString(R.string.tsk_items_bulk_label),
+                    StringResolver.getString(R.string.tsk_items_bulk_hint), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1650807479, true, new ScreenContentLambda2(bulkText, (byte) 9), composer, 54), composer, 24576, 12);
-            ItemPoolScreens.LabeledField(StringResolver.get(R.string.tsk_items_uses_per_item), null, null,
+            ItemPoolScreens.LabeledField(StringResolver.getString(R.string.tsk_items_uses_per_item), null, null,
                     ex5.q(modifierCompanion, 160.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1014582240, true, new ScreenContentLambda2(usesPerItem, (byte) 10), composer, 54), composer, 27648, 6);
             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
@@ -437,7 +437,7 @@ public final class TaskScreenContent implements Function3 {
             // the outer node calls di6.l with E and then di6.k with F.
             LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, setCompoundKey, initNode);
             LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-            String cancelText = StringResolver.get(R.string.tsk_cancel);
+            String cancelText = StringResolver.getString(R.string.tsk_cancel);
             // There is no change check here. The cancel action is built only when the stored value
             // is the empty marker and is then reused, so it keeps the dialogVisible holder it
             // first captured.
@@ -449,7 +449,7 @@ public final class TaskScreenContent implements Function3 {
             }
             ButtonComposables.AppButton(cancelText, (Function0) onCancel, null, ButtonVariant.Ghost, null, false, false, null,
                     null, composer, 3120, 500);
-            String addText = StringResolver.get(R.string.tsk_items_add_to_list);
+            String addText = StringResolver.getString(R.string.tsk_items_add_to_list);
             // Same rule as the cancel action. It is built once from the first bulkText,
             // usesPerItem, dialogVisible, targetList, itemList and itemOptions, and never rebuilt
             // here.
@@ -592,7 +592,7 @@ public final class TaskScreenContent implements Function3 {
                         LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setCompoundKey, initNode);
                         LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-                        String backText = StringResolver.get(R.string.tsk_items_back);
+                        String backText = StringResolver.getString(R.string.tsk_items_back);
                         boolean invalid = composer.changed(onBack) | composer.changedInstance(viewModel);
                         Object onBackClick = composer.rememberedValue();
                         if (invalid || onBackClick == empty) {
@@ -603,7 +603,7 @@ public final class TaskScreenContent implements Function3 {
                         Integer backIcon = R.drawable.ic_l_arrow_left;
                         ButtonComposables.AppButton(backText, backAction, null, ButtonVariant.Ghost, IconStyle.Sm, false,
                                 false, backIcon, null, composer, 27648, 356);
-                        String titleText = StringResolver.get(R.string.tsk_items_title);
+                        String titleText = StringResolver.getString(R.string.tsk_items_title);
                         TextStyle titleStyle = ItemPoolScreens.titleStyle;
                         TextKt.Text(titleText, null, ColorPalette.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 12582912, 131066);
@@ -645,15 +645,15 @@ public final class TaskScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else if (((ItemsUiState) uiState.getValue()).loadFailed) {
                             composer.startReplaceGroup(-1345783653);
-                            ButtonComposables.EmptyState(R.drawable.ic_l_inbox, StringResolver.get(R.string.tsk_task_load_failed),
+                            ButtonComposables.EmptyState(R.drawable.ic_l_inbox, StringResolver.getString(R.string.tsk_task_load_failed),
                                     null, null, ComposableLambdaKt.rememberComposableLambda(-1095864550, true, new ItemsRetryContent(viewModel, (byte) 0), composer, 54),
                                     composer, 24960, 8);
                             composer.endReplaceGroup();
                         } else if (!((ItemsUiState) uiState.getValue()).isOwner) {
                             composer.startReplaceGroup(-1345776933);
                             ButtonComposables.EmptyState(R.drawable.ic_l_inbox,
-                                    StringResolver.get(R.string.tsk_items_owner_only_title),
-                                    StringResolver.get(R.string.tsk_items_owner_only_desc), null, null, composer, 0, 24);
+                                    StringResolver.getString(R.string.tsk_items_owner_only_title),
+                                    StringResolver.getString(R.string.tsk_items_owner_only_desc), null, null, composer, 0, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1230764057);
@@ -1002,7 +1002,7 @@ public final class TaskScreenContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean isPinned = row.isPinned;
                         boolean isSystem = row.isSystem;
-                        String pinText = isPinned ? StringResolver.get(R.string.cht_unpin) : StringResolver.get(R.string.cht_pin);
+                        String pinText = isPinned ? StringResolver.getString(R.string.cht_unpin) : StringResolver.getString(R.string.cht_pin);
                         boolean pinChanged = composer.changed(onTogglePin);
                         Object pinAction = composer.rememberedValue();
                         // Only a change in the callback rebuilds each menu action. The menuOpen
@@ -1019,8 +1019,8 @@ public final class TaskScreenContent implements Function3 {
                             composer.startReplaceGroup(2015217564);
                             boolean notificationsEnabled = row.notificationsEnabled;
                             int muteIcon = notificationsEnabled ? R.drawable.ic_l_bell : R.drawable.ic_l_bell_off;
-                            String muteText = notificationsEnabled ? StringResolver.get(R.string.cht_mute_on)
-                                    : StringResolver.get(R.string.cht_mute_off_short);
+                            String muteText = notificationsEnabled ? StringResolver.getString(R.string.cht_mute_on)
+                                    : StringResolver.getString(R.string.cht_mute_off_short);
                             boolean muteChanged = composer.changed(onToggleMute);
                             Object muteAction = composer.rememberedValue();
                             if (muteChanged || muteAction == empty) {
@@ -1036,8 +1036,8 @@ public final class TaskScreenContent implements Function3 {
                         // With unreadCount above 0 the item marks the chat as read; at 0 or below
                         // it marks it as unread.
                         int readIcon = unreadCount > 0 ? R.drawable.ic_l_check_check : R.drawable.ic_l_mail;
-                        String readText = unreadCount > 0 ? StringResolver.get(R.string.cht_mark_read)
-                                : StringResolver.get(R.string.cht_mark_unread);
+                        String readText = unreadCount > 0 ? StringResolver.getString(R.string.cht_mark_read)
+                                : StringResolver.getString(R.string.cht_mark_unread);
                         boolean readChanged = composer.changed(onToggleRead);
                         Object readAction = composer.rememberedValue();
                         if (readChanged || readAction == empty) {
@@ -1047,7 +1047,7 @@ public final class TaskScreenContent implements Function3 {
                         ChatHeaderIcon.MenuAction(readIcon, readText, false, (Function0) readAction, composer, 0, 4);
                         if (!isSystem) {
                             composer.startReplaceGroup(2015231671);
-                            String leaveText = StringResolver.get(R.string.cht_leave);
+                            String leaveText = StringResolver.getString(R.string.cht_leave);
                             boolean leaveChanged = composer.changed(onLeave);
                             Object leaveAction = composer.rememberedValue();
                             if (leaveChanged || leaveAction == empty) {
@@ -1118,7 +1118,7 @@ public final class TaskScreenContent implements Function3 {
                             LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            String showInProfileText = StringResolver.get(R.string.set_oauth_show_in_profile);
+                            String showInProfileText = StringResolver.getString(R.string.set_oauth_show_in_profile);
                             TextStyle labelStyle = TextStyle.a(AppTypography.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                     null, 16777211);
                             long labelColor = ColorPalette.textPrimary;
@@ -1140,8 +1140,8 @@ public final class TaskScreenContent implements Function3 {
                                 composer.updateRememberedValue(onConfirmChange);
                             }
                             CheckboxComposables.LabeledCheckbox(isConfirmed, (Function1) onConfirmChange, null,
-                                    StringResolver.get(R.string.set_oauth_unlink_checkbox, providerName), false, composer, 0, 20);
-                            String unlinkText = StringResolver.get(R.string.set_oauth_confirm_unlink);
+                                    StringResolver.getString(R.string.set_oauth_unlink_checkbox, providerName), false, composer, 0, 20);
+                            String unlinkText = StringResolver.getString(R.string.set_oauth_confirm_unlink);
                             boolean unlinkChanged = composer.changedInstance(viewModel) | composer.changedInstance(account);
                             Object onUnlink = composer.rememberedValue();
                             if (unlinkChanged || onUnlink == empty) {
@@ -1160,7 +1160,7 @@ public final class TaskScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1504901798);
-                            String linkText = StringResolver.get(R.string.set_oauth_link_with, providerName);
+                            String linkText = StringResolver.getString(R.string.set_oauth_link_with, providerName);
                             // Rebuilt when the opener or the provider name changes.
                             boolean linkChanged = composer.changed(linkOpener) | composer.changed(providerName);
                             Object onLink = composer.rememberedValue();

@@ -72,7 +72,7 @@ public abstract class TaskSearchDirectories {
                 taskSearchViewModel = viewModel;
             }
             composer.endDefaults();
-            MutableState uiState = StringResolver.resolve(taskSearchViewModel.uiState, composer);
+            MutableState uiState = StringResolver.getString(taskSearchViewModel.uiState, composer);
             AmountFormatter theme = (AmountFormatter) composer.consume(PriceFormatter.local);
             // The t22 is created once and kept across recompositions, so the effect and the panel
             // share one instance.

@@ -88,8 +88,8 @@ class TelegramLinkViewModel(
         if (input.isEmpty()) {
             val config = value.telegramConfig
             if (config == null || !config.enabled || !config.required) return true
-            state.update { it.copy(formError = StringResolver.get(R.string.tk_tg_required)) }
-            eventChannel.send(HeaderLoadError(StringResolver.get(R.string.tk_error), StringResolver.get(R.string.tk_tg_required_toast), false))
+            state.update { it.copy(formError = StringResolver.getString(R.string.tk_tg_required)) }
+            eventChannel.send(HeaderLoadError(StringResolver.getString(R.string.tk_error), StringResolver.getString(R.string.tk_tg_required_toast), false))
             return false
         }
         // Input that does not normalize fails without setting a form error.
@@ -100,9 +100,9 @@ class TelegramLinkViewModel(
         }
         state.update { it.copy(telegramSaving = false) }
         if (r is ApiSuccess) return true
-        val msg = TelegramUrlUtils.errorMessage(r, StringResolver.get(R.string.tk_tg_save_failed))
+        val msg = TelegramUrlUtils.errorMessage(r, StringResolver.getString(R.string.tk_tg_save_failed))
         state.update { it.copy(formError = msg) }
-        eventChannel.send(HeaderLoadError(StringResolver.get(R.string.tk_report_not_sent), msg, false))
+        eventChannel.send(HeaderLoadError(StringResolver.getString(R.string.tk_report_not_sent), msg, false))
         return false
     }
 

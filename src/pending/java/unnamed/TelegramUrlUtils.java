@@ -79,7 +79,7 @@ public abstract class TelegramUrlUtils {
       if (username != null) {
          return "@".concat(username);
       }
-      return fk1.M(R.string.tg_chat_untitled);
+      return StringResolver.getString(R.string.tg_chat_untitled);
    }
 
    public static final String errorMessage(ApiResult result, String fallback) {
@@ -101,7 +101,7 @@ public abstract class TelegramUrlUtils {
             String code = error.code;
             Number resId = (Integer) errorMessageResIds.get(code);
             if (resId != null) {
-               return fk1.M(resId.intValue());
+               return StringResolver.getString(resId.intValue());
             }
             String message = error.message;
             if (!StringsKt.isBlank(message)) {
@@ -119,16 +119,16 @@ public abstract class TelegramUrlUtils {
       Pattern pattern = Pattern.compile("[?#].*$");
       String url = pattern.matcher(trimmed).replaceAll("");
       if (url.length() == 0) {
-         return fk1.M(R.string.tg_message_url_required);
+         return StringResolver.getString(R.string.tg_message_url_required);
       }
 
       pc3 match = messageUrlPattern.find(url, 0);
       if (match == null) {
          // A topic link gets its own message only after the message pattern fails.
          if (topicUrlPattern.matches(url)) {
-            return fk1.M(R.string.tg_message_url_topic);
+            return StringResolver.getString(R.string.tg_message_url_topic);
          }
-         return fk1.M(R.string.tg_message_url_format);
+         return StringResolver.getString(R.string.tg_message_url_format);
       }
 
       // A null chat skips the same-chat check, so any well-formed link passes.
@@ -151,7 +151,7 @@ public abstract class TelegramUrlUtils {
          }
 
          if (!sameChat) {
-            return fk1.M(R.string.tg_message_url_other_chat);
+            return StringResolver.getString(R.string.tg_message_url_other_chat);
          }
       }
 

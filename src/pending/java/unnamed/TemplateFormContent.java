@@ -270,7 +270,7 @@ public final class TemplateFormContent implements Function2 {
                         aa4 sparkles = IconResources.painter(R.drawable.ic_l_sparkles, 0, composer);
                         long accent = ColorPalette.accent;
                         IconKt.Icon(sparkles, null, ex5.m(modifierCompanion, 12.0F), accent, composer, 440, 0);
-                        String badgeText = StringResolver.resolve(R.string.tsk_template_ai_badge);
+                        String badgeText = StringResolver.getString(R.string.tsk_template_ai_badge);
                         TextStyle caption = TypographyDefaults.caption;
                         FontWeight medium = FontWeight.Companion.getSemiBold();
                         TextKt.Text(badgeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -300,11 +300,11 @@ public final class TemplateFormContent implements Function2 {
                                     0, 131066);
                         }
                         composer.endReplaceGroup();
-                        TextKt.Text(StringResolver.resolve(R.string.tsk_template_ai_hint), null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(StringResolver.getString(R.string.tsk_template_ai_hint), null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         composer.endNode();
                         aa4 closeIcon = IconResources.painter(R.drawable.ic_l_x, 0, composer);
-                        String closeLabel = StringResolver.resolve(R.string.tsk_close);
+                        String closeLabel = StringResolver.getString(R.string.tsk_close);
                         long secondary = ColorPalette.textSecondary;
                         // The close icon uses onClose as its click action. The same onClose is
                         // used by the cancel button and by placeholderContent.
@@ -517,7 +517,7 @@ public final class TemplateFormContent implements Function2 {
                                 if (TaskComposablesKt.isErrorVisible(keySet, fieldStates, key)) {
                                     fieldError = (String) errors.get(key);
                                     if (fieldError == null) {
-                                        fieldError = StringResolver.resolve(R.string.tsk_required_field);
+                                        fieldError = StringResolver.getString(R.string.tsk_required_field);
                                     }
                                 } else {
                                     fieldError = null;
@@ -541,7 +541,7 @@ public final class TemplateFormContent implements Function2 {
                             LayoutNodeUpdater.set(composer, currentCompositionLocalMap6, localsSetter);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash6, keyHashSetter, keyHashUpdater);
                             LayoutNodeUpdater.set(composer, columnModifiers3, modifierSetter);
-                            String priceLabel = StringResolver.resolve(R.string.tsk_template_price);
+                            String priceLabel = StringResolver.getString(R.string.tsk_template_price);
                             TextStyle priceLabelStyle = TextStyle.a(TypographyDefaults.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             TextKt.Text(priceLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceLabelStyle,
                                     composer, 0, 0, 131066);
@@ -559,7 +559,7 @@ public final class TemplateFormContent implements Function2 {
                             // shows the wrong message.
                             TaskComposablesKt.priceField(price, (Function1) onPriceChange, "0", null,
                                     TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price"), true, composer, 196992, 8);
-                            String priceHint = StringResolver.resolve(R.string.tsk_template_price_hint);
+                            String priceHint = StringResolver.getString(R.string.tsk_template_price_hint);
                             TextStyle priceHintStyle = TypographyDefaults.caption;
                             TextKt.Text(priceHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceHintStyle,
                                     composer, 0, 0, 131066);
@@ -569,7 +569,7 @@ public final class TemplateFormContent implements Function2 {
                                 // The price block falls back to its own text,
                                 // tsk_template_price_error, rather than the required-field text
                                 // used for ordinary fields.
-                                priceError = message == null ? StringResolver.resolve(R.string.tsk_template_price_error) : message;
+                                priceError = message == null ? StringResolver.getString(R.string.tsk_template_price_error) : message;
                             } else {
                                 priceError = null;
                             }
@@ -593,7 +593,7 @@ public final class TemplateFormContent implements Function2 {
                             LayoutNodeUpdater.set(composer, currentCompositionLocalMap7, localsSetter);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash7, keyHashSetter, keyHashUpdater);
                             LayoutNodeUpdater.set(composer, rowModifiers4, modifierSetter);
-                            String cancelLabel = StringResolver.resolve(R.string.tsk_cancel);
+                            String cancelLabel = StringResolver.getString(R.string.tsk_cancel);
                             // With the constant 1.0F this check never fires, and the clamp below
                             // yields 1.0F. A replacement weight must be above zero, and values
                             // above Float.MAX_VALUE are capped. Cancel and apply both use weight
@@ -603,7 +603,7 @@ public final class TemplateFormContent implements Function2 {
                             }
                             ActionButton.button(cancelLabel, onClose, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray,
                                     null, false, false, null, composer, 3072, 240);
-                            String applyLabel = StringResolver.resolve(R.string.tsk_template_apply);
+                            String applyLabel = StringResolver.getString(R.string.tsk_template_apply);
                             // The apply callback captures onApply, fieldValues and priceState, and
                             // is rebuilt when any of them changes. fieldStates is not captured.
                             boolean applyChanged = composer.changed(onApply) | composer.changed(fieldValues) | composer.changed(priceState);
@@ -670,17 +670,17 @@ public final class TemplateFormContent implements Function2 {
                         // A null supportTemplate selects the "new" heading, and any non-null one
                         // selects the "edit" heading. Nothing else from supportTemplate is read
                         // here.
-                        String heading = StringResolver.resolve(supportTemplate == null ? R.string.sup_template_new : R.string.sup_template_edit);
+                        String heading = StringResolver.getString(supportTemplate == null ? R.string.sup_template_new : R.string.sup_template_edit);
                         TextStyle headingBase = TypographyDefaults.heading;
                         FontWeight medium = FontWeight.Companion.getSemiBold();
                         TextStyle headingStyle = TextStyle.a(headingBase, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(heading, null, ColorPalette.textHeading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                 131066);
-                        String description = StringResolver.resolve(R.string.sup_template_desc);
+                        String description = StringResolver.getString(R.string.sup_template_desc);
                         TextStyle body = TypographyDefaults.body;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
-                        String nameLabel = StringResolver.resolve(R.string.sup_template_name);
+                        String nameLabel = StringResolver.getString(R.string.sup_template_name);
                         TextStyle nameLabelStyle = TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long primary = ColorPalette.textPrimary;
                         TextKt.Text(nameLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0,
@@ -696,9 +696,9 @@ public final class TemplateFormContent implements Function2 {
                             onNameChange = new NameCallback(nameState, errorState, (byte) 16);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        InputFieldsKt.TextInputField(name, (Function1) onNameChange, StringResolver.resolve(R.string.sup_template_name_placeholder),
+                        InputFieldsKt.TextInputField(name, (Function1) onNameChange, StringResolver.getString(R.string.sup_template_name_placeholder),
                                 ex5.c(modifierCompanion, 1.0F), false, false, false, null, null, composer, 3120, 496);
-                        TextKt.Text(StringResolver.resolve(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(StringResolver.getString(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
                                 composer, 0, 0, 131066);
                         Modifier textBoxModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 12.0F);
@@ -732,7 +732,7 @@ public final class TemplateFormContent implements Function2 {
                         composer.endNode();
                         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), null,
                                 0, 0, ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
-                        TextKt.Text(StringResolver.resolve(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(StringResolver.getString(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0,
                                 TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 131066);
@@ -742,7 +742,7 @@ public final class TemplateFormContent implements Function2 {
                         String selectedCategory = category == null ? "all" : category;
                         // The "all" option always comes first, followed by supportState.categories
                         // in iteration order, each mapped as id to name.
-                        List options = CollectionsKt.listOf(new CategoryOption("all", StringResolver.resolve(R.string.sup_all_categories)));
+                        List options = CollectionsKt.listOf(new CategoryOption("all", StringResolver.getString(R.string.sup_all_categories)));
                         Iterable categories = supportState.categories;
                         ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (SupportCategory supportCategory : (Iterable<SupportCategory>) categories) {
@@ -754,7 +754,7 @@ public final class TemplateFormContent implements Function2 {
                             onCategoryChange = new CategoryCallback(categoryState, (byte) 15);
                             composer.updateRememberedValue(onCategoryChange);
                         }
-                        PackedPair.dropdown(selectedCategory, allOptions, (Function1) onCategoryChange, StringResolver.resolve(R.string.sup_all_categories),
+                        PackedPair.dropdown(selectedCategory, allOptions, (Function1) onCategoryChange, StringResolver.getString(R.string.sup_all_categories),
                                 null, null, composer, 384, 48);
                         // The shared checkbox appears only when editing is true. The same flag is
                         // captured by the save callback.
@@ -767,7 +767,7 @@ public final class TemplateFormContent implements Function2 {
                                 onSharedChange = new CategoryCallback(sharedState, (byte) 16);
                                 composer.updateRememberedValue(onSharedChange);
                             }
-                            LabeledCheckbox.checkbox(shared, (Function1) onSharedChange, null, StringResolver.resolve(R.string.sup_template_shared_checkbox),
+                            LabeledCheckbox.checkbox(shared, (Function1) onSharedChange, null, StringResolver.getString(R.string.sup_template_shared_checkbox),
                                     false, composer, 48, 20);
                         } else {
                             composer.startReplaceGroup(808595674);
@@ -801,13 +801,13 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(composer, currentCompositionLocalMap3, localsSetter);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash3, keyHashSetter, keyHashUpdater);
                         LayoutNodeUpdater.set(composer, rowModifiers, modifierSetter);
-                        String cancelLabel = StringResolver.resolve(R.string.sup_cancel);
+                        String cancelLabel = StringResolver.getString(R.string.sup_cancel);
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ActionButton.button(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
-                        String saveLabel = StringResolver.resolve(R.string.sup_template_save);
+                        String saveLabel = StringResolver.getString(R.string.sup_template_save);
                         // The save callback is rebuilt when onSave or canShare changes. The five
                         // states it captures are taken from the first build, so they must stay the
                         // same instances.

@@ -51,7 +51,7 @@ internal class TicketStateUpdater(
                 // is used only when the result carries no message.
                 it.copy(
                     isLoading = false,
-                    error = it.error ?: r.errorMessage() ?: StringResources.get(R.string.sup_ticket_not_found),
+                    error = it.error ?: r.errorMessage() ?: StringResolver.getString(R.string.sup_ticket_not_found),
                 )
             }
         }

@@ -116,13 +116,13 @@ class TransferResultTask(
                 // failure message is shown.
                 if (apiResult is ApiSuccess) {
                     (detectChatExploits as SheetHandle).dismiss()
-                    val title = Strings.resolve(R.string.dsp_transfer_done)
+                    val title = StringResolver.getString(R.string.dsp_transfer_done)
                     val args = arrayOfNulls<Any>(2)
                     // The formatted amount comes first and the recipient title second in the
                     // format arguments.
                     args[0] = Formatting.format(transfer.amount)
                     args[1] = (executeWithLocalization as Recipient).title
-                    val text = Strings.resolve(R.string.dsp_transfer_done_text, *args)
+                    val text = StringResolver.getString(R.string.dsp_transfer_done_text, *args)
                     // The state is set before showSuccess, so the resume ends the job.
                     this.state = 2
                     if (disputeViewModel.showSuccess(title, text, this) === suspended) {
@@ -130,7 +130,7 @@ class TransferResultTask(
                     }
                     return unit
                 }
-                val title = Strings.resolve(R.string.dsp_transfer_failed)
+                val title = StringResolver.getString(R.string.dsp_transfer_failed)
                 this.state = 3
                 if (disputeViewModel.showFailure(apiResult, title, this) === suspended) {
                     return suspended
@@ -195,8 +195,8 @@ class TransferResultTask(
                     return unit
                 }
                 val events = profileViewModel.events
-                val event = MessageEvent(false, Strings.resolve(R.string.prf_error),
-                        ErrorMessages.extract(apiResult) ?: Strings.resolve(R.string.prf_staff_note_edit_failed))
+                val event = MessageEvent(false, StringResolver.getString(R.string.prf_error),
+                        ErrorMessages.extract(apiResult) ?: StringResolver.getString(R.string.prf_staff_note_edit_failed))
                 this.state = 2
                 // When send completes without suspending, the job ends with Unit.
                 if (events.send(this, event) !== suspended) {

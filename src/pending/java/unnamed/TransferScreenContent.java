@@ -136,18 +136,18 @@ public final class TransferScreenContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, columnLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashUpdate);
             LayoutNodeUpdater.set(composer, columnModifier, setModifier);
-            String titleText = StringResolver.string(R.string.dsp_transfer_title, this.title);
+            String titleText = StringResolver.getString(R.string.dsp_transfer_title, this.title);
             TextStyle headline = TypographyDefaults.headline;
             FontWeightValue medium = FontWeightValue.medium;
             TextStyle titleStyle = TextStyle.copy(headline, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(titleText, null, ColorPalette.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String fromText = StringResolver.string(R.string.dsp_transfer_from, source.username, walletName);
+            String fromText = StringResolver.getString(R.string.dsp_transfer_from, source.username, walletName);
             TextStyle caption = TypographyDefaults.caption;
             long textSecondary = ColorPalette.textSecondary;
             TextKt.Text(fromText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            TextKt.Text(StringResolver.string(R.string.dsp_transfer_amount), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(StringResolver.getString(R.string.dsp_transfer_amount), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             MutableState amountState = this.amountState;
             String amountValue = (String) amountState.getValue();
@@ -167,7 +167,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                 // The two branches use distinct group keys, and the else branch emits an empty
                 // group. This keeps slots after this point aligned whether or not a claim exists.
                 composer.startReplaceGroup(-95862708);
-                String claimText = StringResolver.string(R.string.dsp_transfer_claim, DisputeUi.formatNumber(claimAmount));
+                String claimText = StringResolver.getString(R.string.dsp_transfer_claim, DisputeUi.formatNumber(claimAmount));
                 TextStyle claimStyle = TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accent = ColorPalette.accent;
                 Modifier claimClip = ClipKt.clip(modifier, AlignmentHolder.roundedCorners(8.0F));
@@ -186,9 +186,9 @@ public final class TransferScreenContent implements TwoArgFunction {
                 composer.startReplaceGroup(-95587862);
                 composer.endReplaceGroup();
             }
-            TextKt.Text(StringResolver.string(R.string.dsp_transfer_credit_hint), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.dsp_transfer_credit_hint), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
-            TextKt.Text(StringResolver.string(R.string.dsp_transfer_wallet, walletName), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(StringResolver.getString(R.string.dsp_transfer_wallet, walletName), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Row with the deposit / earned choice
             SpacedArrangement kindSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
@@ -207,7 +207,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, kindLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, kindKeyHash, setKeyHash, keyHashUpdate);
             LayoutNodeUpdater.set(composer, kindModifier, setModifier);
-            String depositText = StringResolver.string(R.string.dsp_deposit);
+            String depositText = StringResolver.getString(R.string.dsp_deposit);
             MutableState kindState = this.kindState;
             // Chip selection is an exact string match. A kind value other than "DEPOSIT" or
             // "EARNED" leaves both chips unselected.
@@ -219,7 +219,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(selectDeposit);
             }
             DisputeUiKt.kindChip(depositText, isDeposit, (ValueSource) selectDeposit, composer, 384);
-            String earnedText = StringResolver.string(R.string.dsp_earned);
+            String earnedText = StringResolver.getString(R.string.dsp_earned);
             boolean isEarned = Intrinsics.areEqual((String) kindState.getValue(), "EARNED");
             Object selectEarned = composer.rememberedValue();
             if (selectEarned == empty) {
@@ -256,7 +256,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashUpdate);
             LayoutNodeUpdater.set(composer, buttonsModifier, setModifier);
-            String cancelText = StringResolver.string(R.string.dsp_cancel);
+            String cancelText = StringResolver.getString(R.string.dsp_cancel);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -264,7 +264,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             boolean isSubmitting = this.isSubmitting;
             // Cancel is disabled while a submit is in progress.
             ComposeHelpers.button(cancelText, this.onCancel, cancelWeight, ButtonVariant.Gray, null, !isSubmitting, false, null, composer, 3072, 208);
-            String submitText = StringResolver.string(R.string.dsp_transfer_submit);
+            String submitText = StringResolver.getString(R.string.dsp_transfer_submit);
             Number amount = this.amount;
             // The amount is appended to the label only when it is at least 0.01
             String amountSuffix;

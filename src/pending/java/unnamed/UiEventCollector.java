@@ -46,7 +46,7 @@ public final class UiEventCollector implements UserInfo {
             } else if (errorEvent.silent) {
                 notifier.showMessage(body, title);
             } else {
-                String shownTitle = title == null ? StringResolver.string(R.string.tsk_error) : title;
+                String shownTitle = title == null ? StringResolver.getString(R.string.tsk_error) : title;
                 Analytics.show(notifier, LookupUtils.Error, shownTitle, body);
             }
         } else if (event instanceof NavigateRoute) {

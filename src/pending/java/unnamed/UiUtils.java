@@ -1351,7 +1351,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.reconcile(composer, initNode);
             ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String title = Strings.getString(R.string.tk_description_title);
+            String title = StringResolver.getString(R.string.tk_description_title);
             TextStyle titleStyle = Typography.TITLE;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
@@ -1386,7 +1386,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(composer, locals1, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
                 LayoutNodeUpdater.set(composer, materialized1, setModifier);
-                String confirmationTitle = Strings.getString(R.string.tk_confirmation_title);
+                String confirmationTitle = StringResolver.getString(R.string.tk_confirmation_title);
                 TextStyle confirmationStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                         TextUnitKt.getSp(24), null, null, 16646139);
                 TextKt.Text(confirmationTitle, null, Palette.SUCCESS, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1463,9 +1463,9 @@ public abstract class UiUtils {
                 if (minCompletedTasks != null) {
                     int intValue = minCompletedTasks.intValue();
                     Object[] args = new Object[1];
-                    String title = Strings.getString(R.string.dat_req_completed_tasks);
+                    String title = StringResolver.getString(R.string.dat_req_completed_tasks);
                     args[0] = String.valueOf(intValue);
-                    String needed = Strings.getString(R.string.dat_req_from, args);
+                    String needed = StringResolver.getString(R.string.dat_req_from, args);
                     String yours = String.valueOf(current.completedTasks);
                     // A row counts as met unless its key appears in requirements.failed; the
                     // numbers themselves are not compared here.
@@ -1476,9 +1476,9 @@ public abstract class UiUtils {
                 if (minRatingsCount != null) {
                     int intValue = minRatingsCount.intValue();
                     Object[] args = new Object[1];
-                    String title = Strings.getString(R.string.dat_req_ratings_count);
+                    String title = StringResolver.getString(R.string.dat_req_ratings_count);
                     args[0] = String.valueOf(intValue);
-                    String needed = Strings.getString(R.string.dat_req_from, args);
+                    String needed = StringResolver.getString(R.string.dat_req_from, args);
                     String yours = String.valueOf(current.ratingsCount);
                     boolean met = !failed.contains("min_ratings_count");
                     rows.add(new RequirementRow("min_ratings_count", title, needed, yours, met));
@@ -1488,36 +1488,36 @@ public abstract class UiUtils {
                     Object[] args = new Object[1];
                     Object[] formatArgs = new Object[1];
                     double doubleValue = minRating.doubleValue();
-                    String title = Strings.getString(R.string.dat_req_rating);
+                    String title = StringResolver.getString(R.string.dat_req_rating);
                     // Ratings use Locale.US with two decimals, so 4.5 shows as "4.50" with a dot
                     // in every locale.
                     Locale locale = Locale.US;
                     formatArgs[0] = doubleValue;
                     args[0] = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
-                    String needed = Strings.getString(R.string.dat_req_from, args);
+                    String needed = StringResolver.getString(R.string.dat_req_from, args);
                     Number rating = current.rating;
                     // With no rating yet, the "yours" column shows the no-ratings string instead
                     // of a number.
                     String yours = rating != null
                             ? String.format(locale, "%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1))
-                            : Strings.getString(R.string.dat_req_no_ratings);
+                            : StringResolver.getString(R.string.dat_req_no_ratings);
                     boolean met = !failed.contains("min_rating");
                     rows.add(new RequirementRow("min_rating", title, needed, yours, met));
                 }
                 // The email row exists only when verifiedEmail is exactly TRUE; null or FALSE adds
                 // nothing.
                 if (Intrinsics.areEqual(required.verifiedEmail, Boolean.TRUE)) {
-                    String title = Strings.getString(R.string.dat_req_verified_email);
-                    String needed = Strings.getString(R.string.dat_req_required);
-                    String yours = current.emailVerified ? Strings.getString(R.string.dat_req_email_verified)
-                            : Strings.getString(R.string.dat_req_email_not_verified);
+                    String title = StringResolver.getString(R.string.dat_req_verified_email);
+                    String needed = StringResolver.getString(R.string.dat_req_required);
+                    String yours = current.emailVerified ? StringResolver.getString(R.string.dat_req_email_verified)
+                            : StringResolver.getString(R.string.dat_req_email_not_verified);
                     boolean met = !failed.contains("verified_email");
                     rows.add(new RequirementRow("verified_email", title, needed, yours, met));
                 }
                 String requiredDevice = required.device;
                 if (requiredDevice != null) {
-                    String title = Strings.getString(R.string.dat_req_device);
+                    String title = StringResolver.getString(R.string.dat_req_device);
                     // Device codes are shown through TaskFormatting.deviceNames(). A code with no
                     // entry is shown as is, and a missing user device shows the unknown-device
                     // string.
@@ -1530,7 +1530,7 @@ public abstract class UiUtils {
                             userDevice = userDeviceName;
                         }
                     } else {
-                        userDevice = Strings.getString(R.string.dat_req_device_unknown);
+                        userDevice = StringResolver.getString(R.string.dat_req_device_unknown);
                     }
                     boolean met = !failed.contains("device");
                     rows.add(new RequirementRow("device", title, needed, userDevice, met));
@@ -1612,15 +1612,15 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, locals2, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
             LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            String title = Strings.getString(R.string.tk_req_title);
+            String title = StringResolver.getString(R.string.tk_req_title);
             TextStyle titleStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
                     0, 0L, null, null, 16777211);
             TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             // Hint priority: the owner hint first, then the all-met hint, then the unmet hint.
-            String hint = isOwner ? Strings.getString(R.string.tk_req_owner_hint)
-                    : allMet ? Strings.getString(R.string.tk_req_met_hint)
-                            : Strings.getString(R.string.tk_req_unmet_hint);
+            String hint = isOwner ? StringResolver.getString(R.string.tk_req_owner_hint)
+                    : allMet ? StringResolver.getString(R.string.tk_req_met_hint)
+                            : StringResolver.getString(R.string.tk_req_unmet_hint);
             TextStyle smallStyle = Typography.BODY_SMALL;
             TextKt.Text(hint, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, composer, 0, 0, 131066);
@@ -1696,7 +1696,7 @@ public abstract class UiUtils {
                 Object[] yoursArgs = new Object[1];
                 Object[] neededArgs = new Object[1];
                 neededArgs[0] = row.needed;
-                String neededText = Strings.getString(R.string.tk_req_needs, neededArgs);
+                String neededText = StringResolver.getString(R.string.tk_req_needs, neededArgs);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 TextStyle neededStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
@@ -1707,7 +1707,7 @@ public abstract class UiUtils {
                         TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 6, 0, 131066);
                 yoursArgs[0] = row.yours;
-                String yoursText = Strings.getString(R.string.tk_req_yours, yoursArgs);
+                String yoursText = StringResolver.getString(R.string.tk_req_yours, yoursArgs);
                 TextStyle yoursStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
                 TextKt.Text(yoursText, null, unmet != 0 ? Palette.WARNING : Palette.SUCCESS, 0L, null, null, null, 0L,
@@ -1735,7 +1735,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(composer, locals5, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
                 LayoutNodeUpdater.set(composer, materialized4, setModifier);
-                String buttonText = Strings.getString(R.string.tk_confirm_email);
+                String buttonText = StringResolver.getString(R.string.tk_confirm_email);
                 // (dirty & 0x380) == 256 means onAction changed, so the remembered click handler
                 // is rebuilt to forward to the new callback.
                 int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1811,7 +1811,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.reconcile(composer, initNode);
             ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String title = Strings.getString(R.string.tk_extra_title);
+            String title = StringResolver.getString(R.string.tk_extra_title);
             TextStyle headerStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
                     0, Updaters.em(20.8), null, null, 16646139);
             long primary = Palette.TEXT_PRIMARY;
@@ -1837,7 +1837,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, materialized1, setModifier);
             if (rules.ipFilter) {
                 composer.startReplaceGroup(-977469471);
-                Sections.infoRow(Strings.getString(R.string.tk_ip_filter), false, SectionContents.ENABLED_MARK, composer,
+                Sections.infoRow(StringResolver.getString(R.string.tk_ip_filter), false, SectionContents.ENABLED_MARK, composer,
                         384, 2);
             } else {
                 composer.startReplaceGroup(-236712374);
@@ -1852,17 +1852,17 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-236580873);
             } else {
                 composer.startReplaceGroup(-236580872);
-                Sections.infoRow(Strings.getString(R.string.tk_device), false,
+                Sections.infoRow(StringResolver.getString(R.string.tk_device), false,
                         ComposableLambdaKt.rememberComposableLambda(631888365, true, new DeviceValue(device, (byte) 0), composer, 54),
                         composer, 384, 2);
             }
             composer.endReplaceGroup();
-            Sections.infoRow(Strings.getString(R.string.tk_time_to_complete), false,
+            Sections.infoRow(StringResolver.getString(R.string.tk_time_to_complete), false,
                     ComposableLambdaKt.rememberComposableLambda(1797362213, true, new RuleValue(rules, (byte) 0), composer, 54), composer,
                     384, 2);
             if (reportReview != null) {
                 composer.startReplaceGroup(-977451893);
-                Sections.infoRow(Strings.getString(R.string.tk_report_review), false,
+                Sections.infoRow(StringResolver.getString(R.string.tk_report_review), false,
                         ComposableLambdaKt.rememberComposableLambda(-834435977, true, new ReviewValue(reportReview, (byte) 5), composer, 54),
                         composer, 384, 2);
             } else {
@@ -1870,19 +1870,19 @@ public abstract class UiUtils {
             }
             composer.endReplaceGroup();
             int days;
-            Sections.infoRow(Strings.getString(R.string.tk_hold_title), false,
+            Sections.infoRow(StringResolver.getString(R.string.tk_hold_title), false,
                     ComposableLambdaKt.rememberComposableLambda(-1526486244, true, new DaysValue(days = hold, (byte) 1), composer, 54),
                     composer, 384, 2);
-            Sections.infoRow(Strings.getString(R.string.tk_payout_eta_title), false,
+            Sections.infoRow(StringResolver.getString(R.string.tk_payout_eta_title), false,
                     ComposableLambdaKt.rememberComposableLambda(-947720099, true, new PayoutEtaValue(days, reportReview), composer, 54),
                     composer, 384, 2);
-            Sections.infoRow(Strings.getString(R.string.tk_repeatability), false,
+            Sections.infoRow(StringResolver.getString(R.string.tk_repeatability), false,
                     ComposableLambdaKt.rememberComposableLambda(-368953954, true, new RuleValue(rules, (byte) 1), composer, 54), composer,
                     384, 2);
             // The per-day row appears only for a positive limit.
             if (rules.perDay > 0) {
                 composer.startReplaceGroup(-977436043);
-                Sections.infoRow(Strings.getString(R.string.tk_per_day), false,
+                Sections.infoRow(StringResolver.getString(R.string.tk_per_day), false,
                         ComposableLambdaKt.rememberComposableLambda(-255669832, true, new RuleValue(rules, (byte) 2), composer, 54),
                         composer, 384, 2);
                 composer.endReplaceGroup();
@@ -1901,13 +1901,13 @@ public abstract class UiUtils {
             // when there is no such cooldown.
             if (intValue > 0) {
                 composer.startReplaceGroup(-235523090);
-                Sections.infoRow(Strings.getString(R.string.tk_between), false,
+                Sections.infoRow(StringResolver.getString(R.string.tk_between), false,
                         ComposableLambdaKt.rememberComposableLambda(323096313, true, new DaysValue(intValue, (byte) 2), composer, 54),
                         composer, 384, 2);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(rules.between, Boolean.TRUE)) {
                 composer.startReplaceGroup(-235358542);
-                Sections.infoRow(Strings.getString(R.string.tk_between), false,
+                Sections.infoRow(StringResolver.getString(R.string.tk_between), false,
                         ComposableLambdaKt.rememberComposableLambda(-1969012062, true, new RuleValue(rules, (byte) 3), composer, 54),
                         composer, 384, 2);
                 composer.endReplaceGroup();
@@ -1920,8 +1920,8 @@ public abstract class UiUtils {
                 String slug = category.slug;
                 // Two category slugs get localized labels; every other category shows its own
                 // name.
-                Sections.infoRow(Intrinsics.areEqual(slug, "ustanovka-po") ? Strings.getString(R.string.tk_software)
-                        : Intrinsics.areEqual(slug, "dlia-vzroslyx") ? Strings.getString(R.string.tk_adult)
+                Sections.infoRow(Intrinsics.areEqual(slug, "ustanovka-po") ? StringResolver.getString(R.string.tk_software)
+                        : Intrinsics.areEqual(slug, "dlia-vzroslyx") ? StringResolver.getString(R.string.tk_adult)
                                 : category.name,
                         false, SectionContents.CATEGORY_MARK, composer, 384, 2);
             }
@@ -2176,7 +2176,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, locals6, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, setHash, initNode);
             LayoutNodeUpdater.set(composer, materialized5, setModifier);
-            String headerTitle = Strings.getString(R.string.tk_header_title, task.id);
+            String headerTitle = StringResolver.getString(R.string.tk_header_title, task.id);
             TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     Updaters.em(20.8), null, null, 16646139);
             long primary = Palette.TEXT_PRIMARY;
@@ -2535,23 +2535,23 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, locals2, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
             LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            String title = canSubmit ? Strings.getString(R.string.tk_late_can_submit_title)
-                    : until != null ? Strings.getString(R.string.tk_late_waiting_title_until, until)
-                            : Strings.getString(R.string.tk_late_waiting_title);
+            String title = canSubmit ? StringResolver.getString(R.string.tk_late_can_submit_title)
+                    : until != null ? StringResolver.getString(R.string.tk_late_waiting_title_until, until)
+                            : StringResolver.getString(R.string.tk_late_waiting_title);
             TextStyle titleStyle = TextStyle.copy(Typography.BODY_MEDIUM, 0L, 0L, FontWeight.MEDIUM, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, Palette.TEXT_EMPHASIS, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String text = !canSubmit ? Strings.getString(R.string.tk_late_waiting_text)
-                    : until != null ? Strings.getString(R.string.tk_late_can_submit_text_until, until)
-                            : Strings.getString(R.string.tk_late_can_submit_text);
+            String text = !canSubmit ? StringResolver.getString(R.string.tk_late_waiting_text)
+                    : until != null ? StringResolver.getString(R.string.tk_late_can_submit_text_until, until)
+                            : StringResolver.getString(R.string.tk_late_can_submit_text);
             TextStyle bodyStyle = Typography.BODY;
             TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (canSubmit) {
                 composer.startReplaceGroup(551224687);
-                String buttonText = Strings.getString(R.string.tk_submit_late);
+                String buttonText = StringResolver.getString(R.string.tk_submit_late);
                 // The submit click handler is rebuilt when reportId (slot reads 32) or onAction
                 // (slot reads 2048) changed.
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -2703,7 +2703,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.reconcile(composer, initNode);
             ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Sections.sectionHeader(Strings.getString(R.string.tk_report_title), Strings.getString(R.string.tk_report_desc),
+            Sections.sectionHeader(StringResolver.getString(R.string.tk_report_title), StringResolver.getString(R.string.tk_report_desc),
                     ComposableLambdaKt.rememberComposableLambda(-1783939181, true, new TaskRulesContent(task, (byte) 1), composer, 54),
                     composer, 384, 0);
             Modifier base = Modifier.Companion;
@@ -2727,7 +2727,7 @@ public abstract class UiUtils {
             // terms loaded and hasTelegram().
             if (state.termsLoading) {
                 composer.startReplaceGroup(1934017146);
-                String loading = Strings.getString(R.string.tk_loading_terms);
+                String loading = StringResolver.getString(R.string.tk_loading_terms);
                 TextStyle bodyStyle = Typography.BODY;
                 long secondary = Palette.TEXT_SECONDARY;
                 TextKt.Text(loading, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null, null,
@@ -2847,7 +2847,7 @@ public abstract class UiUtils {
             BoxAlignment bottomStart = Alignment.Companion.getBottomStart();
             Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     Palette.BUTTON_BACKGROUND, rectangle);
-            String attachLabel = Strings.getString(R.string.tk_attach_files);
+            String attachLabel = StringResolver.getString(R.string.tk_attach_files);
             Alignment2 buttonRole = new Alignment2(0);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launch = composer.rememberedValue();
@@ -2923,8 +2923,8 @@ public abstract class UiUtils {
             }
             // The counter shows characters left, 5000 minus the length, so 12 typed characters
             // give 4988. Past the limit it switches to the exceeded message.
-            String counter = tooLong ? Strings.getString(R.string.tk_chars_exceeded)
-                    : Strings.getString(R.string.tk_chars_left, Integer.valueOf(5000 - text.length()));
+            String counter = tooLong ? StringResolver.getString(R.string.tk_chars_exceeded)
+                    : StringResolver.getString(R.string.tk_chars_left, Integer.valueOf(5000 - text.length()));
             TextStyle smallStyle = Typography.BODY_SMALL;
             long counterColor = tooLong ? Palette.NEGATIVE : secondary;
             TextKt.Text(counter, PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, null,
@@ -2998,7 +2998,7 @@ public abstract class UiUtils {
                         }
                     }
                 }
-                summary = Strings.getString(R.string.adv_stats_day_average, Cards.formatCount(activeDays != 0
+                summary = StringResolver.getString(R.string.adv_stats_day_average, Cards.formatCount(activeDays != 0
                         ? CollectionUtils.roundToLong((double) total / activeDays) : zero));
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
@@ -3234,8 +3234,8 @@ public abstract class UiUtils {
             }
             if (report != null) {
                 composer.startReplaceGroup(1997780402);
-                Sections.expandableSection(Strings.getString(R.string.tk_chat_customer_title),
-                        Strings.getString(R.string.tk_chat_customer_desc), false,
+                Sections.expandableSection(StringResolver.getString(R.string.tk_chat_customer_title),
+                        StringResolver.getString(R.string.tk_chat_customer_desc), false,
                         ComposableLambdaKt.rememberComposableLambda(2112190041, true, new SharedContent(onAction, report), composer, 54),
                         composer, 3072, 4);
                 composer.endReplaceGroup();
@@ -3368,8 +3368,8 @@ public abstract class UiUtils {
                 // shown inline.
                 if (past.size() >= 3) {
                     composer.startReplaceGroup(1999775934);
-                    Sections.expandableSection(Strings.getString(R.string.tk_past_reports, pastCount),
-                            Strings.getString(R.string.tk_past_reports_desc), false,
+                    Sections.expandableSection(StringResolver.getString(R.string.tk_past_reports, pastCount),
+                            StringResolver.getString(R.string.tk_past_reports_desc), false,
                             ComposableLambdaKt.rememberComposableLambda(205408824, true, new ExpandableContent(pastContent, (byte) 16), composer, 54),
                             composer, 3072, 4);
                     composer.endReplaceGroup();
@@ -3418,7 +3418,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(composer, locals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
                 LayoutNodeUpdater.set(composer, materialized, setModifier);
-                Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
+                Sections.sectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(287549160, true, new TaskSectionContent(task, report, state, (byte) 27), composer, 54), composer, true);
                 BotStatus linkedBot;
@@ -3541,13 +3541,13 @@ public abstract class UiUtils {
                 } else {
                     composer.startReplaceGroup(-549959012);
                     builder.append(" ");
-                    builder.append(Strings.getString(R.string.tk_available_again,
+                    builder.append(StringResolver.getString(R.string.tk_available_again,
                             TaskFormatting.formatDate(availableAt, composer, 0)));
                 }
                 composer.endReplaceGroup();
                 String message = builder.toString();
                 composer.endReplaceGroup();
-                Sections.sectionHeader(Strings.getString(R.string.tk_cannot_take_now), message, null, composer, 0, 4);
+                Sections.sectionHeader(StringResolver.getString(R.string.tk_cannot_take_now), message, null, composer, 0, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3576,7 +3576,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(composer, locals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
                 LayoutNodeUpdater.set(composer, materialized, setModifier);
-                Sections.sectionHeader(Strings.getString(R.string.tk_attention), Strings.getString(R.string.tk_read_first),
+                Sections.sectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(-2110438678, true, new TaskRulesContent(task, (byte) 0), composer, 54), composer, false);
                 // Only a linked bot status is shown in the take section.
@@ -3628,8 +3628,8 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(composer, locals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Sections.sectionHeader(Strings.getString(R.string.tk_disputes_title),
-                    Strings.getString(R.string.tk_disputes_desc), null, composer, 0, 4);
+            Sections.sectionHeader(StringResolver.getString(R.string.tk_disputes_title),
+                    StringResolver.getString(R.string.tk_disputes_desc), null, composer, 0, 4);
             Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(1982151825, true, new DisputesFooter(onAction, (byte) 5), composer, 54), composer, 6);
             composer.endNode();
         } else {
@@ -3749,11 +3749,11 @@ public abstract class UiUtils {
             // only when the task cannot be refused freely.
             if ((Boolean) refuseState.getValue() && task != null) {
                 composer.startReplaceGroup(-689054981);
-                String title = Strings.getString(R.string.tk_refuse_title);
-                String description = Strings.getString(R.string.tk_refuse_desc);
-                String warning = !task.canRefuseFreely ? Strings.getString(R.string.tk_refuse_warning) : null;
-                String confirm = Strings.getString(R.string.tk_refuse);
-                String cancel = Strings.getString(R.string.tk_refuse_cancel);
+                String title = StringResolver.getString(R.string.tk_refuse_title);
+                String description = StringResolver.getString(R.string.tk_refuse_desc);
+                String warning = !task.canRefuseFreely ? StringResolver.getString(R.string.tk_refuse_warning) : null;
+                String confirm = StringResolver.getString(R.string.tk_refuse);
+                String cancel = StringResolver.getString(R.string.tk_refuse_cancel);
                 boolean refusing = ((TaskScreenState) screenState.getValue()).refusing;
                 boolean viewModelChanged2 = composer.changedInstance(resolvedViewModel);
                 Object onConfirm = composer.rememberedValue();
@@ -3982,7 +3982,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.reconcile(composer, initNode);
             ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Sections.sectionHeader(Strings.getString(R.string.tk_item_title), Strings.getString(R.string.tk_item_desc),
+            Sections.sectionHeader(StringResolver.getString(R.string.tk_item_title), StringResolver.getString(R.string.tk_item_desc),
                     null, composer, 0, 4);
             Modifier base = Modifier.Companion;
             Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F);

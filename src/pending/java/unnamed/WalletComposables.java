@@ -278,8 +278,8 @@ public abstract class WalletComposables {
             TaskFlag status = taskItem.status;
             // A null status, or any state other than "locked", shows the revision title.
             String title = Intrinsics.areEqual(status != null ? status.state : null, "locked")
-                    ? StringResources.string(R.string.tk_decline_locked)
-                    : StringResources.string(R.string.tk_decline_revision);
+                    ? StringResolver.getString(R.string.tk_decline_locked)
+                    : StringResolver.getString(R.string.tk_decline_revision);
             TextStyle titleBase = AppColors.title;
             FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
             TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
@@ -325,7 +325,7 @@ public abstract class WalletComposables {
                 LayoutNodeUpdater.set(composer, rowLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
                 LayoutNodeUpdater.set(composer, rowModifier, setModifier);
-                String appliedByLabel = StringResources.string(R.string.tk_applied_by);
+                String appliedByLabel = StringResolver.getString(R.string.tk_applied_by);
                 TextStyle bodyStyle = AppColors.body;
                 TextKt.Text(appliedByLabel, null, ThemeColors.secondaryText, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -523,7 +523,7 @@ public abstract class WalletComposables {
             boolean exceedsBalance = amount != null && amount > sourceBalance;
             // The minimum accepted amount is 1.0, checked independently of either balance.
             boolean canContinue = amount != null && amount >= 1.0;
-            String description = StringResources.string(R.string.tk_deposit_desc);
+            String description = StringResolver.getString(R.string.tk_deposit_desc);
             TextStyle descriptionStyle = AppColors.body;
             TextKt.Text(description, null, ThemeColors.secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
@@ -549,12 +549,12 @@ public abstract class WalletComposables {
             // Both tiles are always built in the fixed order deposit, earned. Each tile reads its
             // balance from the second element of the pair.
             Pair[] options = new Pair[2];
-            Triple depositOption = new Triple("DEPOSIT", StringResources.string(R.string.tk_wallet_deposit),
-                    StringResources.string(R.string.tk_wallet_deposit_hint));
+            Triple depositOption = new Triple("DEPOSIT", StringResolver.getString(R.string.tk_wallet_deposit),
+                    StringResolver.getString(R.string.tk_wallet_deposit_hint));
             Double depositBoxed = depositBalance;
             options[0] = new Pair(depositOption, depositBoxed);
-            Triple earnedOption = new Triple("EARNED", StringResources.string(R.string.tk_wallet_earned),
-                    StringResources.string(R.string.tk_wallet_earned_hint));
+            Triple earnedOption = new Triple("EARNED", StringResolver.getString(R.string.tk_wallet_earned),
+                    StringResolver.getString(R.string.tk_wallet_earned_hint));
             Double earnedBoxed = earnedBalance;
             options[1] = new Pair(earnedOption, earnedBoxed);
             for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
@@ -626,7 +626,7 @@ public abstract class WalletComposables {
             // First closes the replace group opened before the loop, then the options row node.
             composer.endReplaceGroup();
             composer.endNode();
-            String amountLabel = StringResources.string(R.string.tk_deposit_amount);
+            String amountLabel = StringResolver.getString(R.string.tk_deposit_amount);
             TextStyle bodyStyle = AppColors.body;
             long secondary = ThemeColors.secondaryText;
             TextKt.Text(amountLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -661,7 +661,7 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(amountHandler);
             }
             Function1 onAmountChange = (Function1) amountHandler;
-            String amountHint = StringResources.string(R.string.tk_deposit_amount);
+            String amountHint = StringResolver.getString(R.string.tk_deposit_amount);
             ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
             Modifier amountModifier = rowScope.weight(emptyModifier, 1.0F, true);
             boolean hasError = error != null;
@@ -677,7 +677,7 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(countHandler);
             }
             InputFieldsKt.TextInputField(countValue, (Function1) countHandler,
-                    StringResources.string(R.string.tk_executions_count), rowScope.weight(emptyModifier, 1.0F, true),
+                    StringResolver.getString(R.string.tk_executions_count), rowScope.weight(emptyModifier, 1.0F, true),
                     false, false, false, new KeyboardOptions(3, 0, 123), null, composer, 12582912, 368);
             composer.endNode();
             // An error message takes the place of the summary line. Neither is drawn while the
@@ -692,10 +692,9 @@ public abstract class WalletComposables {
             } else if (amount != null) {
                 composer.startReplaceGroup(26489472);
                 String countText = (String) countState.getValue();
-                TextKt.Text(StringResources
-                        .string(R.string.tk_sufficient, countText.length() == 0 ? "0" : countText,
+                TextKt.Text(StringResolver.getString(R.string.tk_sufficient, countText.length() == 0 ? "0" : countText,
                                 formatter.format(pricePerWork))
-                        .concat(exceedsBalance ? " ".concat(StringResources.string(R.string.tk_pay_on_deposit_hint))
+                        .concat(exceedsBalance ? " ".concat(StringResolver.getString(R.string.tk_pay_on_deposit_hint))
                                 : emptySuffix),
                         null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131066);
@@ -708,7 +707,7 @@ public abstract class WalletComposables {
             // differs from it. Tapping it fills both fields from the wallet balance and the price.
             if (sourceBalance > 0.0 && !Intrinsics.areEqual(amount, sourceBalance)) {
                 composer.startReplaceGroup(26768658);
-                String allText = StringResources.string(R.string.tk_all, formatter.format(sourceBalance));
+                String allText = StringResolver.getString(R.string.tk_all, formatter.format(sourceBalance));
                 long accent = ThemeColors.accent;
                 // Besides the price, the fill-all action is keyed on the wallet balance it
                 // captured, so switching wallets rebuilds it.
@@ -741,7 +740,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashApplier);
             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
-            String cancelText = StringResources.string(R.string.tk_cancel_alt);
+            String cancelText = StringResolver.getString(R.string.tk_cancel_alt);
             int viewModelBits = dirty & 0x70000;
             int cancelInvalid = viewModelBits != 131072 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
             Object cancelRemembered = composer.rememberedValue();
@@ -751,8 +750,8 @@ public abstract class WalletComposables {
             }
             Buttons.button(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     ButtonVariant.Gray, null, !loading, false, null, composer, 3072, 208);
-            String continueText = exceedsBalance ? StringResources.string(R.string.tk_go_to_payment)
-                    : StringResources.string(R.string.tk_continue);
+            String continueText = exceedsBalance ? StringResolver.getString(R.string.tk_go_to_payment)
+                    : StringResolver.getString(R.string.tk_continue);
             // Continue is rebuilt when any captured value changes: amount, the exceed flag, the
             // view model or the effective source.
             boolean continueInvalid = composer.changed(amount) | composer.changed(exceedsBalance)
@@ -908,7 +907,7 @@ public abstract class WalletComposables {
             }
             composer.endReplaceGroup();
             ImageHolder closeIcon = ResultUtils.painter(R.drawable.ic_close20, 0, composer);
-            String closeText = StringResources.string(R.string.tk_close);
+            String closeText = StringResolver.getString(R.string.tk_close);
             long secondary = ThemeColors.secondaryText;
             // The close icon gets a content description for accessibility. The decorative icon
             // tile above gets none.
@@ -1075,15 +1074,15 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = itemsMode ? StringResources.string(R.string.tk_task_links)
-                    : StringResources.string(R.string.tk_links);
+            String title = itemsMode ? StringResolver.getString(R.string.tk_task_links)
+                    : StringResolver.getString(R.string.tk_links);
             TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (itemsMode) {
                 composer.startReplaceGroup(-695018686);
-                String hint = StringResources.string(R.string.tk_links_items_hint);
+                String hint = StringResolver.getString(R.string.tk_links_items_hint);
                 TextStyle bodyStyle = AppColors.body;
                 TextKt.Text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1127,7 +1126,7 @@ public abstract class WalletComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-694573433);
-                    String orderText = StringResources.string(R.string.tk_links_order, order);
+                    String orderText = StringResolver.getString(R.string.tk_links_order, order);
                     TextStyle bodyStyle = AppColors.body;
                     TextKt.Text(orderText, null, ThemeColors.secondaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1308,16 +1307,16 @@ public abstract class WalletComposables {
                     LayoutNodeUpdater.set(composer, errorLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, keyHashApplier);
                     LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
-                    String errorTitle = StringResources.string(R.string.tk_load_error);
+                    String errorTitle = StringResolver.getString(R.string.tk_load_error);
                     TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold,
                             null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(errorTitle, null, ThemeColors.errorTitle, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String errorText = StringResources.string(R.string.tk_load_error_desc);
+                    String errorText = StringResolver.getString(R.string.tk_load_error_desc);
                     TextStyle bodyStyle = AppColors.body;
                     TextKt.Text(errorText, null, ThemeColors.secondaryText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    String retryText = StringResources.string(R.string.tk_repeat);
+                    String retryText = StringResolver.getString(R.string.tk_repeat);
                     int retryInvalid = viewModelBits != 256
                             && ((dirty & 0x200) == 0 || !composer.changedInstance(balanceViewModel)) ? 0 : 1;
                     Object retryRemembered = composer.rememberedValue();
@@ -1413,7 +1412,7 @@ public abstract class WalletComposables {
             long primary = ThemeColors.primaryText;
             IconKt.Icon(arrow, null, SizeKt.size(emptyModifier, 16.0F), primary, composer, 440, 0);
             composer.endNode();
-            TextKt.Text(StringResources.string(R.string.tk_back_to_my), null, primary, 0L, null,
+            TextKt.Text(StringResolver.getString(R.string.tk_back_to_my), null, primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L,
                             null, null, 16777211),
@@ -1840,15 +1839,15 @@ public abstract class WalletComposables {
             // but no price, wallet too low (only when a price exists), state missing. Otherwise it
             // is null.
             if (!allowed) {
-                notice = StringResources.string(isBoost ? R.string.tk_boost_not_available : R.string.tk_pin_not_available);
+                notice = StringResolver.getString(isBoost ? R.string.tk_boost_not_available : R.string.tk_pin_not_available);
             } else {
-                notice = ownerPinState != null && !hasPrice ? StringResources.string(R.string.tk_price_not_configured)
+                notice = ownerPinState != null && !hasPrice ? StringResolver.getString(R.string.tk_price_not_configured)
                         : insufficient && hasPrice
                         ? Intrinsics.areEqual((String) source.getValue(), "DEPOSIT")
-                        ? StringResources.string(R.string.tk_no_deposit)
-                        : StringResources.string(R.string.tk_no_earned)
+                        ? StringResolver.getString(R.string.tk_no_deposit)
+                        : StringResolver.getString(R.string.tk_no_earned)
                         : ownerPinState == null
-                        ? StringResources.string(isBoost ? R.string.tk_boost_state_failed : R.string.tk_pin_state_failed)
+                        ? StringResolver.getString(isBoost ? R.string.tk_boost_state_failed : R.string.tk_pin_state_failed)
                         : null;
             }
             // The dismiss action is rebuilt when pending's slot 3 says changed (2048) or the view
@@ -1922,12 +1921,12 @@ public abstract class WalletComposables {
             // With no state, the summary says loading until failed is set, then shows the error
             // text.
             if (ownerPinState == null && !failed) {
-                summary = StringResources.string(R.string.tk_promo_loading);
+                summary = StringResolver.getString(R.string.tk_promo_loading);
             } else if (ownerPinState == null) {
-                summary = StringResources.string(R.string.tk_promo_state_error);
+                summary = StringResolver.getString(R.string.tk_promo_state_error);
             } else if (Intrinsics.areEqual(promoStatus, "active")) {
-                String untilText = expiresAt != null ? StringResources.string(R.string.tk_promo_until, expiresAt) : null;
-                String leftText = timeLeft != null ? StringResources.string(R.string.tk_promo_left, timeLeft) : null;
+                String untilText = expiresAt != null ? StringResolver.getString(R.string.tk_promo_until, expiresAt) : null;
+                String leftText = timeLeft != null ? StringResolver.getString(R.string.tk_promo_left, timeLeft) : null;
                 String nextBoostText;
                 if (isBoost) {
                     Instant nextBoost = ReportFormat.parseInstant(ownerPinState.nextBoostAt);
@@ -1939,12 +1938,12 @@ public abstract class WalletComposables {
                         if (time != null) {
                             String clock = time.format(DateTimeFormatter.ofPattern("HH:mm"));
                             if (Intrinsics.areEqual(time.toLocalDate(), LocalDate.now())) {
-                                when = StringResources.string(R.string.tk_at_time, clock);
+                                when = StringResolver.getString(R.string.tk_at_time, clock);
                             } else {
                                 Object[] formatArgs = new Object[2];
                                 formatArgs[0] = time.format(DateTimeFormatter.ofPattern("dd.MM"));
                                 formatArgs[1] = clock;
-                                when = StringResources.string(R.string.tk_day_at_time, formatArgs);
+                                when = StringResolver.getString(R.string.tk_day_at_time, formatArgs);
                             }
                         } else {
                             when = null;
@@ -1953,7 +1952,7 @@ public abstract class WalletComposables {
                         when = null;
                     }
                     if (when != null) {
-                        nextBoostText = StringResources.string(R.string.tk_promo_next_boost, when);
+                        nextBoostText = StringResolver.getString(R.string.tk_promo_next_boost, when);
                     } else {
                         nextBoostText = null;
                     }
@@ -1966,16 +1965,16 @@ public abstract class WalletComposables {
                 // A missing or non-positive paused duration leaves only the pause note.
                 String pausedLeft = formatDuration(ownerPinState.pausedSeconds);
                 summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{
-                        pausedLeft != null ? StringResources.string(R.string.tk_promo_paid_left, pausedLeft) : null,
-                        StringResources.string(R.string.tk_promo_paused_note)}), " \u00b7 ", "", "", -1, "...", null);
+                        pausedLeft != null ? StringResolver.getString(R.string.tk_promo_paid_left, pausedLeft) : null,
+                        StringResolver.getString(R.string.tk_promo_paused_note)}), " \u00b7 ", "", "", -1, "...", null);
             } else {
                 // For any other status: expired shows its date when known; otherwise a positive
                 // daily price is shown per day, and no price gives the "no price" text.
                 summary = Intrinsics.areEqual(promoStatus, "expired")
-                        ? expiresAt != null ? StringResources.string(R.string.tk_promo_expired_at, expiresAt)
-                        : StringResources.string(R.string.tk_promo_expired)
-                        : dailyPrice > 0.0 ? StringResources.string(R.string.tk_promo_per_day, formatter.format(dailyPrice))
-                        : StringResources.string(R.string.tk_promo_no_price);
+                        ? expiresAt != null ? StringResolver.getString(R.string.tk_promo_expired_at, expiresAt)
+                        : StringResolver.getString(R.string.tk_promo_expired)
+                        : dailyPrice > 0.0 ? StringResolver.getString(R.string.tk_promo_per_day, formatter.format(dailyPrice))
+                        : StringResolver.getString(R.string.tk_promo_no_price);
             }
             Triple badge;
             // Known statuses get a text and colour pair. Null or any other status falls through to
@@ -1984,7 +1983,7 @@ public abstract class WalletComposables {
                 if (promoStatus != null) {
                     switch (promoStatus) {
                         case "active": {
-                            String badgeText = StringResources.string(R.string.tk_badge_active);
+                            String badgeText = StringResolver.getString(R.string.tk_badge_active);
                             long accent = ThemeColors.accent;
                             ColorValue foreground = new ColorValue(accent);
                             long accentContainer = ThemeColors.accentContainer;
@@ -1993,7 +1992,7 @@ public abstract class WalletComposables {
                             break badgeSelection;
                         }
                         case "expired": {
-                            String badgeText = StringResources.string(R.string.tk_badge_expired);
+                            String badgeText = StringResolver.getString(R.string.tk_badge_expired);
                             long danger = ThemeColors.danger;
                             ColorValue foreground = new ColorValue(danger);
                             long dangerContainer = ThemeColors.dangerContainer;
@@ -2002,7 +2001,7 @@ public abstract class WalletComposables {
                             break badgeSelection;
                         }
                         case "never_bought": {
-                            String badgeText = StringResources.string(R.string.tk_badge_never);
+                            String badgeText = StringResolver.getString(R.string.tk_badge_never);
                             long secondary = ThemeColors.secondaryText;
                             ColorValue foreground = new ColorValue(secondary);
                             long muted = ThemeColors.mutedSurface;
@@ -2011,7 +2010,7 @@ public abstract class WalletComposables {
                             break badgeSelection;
                         }
                         case "paused": {
-                            String badgeText = StringResources.string(R.string.tk_badge_paused);
+                            String badgeText = StringResolver.getString(R.string.tk_badge_paused);
                             long warning = ThemeColors.warning;
                             ColorValue foreground = new ColorValue(warning);
                             long warningContainer = ThemeColors.warningContainer;
@@ -2103,8 +2102,8 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, titleLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, keyHashApplier);
             LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
-            String title = isBoost ? StringResources.string(R.string.tk_boost_title)
-                    : StringResources.string(R.string.tk_pin_title);
+            String title = isBoost ? StringResolver.getString(R.string.tk_boost_title)
+                    : StringResolver.getString(R.string.tk_pin_title);
             TextStyle titleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
@@ -2139,9 +2138,9 @@ public abstract class WalletComposables {
             if (canBuy && !failed && ownerPinState != null && dailyPrice > 0.0) {
                 composer.startReplaceGroup(-1910704746);
                 Buttons.button(!Intrinsics.areEqual(promoStatus, "active") && !Intrinsics.areEqual(promoStatus, "paused")
-                        ? isBoost ? StringResources.string(R.string.tk_boost_buy)
-                        : StringResources.string(R.string.tk_pin_buy)
-                        : StringResources.string(R.string.tk_extend),
+                        ? isBoost ? StringResolver.getString(R.string.tk_boost_buy)
+                        : StringResolver.getString(R.string.tk_pin_buy)
+                        : StringResolver.getString(R.string.tk_extend),
                         valueSource, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
                         dirty2 >> 12 & 0x70 | 0x6c00, 228);
                 composer.endReplaceGroup();
@@ -2151,16 +2150,16 @@ public abstract class WalletComposables {
                 if (taskStatus != null) {
                     switch (taskStatus) {
                         case "locked":
-                            reason = StringResources.string(R.string.tk_unavail_locked);
+                            reason = StringResolver.getString(R.string.tk_unavail_locked);
                             break;
                         case "moderate":
-                            reason = StringResources.string(R.string.tk_unavail_moderate);
+                            reason = StringResolver.getString(R.string.tk_unavail_moderate);
                             break;
                         case "declined":
-                            reason = StringResources.string(R.string.tk_unavail_declined);
+                            reason = StringResolver.getString(R.string.tk_unavail_declined);
                             break;
                         case "deleted":
-                            reason = StringResources.string(R.string.tk_unavail_deleted);
+                            reason = StringResolver.getString(R.string.tk_unavail_deleted);
                             break;
                         default:
                             reason = null;
@@ -2170,8 +2169,8 @@ public abstract class WalletComposables {
                     reason = null;
                 }
                 String unavailable = reason != null
-                        ? StringResources.string(R.string.tk_promo_unavailable_reason, reason)
-                        : StringResources.string(R.string.tk_promo_unavailable);
+                        ? StringResolver.getString(R.string.tk_promo_unavailable_reason, reason)
+                        : StringResolver.getString(R.string.tk_promo_unavailable);
                 long unavailableSize = TextUnitKt.getSp(12);
                 float weightValue = 0.6F;
                 if (!(0.6F > 0.0)) {
@@ -2237,7 +2236,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String title = StringResources.string(R.string.tk_promo_title);
+            String title = StringResolver.getString(R.string.tk_promo_title);
             TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             long primary = ThemeColors.primaryText;
@@ -2289,7 +2288,7 @@ public abstract class WalletComposables {
             // slot 5 to slot 3.
             PromoCard("boost", boostState, failed, boostAllowed, taskStatus, (ValueSource) boostRemembered, composer,
                     shifted & 0x70 | 0x46 | failedBits | dirty >> 6 & 0x1c00 | statusBits);
-            String footnote = StringResources.string(R.string.tk_promo_footnote);
+            String footnote = StringResolver.getString(R.string.tk_promo_footnote);
             FontFamily family = FontFamilies.regular;
             long footnoteSize = TextUnitKt.getSp(12);
             long footnoteLineHeight = TextUnitKt.getSp(17);
@@ -2361,13 +2360,13 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String notice = StringResources.string(R.string.tk_refund_notice);
+            String notice = StringResolver.getString(R.string.tk_refund_notice);
             TextStyle bodyStyle = AppColors.body;
             long secondary = ThemeColors.secondaryText;
             ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
             TextKt.Text(notice, rowScope.weight(emptyModifier, 1.0F, true), secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-            String badge = StringResources.string(R.string.tk_refund_badge);
+            String badge = StringResolver.getString(R.string.tk_refund_badge);
             TextStyle badgeStyle = TextStyle.copy(AppColors.small, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             long accent = ThemeColors.accent;
@@ -2376,7 +2375,7 @@ public abstract class WalletComposables {
                     Equality.rectangle), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     badgeStyle, composer, 0, 0, 131064);
             composer.endNode();
-            TextKt.Text(StringResources.string(R.string.tk_enter_amount), null, secondary, 0L,
+            TextKt.Text(StringResolver.getString(R.string.tk_enter_amount), null, secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String amountValue = (String) amountState.getValue();
             // The field handler captures maxRefund and is rebuilt whenever maxRefund changes.
@@ -2387,7 +2386,7 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(changeRemembered);
             }
             Function1 onAmountChange = (Function1) changeRemembered;
-            String hint = StringResources.string(R.string.tk_enter_refund_amount);
+            String hint = StringResolver.getString(R.string.tk_enter_refund_amount);
             boolean hasError = error != null;
             InputFieldsKt.TextInputField(amountValue, onAmountChange, hint, null, hasError, false, false,
                     new KeyboardOptions(9, 0, 123), null, composer, 12582912, 360);
@@ -2407,9 +2406,9 @@ public abstract class WalletComposables {
                 // case the execution line is left out.
                 double remaining = maxRefund - amount;
                 balanceArgs[0] = formatter.format(remaining);
-                TextKt.Text(StringResources.string(R.string.tk_final_balance, balanceArgs)
+                TextKt.Text(StringResolver.getString(R.string.tk_final_balance, balanceArgs)
                         .concat(remaining > 0.0 && perWork > 0.0
-                                ? "\n".concat(StringResources.string(R.string.tk_refund_sufficient,
+                                ? "\n".concat(StringResolver.getString(R.string.tk_refund_sufficient,
                                         Integer.valueOf((int) Math.floor(remaining / perWork)),
                                         formatter.format(perWork)))
                                 : ""),
@@ -2424,7 +2423,7 @@ public abstract class WalletComposables {
             // hint.
             if (frozen > 0.0) {
                 composer.startReplaceGroup(249947996);
-                LabeledText(StringResources.string(R.string.tk_stat_freeze), StringResources.string(R.string.tk_frozen_hint),
+                LabeledText(StringResolver.getString(R.string.tk_stat_freeze), StringResolver.getString(R.string.tk_frozen_hint),
                         formatter.format(frozen), composer, 0);
             } else {
                 composer.startReplaceGroup(-841463107);
@@ -2432,8 +2431,8 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             if (disputeHold > 0.0) {
                 composer.startReplaceGroup(249951624);
-                LabeledText(StringResources.string(R.string.tk_dispute_hold),
-                        StringResources.string(R.string.tk_dispute_hold_hint), formatter.format(disputeHold), composer, 0);
+                LabeledText(StringResolver.getString(R.string.tk_dispute_hold),
+                        StringResolver.getString(R.string.tk_dispute_hold_hint), formatter.format(disputeHold), composer, 0);
             } else {
                 composer.startReplaceGroup(-841339107);
             }
@@ -2442,7 +2441,7 @@ public abstract class WalletComposables {
             // the field is empty or does not parse.
             if (!Intrinsics.areEqual(amount, maxRefund)) {
                 composer.startReplaceGroup(-841313935);
-                String allText = StringResources.string(R.string.tk_all, formatter.format(maxRefund));
+                String allText = StringResolver.getString(R.string.tk_all, formatter.format(maxRefund));
                 boolean fillChanged = composer.changed(maxRefund);
                 Object fillRemembered = composer.rememberedValue();
                 if (fillChanged || fillRemembered == empty) {
@@ -2471,7 +2470,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashApplier);
             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
-            String cancelText = StringResources.string(R.string.tk_cancel_alt);
+            String cancelText = StringResolver.getString(R.string.tk_cancel_alt);
             // The view model is argument 6, so its slot is 0x380000, and 1048576 means changed.
             int viewModelBits = dirty & 0x380000;
             int cancelInvalid = viewModelBits != 1048576 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
@@ -2482,7 +2481,7 @@ public abstract class WalletComposables {
             }
             Buttons.button(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     ButtonVariant.Gray, null, !loading, false, null, composer, 3072, 208);
-            String continueText = StringResources.string(R.string.tk_continue);
+            String continueText = StringResolver.getString(R.string.tk_continue);
             boolean continueInvalid = composer.changed(amount)
                     | (viewModelBits == 1048576 || composer.changedInstance(balanceViewModel));
             Object continueRemembered = composer.rememberedValue();
@@ -2550,29 +2549,29 @@ public abstract class WalletComposables {
             ColorValue accentContainerColor = new ColorValue(accentContainer);
             Pair successColors = new Pair(accentColor, accentContainerColor);
             ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_total), String.valueOf(statistics.total),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_total), String.valueOf(statistics.total),
                     neutralColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_in_progress),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_in_progress),
                     String.valueOf(statistics.inProgress), inProgressColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_in_checking),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_in_checking),
                     String.valueOf(statistics.inChecking), checkingColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_canceled),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_canceled),
                     String.valueOf(statistics.canceled), dangerColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_revision),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_revision),
                     String.valueOf(statistics.revision), checkingColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_completed),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_completed),
                     String.valueOf(statistics.completed), successColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_balance),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_balance),
                     formatter.format(AmountConverter.toDouble(price.balance)), neutralColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_per_work),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_per_work),
                     formatter.format(AmountConverter.toDouble(price.perWork)), neutralColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_per_work_fee),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_per_work_fee),
                     formatter.format(AmountConverter.toDouble(price.perWorkFee)), neutralColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_available),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_available),
                     formatter.format(AmountConverter.toDouble(price.available)), neutralColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_remaining),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_remaining),
                     String.valueOf((int) AmountConverter.toDouble(price.remaining)), successColors));
-            rows.add(new Triple(StringResources.string(R.string.tk_stat_freeze),
+            rows.add(new Triple(StringResolver.getString(R.string.tk_stat_freeze),
                     formatter.format(AmountConverter.toDouble(price.frozen)), dangerColors));
             double dispute = AmountConverter.toDouble(price.dispute);
             Number disputeValue = dispute;
@@ -2582,7 +2581,7 @@ public abstract class WalletComposables {
             }
             if (disputeValue != null) {
                 double disputeAmount = disputeValue.doubleValue();
-                rows.add(new Triple(StringResources.string(R.string.tk_stat_dispute),
+                rows.add(new Triple(StringResolver.getString(R.string.tk_stat_dispute),
                         formatter.format(disputeAmount), checkingColors));
             }
             IndexedList built = (ListBuilder) CollectionsKt.build(rows);
@@ -2606,7 +2605,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(composer, locals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
             LayoutNodeUpdater.set(composer, materialized, setModifier);
-            String title = StringResources.string(R.string.tk_stats_title);
+            String title = StringResolver.getString(R.string.tk_stats_title);
             TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             Modifier emptyModifier = Modifier.Companion;
@@ -2802,17 +2801,17 @@ public abstract class WalletComposables {
             long minutes = seconds % 3600L / 60L;
             String none = "";
             if (days > 0L) {
-                return StringResources.plural(R.plurals.tk_dur_days, (int) days)
-                        .concat(hours > 0L ? " ".concat(StringResources.plural(R.plurals.tk_dur_hours, (int) hours)) : none);
+                return StringResolver.getQuantityString(R.plurals.tk_dur_days, (int) days)
+                        .concat(hours > 0L ? " ".concat(StringResolver.getQuantityString(R.plurals.tk_dur_hours, (int) hours)) : none);
             }
             if (hours > 0L) {
-                return StringResources.plural(R.plurals.tk_dur_hours, (int) hours)
-                        .concat(minutes > 0L ? " ".concat(StringResources.plural(R.plurals.tk_dur_minutes, (int) minutes))
+                return StringResolver.getQuantityString(R.plurals.tk_dur_hours, (int) hours)
+                        .concat(minutes > 0L ? " ".concat(StringResolver.getQuantityString(R.plurals.tk_dur_minutes, (int) minutes))
                                 : none);
             }
             // Anything under a minute still shows 1 minute, so a positive duration never prints as
             // zero.
-            return StringResources.plural(R.plurals.tk_dur_minutes, (int) Math.max(1L, minutes));
+            return StringResolver.getQuantityString(R.plurals.tk_dur_minutes, (int) Math.max(1L, minutes));
         }
         return null;
     }

@@ -283,7 +283,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowHash, setKeyHash, keyHashBlock);
             LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
-            String totalTitle = StringResolver.get(R.string.sh_total_balance);
+            String totalTitle = StringResolver.getString(R.string.sh_total_balance);
             long secondary = ColorPalette.secondaryColor;
             TextKt.Text(totalTitle, null, secondary, BoxUtils.spOf(14), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261930);
@@ -292,7 +292,7 @@ public final class WalletScreen implements Function3 {
             Modifier toggleBox = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(7.0F)), UiUtils.colorInt(268435455), rectangle), 1.0F, UiUtils.colorInt(452984831),
                     RoundedCornerShapeKt.RoundedCornerShape(7.0F));
             boolean hidden = this.balanceHidden;
-            Modifier toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.get(R.string.sh_show_balance) : StringResolver.get(R.string.sh_hide_balance),
+            Modifier toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.getString(R.string.sh_show_balance) : StringResolver.getString(R.string.sh_hide_balance),
                     new Role(0), this.toggleHidden, 9);
             BoxLayoutPolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -358,8 +358,8 @@ public final class WalletScreen implements Function3 {
                 // after the if/else closes whichever was opened.
                 if (depositSign > 0) {
                     composer.startReplaceGroup(1339129188);
-                    String depositTitle = StringResolver.get(R.string.sh_deposit_wallet);
-                    String depositHint = StringResolver.get(R.string.sh_deposit_wallet_hint);
+                    String depositTitle = StringResolver.getString(R.string.sh_deposit_wallet);
+                    String depositHint = StringResolver.getString(R.string.sh_deposit_wallet_hint);
                     String depositText;
                     if (hidden) {
                         depositText = "\u2022\u2022\u2022\u2022";
@@ -383,8 +383,8 @@ public final class WalletScreen implements Function3 {
                 composer.endReplaceGroup();
                 if (earned > 0.0) {
                     composer.startReplaceGroup(1339136109);
-                    String earnedTitle = StringResolver.get(R.string.sh_earned_wallet);
-                    String earnedHint = StringResolver.get(R.string.sh_earned_wallet_hint);
+                    String earnedTitle = StringResolver.getString(R.string.sh_earned_wallet);
+                    String earnedHint = StringResolver.getString(R.string.sh_earned_wallet_hint);
                     String earnedText = hidden ? "\u2022\u2022\u2022\u2022" : formatter.format(earned);
                     long accent = ColorPalette.accentColor;
                     boolean earnedChanged = composer.changed(navigate);
@@ -400,8 +400,8 @@ public final class WalletScreen implements Function3 {
                 composer.endReplaceGroup();
                 if (hold > 0.0) {
                     composer.startReplaceGroup(1339142279);
-                    String holdTitle = StringResolver.get(R.string.sh_hold_wallet);
-                    String holdHint = StringResolver.get(R.string.sh_hold_wallet_hint);
+                    String holdTitle = StringResolver.getString(R.string.sh_hold_wallet);
+                    String holdHint = StringResolver.getString(R.string.sh_hold_wallet_hint);
                     // masked holds the same placeholder used in the other branches.
                     String holdText = !hidden ? formatter.format(hold) : masked;
                     long holdBackground = UiUtils.colorInt(452962304);
@@ -439,7 +439,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, actionsHash, setKeyHash, keyHashBlock);
             LayoutNodeUpdater.set(composer, actionsModifier, setModifier);
-            String depositAction = StringResolver.get(R.string.sh_action_deposit);
+            String depositAction = StringResolver.getString(R.string.sh_action_deposit);
             long depositActionTint = UiUtils.colorLong(4278237560L);
             long depositActionBackground = UiUtils.colorInt(640396658);
             long accentText = ColorPalette.accentColor;
@@ -451,7 +451,7 @@ public final class WalletScreen implements Function3 {
                 composer.updateRememberedValue(depositActionClick);
             }
             StatTilesKt.actionButton(depositAction, R.drawable.ic_circle_plus, depositActionTint, depositActionBackground, accentText, depositWeight, (ValueSource) depositActionClick, composer, 3456);
-            String withdrawAction = StringResolver.get(R.string.sh_action_withdraw);
+            String withdrawAction = StringResolver.getString(R.string.sh_action_withdraw);
             long withdrawBackground = UiUtils.colorInt(352321535);
             Modifier withdrawWeight = rowScope.weight(modifier, 1.0F, true);
             boolean withdrawChanged = composer.changed(navigate);
@@ -461,7 +461,7 @@ public final class WalletScreen implements Function3 {
                 composer.updateRememberedValue(withdrawClick);
             }
             StatTilesKt.actionButton(withdrawAction, R.drawable.ic_circle_arrow_down, primary, withdrawBackground, primary, withdrawWeight, (ValueSource) withdrawClick, composer, 3072);
-            String historyAction = StringResolver.get(R.string.sh_action_history);
+            String historyAction = StringResolver.getString(R.string.sh_action_history);
             long historyBackground = UiUtils.colorInt(352321535);
             Modifier historyWeight = rowScope.weight(modifier, 1.0F, true);
             boolean historyChanged = composer.changed(navigate);
@@ -493,20 +493,20 @@ public final class WalletScreen implements Function3 {
             // rules, disputes, blacklist, referral. The list is rebuilt on every pass, not
             // remembered.
             HowItem[] items = new HowItem[8];
-            HowItem tasksItem = new HowItem(StringResolver.get(R.string.sh_my_tasks), R.drawable.ic_file, "/tasks/my");
-            HowItem worksItem = new HowItem(StringResolver.get(R.string.sh_my_works), R.drawable.ic_clipboard, "/tasks/reports?role=executor");
+            HowItem tasksItem = new HowItem(StringResolver.getString(R.string.sh_my_tasks), R.drawable.ic_file, "/tasks/my");
+            HowItem worksItem = new HowItem(StringResolver.getString(R.string.sh_my_works), R.drawable.ic_clipboard, "/tasks/reports?role=executor");
             items[0] = tasksItem;
-            HowItem ratingsItem = new HowItem(StringResolver.get(R.string.sh_my_ratings), R.drawable.ic_star_duo, "/me/ratings");
+            HowItem ratingsItem = new HowItem(StringResolver.getString(R.string.sh_my_ratings), R.drawable.ic_star_duo, "/me/ratings");
             items[1] = worksItem;
-            HowItem supportItem = new HowItem(StringResolver.get(R.string.sh_support), R.drawable.ic_life_buoy, "/support");
+            HowItem supportItem = new HowItem(StringResolver.getString(R.string.sh_support), R.drawable.ic_life_buoy, "/support");
             items[2] = ratingsItem;
-            HowItem rulesItem = new HowItem(StringResolver.get(R.string.sh_rules), R.drawable.ic_book_open, "/rules");
+            HowItem rulesItem = new HowItem(StringResolver.getString(R.string.sh_rules), R.drawable.ic_book_open, "/rules");
             items[3] = supportItem;
-            HowItem disputesItem = new HowItem(StringResolver.get(R.string.sh_user_disputes), R.drawable.ic_scales, "/disputes");
+            HowItem disputesItem = new HowItem(StringResolver.getString(R.string.sh_user_disputes), R.drawable.ic_scales, "/disputes");
             items[4] = rulesItem;
-            HowItem blacklistItem = new HowItem(StringResolver.get(R.string.sh_blacklist), R.drawable.ic_l_user_x, "/me/blacklist");
+            HowItem blacklistItem = new HowItem(StringResolver.getString(R.string.sh_blacklist), R.drawable.ic_l_user_x, "/me/blacklist");
             items[5] = disputesItem;
-            HowItem referralItem = new HowItem(StringResolver.get(R.string.sh_moderation_referrals), R.drawable.ic_l_hand_coins, "/me/referral");
+            HowItem referralItem = new HowItem(StringResolver.getString(R.string.sh_moderation_referrals), R.drawable.ic_l_hand_coins, "/me/referral");
             items[6] = blacklistItem;
             items[7] = referralItem;
             // Eight items taken two at a time give four rows.
@@ -604,7 +604,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(composer, footerLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, footerHash, setKeyHash, keyHashBlock);
             LayoutNodeUpdater.set(composer, footerModifier, setModifier);
-            String settingsTitle = StringResolver.get(R.string.sh_settings);
+            String settingsTitle = StringResolver.getString(R.string.sh_settings);
             long settingsTint = ColorPalette.secondaryColor;
             long settingsText = ColorPalette.primaryColor;
             long settingsBorder = ColorPalette.mutedColor;
@@ -622,7 +622,7 @@ public final class WalletScreen implements Function3 {
             // Banned users get an empty slot instead of the logout button
             if (!Intrinsics.areEqual(user.status, "banned")) {
                 composer.startReplaceGroup(-1914862413);
-                String logoutTitle = StringResolver.get(R.string.sh_logout);
+                String logoutTitle = StringResolver.getString(R.string.sh_logout);
                 long danger = ColorPalette.dangerColor;
                 long logoutBackground = UiUtils.colorInt(533479488);
                 long logoutBorder = UiUtils.colorInt(869023808);

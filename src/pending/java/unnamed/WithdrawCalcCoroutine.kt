@@ -184,7 +184,7 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     val events = owner.events
-                    val error = WithdrawError(StringResolver.resolve(R.string.bal_wd_calc_failed), outcome.message, false)
+                    val error = WithdrawError(StringResolver.getString(R.string.bal_wd_calc_failed), outcome.message, false)
                     // query is cleared before the send suspends, and label 3 marks that the send
                     // is in progress.
                     this.query = null

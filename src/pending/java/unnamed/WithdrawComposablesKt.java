@@ -161,14 +161,14 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(composer, amountLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, amountKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, amountModifier, setModifier);
-            String amountTitle = StringResources.stringResource(R.string.bal_wd_amount_title);
+            String amountTitle = StringResolver.getString(R.string.bal_wd_amount_title);
             TextStyle amountTitleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             long textPrimary = ThemeColors.textPrimary;
             TextKt.Text(amountTitle, PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), textPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, amountTitleStyle, composer, 48, 0, 131064);
             String amountText = state.amountText;
-            String amountHint = StringResources.stringResource(R.string.bal_enter_amount);
+            String amountHint = StringResolver.getString(R.string.bal_enter_amount);
             // The amount field is marked as an error for a server message under "amount" or for
             // either local check; any one of the three is enough.
             boolean amountError = errors.get("amount") != null || state.isAmountOutOfLimits()
@@ -211,7 +211,7 @@ public abstract class WithdrawComposablesKt {
             // paths leave the same number of open groups.
             if (state.isAmountOutOfLimits()) {
                 composer.startReplaceGroup(-1325098239);
-                String limitText = StringResources.stringResource(R.string.bal_wd_amount_limit,
+                String limitText = StringResolver.getString(R.string.bal_wd_amount_limit,
                         StringUtils.normalize(formatRubles(minAmount)), StringUtils.normalize(formatRubles(maxAmount)));
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
@@ -223,7 +223,7 @@ public abstract class WithdrawComposablesKt {
             composer.endReplaceGroup();
             if (state.isAmountOverBalance()) {
                 composer.startReplaceGroup(-1324887098);
-                String overBalanceText = StringResources.stringResource(R.string.bal_wd_amount_over_balance,
+                String overBalanceText = StringResolver.getString(R.string.bal_wd_amount_over_balance,
                         formatRubles(balance));
                 TextStyle captionStyle = AppColors.caption;
                 long errorColor = ThemeColors.error;
@@ -314,7 +314,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(composer, questionLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, questionKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, questionModifier, setModifier);
-            String secretTitle = StringResources.stringResource(R.string.bal_wd_answer_secret);
+            String secretTitle = StringResolver.getString(R.string.bal_wd_answer_secret);
             TextStyle bodyStyle = AppColors.body;
             TextStyle secretTitleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
@@ -382,7 +382,7 @@ public abstract class WithdrawComposablesKt {
                         0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            String forgotText = StringResources.stringResource(R.string.bal_wd_forgot_answer);
+            String forgotText = StringResolver.getString(R.string.bal_wd_forgot_answer);
             TextStyle forgotStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long accent = ThemeColors.accent;
@@ -767,7 +767,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(formatter);
                 }
                 Function1 percent = (Function1) formatter;
-                String cryptoTitle = StringResources.stringResource(R.string.bal_crypto);
+                String cryptoTitle = StringResolver.getString(R.string.bal_crypto);
                 String commissionText;
                 // Equal extremes print one formatted value followed by " %". Otherwise the text is
                 // the formatted minimum, a hyphen, the formatted maximum and " %".
@@ -1107,7 +1107,7 @@ public abstract class WithdrawComposablesKt {
             composer.endReplaceGroup();
             if (selected) {
                 composer.startReplaceGroup(1551597989);
-                String selectedText = StringResources.stringResource(R.string.bal_saved_selected);
+                String selectedText = StringResolver.getString(R.string.bal_saved_selected);
                 TextStyle captionStyle = AppColors.caption;
                 long accent = ThemeColors.accent;
                 TextKt.Text(selectedText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, Shapes.circle),
@@ -1131,12 +1131,12 @@ public abstract class WithdrawComposablesKt {
                 Object[] args = new Object[1];
                 (args[0] = lastUsed.atZone(ZoneId.systemDefault()).format(WithdrawComposablesKt.dateFormatter))
                         .getClass();
-                details.add(StringResources.stringResource(R.string.bal_saved_last_used, args));
+                details.add(StringResolver.getString(R.string.bal_saved_last_used, args));
             }
             int payoffCount = item.payoffCount;
             // A zero or negative payoff count is left out.
             if (payoffCount > 0) {
-                details.add(StringResources.stringResource(R.string.bal_saved_payoffs_count,
+                details.add(StringResolver.getString(R.string.bal_saved_payoffs_count,
                         Integer.valueOf(payoffCount)));
             }
             ListBuilder builtDetails = (ListBuilder) CollectionsKt.build(details);
@@ -1194,7 +1194,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, iconModifier, setModifier);
             Painter ellipsis = Images.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
-            String actionsDescription = StringResources.stringResource(R.string.bal_actions);
+            String actionsDescription = StringResolver.getString(R.string.bal_actions);
             long textSecondary = ThemeColors.textSecondary;
             IconKt.Icon(ellipsis, actionsDescription, SizeKt.size(root, 16.0F), textSecondary, composer, 392, 0);
             composer.endNode();
@@ -1243,11 +1243,11 @@ public abstract class WithdrawComposablesKt {
             composer.endReplaceGroup();
             if ((Boolean) delete.getValue()) {
                 composer.startReplaceGroup(52407504);
-                String deleteTitle = StringResources.stringResource(R.string.bal_saved_delete_title);
-                String deleteDescription = StringResources.stringResource(R.string.bal_saved_delete_desc,
+                String deleteTitle = StringResolver.getString(R.string.bal_saved_delete_title);
+                String deleteDescription = StringResolver.getString(R.string.bal_saved_delete_desc,
                         label == null ? display : label);
-                String deleteText = StringResources.stringResource(R.string.bal_delete);
-                String cancelText = StringResources.stringResource(R.string.bal_cancel);
+                String deleteText = StringResolver.getString(R.string.bal_delete);
+                String cancelText = StringResolver.getString(R.string.bal_cancel);
                 int deleteChanged = (viewModelBits != 2048
                         && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
                         | (itemBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
@@ -1366,8 +1366,8 @@ public abstract class WithdrawComposablesKt {
             if (savedItems.size() > 3) {
                 composer.startReplaceGroup(-469520202);
                 String toggleText = ((Boolean) expanded.getValue()).booleanValue()
-                        ? StringResources.stringResource(R.string.bal_saved_collapse)
-                        : StringResources.stringResource(R.string.bal_saved_expand,
+                        ? StringResolver.getString(R.string.bal_saved_collapse)
+                        : StringResolver.getString(R.string.bal_saved_expand,
                                 Integer.valueOf(savedItems.size() - 3));
                 TextStyle toggleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
@@ -1416,10 +1416,10 @@ public abstract class WithdrawComposablesKt {
         }
         int changedTrue = 1;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiUtils.infoBanner(StringResources.stringResource(R.string.bal_secret_missing_title),
-                    StringResources.stringResource(R.string.bal_secret_missing_desc), ThemeColors.warning,
+            UiUtils.infoBanner(StringResolver.getString(R.string.bal_secret_missing_title),
+                    StringResolver.getString(R.string.bal_secret_missing_desc), ThemeColors.warning,
                     ThemeColors.fieldBackground, ThemeColors.divider, composer, 0);
-            String actionText = StringResources.stringResource(R.string.bal_secret_missing_action);
+            String actionText = StringResolver.getString(R.string.bal_secret_missing_action);
             // The handler is rebuilt only on an explicit "changed" verdict (4) for onNavigate.
             int navigateChanged = (dirty & 0xe) != 4 ? 0 : changedTrue;
             Object onAction = composer.rememberedValue();
@@ -1486,13 +1486,13 @@ public abstract class WithdrawComposablesKt {
             composer.startReplaceGroup(-847686741);
             StepLabel[] labels = new StepLabel[3];
             Integer methodStep = 1;
-            String methodLabel = StringResources.stringResource(R.string.bal_wd_step_method);
+            String methodLabel = StringResolver.getString(R.string.bal_wd_step_method);
             labels[0] = new StepLabel(methodStep, methodLabel);
             Integer amountStep = 2;
-            String amountLabel = StringResources.stringResource(R.string.bal_wd_step_amount);
+            String amountLabel = StringResolver.getString(R.string.bal_wd_step_amount);
             labels[1] = new StepLabel(amountStep, amountLabel);
             Integer summaryStep = 3;
-            String summaryLabel = StringResources.stringResource(R.string.bal_wd_step_summary);
+            String summaryLabel = StringResolver.getString(R.string.bal_wd_step_summary);
             labels[2] = new StepLabel(summaryStep, summaryLabel);
             Iterator iterator = CollectionsKt.listOf(labels).iterator();
             int index = 0;
@@ -1694,11 +1694,11 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(composer, rowsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, rowsKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, rowsModifier, setModifier);
-            String methodLabel = StringResources.stringResource(R.string.bal_wd_summary_method);
+            String methodLabel = StringResolver.getString(R.string.bal_wd_summary_method);
             String methodTitle = requisite.title;
             String rateNote = requisite.rateNote;
             SummaryRow(methodLabel, methodTitle, composer, 0);
-            SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_requisite), requisiteText, composer, 0);
+            SummaryRow(StringResolver.getString(R.string.bal_wd_summary_requisite), requisiteText, composer, 0);
             composer.endNode();
             Divider(0, composer);
             // Both branches assign these, so the instant line after them can reuse the same style
@@ -1731,9 +1731,9 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(composer, amountsLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, amountsKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, amountsModifier, setModifier);
-                SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_debited), formatter.format(debited),
+                SummaryRow(StringResolver.getString(R.string.bal_wd_summary_debited), formatter.format(debited),
                         composer, 0);
-                SummaryRow(StringResources.stringResource(R.string.bal_wd_summary_commission,
+                SummaryRow(StringResolver.getString(R.string.bal_wd_summary_commission,
                         RequisiteTexts.commission(requisite)), "\u2212\u2009".concat(formatter.format(commission)),
                         composer, 0);
                 composer.endNode();
@@ -1755,7 +1755,7 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(composer, receiveLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, receiveKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, receiveModifier, setModifier);
-                String receiveLabel = StringResources.stringResource(R.string.bal_wd_summary_receive);
+                String receiveLabel = StringResolver.getString(R.string.bal_wd_summary_receive);
                 FontFamilyValue font = Fonts.main;
                 long labelSize = TextUnitKt.getSp(14);
                 FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
@@ -1869,7 +1869,7 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(composer, balanceLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, balanceKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, balanceModifier, setModifier);
-                String availableLabel = StringResources.stringResource(R.string.bal_wd_available);
+                String availableLabel = StringResolver.getString(R.string.bal_wd_available);
                 bodyStyle = AppColors.body;
                 secondaryColor = ThemeColors.textSecondary;
                 TextKt.Text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1905,7 +1905,7 @@ public abstract class WithdrawComposablesKt {
                 GroupEnds.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(2068483243);
-                String emptyText = StringResources.stringResource(R.string.bal_wd_summary_empty);
+                String emptyText = StringResolver.getString(R.string.bal_wd_summary_empty);
                 bodyStyle = AppColors.body;
                 secondaryColor = ThemeColors.textSecondary;
                 TextKt.Text(emptyText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1914,7 +1914,7 @@ public abstract class WithdrawComposablesKt {
             }
             if (requisite.instant) {
                 composer.startReplaceGroup(2068602097);
-                TextKt.Text(StringResources.stringResource(R.string.bal_wd_instant), null, secondaryColor, 0L, null,
+                TextKt.Text(StringResolver.getString(R.string.bal_wd_instant), null, secondaryColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(2068677055);
@@ -2032,11 +2032,11 @@ public abstract class WithdrawComposablesKt {
             // Crypto methods always title the field as a wallet address. Other methods use the
             // requisite title unless it is blank.
             if (crypto) {
-                title = StringResources.stringResource(R.string.bal_wd_wallet_address);
+                title = StringResolver.getString(R.string.bal_wd_wallet_address);
             } else {
                 title = requisite.title;
                 if (StringsKt.isBlank(title)) {
-                    title = StringResources.stringResource(R.string.bal_wd_recipient_details);
+                    title = StringResolver.getString(R.string.bal_wd_recipient_details);
                 }
             }
             TextStyle bodyStyle = AppColors.body;
@@ -2064,9 +2064,9 @@ public abstract class WithdrawComposablesKt {
                     }
                 }
                 if (UiUtils.areEqual(methodId, "lzt")) {
-                    placeholder = StringResources.stringResource(R.string.bal_wd_lzt_placeholder);
+                    placeholder = StringResolver.getString(R.string.bal_wd_lzt_placeholder);
                 } else {
-                    placeholder = StringResources.stringResource(R.string.bal_wd_enter_recipient);
+                    placeholder = StringResolver.getString(R.string.bal_wd_enter_recipient);
                 }
             }
             Map errors = state.errors;
@@ -2111,7 +2111,7 @@ public abstract class WithdrawComposablesKt {
                 // searching and non-empty.
                 if (state.lztSearching) {
                     composer.startReplaceGroup(1554744223);
-                    TextKt.Text(StringResources.stringResource(R.string.bal_wd_lzt_searching), null,
+                    TextKt.Text(StringResolver.getString(R.string.bal_wd_lzt_searching), null,
                             ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -2203,13 +2203,13 @@ public abstract class WithdrawComposablesKt {
                     LayoutNodeUpdater.set(composer, hintLocals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, hintKeyHash, setKeyHash, applyKeyHash);
                     LayoutNodeUpdater.set(composer, hintModifier, setModifier);
-                    String hintText = StringResources.stringResource(R.string.bal_wd_lzt_hint);
+                    String hintText = StringResolver.getString(R.string.bal_wd_lzt_hint);
                     TextStyle hintStyle = AppColors.body;
                     long hintColor = ThemeColors.textSecondary;
                     TextKt.Text(hintText, new WeightModifier(1.0F, false), hintColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                     composer.endNode();
-                    String linkText = StringResources.stringResource(R.string.bal_wd_lzt_hint_link);
+                    String linkText = StringResolver.getString(R.string.bal_wd_lzt_hint_link);
                     long accent = ThemeColors.accent;
                     boolean handlerChanged = composer.changedInstance(uriHandler);
                     Object onLinkClick = composer.rememberedValue();
@@ -2259,7 +2259,7 @@ public abstract class WithdrawComposablesKt {
             if (UiUtils.areEqual(selected != null ? selected.id : null, "ru_card") && state.cardNumber().length() > 0
                     && state.isCardInvalid()) {
                 composer.startReplaceGroup(1556547400);
-                String cardInvalidText = StringResources.stringResource(R.string.bal_wd_card_invalid);
+                String cardInvalidText = StringResolver.getString(R.string.bal_wd_card_invalid);
                 TextStyle captionStyle = AppColors.caption;
                 TextKt.Text(cardInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
@@ -2272,7 +2272,7 @@ public abstract class WithdrawComposablesKt {
                 String walletFormat = requisite.walletFormat;
                 // The wallet message includes the expected format, or an empty string when the
                 // requisite gives none.
-                String walletInvalidText = StringResources.stringResource(R.string.bal_wd_wallet_invalid,
+                String walletInvalidText = StringResolver.getString(R.string.bal_wd_wallet_invalid,
                         walletFormat == null ? "" : walletFormat);
                 TextStyle captionStyle = AppColors.caption;
                 TextKt.Text(walletInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2350,13 +2350,13 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(composer, confirmTextLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, confirmTextKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, confirmTextModifier, setModifier);
-                String confirmTitle = StringResources.stringResource(R.string.bal_wd_wallet_confirm_title);
+                String confirmTitle = StringResolver.getString(R.string.bal_wd_wallet_confirm_title);
                 TextStyle confirmBodyStyle = AppColors.body;
                 TextStyle confirmTitleStyle = TextStyle.copy(confirmBodyStyle, 0L, 0L, FontFamilyDefault.medium, null,
                         null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(confirmTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, confirmTitleStyle, composer, 0, 0, 131066);
-                TextKt.Text(StringResources.stringResource(R.string.bal_wd_wallet_confirm_desc), null,
+                TextKt.Text(StringResolver.getString(R.string.bal_wd_wallet_confirm_desc), null,
                         ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         confirmBodyStyle, composer, 0, 0, 131066);
                 // Closes the text column, the confirmation row and the crypto replace group.
@@ -2470,8 +2470,8 @@ public abstract class WithdrawComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutNodeUpdater.set(composer, modifier, setModifier);
             List tabs = CollectionsKt.listOf(new TabItem[]{
-                    new TabItem("deposit", StringResources.stringResource(R.string.bal_tab_deposit), null, 12),
-                    new TabItem("withdraw", StringResources.stringResource(R.string.bal_tab_withdraw), null, 12)});
+                    new TabItem("deposit", StringResolver.getString(R.string.bal_tab_deposit), null, 12),
+                    new TabItem("withdraw", StringResolver.getString(R.string.bal_tab_withdraw), null, 12)});
             int tabHandlerChanged = navigateBits == 4 ? 1 : 0;
             Object onTabSelect = composer.rememberedValue();
             if (tabHandlerChanged != 0 || onTabSelect == empty) {
@@ -2546,10 +2546,10 @@ public abstract class WithdrawComposablesKt {
             // screen to the flag.
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-547100242);
-                String resetTitle = StringResources.stringResource(R.string.bal_secret_reset_title);
-                String resetConfirm = StringResources.stringResource(R.string.bal_secret_reset_confirm);
-                String continueText = StringResources.stringResource(R.string.bal_continue);
-                String cancelText = StringResources.stringResource(R.string.bal_cancel_action);
+                String resetTitle = StringResolver.getString(R.string.bal_secret_reset_title);
+                String resetConfirm = StringResolver.getString(R.string.bal_secret_reset_confirm);
+                String continueText = StringResolver.getString(R.string.bal_continue);
+                String cancelText = StringResolver.getString(R.string.bal_cancel_action);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object onReset = composer.rememberedValue();
                 if (viewModelChanged || onReset == empty) {
@@ -2652,17 +2652,17 @@ public abstract class WithdrawComposablesKt {
             // Any step other than 1 or 2 gets the summary heading and body.
             if (step != 1) {
                 if (step != 2) {
-                    String title = StringResources.stringResource(R.string.bal_wd_step_summary_title);
-                    String subtitle = StringResources.stringResource(R.string.bal_wd_step_summary_subtitle);
+                    String title = StringResolver.getString(R.string.bal_wd_step_summary_title);
+                    String subtitle = StringResolver.getString(R.string.bal_wd_step_summary_subtitle);
                     heading = new StepLabel(title, subtitle);
                 } else {
-                    String title = StringResources.stringResource(R.string.bal_wd_step_amount_title);
-                    String subtitle = StringResources.stringResource(R.string.bal_wd_step_amount_subtitle);
+                    String title = StringResolver.getString(R.string.bal_wd_step_amount_title);
+                    String subtitle = StringResolver.getString(R.string.bal_wd_step_amount_subtitle);
                     heading = new StepLabel(title, subtitle);
                 }
             } else {
-                String title = StringResources.stringResource(R.string.bal_wd_step_method_title);
-                String subtitle = StringResources.stringResource(R.string.bal_wd_step_method_subtitle);
+                String title = StringResolver.getString(R.string.bal_wd_step_method_title);
+                String subtitle = StringResolver.getString(R.string.bal_wd_step_method_subtitle);
                 heading = new StepLabel(title, subtitle);
             }
             String headingTitle = (String) heading.first;
@@ -2756,7 +2756,7 @@ public abstract class WithdrawComposablesKt {
             // step otherwise.
             if (step == 1) {
                 composer.startReplaceGroup(1548954714);
-                String operationsText = StringResources.stringResource(R.string.bal_my_operations);
+                String operationsText = StringResolver.getString(R.string.bal_my_operations);
                 int navigateChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onOperations = composer.rememberedValue();
                 if (navigateChanged != 0 || onOperations == empty) {
@@ -2768,7 +2768,7 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1548959956);
-                String backText = StringResources.stringResource(R.string.bal_back);
+                String backText = StringResolver.getString(R.string.bal_back);
                 int backChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel))
                         ? 0 : 1;
                 Object onBack = composer.rememberedValue();
@@ -2783,8 +2783,8 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             }
             // The label reads as a payout request only on step 3; every earlier step shows "next".
-            String submitText = step == 3 ? StringResources.stringResource(R.string.bal_wd_request_payout)
-                    : StringResources.stringResource(R.string.bal_next);
+            String submitText = step == 3 ? StringResolver.getString(R.string.bal_wd_request_payout)
+                    : StringResolver.getString(R.string.bal_next);
             int submitChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0
                     : 1;
             Object onSubmit = composer.rememberedValue();

@@ -42,7 +42,7 @@ public final class ny implements Function3<Object, Object, Object, Unit>, Functi
         int changed = (Integer) changedArg;
         if (kind == 12) {
             if (((SupportState) second).replyText.length() == 0) {
-                String placeholder = StringResolver.get((Boolean) third ? R.string.sup_note_placeholder : R.string.sup_message_placeholder);
+                String placeholder = StringResolver.getString((Boolean) third ? R.string.sup_note_placeholder : R.string.sup_message_placeholder);
                 TextKt.Text(placeholder, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
             }
             ((Function2) scope).invoke(composer, 0);
@@ -52,7 +52,7 @@ public final class ny implements Function3<Object, Object, Object, Unit>, Functi
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String question = StringResolver.get((Boolean) first ? R.string.rtg_question_executor : R.string.rtg_question_owner);
+        String question = StringResolver.getString((Boolean) first ? R.string.rtg_question_executor : R.string.rtg_question_owner);
         TextKt.Text(question, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
         Integer picked = (Integer) second;
         for (int score = 1; score <= 5; score++) {
