@@ -169,7 +169,7 @@ public final class ActionRunner implements ValueSource {
                 }
             case 13:
                 {
-                    MainTabViewModel mainTabViewModel = (MainTabViewModel) target;
+                    ReferralViewModel mainTabViewModel = (ReferralViewModel) target;
                     String code = (String) argument;
                     code.getClass();
                     MutableStateFlow uiState = mainTabViewModel.uiState;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 public final class CallbackAction implements ValueSource {
-    public final TaskBalanceViewModel owner;
+    public final BalanceViewModel owner;
     public final byte kind;
 
-    public CallbackAction(TaskBalanceViewModel taskBalanceViewModel, byte b) {
+    public CallbackAction(BalanceViewModel taskBalanceViewModel, byte b) {
         this.kind = b;
         this.owner = taskBalanceViewModel;
     }
@@ -15,7 +15,7 @@ public final class CallbackAction implements ValueSource {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        TaskBalanceViewModel taskBalanceViewModel = this.owner;
+        BalanceViewModel taskBalanceViewModel = this.owner;
         switch (b) {
             case 0:
                 taskBalanceViewModel.load(true);

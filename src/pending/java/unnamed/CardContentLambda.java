@@ -12,12 +12,12 @@ public final class CardContentLambda implements Function2 {
    public final double bottom;
    public final boolean selected;
    public final String label;
-   public final TaskBalanceViewModel icon;
+   public final BalanceViewModel icon;
 
    /**
     * Stores the refund section's values for a later call.
     */
-   public CardContentLambda(double start, double top, double end, double bottom, boolean selected, String label, TaskBalanceViewModel icon, int mask) {
+   public CardContentLambda(double start, double top, double end, double bottom, boolean selected, String label, BalanceViewModel icon, int mask) {
       this.start = start;
       this.top = top;
       this.end = end;

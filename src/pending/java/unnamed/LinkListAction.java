@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LinkListAction implements ValueSource {
     public final byte kind;
-    public final MainTabViewModel viewModel;
+    public final ReferralViewModel viewModel;
 
-    public LinkListAction(MainTabViewModel mainTabViewModel, byte b) {
+    public LinkListAction(ReferralViewModel mainTabViewModel, byte b) {
         this.kind = b;
         this.viewModel = mainTabViewModel;
     }
@@ -13,7 +13,7 @@ public final class LinkListAction implements ValueSource {
     public final Object invoke() {
         byte b = this.kind;
         NoResult unit = NoResult.INSTANCE;
-        MainTabViewModel mainTabViewModel = this.viewModel;
+        ReferralViewModel mainTabViewModel = this.viewModel;
         // Kind 0 selects the "links" tab. Every other kind clears the promo, so unknown kinds are
         // not rejected.
         switch (b) {

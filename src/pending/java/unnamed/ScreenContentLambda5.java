@@ -798,7 +798,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     LinkInfo linkInfo = (LinkInfo) first;
                     ReferralState state = (ReferralState) second;
-                    MainTabViewModel viewModel = (MainTabViewModel) third;
+                    ReferralViewModel viewModel = (ReferralViewModel) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     UiHelpersKt.codeSection(linkInfo, state, viewModel, $composer, ChangedFlags.update(513));
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 {
                     ReferralBonus bonus = (ReferralBonus) first;
                     ReferralUiState uiState = (ReferralUiState) second;
-                    MainTabViewModel viewModel = (MainTabViewModel) third;
+                    ReferralViewModel viewModel = (ReferralViewModel) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     BonusScreens.bonusContent(bonus, uiState, viewModel, $composer, ChangedFlags.update(513));

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SessionFetchCoroutine extends SuspendLambda implements Function1 {
     public final byte kind;
-    public final MainTabViewModel viewModel;
+    public final ReferralViewModel viewModel;
     public final long linkId;
     public int label;
 
-    public SessionFetchCoroutine(MainTabViewModel viewModel, long linkId, Continuation continuation, byte kind) {
+    public SessionFetchCoroutine(ReferralViewModel viewModel, long linkId, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

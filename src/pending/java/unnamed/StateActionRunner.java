@@ -92,7 +92,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 return unit;
 
             case 5:
-                s1 = ((TaskBalanceViewModel) owner).uiState;
+                s1 = ((BalanceViewModel) owner).uiState;
                 do {
 
                     Object value = s1.getValue();
@@ -399,17 +399,17 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
             case 16:
 
-                ((MainTabViewModel) owner).clearBanner();
+                ((ReferralViewModel) owner).clearBanner();
                 return unit;
 
             case 17:
 
-                ((MainTabViewModel) owner).clearBanner();
+                ((ReferralViewModel) owner).clearBanner();
                 return unit;
 
             case 18:
 
-                s1 = ((MainTabViewModel) owner).uiState;
+                s1 = ((ReferralViewModel) owner).uiState;
 
                 do {
 
@@ -430,17 +430,17 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
             case 19:
 
-                ((MainTabViewModel) owner).clearNotice();
+                ((ReferralViewModel) owner).clearNotice();
                 return unit;
 
             case 20:
 
-                ((MainTabViewModel) owner).clearNotice();
+                ((ReferralViewModel) owner).clearNotice();
                 return unit;
 
             case 21:
 
-                MainTabViewModel a1 = (MainTabViewModel) owner;
+                ReferralViewModel a1 = (ReferralViewModel) owner;
 
                 flow = a1.uiState;
 

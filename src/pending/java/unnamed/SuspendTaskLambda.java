@@ -78,7 +78,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             case 10:
                 return ((TrophyRepository) first).editMessage(second, (String) third, (StateDelegate) fourth, this);
             case 13:
-                return ((MainTabViewModel) second).saveLink((LinkInfo) first, (String) fourth, (String) third, this);
+                return ((ReferralViewModel) second).saveLink((LinkInfo) first, (String) fourth, (String) third, this);
             case 15:
                 return ((Function2) second).invoke(scope, this);
             case 19:

@@ -17,7 +17,7 @@ public final class TabSelectorReference extends FunctionReferenceImpl implements
 
     @Override
     public Unit invoke(Object tab) {
-        ((MainTabViewModel) receiver).setTab((String) tab);
+        ((ReferralViewModel) receiver).setTab((String) tab);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ZoomPanAction implements Function4 {
       this.$viewportSize = viewportSize;
    }
 
-   public ZoomPanAction(RouteState routeState, Function1 callback, MainTabViewModel viewModel, ReferralUiState uiState) {
+   public ZoomPanAction(RouteState routeState, Function1 callback, ReferralViewModel viewModel, ReferralUiState uiState) {
       this.$id = 1;
       this.$scale = routeState;
       this.$viewportSize = callback;
@@ -98,7 +98,7 @@ public final class ZoomPanAction implements Function4 {
          default: {
             RouteState routeState = (RouteState) this.$scale;
             Function1 callback = (Function1) this.$viewportSize;
-            MainTabViewModel viewModel = (MainTabViewModel) this.$offsetState;
+            ReferralViewModel viewModel = (ReferralViewModel) this.$offsetState;
             ReferralUiState uiState = (ReferralUiState) this.$bitmap;
             ri scope = (ri) p1;
             String tabId = (String) p2;
@@ -191,7 +191,7 @@ public final class ZoomPanAction implements Function4 {
                         // i(viewModel) is true or rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the stored one is
                         // reused.
                         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                           TabSelectorReference reference = new TabSelectorReference(1, viewModel, MainTabViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0, (byte) 12);
+                           TabSelectorReference reference = new TabSelectorReference(1, viewModel, ReferralViewModel.class, "setTab", "setTab(Ljava/lang/String;)V", 0, (byte) 12);
                            composer.updateRememberedValue(reference);
                            remembered = reference;
                         }

@@ -19,7 +19,7 @@ public final class c72 extends FunctionReferenceImpl implements ValueSource {
     public Object invoke() {
         switch (kind) {
             case 14:
-                ((TaskViewModel) receiver).unassign();
+                ((ModeratorViewModel) receiver).unassign();
                 break;
             case 11:
                 ((i64) receiver).backFromConnect();

@@ -19,9 +19,9 @@ public final class uh2 extends FunctionReferenceImpl implements Function1 {
     @Override
     public Unit invoke(Object value) {
         if (kind == 12) {
-            ((TaskViewModel) receiver).addNote((String) value);
+            ((ModeratorViewModel) receiver).addNote((String) value);
         } else {
-            ((TaskViewModel) receiver).deleteNote(((Number) value).longValue());
+            ((ModeratorViewModel) receiver).deleteNote(((Number) value).longValue());
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class uq3 implements Function2 {
                 RatingScreenKt.AuthorLine((RatingUser) arg0, arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 21:
-                ReferralPanelKt.ReferralScreen(arg2, (MainTabViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ReferralPanelKt.ReferralScreen(arg2, (ReferralViewModel) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
