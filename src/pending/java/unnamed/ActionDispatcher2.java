@@ -461,7 +461,7 @@ public final class ActionDispatcher2 implements ValueSource {
 
             // Clears the flag first, then updates the state, then launches the load.
             default: {
-                AlertViewModel alertViewModel = (AlertViewModel) this.firstArg;
+                AlertSettingsViewModel alertViewModel = (AlertSettingsViewModel) this.firstArg;
                 ((MutableState) this.secondArg).setValue(Boolean.FALSE);
                 MutableStateFlow state = alertViewModel.state;
                 Object value11;

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class BooleanFlagSetter implements ValueSource {
     public final byte kind;
-    public final FraudViewModel target;
+    public final SettingsViewModel target;
 
-    public BooleanFlagSetter(FraudViewModel viewModel, byte flag) {
+    public BooleanFlagSetter(SettingsViewModel viewModel, byte flag) {
         this.kind = flag;
         this.target = viewModel;
     }

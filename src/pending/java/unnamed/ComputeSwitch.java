@@ -184,7 +184,7 @@ public final class ComputeSwitch implements Function1 {
                 return unit;
             }
             case 10: {
-                ReferralViewModel2 viewModel = (ReferralViewModel2) first;
+                TaskViewModel2 viewModel = (TaskViewModel2) first;
                 ReferralItem item = (ReferralItem) second;
                 String action = (String) obj;
                 action.getClass();
@@ -207,7 +207,7 @@ public final class ComputeSwitch implements Function1 {
                 return unit;
             }
             case 11: {
-                ReferralViewModel2 viewModel = (ReferralViewModel2) first;
+                TaskViewModel2 viewModel = (TaskViewModel2) first;
                 ReviewItem2 item = (ReviewItem2) second;
                 String action = (String) obj;
                 action.getClass();
@@ -434,7 +434,7 @@ public final class ComputeSwitch implements Function1 {
                 return unit;
             }
             case 26: {
-                AlertViewModel viewModel = (AlertViewModel) first;
+                AlertSettingsViewModel viewModel = (AlertSettingsViewModel) first;
                 String field = (String) second;
                 String input = (String) obj;
                 input.getClass();

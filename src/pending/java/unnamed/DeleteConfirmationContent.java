@@ -36,10 +36,10 @@ public final class DeleteConfirmationContent implements Function2 {
     public final User account;
     public final MutableState writeOffConfirmed;
     public final MutableState input;
-    public final FraudViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
     public DeleteConfirmationContent(boolean canWriteOff, double amount, boolean requiresPassword,
-            DeleteFormState formState, User account, MutableState writeOffConfirmed, MutableState input, FraudViewModel viewModel) {
+            DeleteFormState formState, User account, MutableState writeOffConfirmed, MutableState input, SettingsViewModel viewModel) {
         this.canWriteOff = canWriteOff;
         this.amount = amount;
         this.requiresPassword = requiresPassword;
@@ -164,7 +164,7 @@ public final class DeleteConfirmationContent implements Function2 {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String cancelText = StringResolver.getString(R.string.set_cancel);
-            FraudViewModel viewModel = this.viewModel;
+            SettingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cancelAction = composer.rememberedValue();
             // The action captures viewModel, so it is rebuilt when composer.changedInstance reports a new

@@ -24,10 +24,10 @@ import androidx.compose.ui.Modifier;
 public final class DeletionSection implements Function3 {
    public final byte mode;
    public final SettingsData deletion;
-   public final FraudViewModel controller;
+   public final SettingsViewModel controller;
    public final MutableState uiState;
 
-   public DeletionSection(final SettingsData deletion, final FraudViewModel controller, final MutableState uiState, final byte mode) {
+   public DeletionSection(final SettingsData deletion, final SettingsViewModel controller, final MutableState uiState, final byte mode) {
       this.mode = mode;
       this.deletion = deletion;
       this.controller = controller;
@@ -68,7 +68,7 @@ public final class DeletionSection implements Function3 {
             $this$SettingsSection.getClass();
             if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                Modifier modifier = Modifier.Companion;
-               FraudViewModel controller = this.controller;
+               SettingsViewModel controller = this.controller;
                Object empty = Composer.Companion.getEmpty();
                // With no deletion scheduled, the only content is the delete button. Otherwise the
                // content is the schedule line, an optional block reason and an optional cancel
@@ -167,7 +167,7 @@ public final class DeletionSection implements Function3 {
                      boolean changed = $composer.changed(controller);
                      Object onCancel = $composer.rememberedValue();
                      if (changed || onCancel == empty) {
-                        onCancel = new MethodReferenceAction(0, controller, FraudViewModel.class, "cancel", "cancel()V", 0, (byte) 23);
+                        onCancel = new MethodReferenceAction(0, controller, SettingsViewModel.class, "cancel", "cancel()V", 0, (byte) 23);
                         $composer.updateRememberedValue(onCancel);
                      }
                      FunctionReferenceImpl cancelAction = (FunctionReferenceImpl) onCancel;

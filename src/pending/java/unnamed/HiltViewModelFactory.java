@@ -119,7 +119,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.updateCheckTask, "unnamed.UpdateCheckTask");
                 graphics.put(viewModelEntryPoint.su3ViewModel, "su3");
                 graphics.put(viewModelEntryPoint.platformUpdateTask, "unnamed.PlatformUpdateTask");
-                graphics.put(viewModelEntryPoint.alertViewModel, "unnamed.AlertViewModel");
+                graphics.put(viewModelEntryPoint.alertViewModel, "unnamed.AlertSettingsViewModel");
                 graphics.put(viewModelEntryPoint.hz3ViewModel, "hz3");
                 graphics.put(viewModelEntryPoint.catalogLoadTask, "unnamed.CatalogLoadTask");
                 graphics.put(viewModelEntryPoint.routeViewModel, "unnamed.RouteViewModel");

@@ -59,7 +59,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.UpdateCheckTask");
       lookupTableBuilder.put(trueValue, "su3");
       lookupTableBuilder.put(trueValue, "unnamed.PlatformUpdateTask");
-      lookupTableBuilder.put(trueValue, "unnamed.AlertViewModel");
+      lookupTableBuilder.put(trueValue, "unnamed.AlertSettingsViewModel");
       lookupTableBuilder.put(trueValue, "hz3");
       lookupTableBuilder.put(trueValue, "unnamed.CatalogLoadTask");
       lookupTableBuilder.put(trueValue, "unnamed.RouteViewModel");

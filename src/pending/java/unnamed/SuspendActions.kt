@@ -337,7 +337,7 @@ class SuspendActions private constructor(
     }
 
     private suspend fun saveAlertFilters() {
-        val vm = first as AlertViewModel
+        val vm = first as AlertSettingsViewModel
         val form = second as AlertFilterForm
         val enabled = (third as AlertSettings).enabled
         // A blank price is sent as null, meaning no bound.
@@ -367,7 +367,7 @@ class SuspendActions private constructor(
                 vm.events.tryEmit(
                     SettingsMessage(
                         resString(R.string.set_error),
-                        AlertViewModel.errorText(result, resString(R.string.set_alert_save_failed)),
+                        AlertSettingsViewModel.errorMessage(result, resString(R.string.set_alert_save_failed)),
                         false,
                     )
                 )
@@ -379,7 +379,7 @@ class SuspendActions private constructor(
                     vm.events.tryEmit(
                         SettingsMessage(
                             resString(R.string.set_error),
-                            AlertViewModel.errorText(result, resString(R.string.set_alert_save_failed)),
+                            AlertSettingsViewModel.errorMessage(result, resString(R.string.set_alert_save_failed)),
                             false,
                         )
                     )

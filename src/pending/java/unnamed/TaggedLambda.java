@@ -580,7 +580,7 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AlertViewModel alertViewModel = (AlertViewModel) this.target;
+                AlertSettingsViewModel alertViewModel = (AlertSettingsViewModel) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AlertScreens.b(alertViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -23,7 +23,7 @@ public final class TaskActionRunner implements Function0 {
     // Selects which action a() performs.
     public final byte switch_field;
 
-    public TaskActionRunner(FraudViewModel viewModel, MutableState textState, boolean flag, MutableState checkedState) {
+    public TaskActionRunner(SettingsViewModel viewModel, MutableState textState, boolean flag, MutableState checkedState) {
         this.switch_field = 1;
         this.arg0 = viewModel;
         this.arg1 = textState;
@@ -69,7 +69,7 @@ public final class TaskActionRunner implements Function0 {
                 break;
             }
             case 1: {
-                FraudViewModel viewModel2 = (FraudViewModel) this.arg0;
+                SettingsViewModel viewModel2 = (SettingsViewModel) this.arg0;
                 MutableState textState = (MutableState) this.arg1;
                 MutableState checkedState = (MutableState) this.arg2;
                 String str = (String) textState.getValue();

@@ -66,14 +66,14 @@ public final class TaskLambda implements Function1 {
     public Object invoke(Object p) {
         switch (caseId) {
             case 0: {
-                AlertViewModel this_ = (AlertViewModel) captured1;
+                AlertSettingsViewModel this_ = (AlertSettingsViewModel) captured1;
                 String alertId = (String) captured2;
                 String message = (String) captured3;
                 // p must be a non-null Boolean; unboxing throws otherwise.
                 boolean success = (boolean) ((Boolean) p);
                 // Null check: throws NullPointerException before any state is touched.
                 alertId.getClass();
-                MutableStateFlow mutableStateFlow = this_.uiState;
+                MutableStateFlow mutableStateFlow = this_.state;
                 // A save starts only while no alert is pending. The state names alertId as pending
                 // before the launch, so calls made while it stays set do nothing.
                 if (((AlertUiState) mutableStateFlow.getValue()).pendingAlertId == null) {
