@@ -19,6 +19,8 @@ class PushTokenManager(
     val settings: SessionRepository
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The pending deep link (a path) that MainActivity.handleIntent stores; read as a field from Java. */
+    @JvmField
     val tokenState = MutableStateFlow<String?>(null)
 
     suspend fun getFcmToken(): String? {

@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-@SerialModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ClaimPayload {
     public static final ClaimPayloadCompanion Companion = new ClaimPayloadCompanion();
     public final Double oldAmount;

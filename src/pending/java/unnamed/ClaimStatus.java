@@ -2,7 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-@Serialized
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ClaimStatus {
     public static final ClaimStatusCompanion Companion = new ClaimStatusCompanion();
     public final String label;

@@ -69,7 +69,7 @@ public final class TicketMessage {
             this.author = author;
         }
         int i2 = i & 16;
-        kp1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (i2 == 0) {
             this.attachments = emptyList;
         } else {

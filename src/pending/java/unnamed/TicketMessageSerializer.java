@@ -23,14 +23,14 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // TicketMessage.i must hold at least seven entries, because indices 4 and 6 are read from
-        // it here and in a() and c().
-        Lazy[] lazySerializers = TicketMessage.i;
+        // TicketMessage.childSerializers must hold at least seven entries, because indices 4 and 6
+        // are read from it here and in serialize() and deserialize().
+        Lazy[] lazySerializers = TicketMessage.childSerializers;
         KSerializer[] serializers = new KSerializer[8];
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        // Indices 1, 5 and 7 are wrapped by the same helper. They match the fields that a() skips
-        // only when null and that c() reads with g rather than w.
+        // Indices 1, 5 and 7 are wrapped by the same helper. They match the fields that serialize()
+        // skips only when null and that deserialize() reads as nullable elements.
         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = stringSerializer;
         serializers[3] = TicketAuthorSerializer.INSTANCE;
@@ -45,16 +45,16 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         TicketMessage ticketMessage = (TicketMessage) value;
         ticketMessage.getClass();
-        String messageId = ticketMessage.a;
-        String message = ticketMessage.b;
-        String createdAt = ticketMessage.c;
-        TicketAuthor author = ticketMessage.d;
-        List attachments = ticketMessage.e;
-        Boolean isInternal = ticketMessage.f;
-        List mentions = ticketMessage.g;
-        String editedAt = ticketMessage.h;
+        String messageId = ticketMessage.messageId;
+        String message = ticketMessage.message;
+        String createdAt = ticketMessage.createdAt;
+        TicketAuthor author = ticketMessage.author;
+        List attachments = ticketMessage.attachments;
+        Boolean isInternal = ticketMessage.isInternal;
+        List mentions = ticketMessage.mentions;
+        String editedAt = ticketMessage.editedAt;
         CompositeEncoder structure = encoder.beginStructure(TicketMessageSerializer.descriptor);
-        Lazy[] lazySerializers = TicketMessage.i;
+        Lazy[] lazySerializers = TicketMessage.childSerializers;
         // All eight writes use the same guard: the structure-level check first, then a check on
         // the field's value. The index argument must match the element order registered in the
         // static block.
@@ -89,7 +89,7 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = TicketMessageSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = TicketMessage.i;
+        Lazy[] lazySerializers = TicketMessage.childSerializers;
         // reading acts as a loop flag. Index -1 clears it and ends the loop.
         int reading = 1;
         int mask = 0;
@@ -163,7 +163,7 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor messageDescriptor = new PluginGeneratedSerialDescriptor("work.zelenka.app.data.support.TicketMessage", serializer, 8);
         // Element names are added in index order 0 to 7. That order must match the indices used in
-        // a(), b() and c().
+        // serialize(), childSerializers() and deserialize().
         messageDescriptor.addElement("message_id", true);
         messageDescriptor.addElement("message", true);
         messageDescriptor.addElement("created_at", true);

@@ -248,9 +248,9 @@ public final class User {
         result = 31 * result + (status != null ? status.hashCode() : 0);
         result = 31 * result + (statusMessage != null ? statusMessage.hashCode() : 0);
         result = 31 * result + (role != null ? role.hashCode() : 0);
-        // mainRole contributes through its value field, so MainRole instances that compare equal
-        // need equal values for the hash to agree with equals.
-        result = 31 * result + (mainRole != null ? mainRole.value.hashCode() : 0);
+        // mainRole contributes through its name field, so MainRole instances that compare equal
+        // need equal names for the hash to agree with equals.
+        result = 31 * result + (mainRole != null ? mainRole.name.hashCode() : 0);
         result = DataClassHashing.hashStep(31 * result, 31, permissions);
         result = result + (ratings != null ? ratings.hashCode() : 0);
         result = 31 * result + (completedTasksCount != null ? completedTasksCount.hashCode() : 0);

@@ -275,7 +275,7 @@ public final class UserSerializer implements GeneratedSerializer {
       Avatar avatar = user.avatar;
       String slug = user.slug;
       String username = user.username;
-      Long id = user.id;
+      Long id = user.userId;
       // All fields are read before beginStructure, so encoding works on one consistent snapshot of
       // the object.
       SerialDescriptor descriptor = UserSerializer.descriptor;
