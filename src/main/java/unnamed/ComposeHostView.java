@@ -54,7 +54,7 @@ public class ComposeHostView extends ViewGroup {
 
     private final LayoutNode root = new LayoutNode();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Function2<? super Composer, ? super Integer, ?> content;
     private CompositionContext parentContext;
     private Composition composition;
     private Recomposer recomposer;
@@ -69,7 +69,7 @@ public class ComposeHostView extends ViewGroup {
         this.parentContext = parent;
     }
 
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
@@ -113,7 +113,7 @@ public class ComposeHostView extends ViewGroup {
             CompositionContext context = parentContext != null ? parentContext : startRecomposer();
             composition = CompositionKt.Composition(new UiApplier(root), context);
         }
-        Function2<? super Composer, ? super Integer, Unit> body = content;
+        Function2<? super Composer, ? super Integer, ?> body = content;
         ProvidedValue<?>[] locals = locals();
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1029871440, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
