@@ -88,7 +88,7 @@ public final class FlagDialogTask implements Function2 {
         this.third = text;
     }
 
-    public FlagDialogTask(boolean telegram, StepUpViewModel viewModel, StepUpUiState uiState, MutableState code) {
+    public FlagDialogTask(boolean telegram, StepUpViewModel viewModel, StepUpState uiState, MutableState code) {
         this.kind = 13;
         this.flag = telegram;
         this.first = viewModel;
@@ -246,7 +246,7 @@ public final class FlagDialogTask implements Function2 {
             }
             case 13: {
                 StepUpViewModel viewModel = (StepUpViewModel) obj3;
-                StepUpUiState uiState = (StepUpUiState) obj2;
+                StepUpState uiState = (StepUpState) obj2;
                 MutableState code = (MutableState) obj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
