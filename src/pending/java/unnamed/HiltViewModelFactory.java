@@ -116,7 +116,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.taskViewModel2, "unnamed.TaskViewModel2");
                 graphics.put(viewModelEntryPoint.moderatorTasksActions, "unnamed.ModeratorTasksActions");
                 graphics.put(viewModelEntryPoint.br3ViewModel, "br3");
-                graphics.put(viewModelEntryPoint.updateCheckTask, "unnamed.UpdateCheckTask");
+                graphics.put(viewModelEntryPoint.updateCheckTask, "unnamed.UpdateViewModel");
                 graphics.put(viewModelEntryPoint.su3ViewModel, "su3");
                 graphics.put(viewModelEntryPoint.platformUpdateTask, "unnamed.PlatformUpdateTask");
                 graphics.put(viewModelEntryPoint.alertViewModel, "unnamed.AlertSettingsViewModel");

@@ -56,7 +56,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "unnamed.TaskViewModel2");
       lookupTableBuilder.put(trueValue, "unnamed.ModeratorTasksActions");
       lookupTableBuilder.put(trueValue, "br3");
-      lookupTableBuilder.put(trueValue, "unnamed.UpdateCheckTask");
+      lookupTableBuilder.put(trueValue, "unnamed.UpdateViewModel");
       lookupTableBuilder.put(trueValue, "su3");
       lookupTableBuilder.put(trueValue, "unnamed.PlatformUpdateTask");
       lookupTableBuilder.put(trueValue, "unnamed.AlertSettingsViewModel");
