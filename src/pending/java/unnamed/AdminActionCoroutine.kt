@@ -310,7 +310,7 @@ class AdminActionCoroutine : suspend (CoroutineScope) -> Unit {
                         do {
                             val current = state.value
                             status = result.data as PaymentStatus
-                        } while (!state.compareAndSet(current, current.copy(status = status, hasError = false)))
+                        } while (!state.compareAndSet(current, current.copy(payment = status, hasError = false)))
 
                         if (status.status == "paid") {
                             // paidHandled makes the account refresh run once per view model, even

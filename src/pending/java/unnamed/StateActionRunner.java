@@ -108,7 +108,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
             case 6:
 
-                ((PaymentViewModel) owner).onAction();
+                ((PaymentViewModel) owner).checkAgain();
                 return unit;
 
             case 7:
