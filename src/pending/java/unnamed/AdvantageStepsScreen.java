@@ -234,7 +234,7 @@ public abstract class AdvantageStepsScreen {
             LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposableSingletons$CommunityTasksScreenKt.LoadingIndicator(ex5.m(imeInsetsSyncModifier, 22.0f), 0L, composer, 6, 2);
+            CommonComposablesKt.LoadingIndicator(ex5.m(imeInsetsSyncModifier, 22.0f), 0L, composer, 6, 2);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -192,7 +192,7 @@ public final class AuthContent implements Function3 {
                         boolean isLoading = (Boolean) loading.getValue();
                         // The enabled flag is passed through unchanged here, while mode 1 passes
                         // its inverse.
-                        ComposeHelpers.TextButton(resetButtonText, resetClickAction, buttonModifier, null, null, this.enabled, isLoading, null, composer, 384, 152);
+                        CommonComposablesKt.AppButton(resetButtonText, resetClickAction, buttonModifier, null, null, this.enabled, isLoading, null, composer, 384, 152);
                         String generalError = (String) ((Map) recoveryMode.getValue()).get("error");
                         InputFieldsKt.PlaceholderField(generalError, null, 0, composer, 0, 6);
                         UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));
@@ -228,7 +228,7 @@ public final class AuthContent implements Function3 {
                         dialogContent.invoke(composer2, 0);
                     }
                     composer2.endReplaceGroup();
-                    ColorPalette background = ColorPalette.Sm;
+                    ButtonSize background = ButtonSize.Sm;
                     boolean enabled = this.enabled;
                     // Without a pending action, each tab gets its own button. Its click action is
                     // remembered per tab id.
@@ -247,7 +247,7 @@ public final class AuthContent implements Function3 {
                                 composer2.updateRememberedValue(payloadProvider);
                             }
                             Function0 onActionClicked = (Function0) payloadProvider;
-                            ComposeHelpers.TextButton(label, onActionClicked, null, variant, background, buttonEnabled, false, null, composer2, 24576, 196);
+                            CommonComposablesKt.AppButton(label, onActionClicked, null, variant, background, buttonEnabled, false, null, composer2, 24576, 196);
                         }
                         composer2.endReplaceGroup();
                     } else {
@@ -273,7 +273,7 @@ public final class AuthContent implements Function3 {
                             composer2.updateRememberedValue(confirmAction);
                         }
                         Function0 confirmAction2 = (Function0) remembered;
-                        ComposeHelpers.TextButton(confirmText, confirmAction2, null, confirmVariant, background, buttonEnabled, confirmEnabled, null, composer2, 24576, 132);
+                        CommonComposablesKt.AppButton(confirmText, confirmAction2, null, confirmVariant, background, buttonEnabled, confirmEnabled, null, composer2, 24576, 132);
                         String cancelText = StringResolver.getString(R.string.mod_cancel);
                         Object remembered2 = composer2.rememberedValue();
                         // The cancel action is built once per composition and never rebuilt, since
@@ -284,7 +284,7 @@ public final class AuthContent implements Function3 {
                             composer2.updateRememberedValue(cancelAction);
                         }
                         Function0 cancelAction2 = (Function0) remembered2;
-                        ComposeHelpers.TextButton(cancelText, cancelAction2, null, ButtonVariant.GrayTertiary, background, buttonEnabled, false, null, composer2, 27696, 196);
+                        CommonComposablesKt.AppButton(cancelText, cancelAction2, null, ButtonVariant.GrayTertiary, background, buttonEnabled, false, null, composer2, 27696, 196);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -240,7 +240,7 @@ public final class AuthFormLambda implements Function3 {
                             // The button reports active while the UI state's activeKey equals this
                             // key.
                             boolean isActive = Intrinsics.areEqual(((StepUpState) uiState.getValue()).activeKey, key);
-                            ComposeHelpers.button(label, onClick, widthModifier, ButtonVariant.Gray, null, false, isActive, null, composer, 3456, 176);
+                            CommonComposablesKt.AppButton(label, onClick, widthModifier, ButtonVariant.Gray, null, false, isActive, null, composer, 3456, 176);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1683516888);
@@ -251,7 +251,7 @@ public final class AuthFormLambda implements Function3 {
                                 remembered = new StepUpAction(viewModel, key, (byte) 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeHelpers.button(label, (ValueSource) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, Intrinsics.areEqual(((StepUpState) uiState.getValue()).activeKey, key),
+                            CommonComposablesKt.AppButton(label, (ValueSource) remembered, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, Intrinsics.areEqual(((StepUpState) uiState.getValue()).activeKey, key),
                                     null, composer, 384, 184);
                             composer.endReplaceGroup();
                         }

@@ -504,7 +504,7 @@ public abstract class AuthScreensKt {
             // button keeps later remembered slots aligned.
             if (secondaryAction != null) {
                 composer.startReplaceGroup(-1024363147);
-                AppButtons.ActionButton(StringResolver.getString(R.string.auth_email_confirmed_login), secondaryAction,
+                CommonComposablesKt.AppButton(StringResolver.getString(R.string.auth_email_confirmed_login), secondaryAction,
                         ex5.c(modifier, 1.0F), null, null, false, loading, null, composer,
                         dirty >> 12 & 0x70 | 0x180 | 0x380000 & dirty, 184);
                 LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
@@ -526,7 +526,7 @@ public abstract class AuthScreensKt {
             Function0 onResendClick = (Function0) resendClick;
             // Resend is enabled only when no resend is in flight and the countdown has reached 0.
             // It is the gray variant when a login button sits above it, otherwise the primary one.
-            AppButtons.ActionButton(resendText, onResendClick, ex5.c(modifier, 1.0F),
+            CommonComposablesKt.AppButton(resendText, onResendClick, ex5.c(modifier, 1.0F),
                     secondaryAction != null ? ButtonVariant.Gray : ButtonVariant.Primary, null,
                     !(Boolean) isResending.getValue() && resendCountdownSeconds.h() == 0,
                     (Boolean) isResending.getValue(), null, composer, 384, 144);

@@ -625,7 +625,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // tapping runs onSave.
                     String showCount = StringResolver.getQuantityString(R.plurals.tsk_filters_show_count, homeState.modalCount);
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ComposeHelpers.TextButton(showCount, onSave, fillModifier2, null, null, false, false, null, composer, 384, 248);
+                    CommonComposablesKt.AppButton(showCount, onSave, fillModifier2, null, null, false, false, null, composer, 384, 248);
                     boolean defaultFilters = filters.isDefault();
                     // The alpha and the flag given to decorateWithFlags both come from isDefault,
                     // so look and flag always switch together. Alpha is 1.0 when the filters

@@ -555,7 +555,7 @@ public abstract class BalancePaymentKt {
             switch (paymentState) {
                 case Checking:
                     composer.startReplaceGroup(1060380879);
-                    LoadingIndicator.spinner(SizeKt.requiredSize(modifierCompanion, 28.0F), ColorPalette.secondaryColor, composer, 6, 0);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), ColorPalette.secondaryColor, composer, 6, 0);
                     composer.endReplaceGroup();
                     break;
                 default:

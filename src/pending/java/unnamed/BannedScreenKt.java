@@ -359,7 +359,7 @@ public abstract class BannedScreenKt {
                 supportAction = new SupportAction(transform2, isDeleted);
                 composer.updateRememberedValue(supportAction);
             }
-            TextButton.button(primaryLabel, (ValueSource2) supportAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), RankingEntry.Danger, null, false, false, null, composer, 3456, 240);
+            CommonComposablesKt.AppButton(primaryLabel, (ValueSource2) supportAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
             String ticketsLabel = StringResolver.getString(R.string.sh_banned_my_tickets);
             Object ticketsAction = composer.rememberedValue();
             // The tickets action captures only transform2, so only a callback change rebuilds it.
@@ -367,7 +367,7 @@ public abstract class BannedScreenKt {
                 ticketsAction = new NavigateAction3(transform2, (byte) 2);
                 composer.updateRememberedValue(ticketsAction);
             }
-            TextButton.button(ticketsLabel, (ValueSource2) ticketsAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), RankingEntry.Gray, null, false, false, null, composer, 3456, 240);
+            CommonComposablesKt.AppButton(ticketsLabel, (ValueSource2) ticketsAction, SizeKt.fillMaxWidth(emptyModifier, 1.0f), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
             // These two ends close the buttons column and then the body column.
             composer.endNode();
             composer.endNode();

@@ -546,7 +546,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             }
             // Cancel is disabled while loading, so the dialog cannot be dismissed mid-request from
             // this button.
-            ButtonComposables.button(cancelText, (Function0) cancelAction, rowScope.weight(modifierRoot, 1.0F, true), ButtonStyle.Gray, null, !isLoading, false, null, composer, 3072, 208);
+            CommonComposablesKt.AppButton(cancelText, (Function0) cancelAction, rowScope.weight(modifierRoot, 1.0F, true), ButtonVariant.Gray, null, !isLoading, false, null, composer, 3072, 208);
             // canExtend overrides the boost/pin purchase label.
             String confirmText = canExtend ? StringResolver.getString(R.string.tk_extend) : isBoost ? StringResolver.getString(R.string.tk_buy_boost) : StringResolver.getString(R.string.tk_buy_pin);
             BalanceViewModel actions = this.actions;
@@ -561,7 +561,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // Confirm is enabled only when the item is paid, wallet payment is allowed, total is
             // above zero and the dialog is not read-only. isLoading is passed separately, so
             // loading does not count toward this enabled rule.
-            ButtonComposables.button(confirmText, (Function0) purchaseAction, rowScope.weight(modifierRoot, 1.0F, true), null, null, canPayWithWallet && isPaid && total > 0.0 && !isReadOnly, isLoading, null, composer, 0, 152);
+            CommonComposablesKt.AppButton(confirmText, (Function0) purchaseAction, rowScope.weight(modifierRoot, 1.0F, true), null, null, canPayWithWallet && isPaid && total > 0.0 && !isReadOnly, isLoading, null, composer, 0, 152);
             composer.endNode();
             composer.endNode();
         } else {

@@ -282,7 +282,7 @@ public abstract class ButtonComposables {
             // indicator's group instead of reusing it.
             if (loading) {
                 $composer.startReplaceGroup(1800454862);
-                LoadingIndicator.draw(SizeKt.size(emptyModifier, 18.0f), contentColor, $composer, 6, 0);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(emptyModifier, 18.0f), contentColor, $composer, 6, 0);
             } else {
                 $composer.startReplaceGroup(-20434723);
             }

@@ -212,7 +212,7 @@ public final class CommentFormContent implements Function2 {
                     ValueSource cancelAction = (ValueSource)((FunctionReferenceImpl)onCancel);
                     Modifier cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     boolean isCancelEnabled = this.isCancelEnabled;
-                    ComposeHelpers.TextButton(cancelText, cancelAction, cancelModifier, ButtonVariant.Gray, null, !isCancelEnabled, false, null, composer, 0xC00, 0xD0);
+                    CommonComposablesKt.AppButton(cancelText, cancelAction, cancelModifier, ButtonVariant.Gray, null, !isCancelEnabled, false, null, composer, 0xC00, 0xD0);
                     String submitText = StringResolver.getString(R.string.rtg_comment_submit);
                     boolean isSubmitEnabled = this.isSubmitEnabled;
                     // Submit is rebuilt when isSubmitEnabled or repository changes, since the
@@ -224,7 +224,7 @@ public final class CommentFormContent implements Function2 {
                         composer.updateRememberedValue(runner);
                         onSubmit = runner;
                     }
-                    ComposeHelpers.TextButton(submitText, ((ValueSource)onSubmit), rowScope.a(modifierCompanion, 1.0f, true), null, null, false, isCancelEnabled, null, composer, 0, 0xB8);
+                    CommonComposablesKt.AppButton(submitText, ((ValueSource)onSubmit), rowScope.a(modifierCompanion, 1.0f, true), null, null, false, isCancelEnabled, null, composer, 0, 0xB8);
                     // Closes the buttons row.
                     composer.endNode();
                 }

@@ -630,7 +630,7 @@ public final class ComposableLambda2 implements Function2 {
                         }
                         // Both buttons carry weight 1.0, so they share the row between them. The
                         // cancel-style button uses the Gray variant.
-                        ComposeHelpers.AppButton(laterText, onLater, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                        CommonComposablesKt.AppButton(laterText, onLater, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
                         String updateText = StringResolver.getString(R.string.upd_update);
                         // The update action captures both viewModel and host, so a change in
@@ -645,7 +645,7 @@ public final class ComposableLambda2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComposeHelpers.AppButton(updateText, onUpdate, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                        CommonComposablesKt.AppButton(updateText, onUpdate, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
                         composer.endNode();
                     } else {
@@ -708,7 +708,7 @@ public final class ComposableLambda2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComposeHelpers.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                        CommonComposablesKt.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
                         String confirmText = StringResolver.getString(R.string.auth_confirm_email);
                         // viewModel is checked with i, while callback and state are checked with
@@ -723,7 +723,7 @@ public final class ComposableLambda2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComposeHelpers.AppButton(confirmText, onConfirm, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                        CommonComposablesKt.AppButton(confirmText, onConfirm, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
                         composer.endNode();
                     } else {
@@ -763,7 +763,7 @@ public final class ComposableLambda2 implements Function2 {
                         Long unblockingId = ((BlockListState) state.getValue()).unblockingId;
                         long id = item.id;
                         boolean loading = unblockingId != null && unblockingId.longValue() == id;
-                        ComposeHelpers.AppButton(text, onUnblock, null, ButtonVariant.Gray, ButtonSize.Sm, false, loading, null, composer, 27648, 164);
+                        CommonComposablesKt.AppButton(text, onUnblock, null, ButtonVariant.Gray, ButtonSize.Sm, false, loading, null, composer, 27648, 164);
                     } else {
                         composer.skipToGroupEnd();
                     }

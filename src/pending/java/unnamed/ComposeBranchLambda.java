@@ -550,7 +550,7 @@ public final class ComposeBranchLambda implements Function3 {
                             LayoutNodeUpdater.set(composer, statusMaterialized, setModifier);
                             if ((Boolean) searching.getValue()) {
                                 composer.startReplaceGroup(-1487990701);
-                                PanelWidgets.spinner(SizeKt.size(modifierRoot, 14.0F), 0L, composer, 6, 2);
+                                CommonComposablesKt.LoadingIndicator(SizeKt.size(modifierRoot, 14.0F), 0L, composer, 6, 2);
                             } else {
                                 composer.startReplaceGroup(1116957357);
                             }
@@ -874,7 +874,7 @@ public final class ComposeBranchLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        PanelWidgets.fullWidthButton(StringResolver.getString(R.string.tk_refuse), onRefuse,
+                        CommonComposablesKt.AppButton(StringResolver.getString(R.string.tk_refuse), onRefuse,
                                 SizeKt.fillMaxWidth(modifierRoot, 1.0F), ButtonVariant.Danger, null, false, false, null,
                                 composer, 3456, 240);
                         String sendText = StringResolver.getString(R.string.tk_send_report);
@@ -912,7 +912,7 @@ public final class ComposeBranchLambda implements Function3 {
                         // button is enabled.
                         boolean loading = details.busy || submitting;
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                        PanelWidgets.fullWidthButton(sendText, (ValueSource) sendAction, buttonModifier, null, null, enabled,
+                        CommonComposablesKt.AppButton(sendText, (ValueSource) sendAction, buttonModifier, null, null, enabled,
                                 loading, null, composer, 384, 152);
                     } else {
                         composer.skipToGroupEnd();

@@ -239,7 +239,7 @@ public final class ComposeLambda2 implements Function2 {
                 LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
                 LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                ComposeHelpers.progressIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                 // Closes the box node. The following endGroup(false) closes the replace group
                 // opened for this branch, which keeps the group stack balanced.
                 composer.endNode();
@@ -364,7 +364,7 @@ public final class ComposeLambda2 implements Function2 {
                 LayoutNodeUpdater.set(composer, locals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
                 LayoutNodeUpdater.set(composer, materialized, setModifier);
-                ComposeHelpers.progressIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (bonuses.isEmpty() && detail == null) {
@@ -673,9 +673,9 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
             // The top-up label embeds the same formatted difference as the breakdown row above, so
             // both show one value.
-            ComposeHelpers.button(StringResolver.getString(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
+            CommonComposablesKt.AppButton(StringResolver.getString(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
                     composer, 384, 248);
-            ComposeHelpers.button(StringResolver.getString(R.string.tsk_go_to_task), onClose, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+            CommonComposablesKt.AppButton(StringResolver.getString(R.string.tsk_go_to_task), onClose, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -919,7 +919,7 @@ public final class ComposeLambda2 implements Function2 {
                                 TextStyle bodyLarge = TypographyDefaults.BODY_LARGE;
                                 TextKt.Text(message, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                         0, 0, 131066);
-                                ComposeHelpers.button(StringResolver.getString(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
+                                CommonComposablesKt.AppButton(StringResolver.getString(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
                                 composer.endNode();
                                 composer.endReplaceGroup();
                             }
@@ -939,7 +939,7 @@ public final class ComposeLambda2 implements Function2 {
                             LayoutNodeUpdater.set(composer, loadingLocals, setLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKeyHash, setKey, applyKey);
                             LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
-                            ComposeHelpers.progressIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
+                            CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -1049,7 +1049,7 @@ public final class ComposeLambda2 implements Function2 {
                         // This flag is true only while blockingUserId equals this user's id.
                         // Buttons for other users are unaffected while one block is in progress.
                         boolean blocking = Intrinsics.areEqual(((BlockListState) blockListState.getValue()).blockingUserId, user.id);
-                        ComposeHelpers.button(label, onBlock, null, ButtonVariant.Danger, ButtonSize.Sm, false, blocking, null, composer, 27648, 164);
+                        CommonComposablesKt.AppButton(label, onBlock, null, ButtonVariant.Danger, ButtonSize.Sm, false, blocking, null, composer, 27648, 164);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1247,7 +1247,7 @@ public final class ComposeLambda2 implements Function2 {
                             ExpiryFormat.row(StringResolver.getString(R.string.set_api_expires), expires, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        ComposeHelpers.button(StringResolver.getString(R.string.set_done), onDone, Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                        CommonComposablesKt.AppButton(StringResolver.getString(R.string.set_done), onDone, Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                                 null, false, false, null, composer, 384, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -1401,7 +1401,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedCancel = new DismissAction(dialogVisible, (byte) 5);
                             composer.updateRememberedValue(rememberedCancel);
                         }
-                        ComposeHelpers.button(cancelLabel, (Function0) rememberedCancel, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
+                        CommonComposablesKt.AppButton(cancelLabel, (Function0) rememberedCancel, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
                         String deleteLabel = StringResolver.getString(R.string.mod_delete);
                         Modifier deleteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean onDeleteChanged = composer.changed(onDelete);
@@ -1411,7 +1411,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(deleteAction);
                             rememberedDelete = deleteAction;
                         }
-                        ComposeHelpers.button(deleteLabel, (Function0) rememberedDelete, deleteModifier, ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
+                        CommonComposablesKt.AppButton(deleteLabel, (Function0) rememberedDelete, deleteModifier, ButtonVariant.Danger, null, false, false, null, composer, 3456, 240);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements Function2 {
                     final Modifier resendModifier = rowScope.weight(companion, 1.0F, true);
                     // resending is allowed once the timer ran out and no request is in flight
                     final boolean resendEnabled = timer.secondsLeft() == 0 && !(Boolean)sending.getValue();
-                    ActionButtons.actionButton(resendLabel, onResend, resendModifier, ButtonTone.Gray, null, resendEnabled, false, null, composer, 3072, 208);
+                    CommonComposablesKt.AppButton(resendLabel, onResend, resendModifier, ButtonVariant.Gray, null, resendEnabled, false, null, composer, 3072, 208);
                     final String gotItLabel = StringResolver.getString(R.string.set_got_it);
                     final boolean gotItChanged = composer.changedInstance(viewModel);
                     Object gotItAction = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements Function2 {
                         gotItAction = new CloseAction(viewModel, (byte)2);
                         composer.updateRememberedValue(gotItAction);
                     }
-                    ActionButtons.actionButton(gotItLabel, (ValueSource)gotItAction, rowScope.weight(companion, 1.0F, true), null, null, false, false, null, composer, 0, 248);
+                    CommonComposablesKt.AppButton(gotItLabel, (ValueSource)gotItAction, rowScope.weight(companion, 1.0F, true), null, null, false, false, null, composer, 0, 248);
                     composer.endNode();
                 }
                 else {

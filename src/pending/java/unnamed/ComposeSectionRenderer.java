@@ -669,7 +669,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             rememberedValue = new RetryClick(target, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonHelpers.button(retry, (ValueSource) rememberedValue, null, ButtonVariant.Gray, null, false,
+                        CommonComposablesKt.AppButton(retry, (ValueSource) rememberedValue, null, ButtonVariant.Gray, null, false,
                                 false, null, composer, 3072, 244);
                         // Closes the column node after the button, so both children belong to it.
                         composer.endNode();

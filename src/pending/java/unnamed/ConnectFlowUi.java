@@ -439,7 +439,7 @@ public abstract class ConnectFlowUi {
                     composer.startReplaceableGroup(1880126084);
                     if (state.checking) {
                         composer.startReplaceableGroup(1723218327);
-                        ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(modifier, 18.0F), 0L, composer, 6, 2);
+                        CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifier, 18.0F), 0L, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1880220665);
@@ -493,7 +493,7 @@ public abstract class ConnectFlowUi {
                     ChipRowUtils.updateIfChanged(localMapKey, composer, waitingLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, waitingKeyHash, updateKey, hashApplier);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, waitingMaterialized);
-                    ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(modifier, 14.0F), 0L, composer, 6, 2);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifier, 14.0F), 0L, composer, 6, 2);
                     TextKt.Text(StringResolver.getString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -519,7 +519,7 @@ public abstract class ConnectFlowUi {
                 boolean requesting = state.requestingCode;
                 ValueSource onRequest = (ValueSource) requestReference;
                 Integer refreshIcon = R.drawable.ic_refresh;
-                ComposeHelpers.TextButton(getCodeLabel, onRequest, null, ButtonVariant.Gray, null, false, requesting, refreshIcon, composer, 3072, 52);
+                CommonComposablesKt.AppButton(getCodeLabel, onRequest, null, ButtonVariant.Gray, null, false, requesting, refreshIcon, composer, 3072, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1682567152);
@@ -1088,7 +1088,7 @@ public abstract class ConnectFlowUi {
             // Shifting right by 6 moves onAction's slot (bits 10-12) into the button's second
             // slot. For example, 2048 becomes 32. The active state gets the gray variant, and the
             // others get primary.
-            ComposeHelpers.TextButton(action, onAction, null, cardState.equals("active") ? ButtonVariant.Gray : ButtonVariant.Primary, ButtonSize.Sm, false, false, null, composer,
+            CommonComposablesKt.AppButton(action, onAction, null, cardState.equals("active") ? ButtonVariant.Gray : ButtonVariant.Primary, ButtonSize.Sm, false, false, null, composer,
                     dirty >> 6 & 0x70 | 0x6000, 228);
             composer.endNode();
             composer.endNode();
@@ -1210,7 +1210,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(startConnect);
                     connectValue = startConnect;
                 }
-                ComposeHelpers.TextButton(connectTitle, (ValueSource) (MethodReference) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
+                CommonComposablesKt.AppButton(connectTitle, (ValueSource) (MethodReference) connectValue, null, null, null, false, false, R.drawable.ic_l_plus, composer, 0, 124);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1536538034);

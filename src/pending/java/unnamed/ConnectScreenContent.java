@@ -124,7 +124,7 @@ public final class ConnectScreenContent implements Function3 {
                     Function0 onBackClick = (Function0) (FunctionReferenceImpl) onBack;
                     Modifier buttonModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     Integer icon = R.drawable.ic_l_arrow_left;
-                    ComposeHelpers.IconTextButton(backText, onBackClick, buttonModifier, ButtonVariant.Gray, null, false, false, icon, composer, 3456, 112);
+                    CommonComposablesKt.AppButton(backText, onBackClick, buttonModifier, ButtonVariant.Gray, null, false, false, icon, composer, 3456, 112);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -630,7 +630,7 @@ public final class ContentLambda4 implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierDefault, 1.0F);
                         // The button receives the negation of enabled together with the current
                         // loading flag.
-                        Buttons.actionButton(startText, (Function1) onStart, fullWidth, null, null, !enabled, loading, null, composer, 384, 152);
+                        CommonComposablesKt.AppButton(startText, (Function0) onStart, fullWidth, null, null, !enabled, loading, null, composer, 384, 152);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -71,7 +71,7 @@ public final class ContentLambda5 implements Function2 {
                         action = new NavigateAction(onAction, label, (byte) 8);
                         composer.updateRememberedValue(action);
                     }
-                    TextButtons.button(text, (ValueSource) action, null, null, ButtonSize.Sm, false, false, null, composer, 24576, 236);
+                    CommonComposablesKt.AppButton(text, (ValueSource) action, null, null, ButtonSize.Sm, false, false, null, composer, 24576, 236);
                 } else {
                     composer.skipToGroupEnd();
                 }

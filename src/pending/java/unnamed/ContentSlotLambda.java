@@ -1648,7 +1648,7 @@ public final class ContentSlotLambda implements Function3 {
                                 131066);
                         // The top-up button always uses the gray variant at the small size;
                         // tapping it calls onTopUp directly.
-                        TextButtonHelper.button(StringResolver.getString(R.string.dsp_top_up_deposit), onTopUp, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
+                        CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_top_up_deposit), onTopUp, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer,
                                 27648, 228);
                         composer.endNode();
                     } else {

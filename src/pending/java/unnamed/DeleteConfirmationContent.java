@@ -178,7 +178,7 @@ public final class DeleteConfirmationContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            AppButtons.actionButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            CommonComposablesKt.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
             String confirmText = StringResolver.getString(R.string.set_del_confirm);
             // The single | makes both composer checks run on every pass, so each records its
@@ -205,7 +205,7 @@ public final class DeleteConfirmationContent implements Function2 {
             boolean enabled = !StringsKt.isBlank((String) inputState.getValue())
                     && (!canWriteOff || (Boolean) confirmState.getValue());
             boolean loading = formState.loading;
-            AppButtons.actionButton(confirmText, onConfirm, confirmWeight, ButtonVariant.Danger, null, enabled, loading,
+            CommonComposablesKt.AppButton(confirmText, onConfirm, confirmWeight, ButtonVariant.Danger, null, enabled, loading,
                     null, composer, 3072, 144);
             // endNode() closes the row node that was opened after the error text.
             composer.endNode();

@@ -86,7 +86,7 @@ public final class DeletionSection implements Function3 {
                      onDelete = new BooleanFlagSetter(controller, (byte) 1);
                      $composer.updateRememberedValue(onDelete);
                   }
-                  ComposeHelpers.TextButton(buttonText, (FunctionReferenceImpl) onDelete, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
+                  CommonComposablesKt.AppButton(buttonText, (FunctionReferenceImpl) onDelete, SizeKt.fillMaxWidth(modifier, 1.0F), ButtonVariant.Danger, null, false, false, null, $composer, 3456, 240);
                   $composer.endReplaceGroup();
                } else {
                   String status = deletion.status;
@@ -174,7 +174,7 @@ public final class DeletionSection implements Function3 {
                      Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                      // The button shows its loading state while the form state reports loading.
                      boolean loading = ((DeleteFormState) uiState.getValue()).loading;
-                     ComposeHelpers.TextButton(cancelText, cancelAction, fillModifier, ButtonVariant.Gray, null, false, loading, null, $composer, 3456, 176);
+                     CommonComposablesKt.AppButton(cancelText, cancelAction, fillModifier, ButtonVariant.Gray, null, false, loading, null, $composer, 3456, 176);
                   }
                   $composer.endReplaceGroup();
                   // Closes the group opened for the scheduled-deletion branch.

@@ -229,7 +229,7 @@ public final class DispatchLambda3 implements Function2 {
                         rememberedValue = new ActionRunner(assessmentId2, comments2, (byte) 9);
                         composer13.updateRememberedValue(rememberedValue);
                     }
-                    AppButtons.button(text2, (ValueSource) rememberedValue, null, ButtonVariant.Gray, null, false, false, null, composer13, 3072, 244);
+                    CommonComposablesKt.AppButton(text2, (ValueSource) rememberedValue, null, ButtonVariant.Gray, null, false, false, null, composer13, 3072, 244);
                 }
                 return unit;
             case 16:
@@ -467,7 +467,7 @@ public final class DispatchLambda3 implements Function2 {
                         composer24.updateRememberedValue(rememberedValue5);
                     }
                     ValueSource onClick2 = (ValueSource) rememberedValue5;
-                    AppButtons.button(text4, onClick2, null, ButtonVariant.GreenTertiary, ButtonSize.Sm, false, false, Integer.valueOf(R.drawable.ic_l_external_link), composer24, 27648, 100);
+                    CommonComposablesKt.AppButton(text4, onClick2, null, ButtonVariant.GreenTertiary, ButtonSize.Sm, false, false, Integer.valueOf(R.drawable.ic_l_external_link), composer24, 27648, 100);
                 }
                 return unit;
             case 27:

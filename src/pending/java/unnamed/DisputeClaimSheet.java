@@ -142,7 +142,7 @@ public final class DisputeClaimSheet implements Function2 {
             }
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Function0 onCancel = this.onCancel;
-            ComposeHelpers.TextButton(cancelText, onCancel, cancelWeight, ButtonVariant.Gray, null, inputEnabled, false, null, composer, 3072, 208);
+            CommonComposablesKt.AppButton(cancelText, onCancel, cancelWeight, ButtonVariant.Gray, null, inputEnabled, false, null, composer, 3072, 208);
             String saveText = StringResolver.getString(R.string.dsp_save);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -162,7 +162,7 @@ public final class DisputeClaimSheet implements Function2 {
                 composer.updateRememberedValue(submitHandler);
                 rememberedValue2 = submitHandler;
             }
-            ComposeHelpers.TextButton(saveText, (Function0) rememberedValue2, saveWeight, null, null, false, editable, null, composer, 0, 184);
+            CommonComposablesKt.AppButton(saveText, (Function0) rememberedValue2, saveWeight, null, null, false, editable, null, composer, 0, 184);
             // Closes the row node opened by startReusableNode() above.
             composer.endNode();
         } else {

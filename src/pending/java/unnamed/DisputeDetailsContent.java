@@ -271,7 +271,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     composer.startReplaceGroup(196478871);
                     String strResolve4 = StringResolver.getString(R.string.dsp_settle);
                     Integer settleIcon = R.drawable.ic_l_scale;
-                    ComposeHelpers.TextButton(strResolve4, onSettle, buttonModifier, null, null, false, false, settleIcon, composer, 384, 120);
+                    CommonComposablesKt.AppButton(strResolve4, onSettle, buttonModifier, null, null, false, false, settleIcon, composer, 384, 120);
                 } else {
                     composer.startReplaceGroup(1795977651);
                 }
@@ -291,7 +291,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 DisputeAccessList disputeAccessList = claim.accesses;
                 if (disputeAccessList.canEdit) {
                     composer.startReplaceGroup(1796183398);
-                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_edit_claim), onEditClaim, buttonModifier, ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_edit_claim), onEditClaim, buttonModifier, ButtonVariant.Gray, null, false, false, null, composer, 3456, 240);
                 } else {
                     composer.startReplaceGroup(1796288147);
                 }
@@ -300,7 +300,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     composer.startReplaceGroup(1796326680);
                     String strResolve7 = StringResolver.getString(R.string.dsp_take);
                     boolean takeEnabled = disputeState.takeEnabled;
-                    ComposeHelpers.TextButton(strResolve7, this.onTakeClaim, buttonModifier, null, null, false, takeEnabled, null, composer, 384, 184);
+                    CommonComposablesKt.AppButton(strResolve7, this.onTakeClaim, buttonModifier, null, null, false, takeEnabled, null, composer, 384, 184);
                 } else {
                     composer.startReplaceGroup(1796414131);
                 }
@@ -318,7 +318,7 @@ public final class DisputeDetailsContent implements Callable2 {
                         verdictAction = new ValueSourceAction(onMakeVerdict, (byte) 2);
                         composer.updateRememberedValue(verdictAction);
                     }
-                    ComposeHelpers.TextButton(strResolve8, (ValueSource) verdictAction, buttonModifier, null, null, false, false, null, composer, 384, 248);
+                    CommonComposablesKt.AppButton(strResolve8, (ValueSource) verdictAction, buttonModifier, null, null, false, false, null, composer, 384, 248);
                 } else {
                     composer.startReplaceGroup(1796533171);
                 }
@@ -327,7 +327,7 @@ public final class DisputeDetailsContent implements Callable2 {
                     composer.startReplaceGroup(1796573099);
                     String strResolve9 = StringResolver.getString(R.string.dsp_cancel_dispute);
                     boolean cancelEnabled = disputeState.cancelEnabled;
-                    ComposeHelpers.TextButton(strResolve9, onCancelDispute, buttonModifier, ButtonVariant.Danger, null, false, cancelEnabled, null, composer, 3456, 176);
+                    CommonComposablesKt.AppButton(strResolve9, onCancelDispute, buttonModifier, ButtonVariant.Danger, null, false, cancelEnabled, null, composer, 3456, 176);
                 } else {
                     composer.startReplaceGroup(1796703795);
                 }

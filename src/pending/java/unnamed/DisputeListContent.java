@@ -128,7 +128,7 @@ public final class DisputeListContent implements Function4 {
                             LayoutNodeUpdater.set(composer, locals, localsSetter);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
                             LayoutNodeUpdater.set(composer, materialized, modifierSetter);
-                            ComposeHelpers.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
+                            CommonComposablesKt.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -207,7 +207,7 @@ public final class DisputeListContent implements Function4 {
                             LayoutNodeUpdater.set(composer, locals, localsSetter);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
                             LayoutNodeUpdater.set(composer, materialized, modifierSetter);
-                            ComposeHelpers.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
+                            CommonComposablesKt.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }

@@ -274,7 +274,7 @@ public final class DisputeScreen implements Function2 {
             boolean canAttach = ((List) attachments.getValue()).size() < 6;
             Integer paperclip = R.drawable.ic_l_paperclip;
             ButtonVariant gray = ButtonVariant.Gray;
-            Buttons.button(evidenceLabel, attachAction, null, gray, ButtonSize.Sm, canAttach, false, paperclip, composer, 27648, 68);
+            CommonComposablesKt.AppButton(evidenceLabel, attachAction, null, gray, ButtonSize.Sm, canAttach, false, paperclip, composer, 27648, 68);
             // Shows the attachment count against the same limit of 6 that canAttach uses.
             TextKt.Text(((List) attachments.getValue()).size() + "/6", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, caption, composer, 0, 0, 131066);
@@ -404,7 +404,7 @@ public final class DisputeScreen implements Function2 {
             // Cancel is disabled while a submission is running.
             boolean notBusy = !(Boolean) busy.getValue();
             ValueSource onCancel = this.onCancel;
-            Buttons.button(cancelLabel, onCancel, cancelWeight, gray, null, notBusy, false, null, composer, 3072, 208);
+            CommonComposablesKt.AppButton(cancelLabel, onCancel, cancelWeight, gray, null, notBusy, false, null, composer, 3072, 208);
             String openLabel = StringResolver.getString(R.string.rep_action_open_dispute);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -426,7 +426,7 @@ public final class DisputeScreen implements Function2 {
             }
             // The button is enabled only when canSubmit holds, and it also receives the busy flag
             // so a running submission is shown.
-            Buttons.button(openLabel, (ValueSource) onSubmit, openWeight, null, null, canSubmit, isBusy, null, composer, 0, 152);
+            CommonComposablesKt.AppButton(openLabel, (ValueSource) onSubmit, openWeight, null, null, canSubmit, isBusy, null, composer, 0, 152);
             // Closes the button row, then the outer column.
             composer.endNode();
             composer.endNode();

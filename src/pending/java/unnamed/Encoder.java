@@ -1276,7 +1276,7 @@ public abstract class Encoder {
                     composer.updateRememberedValue(showAll);
                     showAllSlot = showAll;
                 }
-                vc6.t(showAllLabel, (Function0) (FunctionReferenceImpl) showAllSlot, null, rj7.Gray, qj7.Sm, false, false, null, composer, 27648, 228);
+                CommonComposablesKt.AppButton(showAllLabel, (Function0) (FunctionReferenceImpl) showAllSlot, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty()) {

@@ -154,7 +154,7 @@ public final class FlagDialogTask implements Function2 {
                     boolean loading = flag;
                     Modifier modifierCompanion = Modifier.Companion;
                     // Cancel is disabled while loading.
-                    ComposeHelpers.TextButton(cancelText, onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonVariant.Gray, null, !loading, false, null, composer, 3456, 208);
+                    CommonComposablesKt.AppButton(cancelText, onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonVariant.Gray, null, !loading, false, null, composer, 3456, 208);
                     String submitText = StringResolver.getString(R.string.mod_reassign_submit);
                     UserInfo value = (UserInfo) selection.getValue();
                     // Submit is enabled only when the selection holds a PartyRef with a non-null
@@ -169,7 +169,7 @@ public final class FlagDialogTask implements Function2 {
                         onSubmit = new NavigateTask((byte) 0, onNavigate, selection);
                         composer.updateRememberedValue(onSubmit);
                     }
-                    ComposeHelpers.TextButton(submitText, (ValueSource) onSubmit, modifier, null, null, enabled, loading, null, composer, 384, 152);
+                    CommonComposablesKt.AppButton(submitText, (ValueSource) onSubmit, modifier, null, null, enabled, loading, null, composer, 384, 152);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -129,7 +129,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode));
                     ChipRowUtils.updateCallback(composer, setterBlock2);
                     ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized);
-                    ProgressIndicators.VerticalLoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0f), 0L, composer, 6, 2);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0f), 0L, composer, 6, 2);
                     // end(true) closes the layout node and end(false) the replace group of this
                     // state. Ends run in reverse order of their starts.
                     composer.endNode();

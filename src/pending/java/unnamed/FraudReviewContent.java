@@ -233,7 +233,7 @@ public final class FraudReviewContent implements Function3 {
                 onSubmit = new SubmitVerdictAction(disabledReason, commentOk, submitVerdict, action, isLoading, commentInputState, commentState);
                 composer.updateRememberedValue(onSubmit);
             }
-            ComposeHelpers.TextButton(submitText, (Function0) onSubmit, null, buttonVariant, ButtonSize.Sm, enabled, commentOk, null, composer, 24576, 132);
+            CommonComposablesKt.AppButton(submitText, (Function0) onSubmit, null, buttonVariant, ButtonSize.Sm, enabled, commentOk, null, composer, 24576, 132);
             FraudVerdictGroup group = this.$group;
             int count;
             // The checkbox appears only for a group with more than one item. The two branches use

@@ -397,7 +397,7 @@ public final class LatePaymentContent implements Function2 {
                 ChipRowUtils.updateIfChanged(localsKey, composer, loadingLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, nodeKey, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, loadingResolved);
-                ComposeHelpers.LoadingIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -432,14 +432,14 @@ public final class LatePaymentContent implements Function2 {
             Modifier cancelModifier = weightScope.withWeight(modifier, 1.0F, true);
             // Cancel is disabled while a payment request is loading.
             boolean cancelEnabled = !paymentState.isLoading;
-            ComposeHelpers.TextButton(cancelLabel, onClose, cancelModifier, ButtonVariant.Gray, null, cancelEnabled, false, null, composer, 3072, 208);
+            CommonComposablesKt.AppButton(cancelLabel, onClose, cancelModifier, ButtonVariant.Gray, null, cancelEnabled, false, null, composer, 3072, 208);
             // When top-up is possible and the report is rejectable, the pay button is replaced by
             // a reject button that uses onRejectReport. Otherwise the pay button is shown.
             if (canTopUp && paymentState.report.accountInfo.rejectable) {
                 composer.startReplaceGroup(466367541);
                 String rejectLabel = StringResolver.getString(R.string.rep_reject_report);
                 Modifier rejectModifier = weightScope.withWeight(modifier, 1.0F, true);
-                ComposeHelpers.TextButton(rejectLabel, this.onRejectReport, rejectModifier, ButtonVariant.Danger, null, false, false, null, composer, 3072, 240);
+                CommonComposablesKt.AppButton(rejectLabel, this.onRejectReport, rejectModifier, ButtonVariant.Danger, null, false, false, null, composer, 3072, 240);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1572622550);
@@ -461,7 +461,7 @@ public final class LatePaymentContent implements Function2 {
                 boolean hasSelection = selectedKey != null;
                 // Pay stays disabled until a source key is selected, and it shows its loading
                 // state while the payment state is loading.
-                ComposeHelpers.TextButton(payLabel, (ValueSource) onConfirm, payModifier, null, null, hasSelection, loading, null, composer, 0, 152);
+                CommonComposablesKt.AppButton(payLabel, (ValueSource) onConfirm, payModifier, null, null, hasSelection, loading, null, composer, 0, 152);
                 composer.endReplaceGroup();
             }
             composer.endNode();

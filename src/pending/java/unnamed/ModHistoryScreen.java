@@ -355,7 +355,7 @@ public final class ModHistoryScreen implements Lambda2 {
                         composer.updateRememberedValue(action);
                         loadMore = action;
                     }
-                    Buttons.textButton(moreLabel, (Function0) loadMore, null, ButtonTone.Gray, null, enabled, loading, null, composer, 3072, 148);
+                    CommonComposablesKt.AppButton(moreLabel, (Function0) loadMore, null, ButtonVariant.Gray, null, enabled, loading, null, composer, 3072, 148);
                     // end(true) closes the load-more box node; end(false) closes its group.
                     composer.endNode();
                     composer.endReplaceGroup();

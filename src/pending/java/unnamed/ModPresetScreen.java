@@ -297,7 +297,7 @@ public final class ModPresetScreen implements Lambda2 {
                             addAction = new AddPresetAction(editingPreset, nameText, errorMessage, mode, (byte) 14);
                             composer.updateRememberedValue(addAction);
                         }
-                        Buttons.button(addLabel, (Lambda0) addAction, addModifier, ButtonStyle.Gray, null, false,
+                        CommonComposablesKt.AppButton(addLabel, (Lambda0) addAction, addModifier, ButtonVariant.Gray, null, false,
                                 false, null, composer, 3504, 240);
                         String searchLabel = StringResolver.getString(R.string.mod_preset_search_label);
                         long searchLabelSize = ChipRowUtils.sp(13);

@@ -281,7 +281,7 @@ public abstract class ModTaskContent {
                }
                Function0 onCopyAll = (Function0) copyAllValue;
                Integer copyIcon = R.drawable.ic_l_copy;
-               AppButtons.AppButton(copyAll, onCopyAll, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, copyIcon, composer, 28032, 96);
+               CommonComposablesKt.AppButton(copyAll, onCopyAll, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, copyIcon, composer, 28032, 96);
             } else {
                composer.startReplaceGroup(1432497531);
             }
@@ -807,7 +807,7 @@ public abstract class ModTaskContent {
             Function0 onUnassign = (Function0) (FunctionReferenceImpl) unassignValue;
             // This is true only while the pending action is Unassign.
             boolean unassigning = ((TaskUiState) uiState.getValue()).pendingAction == PendingAction.Unassign;
-            AppButtons.AppButton(unassign, onUnassign, null, ButtonVariant.Gray, ButtonSize.Sm, false, unassigning, null, composer, 27648, 164);
+            CommonComposablesKt.AppButton(unassign, onUnassign, null, ButtonVariant.Gray, ButtonSize.Sm, false, unassigning, null, composer, 27648, 164);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

@@ -145,7 +145,7 @@ public final class ModerationContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String mainText = StringResolver.getString(R.string.mod_cancel_action);
                     boolean dismissible = this.dismissible;
-                    ComposeHelpers.button(mainText, mainAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.Gray, null, !dismissible, false, null, composer, 3456, 208);
+                    CommonComposablesKt.AppButton(mainText, mainAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ButtonVariant.Gray, null, !dismissible, false, null, composer, 3456, 208);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean confirmed = this.confirmEnabled;
                     // The confirm action is rebuilt whenever confirmEnabled, mainCallback or
@@ -156,7 +156,7 @@ public final class ModerationContent implements Function2 {
                         confirmAction = new ConfirmAction(confirmed, mainCallback, appContext, (byte) 3);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    ComposeHelpers.button(confirmLabel, (ValueSource) confirmAction, fillWidth, null, null, confirmed, dismissible, null, composer, 384, 152);
+                    CommonComposablesKt.AppButton(confirmLabel, (ValueSource) confirmAction, fillWidth, null, null, confirmed, dismissible, null, composer, 384, 152);
                 } else {
                     composer.skipToGroupEnd();
                 }

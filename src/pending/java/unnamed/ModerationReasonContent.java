@@ -322,7 +322,7 @@ public final class ModerationReasonContent implements Function2 {
             boolean enabled4 = this.enabled;
             // Cancel runs onAction and receives the inverted enabled flag. Confirm receives the
             // flag as-is, one argument later.
-            ComposeHelpers.TextButton(cancelText, onAction, cancelModifier, ButtonVariant.Gray, null, !enabled4, false, null, composer, 3072, 208);
+            CommonComposablesKt.AppButton(cancelText, onAction, cancelModifier, ButtonVariant.Gray, null, !enabled4, false, null, composer, 3072, 208);
             String str2 = reasonEntry.confirmText;
             // Remembered confirm callback, recreated when its inputs change.
             boolean inputsChanged = composer.changed(reasonLength2) | composer.changed(onDismiss);
@@ -334,7 +334,7 @@ public final class ModerationReasonContent implements Function2 {
                 composer.updateRememberedValue(confirmAction);
             }
             // Danger styling follows reasonEntry.danger. Otherwise the Primary variant is used.
-            ComposeHelpers.TextButton(str2, (Function0) confirmAction, rowScope.a(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
+            CommonComposablesKt.AppButton(str2, (Function0) confirmAction, rowScope.a(base, 1.0f, true), reasonEntry.danger ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled4, null, composer, 0, 176);
             // Closes the button row.
             composer.endNode();
         }
@@ -539,7 +539,7 @@ public final class ModerationReasonContent implements Function2 {
             // the 8 gap. Values above Float.MAX_VALUE are clamped.
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean enabled2 = this.enabled;
-            ComposeHelpers.TextButton(str3, onAction2, cancelWeight, ButtonVariant.Gray, null, !enabled2, false, null, composer2, 3072, 208);
+            CommonComposablesKt.AppButton(str3, onAction2, cancelWeight, ButtonVariant.Gray, null, !enabled2, false, null, composer2, 3072, 208);
             String str4 = StringResolver.getString(revokeAction.confirmRes);
             // Remembered confirm callback, recreated when its inputs change.
             boolean inputsChanged2 = composer2.changed(showMinHint2) | composer2.changed(reasonLength3) | composer2.changed(onConfirm) | composer2.changed(revokeAction.ordinal()) | composer2.changed(reasonText2);
@@ -553,7 +553,7 @@ public final class ModerationReasonContent implements Function2 {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Revoke gets Danger styling. Any other action uses Primary.
-            ComposeHelpers.TextButton(str4, onConfirmClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), revokeAction == revoke ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled2, null, composer2, 0, 176);
+            CommonComposablesKt.AppButton(str4, onConfirmClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), revokeAction == revoke ? ButtonVariant.Danger : ButtonVariant.Primary, null, false, enabled2, null, composer2, 0, 176);
             // Closes the button row.
             composer2.endNode();
         }

@@ -351,7 +351,7 @@ public abstract class ProfileClaimsScreens {
                     LayoutNodeUpdater.set(composer, localMap, setLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
                     LayoutNodeUpdater.set(composer, materialized, setModifier);
-                    Progress.spinner(SizeKt.size(modifierBase, 22.0F), 0L, composer, 6, 2);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.size(modifierBase, 22.0F), 0L, composer, 6, 2);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -574,7 +574,7 @@ public abstract class ProfileClaimsScreens {
                 LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKeyHash, setKeyHash, keyHashApplier);
                 LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
-                Progress.spinner(SizeKt.size(modifierBase, 24.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(modifierBase, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (user == null) {

@@ -477,7 +477,7 @@ public final class ProfileMenuContent implements Function3 {
                             pinAction = new TrophyPinAction(target, item, (byte) 1);
                             composer2.updateRememberedValue(pinAction);
                         }
-                        ComposeHelpers.actionButton(string9, (Function0) pinAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
+                        CommonComposablesKt.AppButton(string9, (Function0) pinAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), pinned ? gray : ButtonVariant.Primary, null, !this.isReadOnly, false, pinned ? R.drawable.ic_l_pin_off : R.drawable.ic_l_pin, composer2, 384, 80);
                         composer2.endReplaceGroup();
                     }
                     // No revoke action means no button. With one, an unlocked trophy shows Revoke.
@@ -489,11 +489,11 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(847580037);
                         Map trophyTable = TrophyTables.byKey;
-                        ComposeHelpers.actionButton(StringResolver.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
+                        CommonComposablesKt.AppButton(StringResolver.getString((unlocked ? TrophyAction.Revoke : Intrinsics.areEqual(item.key, "honored_user") ? TrophyAction.Grant : TrophyAction.Restore).labelRes), revokeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, unlocked ? R.drawable.ic_l_shield_off : R.drawable.ic_l_shield_check, composer2, 3456, 112);
                         composer2.endReplaceGroup();
                     }
                     // Close is always shown.
-                    ComposeHelpers.actionButton(StringResolver.getString(R.string.trp_close), closeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.trp_close), closeAction, SizeKt.fillMaxWidth(fillModifier, 1.0f), gray, null, false, false, null, composer2, 3456, 240);
                     // Closes the buttons column, then the outer column.
                     composer2.endNode();
                     composer2.endNode();

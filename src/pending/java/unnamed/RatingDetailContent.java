@@ -127,7 +127,7 @@ public final class RatingDetailContent implements Function2 {
                         cancelAction = new StatePairAction(ratingState, loadingState, (byte) 8);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    ComposeHelpers.TextButton(cancelText, (Function0) cancelAction, fillWidth, ButtonStyle.Gray, null, false, false, null, composer, 3504, 240);
+                    CommonComposablesKt.AppButton(cancelText, (Function0) cancelAction, fillWidth, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
                     // A non-null rating state selects the plain save label. Otherwise the preset
                     // save label is used.
                     String saveText = ratingState.getValue() != null ? StringResolver.getString(R.string.mod_save)
@@ -140,7 +140,7 @@ public final class RatingDetailContent implements Function2 {
                         saveAction = new SavePresetAction(saveHandler, this.moderationState, ratingState, this.moderationReason, this.moderationReasonError, this.submittingState, loadingState, extraState, payloadState, list);
                         composer.updateRememberedValue(saveAction);
                     }
-                    ComposeHelpers.TextButton(saveText, (Function0) saveAction, ex5.c(modifier, 1.0F), null, null, false, false, null, composer, 384, 248);
+                    CommonComposablesKt.AppButton(saveText, (Function0) saveAction, ex5.c(modifier, 1.0F), null, null, false, false, null, composer, 384, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class RatingDetailContent implements Function2 {
                         LayoutNodeUpdater.set(composer, boxLocals, setLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashUpdater);
                         LayoutNodeUpdater.set(composer, boxModifier, setModifier);
-                        ComposeHelpers.LoadingSpinner(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
+                        CommonComposablesKt.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (rating == null) {
@@ -509,13 +509,13 @@ public final class RatingDetailContent implements Function2 {
                             MutableState submittingState = this.submittingState;
                             // Cancel is disabled while a submission is running.
                             boolean cancelEnabled = !(Boolean) submittingState.getValue();
-                            ButtonStyle grayStyle = ButtonStyle.Gray;
+                            ButtonVariant grayStyle = ButtonVariant.Gray;
                             ButtonSize smallSize = ButtonSize.Sm;
-                            ComposeHelpers.TextButton(cancelText, onCancel, null, grayStyle, smallSize, cancelEnabled, false, null, composer, 27696, 196);
+                            CommonComposablesKt.AppButton(cancelText, onCancel, null, grayStyle, smallSize, cancelEnabled, false, null, composer, 27696, 196);
                             String confirmText = StringResolver.getString(R.string.mod_confirm);
                             // Annul is styled as a danger action, and every other action uses the
                             // primary style.
-                            ButtonStyle confirmStyle = selectedAction.equals("annul") ? ButtonStyle.Danger : ButtonStyle.Primary;
+                            ButtonVariant confirmStyle = selectedAction.equals("annul") ? ButtonVariant.Danger : ButtonVariant.Primary;
                             boolean submitting = (Boolean) submittingState.getValue();
                             // Confirm stays disabled until the reason measures at least 3. "ok"
                             // (2) keeps it off, and "ok." (3) turns it on.
@@ -529,7 +529,7 @@ public final class RatingDetailContent implements Function2 {
                                 confirmAction = new ConfirmModerationAction(scope, submittingState, errorHandler, rating, selectedAction, analytics, moderationReason, moderationState, moderationReasonError, loadingState, ratingId, ratingState);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            ComposeHelpers.TextButton(confirmText, (Function0) confirmAction, null, confirmStyle, smallSize, reasonValid, submitting, null, composer, 24576, 132);
+                            CommonComposablesKt.AppButton(confirmText, (Function0) confirmAction, null, confirmStyle, smallSize, reasonValid, submitting, null, composer, 24576, 132);
                             composer.endNode();
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -90,7 +90,7 @@ public final class RepaymentActionContent implements Function2 {
             boolean z = this.enabled;
             // Cancel gets !enabled and pay gets enabled, in different argument slots; change both
             // together.
-            ComposeHelpers.TextButton(string2, this.onCancel, textColorSpecE, ButtonVariant.Gray, null, !z, false, null, composer, 3072, 208);
+            CommonComposablesKt.AppButton(string2, this.onCancel, textColorSpecE, ButtonVariant.Gray, null, !z, false, null, composer, 3072, 208);
             String string3 = StringResolver.getString(this.settling ? R.string.rep_action_pay_settle : R.string.rep_pay);
             // The click handler is rebuilt only when payAction, review or onCancel changes.
             // errorMessage is captured but not part of the key.
@@ -105,7 +105,7 @@ public final class RepaymentActionContent implements Function2 {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // f is still 1, so pay gets the same weight as cancel.
-            ComposeHelpers.TextButton(string3, onClickItem, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);
+            CommonComposablesKt.AppButton(string3, onClickItem, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);
             composer.endNode();
             return Unit.INSTANCE;
         }

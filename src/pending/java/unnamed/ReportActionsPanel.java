@@ -217,7 +217,7 @@ public final class ReportActionsPanel implements Function3 {
             ValueSource disputeAction = (ValueSource) remembered7;
             ComposableLambda leadingContent = ComposableLambdas.leadingButtonContent;
             ButtonVariant2 ghost = ButtonVariant2.Ghost;
-            ButtonComposables.button(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
+            CommonComposablesKt.AppButton(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
             // Box node holding the details button and its menu. It is closed by the end(true) at
             // the end of this branch.
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.defaultBoxAlignment, false);
@@ -245,7 +245,7 @@ public final class ReportActionsPanel implements Function3 {
                 remembered8 = new StateResetAction(showDetails, (byte) 10);
                 composer.updateRememberedValue(remembered8);
             }
-            ButtonComposables.button((ValueSource) remembered8, null, ghost, null, false, false, true, ComposableLambdas.trailingButtonContent, composer, 14156166, 58);
+            CommonComposablesKt.AppButton((ValueSource) remembered8, null, ghost, null, false, false, true, ComposableLambdas.trailingButtonContent, composer, 14156166, 58);
             // Menu visibility is read from showDetails on each composition.
             boolean booleanValue = (Boolean) showDetails.getValue();
             long menuBackground = ColorPalette.menuBackground;

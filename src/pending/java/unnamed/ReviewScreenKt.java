@@ -235,7 +235,7 @@ public abstract class ReviewScreenKt {
             // its own key, so switching between them replaces the content instead of reusing it.
             if (isLoading) {
                 composer.startReplaceGroup(124199308);
-                Progress.spinner(SizeKt.size(base, 18.0F), contentColor, composer, 6, 0);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 18.0F), contentColor, composer, 6, 0);
                 composer.endReplaceGroup();
             } else if (iconRes != null) {
                 composer.startReplaceGroup(-444718159);
@@ -359,7 +359,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Progress.spinner(SizeKt.size(Modifier.Companion, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+            CommonComposablesKt.LoadingIndicator(SizeKt.size(Modifier.Companion, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -701,7 +701,7 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(composer, placeholderMaterialized, setModifier);
                 if (review.loading) {
                     composer.startReplaceGroup(1068218823);
-                    Progress.spinner(SizeKt.size(base, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1244877570);
@@ -1347,7 +1347,7 @@ public abstract class ReviewScreenKt {
                 // A loading entry shows a spinner in place of the arrow.
                 if (item.loading) {
                     composer.startReplaceGroup(181085335);
-                    Progress.spinner(SizeKt.size(base, 16.0F), itemSecondary, composer, 6, 0);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 16.0F), itemSecondary, composer, 6, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1318769076);

@@ -142,7 +142,7 @@ public final class ScreenBlocks implements Function3 {
                             onRetry = new rz2(privacyModel, (byte) 19);
                             composer.updateRememberedValue(onRetry);
                         }
-                        vc6.t(retry, (Function0) onRetry, PaddingKt.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
+                        CommonComposablesKt.AppButton(retry, (Function0) onRetry, PaddingKt.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, null, false, false,
                                 null, composer, 384, 248);
                     } else {
                         composer.startReplaceGroup(604492276);

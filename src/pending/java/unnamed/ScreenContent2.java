@@ -354,7 +354,7 @@ public final class ScreenContent2 implements Function3 {
                         composer.endNode();
                         if (loading) {
                             composer.startReplaceGroup(1296707431);
-                            ColorRoleSpec.progressIndicator(SizeKt.size(emptyModifier, 16.0F), ColorPalette.accent, composer, 6, 0);
+                            CommonComposablesKt.LoadingIndicator(SizeKt.size(emptyModifier, 16.0F), ColorPalette.accent, composer, 6, 0);
                         } else {
                             composer.startReplaceGroup(1543270827);
                         }
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean changed$iv = !StringsKt.isBlank(layoutForScaling$iv$iv7.login) && !StringsKt.isBlank(layoutForScaling$iv$iv7.password);
                         boolean defaultForKey5 = ((LoginUiState) loginState.getValue()).isLoading;
                         Modifier modifier$iv2 = SizeKt.fillMaxWidth(base, 1.0f);
-                        ColorRoleSpec.primaryButton(layoutForScaling$iv$iv6, (Function0) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
+                        CommonComposablesKt.AppButton(layoutForScaling$iv$iv6, (Function0) field5, modifier$iv2, null, null, changed$iv, defaultForKey5, null, composer, 384, 152);
                         ComposeSpacer.orDivider(0, composer);
                         List payload$iv$iv = ((LoginUiState) loginState.getValue()).providers;
                         // Provider buttons switch to their compact form at a width of 380 or less,

@@ -184,7 +184,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer2.updateRememberedValue(generateAction);
                     }
                     // Both buttons stay disabled while loading is true on the current state value.
-                    ActionButtons.TextButton(strResolve5, (ValueSource) generateAction, SizeKt.fillMaxWidth(companion, 1.0f), null, null, !((ApiKeyState) mutableFlag.getValue()).loading, false, null, composer2, 384,
+                    CommonComposablesKt.AppButton(strResolve5, (ValueSource) generateAction, SizeKt.fillMaxWidth(companion, 1.0f), null, null, !((ApiKeyState) mutableFlag.getValue()).loading, false, null, composer2, 384,
                             216);
                     if (z) {
                         composer2.startReplaceGroup(-1950182162);
@@ -198,7 +198,7 @@ public final class ScreenContentBuilder implements Function3 {
                         ValueSource valueSource2 = (ValueSource) revokeAction;
                         Modifier sizeNodeFillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                         boolean enabled = !((ApiKeyState) mutableFlag.getValue()).loading;
-                        ActionButtons.TextButton(strResolve6, valueSource2, sizeNodeFillWidth2, ButtonVariant.Gray, null, enabled, false, null, composer2, 3456, 208);
+                        CommonComposablesKt.AppButton(strResolve6, valueSource2, sizeNodeFillWidth2, ButtonVariant.Gray, null, enabled, false, null, composer2, 3456, 208);
                     } else {
                         composer2.startReplaceGroup(-325967453);
                     }

@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The button whose key equals the current selectedMethod is drawn as
                             // Primary. All others use the gray variant, so at most one is
                             // highlighted.
-                            ComposeHelpers.button(label, (Function0) onSelect, ex5.c(companion, 1.0F),
+                            CommonComposablesKt.AppButton(label, (Function0) onSelect, ex5.c(companion, 1.0F),
                                     Intrinsics.areEqual(methodKey, ((StepUpState2) state.getValue()).selectedMethod) ? ButtonVariant.Primary : grayVariant, null, false, false, null,
                                     composer, 384, 240);
                         }
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Cancel is disabled while the step-up state is loading, so the flow cannot be
                     // dismissed mid-request.
-                    ComposeHelpers.button(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
+                    CommonComposablesKt.AppButton(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), grayVariant, null,
                             !((StepUpState2) state.getValue()).loading, false, null, composer, 3072, 208);
                     String continueLabel = StringResolver.getString(R.string.auth_continue);
                     boolean continueChanged = composer.changedInstance(viewModel);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Continue becomes enabled once the code is at least codeLength() long. With
                     // codeLength 6, "12345" leaves it disabled and "123456" enables it. A longer
                     // code also enables it.
-                    ComposeHelpers.button(continueLabel, continueAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                    CommonComposablesKt.AppButton(continueLabel, continueAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                             ((StepUpState2) state.getValue()).code.length() >= ((StepUpState2) state.getValue()).codeLength(), ((StepUpState2) state.getValue()).loading,
                             null, composer, 0, 152);
                     composer.endNode();
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(retry);
                         onRetry = retry;
                     }
-                    ComposeHelpers.button(retryLabel, (Function0) onRetry, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
+                    CommonComposablesKt.AppButton(retryLabel, (Function0) onRetry, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, null, composer, 27648, 228);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -261,7 +261,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     clearAction = new ClearAction(visibleState, (byte) 6);
                     composer.updateRememberedValue(clearAction);
                 }
-                ComposeHelpers.ActionButton(cancelLabel, (ValueSource) clearAction, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
+                CommonComposablesKt.AppButton(cancelLabel, (ValueSource) clearAction, cancelModifier, ButtonVariant.Gray, null, false, false, null, composer, 3504, 240);
                 String replaceLabel = StringResolver.getString(R.string.mod_preset_replace);
                 // Only preset is checked. The four MutableState holders also captured by PresetInitializer
                 // do not cause a rebuild on their own.
@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.updateRememberedValue(initializer);
                     replaceAction = initializer;
                 }
-                ComposeHelpers.ActionButton(replaceLabel, (ValueSource) replaceAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, false, null, composer, 384, 248);
+                CommonComposablesKt.AppButton(replaceLabel, (ValueSource) replaceAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, false, null, composer, 384, 248);
                 return VoidResult.INSTANCE;
             }
             case 7: {
@@ -616,7 +616,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                ComposeHelpers.ActionButton(cancelLabel, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
+                CommonComposablesKt.AppButton(cancelLabel, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
                 String saveLabel = StringResolver.getString(R.string.sup_save);
                 // Only onSave is checked. textState, errorState and busyState, which are also
                 // captured by StateAction, do not cause a rebuild.
@@ -632,7 +632,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 // The save button gets the busyState value as read on this pass, so it follows
                 // that holder on every recomposition of this case.
-                ComposeHelpers.ActionButton(saveLabel, onSaveClick, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, (Boolean) busyState.getValue(), null, composer, 0, 184);
+                CommonComposablesKt.AppButton(saveLabel, onSaveClick, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, (Boolean) busyState.getValue(), null, composer, 0, 184);
                 composer.endNode();
                 return VoidResult.INSTANCE;
             }

@@ -686,7 +686,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hash);
                             ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
                             ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, boxModifier);
-                            ComposeHelpers.progressIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
+                            CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         } else if (entries.isEmpty() && pending.lastPage <= 1) {

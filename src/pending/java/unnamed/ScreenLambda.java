@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                // Closes the node opened by startReusableNode; without it the composer's group
                // nesting is left unbalanced.
                composer.endNode();
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
+               CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Variant 25 is the compact loader: 12 padding and a 20 spinner.
-               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 20.0F), 0L, composer, 6, 2);
+               CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 20.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public final class ScreenLambda implements Function3 {
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 28.0F), 0L, composer, 6, 2);
+               CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 28.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

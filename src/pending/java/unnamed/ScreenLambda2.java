@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements Function3 {
                             LayoutNodeUpdater.set(composer, placeholderMaterialized, setModifier);
                             if (((TaskState) taskState.getValue()).loading) {
                                 composer.startReplaceableGroup(-2036539272);
-                                Buttons.progressIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
+                                CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                                 composer.endReplaceGroup();
                             } else if (((TaskState) taskState.getValue()).error != null) {
                                 composer.startReplaceableGroup(1291889722);
@@ -279,7 +279,7 @@ public final class ScreenLambda2 implements Function3 {
                                     onRetry = new BackFunctionReference(0, viewModel, TelegramLinkViewModel.class, "refresh", "refresh()V", 0, (byte) 9);
                                     composer.updateRememberedValue(onRetry);
                                 }
-                                Buttons.textButton(retryTitle, (ValueSource) (CallableRef) onRetry, null, ButtonVariant.Gray, null, false, false, null, composer, 3072, 244);
+                                CommonComposablesKt.AppButton(retryTitle, (ValueSource) (CallableRef) onRetry, null, ButtonVariant.Gray, null, false, false, null, composer, 3072, 244);
                                 // endGroup(true) closes the error column node, and the following
                                 // endGroup(false) closes its replaceable group.
                                 composer.endNode();
@@ -594,7 +594,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             // The send button is enabled only when the current email passes the
                             // validator, and it shows progress while sending is true.
-                            Buttons.textButton(sendTitle, (ValueSource) onSend, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, AuthScreens.VALIDATOR.isValidEmail((String) email.getValue()),
+                            CommonComposablesKt.AppButton(sendTitle, (ValueSource) onSend, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, AuthScreens.VALIDATOR.isValidEmail((String) email.getValue()),
                                     (Boolean) sending.getValue(), null, composer, 384, 152);
                             LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 24.0F));
                             // The footer link takes the user back to login through onLogin.

@@ -1684,7 +1684,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-            rj7 gray = rj7.Gray;
+            ButtonVariant gray = ButtonVariant.Gray;
             if (connecting) {
                 composer.startReplaceGroup(98193562);
                 String backLabel = StringResolver.getString(R.string.tg_back);
@@ -1696,7 +1696,7 @@ public final class SectionRenderer implements Function3 {
                     composer.updateRememberedValue(backFromConnect);
                     onBack = backFromConnect;
                 }
-                vc6.t(backLabel, (Function0) (FunctionReferenceImpl) onBack, ex5.c(modifier, 1.0F), gray, null, false, false,
+                CommonComposablesKt.AppButton(backLabel, (Function0) (FunctionReferenceImpl) onBack, ex5.c(modifier, 1.0F), gray, null, false, false,
                         R.drawable.ic_l_arrow_left, composer, 3456, 112);
                 composer.endReplaceGroup();
             } else {
@@ -1736,7 +1736,7 @@ public final class SectionRenderer implements Function3 {
                     boolean idle = pendingAction == null;
                     // Disable is offered only when a rule already exists. It is enabled only while
                     // no action is pending and shows busy only while pendingAction is "disable".
-                    vc6.t(disableLabel, disable, disableWeight, gray, null, idle, Intrinsics.areEqual(pendingAction, "disable"), null,
+                    CommonComposablesKt.AppButton(disableLabel, disable, disableWeight, gray, null, idle, Intrinsics.areEqual(pendingAction, "disable"), null,
                             composer, 3072, 144);
                 } else {
                     composer.startReplaceGroup(-1250492293);
@@ -1758,7 +1758,7 @@ public final class SectionRenderer implements Function3 {
                 }
                 // Save is enabled only when a connected chat was found and no action is pending.
                 // Its busy indicator is on only while pendingAction is "save".
-                vc6.t(saveLabel, save, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), null, null,
+                CommonComposablesKt.AppButton(saveLabel, save, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), null, null,
                         hasConnectedChat != 0 && pendingAction == null, Intrinsics.areEqual(pendingAction, "save"), null, composer, 0,
                         152);
                 composer.endReplaceGroup();

@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements Function2 {
                     if (weight <= 0.0f) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ChatMessageOverlay_ButtonPaint.ActionButton(cancelText, cancelAction,
+                    CommonComposablesKt.AppButton(cancelText, cancelAction,
                             new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonVariant.Gray, null,
                             false, false, null, composer, 3072, 240);
                     String continueText = StringResolver.getString(R.string.set_continue);
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements Function2 {
                     if (weight <= 0.0f) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ChatMessageOverlay_ButtonPaint.ActionButton(continueText, continueAction,
+                    CommonComposablesKt.AppButton(continueText, continueAction,
                             new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, false,
                             ((SettingsStateFlag) state.getValue()).inProgress, null, composer, 0, 184);
                     composer.endNode();

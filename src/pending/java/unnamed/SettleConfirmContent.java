@@ -164,8 +164,8 @@ public final class SettleConfirmContent implements Function2 {
                     LayoutNodeUpdater.set(composer, modifierG03, ComposeUiNode.Companion.getSetModifier());
                     // Cancel is disabled while loading; the settle button gets loading as a
                     // separate argument and stays enabled.
-                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(Modifier.Companion, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
-                    ComposeHelpers.TextButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, se5.a.a(Modifier.Companion, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(Modifier.Companion, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_settle), this.onSettle, se5.a.a(Modifier.Companion, 1.0F, true), null, null, false, this.loading, null, composer, 0, 184);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

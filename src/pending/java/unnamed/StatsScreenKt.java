@@ -90,7 +90,7 @@ public abstract class StatsScreenKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             LayoutNodeUpdater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // The box shows only a centred 24-size loading indicator.
-            ComposeHelpers.LoadingIndicator(SizeKt.requiredSize(Modifier.Companion, 24.0F), 0L, composer, 6, 2);
+            CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(Modifier.Companion, 24.0F), 0L, composer, 6, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -180,7 +180,7 @@ public abstract class StepUpScreensKt {
             }
             // dirty >> 3 & 0x70 moves onCancel's bits from slot 2 (128/256) to TextButton's slot 1
             // (16/32).
-            ComposeHelpers.TextButton(cancelText, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 3 & 0x70 | 0xc00, 240);
+            CommonComposablesKt.AppButton(cancelText, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 3 & 0x70 | 0xc00, 240);
             String continueText = StringResolver.getString(R.string.set_continue);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -191,7 +191,7 @@ public abstract class StepUpScreensKt {
             // dirty >> 6 & 0x70 maps onContinue (1024/2048) to slot 1. dirty << 15 moves enabled's
             // 4 to 0x20000 (slot 5) and loading's 32 to 0x100000 (slot 6), matching TextButton's
             // enabled and loading positions.
-            ComposeHelpers.TextButton(continueText, onContinue, weightModifier, null, null, enabled, loading, null, composer, dirty >> 6 & 0x70 | 0x70000 & shifted | shifted & 0x380000, 152);
+            CommonComposablesKt.AppButton(continueText, onContinue, weightModifier, null, null, enabled, loading, null, composer, dirty >> 6 & 0x70 | 0x70000 & shifted | shifted & 0x380000, 152);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

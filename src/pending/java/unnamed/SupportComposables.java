@@ -511,7 +511,7 @@ public abstract class SupportComposables {
                 composer.startReplaceGroup(-2028664120);
                 // dirty & 0x70 keeps onCreateNew's bits at 4-6, the slot of the button's second
                 // argument. 0x6000 is added in the slot of the fifth argument, ButtonSize.Sm.
-                ComposeHelpers.Button(StringResolver.getString(R.string.sup_create_new), onCreateNew, null, null, ButtonSize.Sm, false,
+                CommonComposablesKt.AppButton(StringResolver.getString(R.string.sup_create_new), onCreateNew, null, null, ButtonSize.Sm, false,
                         false, null, composer, dirty & 0x70 | 0x6000, 236);
             } else {
                 composer.startReplaceGroup(1535989953);
@@ -890,7 +890,7 @@ public abstract class SupportComposables {
             // While a send is in flight a spinner replaces the send icon.
             if (sending) {
                 composer.startReplaceGroup(1485017830);
-                ComposeHelpers.Spinner(ex5.m(base, 18.0F), ColorPalette.onPrimary, composer, 6, 0);
+                CommonComposablesKt.LoadingIndicator(ex5.m(base, 18.0F), ColorPalette.onPrimary, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1209011357);
@@ -1058,7 +1058,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, setCompositeHash, applyHash);
                 LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
-                ComposeHelpers.Spinner(ex5.m(base, 24.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(ex5.m(base, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 // This path leaves without drawing the rest of the panel. The depth captured at
                 // entry is passed back first, and then the restart is registered.
@@ -1628,8 +1628,8 @@ public abstract class SupportComposables {
                 Function0 onOpenProfile = (Function0) openProfile;
                 Modifier fullWidth = ex5.d(base);
                 Integer userIcon = R.drawable.ic_l_user;
-                ButtonStyle gray = ButtonStyle.Gray;
-                ComposeHelpers.Button(profileLabel, onOpenProfile, fullWidth, gray, null, false, false, userIcon, composer, 3456,
+                ButtonVariant gray = ButtonVariant.Gray;
+                CommonComposablesKt.AppButton(profileLabel, onOpenProfile, fullWidth, gray, null, false, false, userIcon, composer, 3456,
                         112);
                 String tasksLabel = StringResolver.getString(R.string.sup_user_tasks);
                 boolean tasksChanged = navigateBits == 2048 | composer.changedInstance(profile);
@@ -1638,7 +1638,7 @@ public abstract class SupportComposables {
                     openTasks = new ts6(onNavigate, profile, (byte) 1);
                     composer.updateRememberedValue(openTasks);
                 }
-                ComposeHelpers.Button(tasksLabel, (Function0) openTasks, ex5.d(base), gray, null, false, false,
+                CommonComposablesKt.AppButton(tasksLabel, (Function0) openTasks, ex5.d(base), gray, null, false, false,
                         R.drawable.ic_l_briefcase, composer, 3456, 112);
                 String ticketsLabel = StringResolver.getString(R.string.sup_user_tickets);
                 // falseFlag is false on every path that reaches here, so ticketsNavigate equals
@@ -1650,7 +1650,7 @@ public abstract class SupportComposables {
                     openTickets = new ts6(onNavigate, profile, (byte) 2);
                     composer.updateRememberedValue(openTickets);
                 }
-                ComposeHelpers.Button(ticketsLabel, (Function0) openTickets, ex5.d(base), gray, null, false, false,
+                CommonComposablesKt.AppButton(ticketsLabel, (Function0) openTickets, ex5.d(base), gray, null, false, false,
                         R.drawable.ic_l_ticket, composer, 3456, 112);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2349,7 +2349,7 @@ public abstract class SupportComposables {
             }
             Function0 createAction = (Function0) onCreate;
             Integer plusIcon = R.drawable.ic_l_plus;
-            ComposeHelpers.Button(createLabel, createAction, null, null, ButtonSize.Sm, false, false, plusIcon, composer, 24624,
+            CommonComposablesKt.AppButton(createLabel, createAction, null, null, ButtonSize.Sm, false, false, plusIcon, composer, 24624,
                     108);
             composer.endNode();
             String queryText = (String) query.getValue();
@@ -2657,7 +2657,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(composer, materialized, setModifier);
                 if (((SupportState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1796284621);
-                    ComposeHelpers.Spinner(ex5.m(Modifier.Companion, 28.0F), 0L, composer, 6, 2);
+                    CommonComposablesKt.LoadingIndicator(ex5.m(Modifier.Companion, 28.0F), 0L, composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     // error is shown as given; the "not found" text is used only when error is

@@ -1547,7 +1547,7 @@ public abstract class TaskComposablesKt {
                 LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier spinnerModifier = ex5.m(companion, 14.0F);
                 long secondary = ColorPalette.textSecondary;
-                ProgressIndicatorsKt.SmallSpinner(spinnerModifier, secondary, composer, 6, 0);
+                CommonComposablesKt.LoadingIndicator(spinnerModifier, secondary, composer, 6, 0);
                 TextKt.Text(StringResolver.getString(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
                 composer.endNode();

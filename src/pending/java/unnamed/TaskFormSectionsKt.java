@@ -2419,8 +2419,8 @@ public abstract class TaskFormSectionsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonsKt.button(cancelText, onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                    true), ButtonTone.Gray, null, false, false, null, composer, dirty >> 9 & 0x70 | 0xc00, 240);
+            CommonComposablesKt.AppButton(cancelText, onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 9 & 0x70 | 0xc00, 240);
             String saveText = creating ? StringResolver.getString(R.string.tsk_publish)
                     : StringResolver.getString(R.string.tsk_save);
             boolean canSave = state.canSave;
@@ -2429,7 +2429,7 @@ public abstract class TaskFormSectionsKt {
             }
             // dirty >> 12 & 0x70 does the same for onSave (bits 16–18). Save is enabled only while
             // state.canSave is true.
-            ButtonsKt.button(saveText, onSave, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            CommonComposablesKt.AppButton(saveText, onSave, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     null, null, false, canSave, null, composer, dirty >> 12 & 0x70, 184);
             composer.endNode();
             composer.endNode();
@@ -2730,7 +2730,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(composer, loadingLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, setHash, applyHash);
                 LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
-                ButtonsKt.spinner(SizeKt.size(root, 32.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(root, 32.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((TaskFormState) uiState.getValue()).loadFailed) {
@@ -2763,7 +2763,7 @@ public abstract class TaskFormSectionsKt {
                     onRetry = new ViewModelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(onRetry);
                 }
-                ButtonsKt.button(retryText, (Function0) onRetry, null, ButtonTone.Gray, null, false, false, null, composer,
+                CommonComposablesKt.AppButton(retryText, (Function0) onRetry, null, ButtonVariant.Gray, null, false, false, null, composer,
                         3072, 244);
                 composer.endNode();
                 composer.endReplaceGroup();

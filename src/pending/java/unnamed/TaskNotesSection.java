@@ -161,7 +161,7 @@ public final class TaskNotesSection implements Function2 {
             // Adding needs text that is non-empty and not too long; addEnabled is passed as a
             // separate argument.
             boolean canAdd = text.length() > 0 && !isTooLong;
-            ComposeHelpers.ActionButton(addLabel, addClick, null, null, ButtonSize.Sm, canAdd, addEnabled, null, composer, 24576, 140);
+            CommonComposablesKt.AppButton(addLabel, addClick, null, null, ButtonSize.Sm, canAdd, addEnabled, null, composer, 24576, 140);
             // These close the button box and then the card column, in the reverse order of
             // opening.
             composer.endNode();

@@ -640,7 +640,7 @@ public final class TaskScreenContent implements Function3 {
                             LayoutNodeUpdater.set(composer, loaderLocalMap, setLocalMap);
                             LayoutNodeUpdater.setCompositeKeyHash(composer, loaderKey, setCompoundKey, initNode);
                             LayoutNodeUpdater.set(composer, loaderMaterialized, setModifier);
-                            ColorValue2.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
+                            CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else if (((ItemsUiState) uiState.getValue()).loadFailed) {
@@ -1151,7 +1151,7 @@ public final class TaskScreenContent implements Function3 {
                             // The same confirmation lookup picks Primary over Gray and is passed
                             // again as a further flag. busyProviders is read anew for the busy
                             // argument.
-                            ColorValue2.WideButton(unlinkText, (Function0) onUnlink, ex5.c(modifierCompanion, 1.0F),
+                            CommonComposablesKt.AppButton(unlinkText, (Function0) onUnlink, ex5.c(modifierCompanion, 1.0F),
                                     Intrinsics.areEqual(unlinkConfirmations.get(providerId), confirmed) ? ButtonVariant2.Primary
                                             : ButtonVariant2.Gray,
                                     null, Intrinsics.areEqual(unlinkConfirmations.get(providerId), confirmed),
@@ -1168,7 +1168,7 @@ public final class TaskScreenContent implements Function3 {
                                 onLink = new TaggedTask(linkOpener, providerName, (byte) 26);
                                 composer.updateRememberedValue(onLink);
                             }
-                            ColorValue2.WideButton(linkText, (Function0) onLink, ex5.c(modifierCompanion, 1.0F), null, null, false,
+                            CommonComposablesKt.AppButton(linkText, (Function0) onLink, ex5.c(modifierCompanion, 1.0F), null, null, false,
                                     false, null, composer, 384, 248);
                             composer.endReplaceGroup();
                         }

@@ -601,7 +601,7 @@ public final class TemplateFormContent implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ActionButton.button(cancelLabel, onClose, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray,
+                            CommonComposablesKt.AppButton(cancelLabel, onClose, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray,
                                     null, false, false, null, composer, 3072, 240);
                             String applyLabel = StringResolver.getString(R.string.tsk_template_apply);
                             // The apply callback captures onApply, fieldValues and priceState, and
@@ -616,7 +616,7 @@ public final class TemplateFormContent implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            ActionButton.button(applyLabel, onApplyClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
+                            CommonComposablesKt.AppButton(applyLabel, onApplyClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null,
                                     false, false, null, composer, 0, 248);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -805,7 +805,7 @@ public final class TemplateFormContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ActionButton.button(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
+                        CommonComposablesKt.AppButton(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null,
                                 false, false, null, composer, 3072, 240);
                         String saveLabel = StringResolver.getString(R.string.sup_template_save);
                         // The save callback is rebuilt when onSave or canShare changes. The five
@@ -821,7 +821,7 @@ public final class TemplateFormContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ActionButton.button(saveLabel, onSaveClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                        CommonComposablesKt.AppButton(saveLabel, onSaveClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
                                 false, null, composer, 0, 248);
                         // The first endNode() closes the button row and the second closes the outer
                         // scrolling column.

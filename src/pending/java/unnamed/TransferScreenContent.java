@@ -263,7 +263,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             WeightModifier cancelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean isSubmitting = this.isSubmitting;
             // Cancel is disabled while a submit is in progress.
-            ComposeHelpers.button(cancelText, this.onCancel, cancelWeight, ButtonVariant.Gray, null, !isSubmitting, false, null, composer, 3072, 208);
+            CommonComposablesKt.AppButton(cancelText, this.onCancel, cancelWeight, ButtonVariant.Gray, null, !isSubmitting, false, null, composer, 3072, 208);
             String submitText = StringResolver.getString(R.string.dsp_transfer_submit);
             Number amount = this.amount;
             // The amount is appended to the label only when it is at least 0.01
@@ -305,7 +305,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             }
             // Submit is enabled only when isValid is true, and isSubmitting is passed alongside
             // it.
-            ComposeHelpers.button(submitLabel, submitAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, isValid, isSubmitting, null, composer, 0,
+            CommonComposablesKt.AppButton(submitLabel, submitAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, isValid, isSubmitting, null, composer, 0,
                     152);
             composer.endNode();
         } else {

@@ -833,7 +833,7 @@ public abstract class TrophyScreens {
                     LayoutNodeUpdater.set(composer, locals, setLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
                     LayoutNodeUpdater.set(composer, materialized, setModifier);
-                    ComposeHelpers.spinner(SizeKt.size(base, 28.0F), 0L, composer, 6, 2);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 28.0F), 0L, composer, 6, 2);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -862,7 +862,7 @@ public abstract class TrophyScreens {
                             0, 0L, null, null, 16777211);
                     TextKt.Text(failedText, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             failedStyle, composer, 0, 0, 131066);
-                    ComposeHelpers.button(StringResolver.getString(R.string.trp_retry), onRetry, null, gray, small, false, false,
+                    CommonComposablesKt.AppButton(StringResolver.getString(R.string.trp_retry), onRetry, null, gray, small, false, false,
                             null, composer, dirty >> 12 & 0x70 | 0x6c00, 228);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1428,7 +1428,7 @@ public abstract class TrophyScreens {
                         onShowAll = new StateReset(filterState, (byte) 8);
                         composer.updateRememberedValue(onShowAll);
                     }
-                    ComposeHelpers.button(showAllText, (ValueSource) onShowAll, null, gray, small, false, false, null, composer,
+                    CommonComposablesKt.AppButton(showAllText, (ValueSource) onShowAll, null, gray, small, false, false, null, composer,
                             27696, 228);
                 } else {
                     composer.startReplaceGroup(1137111329);

@@ -1744,7 +1744,7 @@ public abstract class UiUtils {
                     onClick = new ClickForwarder(onAction, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                TaskWidgets.button(buttonText, (Function0) onClick, null, ButtonColor.Gray, null, false, false, null,
+                CommonComposablesKt.AppButton(buttonText, (Function0) onClick, null, ButtonVariant.Gray, null, false, false, null,
                         composer, 3072, 244);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2560,7 +2560,7 @@ public abstract class UiUtils {
                     onClick = new LateSubmitClick(onAction, reportId, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                TaskWidgets.button(buttonText, (Function0) onClick, null, null, ButtonSize.Sm, false, false, null,
+                CommonComposablesKt.AppButton(buttonText, (Function0) onClick, null, null, ButtonSize.Sm, false, false, null,
                         composer, 24576, 236);
             } else {
                 composer.startReplaceGroup(-91786643);

@@ -468,7 +468,7 @@ public final class VerdictSectionContent implements Function2 {
                     ValueSource cancelAction = this.onCancel;
                     boolean isBusy = this.busy;
                     // Cancel is disabled while a request is busy.
-                    ComposeHelpers.TextButton(cancelLabel, cancelAction, weight3, ButtonVariant.Gray, null, !isBusy, false, null, composer, 3072, 208);
+                    CommonComposablesKt.AppButton(cancelLabel, cancelAction, weight3, ButtonVariant.Gray, null, !isBusy, false, null, composer, 3072, 208);
                     String verdictLabel = StringResolver.getString(R.string.dsp_make_verdict);
                     // Uses | rather than ||, so every changed() call runs on every pass and the
                     // remembered-slot order stays stable.
@@ -488,7 +488,7 @@ public final class VerdictSectionContent implements Function2 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    ComposeHelpers.TextButton(verdictLabel, onVerdict, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, false, isBusy, null, composer, 0, 184);
+                    CommonComposablesKt.AppButton(verdictLabel, onVerdict, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, false, isBusy, null, composer, 0, 184);
                     // Closes the button row and then the outer column.
                     composer.endNode();
                     composer.endNode();

@@ -748,7 +748,7 @@ public abstract class WalletComposables {
                 cancelRemembered = new ViewModelAction(balanceViewModel, (byte) 2);
                 composer.updateRememberedValue(cancelRemembered);
             }
-            Buttons.button(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+            CommonComposablesKt.AppButton(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     ButtonVariant.Gray, null, !loading, false, null, composer, 3072, 208);
             String continueText = exceedsBalance ? StringResolver.getString(R.string.tk_go_to_payment)
                     : StringResolver.getString(R.string.tk_continue);
@@ -762,7 +762,7 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(action);
                 continueRemembered = action;
             }
-            Buttons.button(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+            CommonComposablesKt.AppButton(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     null, null, canContinue, loading, null, composer, dirty << 9 & 0x380000, 152);
             composer.endNode();
         } else {
@@ -1324,7 +1324,7 @@ public abstract class WalletComposables {
                         retryRemembered = new ViewModelAction(balanceViewModel, (byte) 0);
                         composer.updateRememberedValue(retryRemembered);
                     }
-                    Buttons.button(retryText, (ValueSource) retryRemembered, null, ButtonVariant.Gray, null, false, false,
+                    CommonComposablesKt.AppButton(retryText, (ValueSource) retryRemembered, null, ButtonVariant.Gray, null, false, false,
                             null, composer, 3072, 244);
                     // Closes the error column node, then its replace group.
                     composer.endNode();
@@ -2137,7 +2137,7 @@ public abstract class WalletComposables {
             // paused.
             if (canBuy && !failed && ownerPinState != null && dailyPrice > 0.0) {
                 composer.startReplaceGroup(-1910704746);
-                Buttons.button(!Intrinsics.areEqual(promoStatus, "active") && !Intrinsics.areEqual(promoStatus, "paused")
+                CommonComposablesKt.AppButton(!Intrinsics.areEqual(promoStatus, "active") && !Intrinsics.areEqual(promoStatus, "paused")
                         ? isBoost ? StringResolver.getString(R.string.tk_boost_buy)
                         : StringResolver.getString(R.string.tk_pin_buy)
                         : StringResolver.getString(R.string.tk_extend),
@@ -2479,7 +2479,7 @@ public abstract class WalletComposables {
                 cancelRemembered = new ViewModelAction(balanceViewModel, (byte) 1);
                 composer.updateRememberedValue(cancelRemembered);
             }
-            Buttons.button(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+            CommonComposablesKt.AppButton(cancelText, (ValueSource) cancelRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     ButtonVariant.Gray, null, !loading, false, null, composer, 3072, 208);
             String continueText = StringResolver.getString(R.string.tk_continue);
             boolean continueInvalid = composer.changed(amount)
@@ -2489,7 +2489,7 @@ public abstract class WalletComposables {
                 continueRemembered = new PairAction(amount, balanceViewModel, (byte) 24);
                 composer.updateRememberedValue(continueRemembered);
             }
-            Buttons.button(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
+            CommonComposablesKt.AppButton(continueText, (ValueSource) continueRemembered, rowScope.weight(emptyModifier, 1.0F, true),
                     null, null, valid, loading, null, composer, dirty << 6 & 0x380000, 152);
             composer.endNode();
         } else {

@@ -1427,7 +1427,7 @@ public abstract class WithdrawComposablesKt {
                 onAction = new ComposableLambdaImpl(onNavigate, (byte) 6);
                 composer.updateRememberedValue(onAction);
             }
-            WizardLayoutKt.button(actionText, (Function0) onAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            CommonComposablesKt.AppButton(actionText, (Function0) onAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     null, null, false, false, null, composer, 384, 248);
         } else {
             composer.skipToGroupEnd();
@@ -2515,7 +2515,7 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(composer, spinnerLocals, setLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(composer, spinnerKeyHash, setKeyHash, applyKeyHash);
                 LayoutNodeUpdater.set(composer, spinnerModifier, setModifier);
-                WizardLayoutKt.spinner(SizeKt.size(root, 22.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(root, 22.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
                 dialogState = showResetDialog;
@@ -2750,7 +2750,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
             LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, applyKeyHash);
             LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
-            ButtonStyle secondaryStyle = ButtonStyle.GrayTertiary;
+            ButtonVariant secondaryStyle = ButtonVariant.GrayTertiary;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The left button leaves for the operations list on the first step and goes back one
             // step otherwise.
@@ -2763,7 +2763,7 @@ public abstract class WithdrawComposablesKt {
                     onOperations = new ComposableLambdaImpl(onNavigate, (byte) 7);
                     composer.updateRememberedValue(onOperations);
                 }
-                WizardLayoutKt.button(operationsText, (Function0) onOperations, rowScope.weight(root, 1.0F, true),
+                CommonComposablesKt.AppButton(operationsText, (Function0) onOperations, rowScope.weight(root, 1.0F, true),
                         secondaryStyle, null, false, false, null, composer, 3072, 240);
                 composer.endReplaceGroup();
             } else {
@@ -2778,7 +2778,7 @@ public abstract class WithdrawComposablesKt {
                     composer.updateRememberedValue(reference);
                     onBack = reference;
                 }
-                WizardLayoutKt.button(backText, (Function0) (FunctionBase) onBack, rowScope.weight(root, 1.0F, true),
+                CommonComposablesKt.AppButton(backText, (Function0) (FunctionBase) onBack, rowScope.weight(root, 1.0F, true),
                         secondaryStyle, null, false, false, null, composer, 3072, 240);
                 composer.endReplaceGroup();
             }
@@ -2794,7 +2794,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(reference);
                 onSubmit = reference;
             }
-            WizardLayoutKt.button(submitText, (Function0) (FunctionBase) onSubmit, rowScope.weight(root, 1.0F, true),
+            CommonComposablesKt.AppButton(submitText, (Function0) (FunctionBase) onSubmit, rowScope.weight(root, 1.0F, true),
                     null, null, step == 3 ? state.canSubmit() : step < state.maxStep(), state.submitting, null,
                     composer, 0, 152);
             composer.endNode();

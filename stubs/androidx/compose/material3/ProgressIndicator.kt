@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LinearProgressIndicator (androidx.compose.material3), written from the app's calls.
+// Stand-in for Material 3's LinearProgressIndicator and CircularProgressIndicator (androidx.compose.material3), written from the app's calls.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -16,3 +16,8 @@ fun LinearProgressIndicator(
     gapSize: Float = 4f,
     drawStopIndicator: Any? = null,
 ) = KindNode("Progress", modifier ?: Modifier)
+
+/** A "Progress" node: the indeterminate spinner (nothing turns here). */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier? = Modifier, color: Long = 0L, strokeWidth: Float = 4f) =
+    KindNode("Progress", modifier ?: Modifier)

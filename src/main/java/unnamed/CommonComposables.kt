@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/*
+ * The app's shared components, written from their callers (Java passes Compose's composer,
+ * changed and defaults ints, bit i of the defaults standing for parameter i).
+ */
+
+/**
+ * The app's button in one of [ButtonVariant]'s styles, labelled by its [text] (the leading
+ * [icon], a drawable, is not shown here). It takes no clicks when not [enabled] or while
+ * [loading], when it shows a spinner after the text.
+ */
+@Composable
+fun AppButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    variant: ButtonVariant? = ButtonVariant.Primary,
+    size: ButtonSize? = ButtonSize.Md,
+    enabled: Boolean = true,
+    loading: Boolean = false,
+    icon: Int? = null,
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+        if (loading) LoadingIndicator(Modifier, 0L)
+    }
+}
+
+/** The app's spinner, in [color] (a packed color; 0 for the content color). */
+@Composable
+fun LoadingIndicator(modifier: Modifier? = Modifier, color: Long = 0L) =
+    CircularProgressIndicator(modifier, color, 2f)
