@@ -406,7 +406,7 @@ public final class ComposeBlock implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    RouteState routeState = (RouteState) mutableState.getValue();
+                    RootScreen routeState = (RootScreen) mutableState.getValue();
                     Object remembered4 = composer20.rememberedValue();
                     // Both converters are created once and have no keys, so they are never rebuilt
                     // for this slot.

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+
+/**
+ * What the root of the activity shows (the "root" AnimatedContent of ComposeBlock kind 20, whose
+ * content is LoginContent): nothing while the stored session or the signed-in account is being
+ * read, the sign-in screens when signed out, the shell with the account when signed in. The
+ * root's content key is the subclass, so only a change between them swaps the content.
+ */
+sealed class RootScreen {
+    object Loading : RootScreen()
+
+    object SignedOut : RootScreen()
+
+    data class SignedIn(@JvmField val user: User) : RootScreen()
+
+    companion object {
+        /**
+         * A session not read yet (null) or a signed-in session whose account has not loaded yet
+         * is Loading; a session without an access token is SignedOut.
+         */
+        @JvmStatic
+        fun of(session: LoginResult?, user: User?): RootScreen = when {
+            session == null -> Loading
+            session.accessToken == null -> SignedOut
+            user == null -> Loading
+            else -> SignedIn(user)
+        }
+
+        /** The root screen as the session (LoginViewModel.session) and the account (AnalyticsTracker.stateFlow) change. */
+        @JvmStatic
+        fun flow(session: StateFlow<LoginResult?>, account: StateFlow<User?>): Flow<RootScreen> =
+            combine(session, account) { s, u -> of(s, u) }
+    }
+}
