@@ -420,13 +420,13 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             }
             case 18:  {
                 String query = (String) param;
-                SearchViewModel searchViewModel = (SearchViewModel) target;
+                DisputesViewModel searchViewModel = (DisputesViewModel) target;
                 searchViewModel.setQuery(query);
                 return unit;
             }
             case 19:  {
                 Integer page = (Integer) param;
-                SearchViewModel vm = (SearchViewModel) target;
+                DisputesViewModel vm = (DisputesViewModel) target;
                 MutableStateFlow flow1 = vm.queryState;
                 Object oldValue1;
                 Object liveRef1;
@@ -439,7 +439,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         // restartSearch runs once, only after the page write succeeds. Kinds 20
                         // and 21 follow the same order.
                         if (flow1.compareAndSet(liveRef1, updates)) {
-                            SearchViewModel.restartSearch(vm);
+                            DisputesViewModel.restartSearch(vm);
                             break;
                         }
                     } while (true);
@@ -448,7 +448,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             }
             case 20:  {
                 String query = (String) param;
-                SearchViewModel vm = (SearchViewModel) target;
+                DisputesViewModel vm = (DisputesViewModel) target;
                 MutableStateFlow flow1 = vm.queryState;
                 Object oldValue2;
                 Object liveRef2;
@@ -459,7 +459,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         DisputesListState disputeState = (DisputesListState) oldValue2;
                         DisputesListState updates = DisputesListState.copy(disputeState, null, null, query, 1, null, 0, false, null, null, 499);
                         if (flow1.compareAndSet(liveRef2, updates)) {
-                            SearchViewModel.restartSearch(vm);
+                            DisputesViewModel.restartSearch(vm);
                             break;
                         }
                     } while (true);
@@ -468,7 +468,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             }
             case 21:  {
                 int pageSize = ((Number) param).intValue();
-                SearchViewModel vm = (SearchViewModel) target;
+                DisputesViewModel vm = (DisputesViewModel) target;
                 MutableStateFlow flow1 = vm.queryState;
                 Object oldValue5;
                 Object liveRef5;
@@ -479,7 +479,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         DisputesListState disputeState = (DisputesListState) oldValue5;
                         DisputesListState updates = DisputesListState.copy(disputeState, null, null, null, pageSize, null, 0, false, null, null, 503);
                         if (flow1.compareAndSet(liveRef5, updates)) {
-                            SearchViewModel.restartSearch(vm);
+                            DisputesViewModel.restartSearch(vm);
                             break;
                         }
                     } while (true);

@@ -141,7 +141,7 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     private final Object renderDspStatusAndCategory(Object scope, Object composer, Object changed) {
-        AiSearchViewModel search = (AiSearchViewModel) this.source;
+        DisputesViewModel search = (DisputesViewModel) this.source;
         State state = (MutableState) this.payload;
         FormPart formScope = (FormPart) scope;
         Composer composer2 = (Composer) composer;
@@ -181,8 +181,8 @@ public final class ContentSlotLambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (changedFlag || rememberedValue == empty) {
                 // The status handler forwards the chosen Integer id, which may be null, to
-                // AiSearchViewModel.setStatus.
-                NavigateAction3 action = new NavigateAction3(1, search, AiSearchViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
+                // DisputesViewModel.setStatus.
+                NavigateAction3 action = new NavigateAction3(1, search, DisputesViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
                 composer2.updateRememberedValue(action);
                 rememberedValue = action;
             }
@@ -197,8 +197,8 @@ public final class ContentSlotLambda implements Function3 {
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedFlag2 || rememberedValue2 == empty) {
                 // The category handler forwards the chosen String id to
-                // AiSearchViewModel.setCategory.
-                rememberedValue2 = new NavigateAction3(1, search, AiSearchViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
+                // DisputesViewModel.setCategory.
+                rememberedValue2 = new NavigateAction3(1, search, DisputesViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             FilterChipGroup.select(categoryId, categoryItems, (Function1) (ComposeFunction2) rememberedValue2, StringResolver.getString(R.string.dsp_category), null, null, composer2, 0, 48);
