@@ -64,7 +64,7 @@ public final class AccountFlowContent implements Function4 {
         Modifier modifier = Modifier.Companion;
         // Stays null unless the default case sets it from a non-null user color.
         oh0 nameColor = null;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Unit unit = Unit.INSTANCE;
         // 16 records "second argument unchanged" and 32 records "changed". A body is skipped only
         // when (changed & 0x91) equals 144, which is 0x80 | 0x10, and composer.shouldExecute agrees.
@@ -88,7 +88,7 @@ public final class AccountFlowContent implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         FillElement fillSize = ex5.c;
-                        Modifier tileModifier = BackgroundKt.background(ClipKt.clip(fillSize, ge5.a(16.0F)), ColorPalette.tileBackground, RectangleShapeKt.getRectangleShape());
+                        Modifier tileModifier = BackgroundKt.background(ClipKt.clip(fillSize, ge5.a(16.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
                         // onClick captures both index and gallery. It is rebuilt when gallery
                         // changes or when index is flagged changed, meaning bit 32 is set under
                         // mask 0x70.
@@ -99,7 +99,7 @@ public final class AccountFlowContent implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = ClickableKt.clickable(tileModifier, false, null, null, (Function0) onClick, 15);
-                        Alignment center = Alignment.Companion.getCenter();
+                        Alignment center = Alignment.Center;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -111,12 +111,12 @@ public final class AccountFlowContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // list.get throws for an index out of range, and each element must be an
                         // ImageItem or the cast fails.
                         String url = ((ImageItem) list.get(index)).url;
@@ -258,8 +258,8 @@ public final class AccountFlowContent implements Function4 {
                         changed |= composer.changed(active) ? 32 : unchanged;
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-                        Modifier columnModifier = k41.z(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 14.0F, 1);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 14.0F, 1);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -270,12 +270,12 @@ public final class AccountFlowContent implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // Both branches open a group, so endReplaceGroup() closes whichever was opened.
                         // endNode() then closes the column node.
                         if (active) {
@@ -319,7 +319,7 @@ public final class AccountFlowContent implements Function4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2074459746);
-                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -331,45 +331,45 @@ public final class AccountFlowContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                             Integer integer = hashCode;
-                            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                             long nameSize = TextUnitKt.getSp(12.5);
                             FontWeight bold = FontWeight.Companion.getSemiBold();
                             TicketUser user = ticket.user;
                             // The parsed color is used only when user.color is non-null; otherwise
-                            // the name falls back to ColorPalette.primaryText.
+                            // the name falls back to ColorPalette.textPrimary.
                             long parsedColor = ur2.q0(user.color);
                             oh0 parsed = new oh0(parsedColor);
                             if (user.color != null) {
                                 nameColor = parsed;
                             }
-                            TextKt.Text(name, null, nameColor != null ? nameColor.a : ColorPalette.primaryText, nameSize,
+                            TextKt.Text(name, null, nameColor != null ? nameColor.a : ColorPalette.textPrimary, nameSize,
                                     null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                                     24576, 245674);
                             if (ticket.guest) {
                                 composer.startReplaceGroup(19037123);
                                 String guestLabel = StringResolver.getString(R.string.sup_guest);
                                 long fontSize = TextUnitKt.getSp(11);
-                                long secondaryColor = ColorPalette.secondaryText;
+                                long secondaryColor = ColorPalette.textSecondary;
                                 TextKt.Text(guestLabel,
-                                        PaddingKt.padding(BackgroundKt.background(q01.m(modifier, ge5.a(6.0F)), ColorPalette.badgeBackground, shape), 5.0F, 1.0F),
+                                        PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ColorPalette.surfaceVariant, shape), 5.0F, 1.0F),
                                         secondaryColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 1597440, 0, 262056);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(19303475);
                                 long fontSize = TextUnitKt.getSp(12);
-                                long secondaryColor = ColorPalette.secondaryText;
+                                long secondaryColor = ColorPalette.textSecondary;
                                 TextKt.Text("\u2022", null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 24582, 0, 262122);
                                 // Only Boolean.TRUE counts as online; a null value shows the
                                 // inactive dot and the offline label.
                                 boolean online = Intrinsics.areEqual(user.online, Boolean.TRUE);
-                                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), ge5.a), online ? ColorPalette.accent : ColorPalette.inactive, shape), composer, 0);
+                                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), ge5.a), online ? ColorPalette.accent : ColorPalette.textMuted, shape), composer, 0);
                                 TextKt.Text(StringResolver.getString(online ? R.string.sup_online : R.string.sup_offline),
                                         null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);

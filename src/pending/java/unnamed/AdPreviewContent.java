@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 public final class AdPreviewContent implements Function3 {
     public final boolean enabled;
@@ -91,23 +94,23 @@ public final class AdPreviewContent implements Function3 {
             // From here until endNode(), a column node is emitted. When the composer is inserting,
             // the node is created with the factory; otherwise it is reused. Each property is
             // written only when it changed.
-            LayoutPolicy first = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.horizontalAlignment, composer, 6);
+            MeasurePolicy first = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap moveGroup = composer.getCurrentCompositionLocalMap();
             BoxElement boxElement = BoxElement.mFill;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxElement);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.DEFAULT_FACTORY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, first);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.setVerticalAlignment, composer, moveGroup);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.composeLayout, composer, Integer.valueOf(hashCode));
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.nodeCallback);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, first);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, moveGroup);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, materialized);
             AdvCardsKt.annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_preview_label), null);
             // A blank message falls back to the placeholder so the preview never shows empty text.
             CharSequence charSequenceTrim = StringsKt.trim(str);

@@ -70,24 +70,24 @@ public abstract class AdvCardsKt {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 16.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
@@ -108,7 +108,7 @@ public abstract class AdvCardsKt {
         // below is false only when the group reads 2 and bit 0 is clear.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(18);
             long lineHeight = TextUnitKt.getSp(24);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -146,23 +146,23 @@ public abstract class AdvCardsKt {
             } else {
                 accent = accentColorName;
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Regroups for annotatedLabel's own layout: headline keeps bits 1–3 and accent moves
             // from bits 10–12 to bits 4–6. Example: a defaulted accent's 0xc00 becomes 0x30, which
             // annotatedLabel does not probe. Defaults of 0 are passed because accent is already
@@ -189,7 +189,7 @@ public abstract class AdvCardsKt {
         composer.startRestartGroup(-2139547829);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
             TextKt.Text(text, null, ColorPalette.textSecondary, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
@@ -248,11 +248,11 @@ public abstract class AdvCardsKt {
                 }
             }
             AnnotatedString annotated = builder.toAnnotatedString();
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(annotated, null, ColorPalette.textTitle, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
+            TextKt.Text(annotated, null, ColorPalette.textPrimary, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
                     1597440, 48, 522026);
         } else {
             composer.skipToGroupEnd();
@@ -295,12 +295,12 @@ public abstract class AdvCardsKt {
                 badgeModifier = Modifier.Companion;
             }
             BadgeColor badgeColor = colorFromName(colorName);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long textColor = badgeColor.textColor;
-            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(ex5.s(badgeModifier, 0.0F, 240.0F, 1), ge5.a(10.0F)), badgeColor.backgroundColor, ur2.x), 12.0F, 6.0F), textColor, fontSize,
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.s(badgeModifier, 0.0F, 240.0F, 1), ge5.a(10.0F)), badgeColor.backgroundColor, ur2.x), 12.0F, 6.0F), textColor, fontSize,
                     null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 25008, 239400);
         } else {
             composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public abstract class AdvCardsKt {
         composer.startRestartGroup(-1393043234);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
             TextKt.Text(text, null, ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
@@ -465,24 +465,24 @@ public abstract class AdvCardsKt {
     public static final void footer(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1054469180);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier boxModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), ColorPalette.panelBackground, ur2.x), 1.0F, ColorPalette.border, ge5.a(12.0F)), 12.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(12.0F)), 12.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
@@ -496,31 +496,31 @@ public abstract class AdvCardsKt {
     }
 
     public static final void keyValueList(List items, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         composer.startRestartGroup(1306230558);
         int dirty = changed | (composer.changed(items) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier rowModifier = ex5.c(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             // Each item is cast to da4 and its f and g to String. Any other type throws
             // ClassCastException; nulls pass the cast.
             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, setModifier, 1610939239, items);
@@ -528,8 +528,8 @@ public abstract class AdvCardsKt {
                 Pair entry = (Pair) iterator.next();
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(q01.m(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.tileBackground, ur2.x), 12.0F, 10.0F);
-                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 12.0F, 10.0F);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -540,11 +540,11 @@ public abstract class AdvCardsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, cellLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, cellKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, cellMaterialized, setModifier);
-                FontFamily fontFamily = er6.a;
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, cellPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, cellLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, cellMaterialized);
+                FontFamily fontFamily = AppColors.fontFamily;
                 long labelSize = TextUnitKt.getSp(12);
                 long labelLineHeight = TextUnitKt.getSp(16);
                 TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null, labelLineHeight, 2, false, 1, 0, null, composer, 24576, 25008,
@@ -572,12 +572,12 @@ public abstract class AdvCardsKt {
      * below newBalanceRub, and ui in warningText when it is non-null.
      */
     public static final void walletSummary(WalletState wallet, String selectedMethod, double newBalanceRub, String ui, Function1 isRefreshing, Function0 it, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal horizontalAlignment = Alignment.Start;
         composer.startRestartGroup(790716218);
         // All six arguments are always probed. Incoming changed bits are only ORed in, never used
         // to skip a probe.
@@ -592,18 +592,18 @@ public abstract class AdvCardsKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             annotatedLabel(0, 2, composer, StringResolver.getString(R.string.adv_wallet_label), null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -613,16 +613,16 @@ public abstract class AdvCardsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1110661601);
             // One selectable tile per wallet balance.
             for (String method : (List<String>) CollectionsKt.listOf(new String[]{"DEPOSIT", "EARNED"})) {
                 boolean selected = Intrinsics.areEqual(method, selectedMethod);
                 fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                Modifier tileModifier = BorderKt.border(BackgroundKt.background(q01.m(new ez2(1.0F, true), shape), selected ? ColorPalette.tileSelectedBackground : ColorPalette.tileBackground, ur2.x), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
+                Modifier tileModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, ur2.x), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
                 Role role = new Role(3);
                 // The non-short-circuit | runs composer.changed(method) on every pass, so the sequence
                 // of composer calls does not depend on the first test. BroadcastStore2 is rebuilt
@@ -646,13 +646,13 @@ public abstract class AdvCardsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, tilePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, tileLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, tileKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, tileMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, tilePolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, tileLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, tileMaterialized);
                 method.getClass();
                 String title = method.equals("EARNED") ? StringResolver.getString(R.string.adv_wallet_earned) : StringResolver.getString(R.string.adv_wallet_deposit);
-                FontFamily fontFamily = er6.a;
+                FontFamily fontFamily = AppColors.fontFamily;
                 long titleSize = TextUnitKt.getSp(12);
                 long titleLineHeight = TextUnitKt.getSp(16);
                 TextKt.Text(title, null, ColorPalette.textSecondary, titleSize, null, null, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
@@ -686,10 +686,10 @@ public abstract class AdvCardsKt {
                 composer.startReplaceGroup(1955671680);
             } else {
                 composer.startReplaceGroup(1955671681);
-                FontFamily fontFamily = er6.a;
+                FontFamily fontFamily = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(16);
-                TextKt.Text(ui, null, ColorPalette.warningText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                TextKt.Text(ui, null, ColorPalette.warning, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         259946);
             }
             composer.endReplaceGroup();

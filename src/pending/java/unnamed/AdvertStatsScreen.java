@@ -34,6 +34,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -86,16 +88,16 @@ public final class AdvertStatsScreen implements Function3 {
         Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
-                NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-                KeyHashUpdater keyHashUpdater = LayoutDefaults.KEY_HASH_UPDATER;
-                NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                KeyHashUpdater keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 MutableState alphaState = (MutableState) source;
                 ConfigBundle stats = (ConfigBundle) extra;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                Horizontal start = Alignment.Companion.getStart();
+                Horizontal start = Alignment.Start;
                 // The changed bits decide whether this pass renders. When it does not, the else
                 // branch calls skipToGroupEnd so the composer's group tree stays aligned.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -111,16 +113,16 @@ public final class AdvertStatsScreen implements Function3 {
                     // Breaking this order misaligns later nodes.
                     composer.startNode();
                     boolean inserting = composer.getInserting();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer, headerModifier);
                     StatsWidgets.title(StringResolver.getString(R.string.adv_stats_title), composer, 0);
                     StatsWidgets.hint(StringResolver.getString(R.string.adv_stats_hint), composer, 0);
                     composer.endNode();
@@ -155,13 +157,13 @@ public final class AdvertStatsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer, bodyModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, bodyLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer, bodyModifier);
                     // Row of summary cards
                     ArrangementAlignment rowAlignment = new ArrangementAlignment((byte) 3);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), LayoutDefaults.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), Alignment.Top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -171,10 +173,10 @@ public final class AdvertStatsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                     // This group wraps the card loop. It is closed with end(false) before the row
                     // node's end(true).
                     composer.startReplaceGroup(-592158283);
@@ -202,7 +204,7 @@ public final class AdvertStatsScreen implements Function3 {
                     for (ActionButtonSpec card : (List<ActionButtonSpec>) CollectionUtils.listOf(cards)) {
                         String value = (String) card.first;
                         String label = (String) card.second;
-                        InfoCards.card((String) card.third, new WeightModifier(1.0F, true), ComposableLambdaKt.rememberComposableLambda(915394297, true, new TaskIconLambda(value, label, (byte) 2), composer, 54),
+                        InfoCards.card((String) card.third, new LayoutWeightElement(1.0F, true), ComposableLambdaKt.rememberComposableLambda(915394297, true, new TaskIconLambda(value, label, (byte) 2), composer, 54),
                                 composer, 384, 0);
                     }
                     composer.endReplaceGroup();
@@ -226,7 +228,7 @@ public final class AdvertStatsScreen implements Function3 {
                         }
                         ValueCallback onPointSelect = (ValueCallback) remembered;
                         String impressionsTitle = StringResolver.getString(R.string.adv_stats_impressions);
-                        long impressionsColor = ColorPalette.ACCENT;
+                        long impressionsColor = ColorPalette.accent;
                         long impressionsTotal = totals.impressions;
                         // daily is iterated twice, once per chart, so it must be re-iterable and
                         // give the same order each time.
@@ -241,7 +243,7 @@ public final class AdvertStatsScreen implements Function3 {
                         Integer highlightedIndex = (Integer) highlighted.getValue();
                         StatsChart.draw(impressionsTitle, impressionsColor, ChartStyle.Area, impressionsTotal, impressionPoints, stats, highlightedIndex, onPointSelect, composer, 384);
                         String clicksTitle = StringResolver.getString(R.string.adv_stats_clicks);
-                        long clicksColor = ColorPalette.ACCENT_ALT;
+                        long clicksColor = ColorPalette.info;
                         long clicksTotal = totals.clicks;
                         int clicksCapacity = CollectionUtils.sizeOrDefault(daily, 10);
                         ArrayList clickPoints = new ArrayList<>(clicksCapacity);
@@ -267,10 +269,10 @@ public final class AdvertStatsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, linksPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, linksLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, linksKeyHash, setKeyHash, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, linksModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, linksPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, linksLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(linksKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(setModifier, composer, linksModifier);
                         StatsWidgets.sectionTitle(0, 2, composer, StringResolver.getString(R.string.adv_stats_links_title), null);
                         // Loop group around the per-link cards. endGroups below passes false,
                         // true, false, one flag per close. These match this group, the links
@@ -280,7 +282,7 @@ public final class AdvertStatsScreen implements Function3 {
                             // Order matters: full width, then clip to 12-radius corners, then fill
                             // the background, then pad 12 inside it. The background therefore
                             // covers the padded area and follows the rounded shape.
-                            Modifier cardModifier = PaddingModifiers.all(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.CARD_BACKGROUND, CoreUtils.RECTANGLE), 12.0F);
+                            Modifier cardModifier = PaddingModifiers.all(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, CoreUtils.RECTANGLE), 12.0F);
                             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 3);
                             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -292,10 +294,10 @@ public final class AdvertStatsScreen implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashUpdater);
-                            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, cardLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
                             ArrangementAlignment itemAlignment = new ArrangementAlignment((byte) 3);
                             SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
                             ArrangementAlignment lineAlignment = new ArrangementAlignment((byte) 3);
@@ -309,12 +311,12 @@ public final class AdvertStatsScreen implements Function3 {
                             metricArgs[1] = StatsWidgets.formatCount(link.clicks);
                             metricArgs[2] = StatsWidgets.formatRate(link.ctr);
                             String metrics = StringResolver.getString(R.string.adv_stats_link_metrics, metricArgs);
-                            AppFontFamily fontFamily = AppFonts.MAIN;
+                            AppFontFamily fontFamily = AppColors.fontFamily;
                             // Metrics text is 13 sp with an 18 sp line height. The period line
                             // below is smaller, at 12 sp over 16 sp.
                             long metricsSize = TextUnitKt.getSp(13);
                             long metricsLineHeight = TextUnitKt.getSp(18);
-                            TextKt.Text(metrics, null, ColorPalette.TEXT_PRIMARY, metricsSize, null, null, fontFamily, 0L, null, null, metricsLineHeight, 0, false, 0, 0, null, composer,
+                            TextKt.Text(metrics, null, ColorPalette.textPrimary, metricsSize, null, null, fontFamily, 0L, null, null, metricsLineHeight, 0, false, 0, 0, null, composer,
                                     24576, 48, 259946);
                             // The period line needs both dates. Otherwise an empty group with
                             // another key stands in, so the groups of later cards keep their
@@ -358,7 +360,7 @@ public final class AdvertStatsScreen implements Function3 {
                                 String period = startsAt + " \u2014 " + endsAt;
                                 long periodSize = TextUnitKt.getSp(12);
                                 long periodLineHeight = TextUnitKt.getSp(16);
-                                TextKt.Text(period, null, ColorPalette.TEXT_SECONDARY, periodSize, null, null, fontFamily, 0L, null, null, periodLineHeight, 0, false, 0, 0,
+                                TextKt.Text(period, null, ColorPalette.textSecondary, periodSize, null, null, fontFamily, 0L, null, null, periodLineHeight, 0, false, 0, 0,
                                         null, composer, 24576, 48, 259946);
                                 composer.endReplaceGroup();
                             } else {
@@ -390,10 +392,10 @@ public final class AdvertStatsScreen implements Function3 {
                         if (block instanceof TextBlock) {
                             composer.startReplaceGroup(794675796);
                             String text = ((TextBlock) block).text;
-                            AppFontFamily fontFamily = AppFonts.MAIN;
+                            AppFontFamily fontFamily = AppColors.fontFamily;
                             long fontSize = TextUnitKt.getSp(12);
-                            TextWeight weight = TextWeight.MEDIUM;
-                            long color = ColorPalette.TEXT_SECONDARY;
+                            FontWeight weight = FontWeight.Companion.getMedium();
+                            long color = ColorPalette.textSecondary;
                             TextKt.Text(text, PaddingModifiers.sides(modifier, 12.0F, 10.0F, 12.0F, 4.0F), color, fontSize, null, weight, fontFamily, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 1597440, 0, 261928);
                             composer.endReplaceGroup();
@@ -403,7 +405,7 @@ public final class AdvertStatsScreen implements Function3 {
                         // not by type.
                         if (Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
                             composer.startReplaceGroup(-1082734132);
-                            DividerKt.HorizontalDivider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.DIVIDER, composer, 6, 2);
+                            DividerKt.HorizontalDivider(PaddingModifiers.symmetric(modifier, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
                             composer.endReplaceGroup();
                             continue;
                         }

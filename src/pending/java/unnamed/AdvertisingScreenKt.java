@@ -44,6 +44,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** Advertising screen: buying a link or broadcast ad and viewing ad stats and orders. */
 public abstract class AdvertisingScreenKt {
@@ -118,17 +119,17 @@ public abstract class AdvertisingScreenKt {
             WalletState walletState = new WalletState(primaryValue, secondaryValue);
             // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
             // at the top, and bottomInset 20 gives 44 at the bottom.
-            Modifier columnModifier = k41.A(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, Palette.screenBackground, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(16.0F, true, spacing);
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             // A new node is created while inserting; otherwise the existing one is reused. The
             // setters below must then run in this order on either path.
             if (inserting) {
@@ -136,17 +137,17 @@ public abstract class AdvertisingScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             ArrangementAlignment headerSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, headerSpacing), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -159,20 +160,20 @@ public abstract class AdvertisingScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, setBlock);
-            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, setBlock);
+            LayoutNodeUpdater.set(setModifier, composer, headerModifier);
             String title = StringResolver.getString(R.string.adv_title);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(24);
             long titleLineHeight = TextUnitKt.getSp(30);
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            TextKt.Text(title, null, Palette.primaryText, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             String lead = StringResolver.getString(R.string.adv_lead);
             long leadSize = TextUnitKt.getSp(14);
             long leadLineHeight = TextUnitKt.getSp(20);
-            TextKt.Text(lead, null, Palette.secondaryText, leadSize, null, null, fontFamily, 0L, null, null, leadLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            TextKt.Text(lead, null, ColorPalette.textSecondary, leadSize, null, null, fontFamily, 0L, null, null, leadLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             ItemsBundle products = ((AdvertisingState) state.getValue()).products;
             boolean loading = ((AdvertisingState) state.getValue()).loading;
@@ -182,7 +183,7 @@ public abstract class AdvertisingScreenKt {
             // the content.
             if (loading && products == null) {
                 Modifier boxModifier = jr1.g(composer, 1585000920, modifierCompanion, 1.0F, 32.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -192,10 +193,10 @@ public abstract class AdvertisingScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, setBlock);
-                LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, setBlock);
+                LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
                 vc6.u(ex5.m(modifierCompanion, 22.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();

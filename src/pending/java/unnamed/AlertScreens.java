@@ -46,6 +46,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -394,41 +396,41 @@ public abstract class AlertScreens {
                 composer.updateRememberedValue(Q);
             }
             Modifier modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
-            ColorStyle2 colorStyle2 = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), colorStyle2, composer, 54);
+            ColorStyle2 colorStyle2 = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), colorStyle2, composer, 54);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G0 = ComposedModifierKt.materializeModifier(composer, modifier3D);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composer, layoutNodeStateM, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.set(composer, Integer.valueOf(iHash), ThemeTokens.keyHashSetter);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.nodeUpdater);
-            TextColorSpec textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ThemeTokens.modifierSetter, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            TextColorSpec textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ComposeUiNode.SetModifier, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, textColorSpecF);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composer, layoutNodeStateM2, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash2, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
-            LayoutNodeUpdater.set(composer, modifier3G02, ThemeTokens.modifierSetter);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM2);
+            LayoutNodeUpdater.setCompositeKeyHash(iHash2, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G02);
             // i1 & 14 passes on only str's slot, which sits in the lowest position.
-            TextKt.Text(str, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, i1 & 14, 0, 131066);
+            TextKt.Text(str, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, i1 & 14, 0, 131066);
             composer.startReplaceGroup(520668383);
-            TextKt.Text(str2, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.caption, composer, 0, 0, 131066);
+            TextKt.Text(str2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
             // Closes the text column node. The row node is closed after the switch.
             composer.endNode();
@@ -529,66 +531,66 @@ public abstract class AlertScreens {
             PendingLink pendingLink2 = pendingLink == null || linkExpired ? null : pendingLink;
             Modifier base = Modifier.Companion;
             Modifier modifier3Clip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
-            Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ThemeColors.surface, Equality.defaultBrush), 12.0f);
+            Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ColorPalette.surface, Equality.defaultBrush), 12.0f);
             HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3));
-            Alignment3 alignment3 = Alignment.Companion.getStart();
+            Alignment3 alignment3 = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(modifierBuilder, alignment3, composer, 6);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G0 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composer, layoutNodeStateM, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.set(composer, Integer.valueOf(iHash), ThemeTokens.keyHashSetter);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.nodeUpdater);
-            LayoutNodeUpdater.set(composer, modifier3G0, ThemeTokens.modifierSetter);
-            MeasurePolicy rowPolicy = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G02 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composer, layoutNodeStateM2, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash2, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
-            LayoutNodeUpdater.set(composer, modifier3G02, ThemeTokens.modifierSetter);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM2);
+            LayoutNodeUpdater.setCompositeKeyHash(iHash2, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G02);
             boolean z = telegramLink.linked;
             boolean z2 = telegramLink.blocked;
             long j;
             // Blocked takes priority, but only for a linked account. This color tints the icon
             // and, at 14% alpha, its round background.
             if (z && z2) {
-                j = ThemeColors.danger;
+                j = ColorPalette.error;
             } else if (z) {
-                j = ThemeColors.success;
+                j = ColorPalette.success;
             } else {
-                j = ThemeColors.textSecondary;
+                j = ColorPalette.textSecondary;
             }
             Modifier modifier3Icon = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 36.0f), RoundedShapes.circle), ColorAlpha.withAlpha(0.14f, j), Equality.defaultBrush);
-            MeasurePolicy boxElementC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxElementC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G03 = ComposedModifierKt.materializeModifier(composer, modifier3Icon);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxElementC, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composer, layoutNodeStateM3, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash3, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
-            LayoutNodeUpdater.set(composer, modifier3G03, ThemeTokens.modifierSetter);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxElementC);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM3);
+            LayoutNodeUpdater.setCompositeKeyHash(iHash3, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G03);
             IconKt.Icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, SizeKt.requiredSize(base, 18.0f), j, composer, 440, 0);
             composer.endNode();
             // The weight is the constant 1, so this check never fails and the clamp below leaves
@@ -603,14 +605,14 @@ public abstract class AlertScreens {
             Modifier modifier3G04 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy2, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composer, layoutNodeStateM4, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash4, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
-            LayoutNodeUpdater.set(composer, modifier3G04, ThemeTokens.modifierSetter);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy2);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM4);
+            LayoutNodeUpdater.setCompositeKeyHash(iHash4, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G04);
             String string;
             if (z) {
                 String username = telegramLink.username;
@@ -622,33 +624,33 @@ public abstract class AlertScreens {
                 string = pendingLink2 != null ? StringResolver.getString(R.string.set_alert_waiting_title)
                         : linkExpired ? StringResolver.getString(R.string.set_alert_link_expired) : StringResolver.getString(R.string.set_alert_not_linked);
             }
-            TextStyle textStyleA = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(string, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer, 0, 24576, 114682);
+            TextStyle textStyleA = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(string, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyleA, composer, 0, 24576, 114682);
             // The subtitle and its color follow the same order as the icon: blocked, then linked,
             // then waiting, then the connect hint.
             String string2 = z && z2 ? StringResolver.getString(R.string.set_alert_blocked)
                     : z ? StringResolver.getString(R.string.set_alert_linked)
                     : pendingLink2 != null ? StringResolver.getString(R.string.set_alert_waiting_desc) : StringResolver.getString(R.string.set_alert_connect_hint);
-            TextStyle small = AppColors.small;
-            TextStyle textStyleB = TextStyle.copy(small, 0L, 0L, z ? FontFamilyDefault.medium : FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(string2, null, z && z2 ? ThemeColors.danger : z ? ThemeColors.success : ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle small = AppColors.captionStyle;
+            TextStyle textStyleB = TextStyle.copy$default(small, 0L, 0L, z ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(string2, null, z && z2 ? ColorPalette.error : z ? ColorPalette.success : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, textStyleB, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy rowPolicy2 = MeasurePolicy2.rowLayout(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int iHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3G05 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy2, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composer, layoutNodeStateM5, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iHash5, ThemeTokens.keyHashSetter, ThemeTokens.nodeUpdater);
-            LayoutNodeUpdater.set(composer, modifier3G05, ThemeTokens.modifierSetter);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy2);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM5);
+            LayoutNodeUpdater.setCompositeKeyHash(iHash5, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G05);
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
             ButtonSize buttonSize = ButtonSize.Sm;
             // The buttons shown: Unlink when linked; Open bot and Check while a link is pending;
@@ -708,7 +710,7 @@ public abstract class AlertScreens {
                 composer.startReplaceGroup(-2026817891);
                 // first selects the color (true for plain, false for error). second is the text.
                 boolean booleanValue = (Boolean) privacySettingsSnapshot.first;
-                TextKt.Text((String) privacySettingsSnapshot.second, null, booleanValue ? ThemeColors.textSecondary : ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text((String) privacySettingsSnapshot.second, null, booleanValue ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, small, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

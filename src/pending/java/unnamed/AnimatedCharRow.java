@@ -11,6 +11,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Draws content in an overlay box, then a full-width row of length cells, one per character,
  * spaced by size.
@@ -49,56 +55,56 @@ public final class AnimatedCharRow implements Function3 {
         }
         // Work is skipped through skipToGroupEnd() only when the masked change bits equal 18.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            MeasurePolicy outerPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposeKey.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.X);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.l(AdPreviewKeys.D, composer, outerPolicy);
-            ChipRowUtils.l(AdPreviewKeys.C, composer, outerLocals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, outerPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, outerLocals);
             Integer outerKeyBoxed = outerKey;
-            ChipRowUtils.l(AdPreviewKeys.E, composer, outerKeyBoxed);
-            ChipRowUtils.k(composer, AdPreviewKeys.F);
-            ChipRowUtils.l(AdPreviewKeys.B, composer, outerModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, outerKeyBoxed);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, outerModifier);
             Modifier overlay = m40.a.b();
-            MeasurePolicy overlayPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             Modifier overlayModifier = ComposedModifierKt.materializeModifier(composer, overlay);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.X);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.l(AdPreviewKeys.D, composer, overlayPolicy);
-            ChipRowUtils.l(AdPreviewKeys.C, composer, overlayLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, overlayKey, AdPreviewKeys.E, AdPreviewKeys.F);
-            ChipRowUtils.l(AdPreviewKeys.B, composer, overlayModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, overlayPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, overlayLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(overlayKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, overlayModifier);
             // content is emitted inside the overlay box before the row of cells is started.
             Exceptions.u(changed & 14, content, composer, true);
             Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ArrangementAlignment alignment = new ArrangementAlignment(AdPreviewKeys.u, (byte) 1);
-            RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(this.size, true, alignment), AdPreviewKeys.q, composer, 0);
+            ArrangementAlignment alignment = new ArrangementAlignment(Alignment.CenterHorizontally, (byte) 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(this.size, true, alignment), Alignment.Top, composer, 0);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.X);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
-            ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, AdPreviewKeys.E, AdPreviewKeys.F);
-            ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
             composer.startReplaceGroup(-1419148110);
             int index = 0;
             while (true) {
@@ -118,7 +124,7 @@ public final class AnimatedCharRow implements Function3 {
                 // The cursor sits on the next free cell, or on the last cell once the text is full.
                 boolean cursor = ((Boolean) this.visible.getValue()).booleanValue() && (index == text.length() || (index == length - 1 && text.length() == length));
                 float spacingValue = ar6.c(this.spacing);
-                ScaleModifierElement weight = new ScaleModifierElement(1.0f, false);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                 ComposeUtils.drawOtpDigit(ch, cursor, this.bold, this.italic, this.underline, spacingValue, weight, composer, 0);
                 index++;
             }

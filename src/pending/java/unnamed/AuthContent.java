@@ -27,6 +27,9 @@ import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
@@ -118,44 +121,44 @@ public final class AuthContent implements Function3 {
                         composer.startReplaceableGroup(-1901505182);
                         Modifier fillModifier = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
-                        MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), ThemeTokens.startAlignment, composer, 0);
+                        MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(Alignment.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier styledModifier = Equality.decorate(composer, columnModifier);
-                        LayoutFlags.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // A new node is created while inserting. Otherwise the existing node is
                         // reused, then its policy, locals, hash and modifier are updated.
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnStyle);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         Integer boxedHash = hashCode;
-                        LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ThemeTokens.applyCallback);
-                        LayoutNodeUpdater.set(composer, styledModifier, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, styledModifier);
                         String recoveryTitle = StringResolver.getString(R.string.auth_forgot_something);
                         TextStyle recoveryTitleStyle = AppColors.subtitleStyle;
                         long sp30 = TextUnitKt.getSp(30);
                         long sp38 = TextUnitKt.getSp(38);
-                        FontFamily boldFont = FontFamilyDefault.bold;
-                        TextStyle titleWithFont = TextStyle.copy(recoveryTitleStyle, 0L, sp30, boldFont, null, null, 0L, null, 0, sp38, null, null, 16646137);
-                        long primaryColor = ThemeColors.primaryColor;
+                        FontFamily boldFont = FontWeight.Companion.getBold();
+                        TextStyle titleWithFont = TextStyle.copy$default(recoveryTitleStyle, 0L, sp30, boldFont, null, null, 0L, null, 0, sp38, null, null, 16646137);
+                        long primaryColor = ColorPalette.textPrimary;
                         TextKt.Text(recoveryTitle, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWithFont, composer, 0, 0, 131066);
-                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 8.0f));
+                        BoxKt.Box(SizeKt.requiredSize(fillModifier, 8.0f), composer, 0);
                         String enterEmailText = StringResolver.getString(R.string.auth_recovery_enter_email);
                         TextStyle labelStyle = AppColors.labelStyle;
-                        long secondaryColor = ThemeColors.secondaryColor;
+                        long secondaryColor = ColorPalette.textSecondary;
                         TextKt.Text(enterEmailText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 32.0f));
+                        BoxKt.Box(SizeKt.requiredSize(fillModifier, 32.0f), composer, 0);
                         String emailLabel = "E-mail";
                         TextStyle inputLabelStyle = AppColors.captionStyle;
-                        TextStyle boldLabelStyle = TextStyle.copy(inputLabelStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle boldLabelStyle = TextStyle.copy$default(inputLabelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(emailLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldLabelStyle, composer, 6, 0, 131066);
-                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 8.0f));
+                        BoxKt.Box(SizeKt.requiredSize(fillModifier, 8.0f), composer, 0);
                         String emailValue = (String) email.getValue();
                         boolean emailChanged = composer.changed(email);
                         Object emailCallback = composer.rememberedValue();
@@ -179,7 +182,7 @@ public final class AuthContent implements Function3 {
                         InputFieldsKt.TextInputField(emailValue, emailCallback2, emailPlaceholder, null, hasEmailError, false, false, keyboardConfig, new KeyboardActions(submitCallback2, null, null, 62), composer, 12582912, 104);
                         String emailError = (String) ((Map) recoveryMode.getValue()).get("email");
                         InputFieldsKt.PlaceholderField(emailError, null, 0, composer, 0, 6);
-                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));
+                        BoxKt.Box(SizeKt.requiredSize(fillModifier, 24.0f), composer, 0);
                         String resetButtonText = StringResolver.getString(R.string.auth_reset_password);
                         boolean resetClickChanged = composer.changed(onResetClick);
                         Object resetClickCallback = composer.rememberedValue();
@@ -195,7 +198,7 @@ public final class AuthContent implements Function3 {
                         CommonComposablesKt.AppButton(resetButtonText, resetClickAction, buttonModifier, null, null, this.enabled, isLoading, null, composer, 384, 152);
                         String generalError = (String) ((Map) recoveryMode.getValue()).get("error");
                         InputFieldsKt.PlaceholderField(generalError, null, 0, composer, 0, 6);
-                        UiHelpers.CenteredBox(composer, SizeKt.requiredSize(fillModifier, 24.0f));
+                        BoxKt.Box(SizeKt.requiredSize(fillModifier, 24.0f), composer, 0);
                         String rememberedPasswordText = StringResolver.getString(R.string.auth_remembered_password);
                         String loginText = StringResolver.getString(R.string.cmp_log_in);
                         AuthScreensKt.LabelledMessage(rememberedPasswordText, loginText, onLoginClick, composer, 0);
@@ -254,7 +257,7 @@ public final class AuthContent implements Function3 {
                         composer2.startReplaceableGroup(-1035743472);
                         String label = (String) labelResolver.invoke(action);
                         TextStyle labelTextStyle = AppColors.captionStyle;
-                        long secondaryColor = ThemeColors.secondaryColor;
+                        long secondaryColor = ColorPalette.textSecondary;
                         Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                         TextKt.Text(label, paddingModifier, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelTextStyle, composer2, 48, 0, 131064);
                         String confirmText = StringResolver.getString(R.string.mod_yes);

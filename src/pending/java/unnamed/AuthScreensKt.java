@@ -182,7 +182,7 @@ public abstract class AuthScreensKt {
             Modifier modifier = Modifier.Companion;
             ef1.a(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, composer, 440, 120);
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 18.0F));
-            TextStyle style = TextStyle.a(TypographyDefaults.titleMedium, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+            TextStyle style = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 130042);
@@ -318,7 +318,7 @@ public abstract class AuthScreensKt {
                 builder.pop(privacyLink);
             }
             AnnotatedString text = builder.toAnnotatedString();
-            TextStyle style = TypographyDefaults.caption;
+            TextStyle style = AppColors.captionStyle;
             long color = ColorPalette.textSecondary;
             TextKt.Text(text, PaddingKt.padding(ex5.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 261112);
@@ -336,8 +336,8 @@ public abstract class AuthScreensKt {
         int dirty = (composer.changed(R.drawable.ic_l_mail) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 56.0F), ge5.a(14.0F)), ColorPalette.iconBackground, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 56.0F), ge5.a(14.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -345,18 +345,18 @@ public abstract class AuthScreensKt {
             // While inserting, a new node is created. Otherwise the existing one is reused; both
             // paths must run before the setters below.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are written into the node after it
             // exists.
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             aa4 icon = ef1.C(R.drawable.ic_l_mail, dirty & 0xe, composer);
             long tint = ColorPalette.accent;
             IconKt.Icon(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
@@ -440,37 +440,37 @@ public abstract class AuthScreensKt {
             boolean isRecovery = mode.equals("recovery");
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ih0.K(ex5.c(modifier, 1.0F));
-            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, horizontal, composer, 48);
+            Horizontal horizontal = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 reuseNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 reuseNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, reuseNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             MailIcon(0, composer);
             String title = isRecovery ? StringResolver.getString(R.string.auth_mail_sent_recovery_title) : StringResolver.getString(R.string.auth_confirm_title);
-            TextStyle titleBase = TypographyDefaults.titleLarge;
+            TextStyle titleBase = AppColors.headlineStyle;
             long fontSize = TextUnitKt.getSp(24);
             long lineHeight = TextUnitKt.getSp(32);
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            TextStyle titleStyle = TextStyle.a(titleBase, 0L, fontSize, bold, null, null, 0L, null, 0, lineHeight, null, null,
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, fontSize, bold, null, null, 0L, null, 0, lineHeight, null, null,
                     16646137);
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(title, null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
@@ -492,7 +492,7 @@ public abstract class AuthScreensKt {
             }
             builder.append(".");
             AnnotatedString description = builder.toAnnotatedString();
-            TextStyle bodyStyle = TypographyDefaults.bodyMedium;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     bodyStyle, composer, 0, 0, 261114);
@@ -535,7 +535,7 @@ public abstract class AuthScreensKt {
             if (resendCountdownSeconds.h() > 0) {
                 composer.startReplaceGroup(-1023824615);
                 LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
-                Vertical vertical = Alignment.Companion.getCenterVertically();
+                Vertical vertical = Alignment.CenterVertically;
                 HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3));
                 Modifier rowModifier = x30.i(modifier, 0.9F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
@@ -548,12 +548,12 @@ public abstract class AuthScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, reuseNode);
-                LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseNode);
+                LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                 String timeoutText = StringResolver.getString(R.string.auth_resend_timeout);
-                TextStyle captionStyle = TypographyDefaults.caption;
+                TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(timeoutText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 IconKt.Icon(ef1.C(R.drawable.ic_l_clock, 0, composer), null, ex5.m(modifier, 14.0F), secondaryColor,
@@ -563,7 +563,7 @@ public abstract class AuthScreensKt {
                         Arrays.copyOf(new Object[]{Integer.valueOf(resendCountdownSeconds.h() / 60),
                                 Integer.valueOf(resendCountdownSeconds.h() % 60)}, 2)),
                         null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle.a(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
+                        TextStyle.copy$default(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -791,7 +791,7 @@ public abstract class AuthScreensKt {
                 builder.pop(boldStyle);
             }
             AnnotatedString text = builder.toAnnotatedString();
-            TextStyle style = TypographyDefaults.bodySmall;
+            TextStyle style = AppColors.captionStyle;
             long color = ColorPalette.textSecondary;
             TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new Role(0), onClick, 11), color,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);

@@ -35,6 +35,14 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -99,7 +107,7 @@ public final class AvatarAndFiltersContent implements Function2
         // The slot value rememberedValue() returns before anything was stored. Every remember block below
         // compares against it.
         Object empty = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ApplierCallbacks.X;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Object rawDialogState = this.dialogState;
         Object rawCrop = this.crop;
         Object rawPicker = this.picker;
@@ -108,11 +116,11 @@ public final class AvatarAndFiltersContent implements Function2
         Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0: {
-                CompositionLocalKey modifierKey = AdPreviewKeys.B;
-                Function2 setterBlock = AdPreviewKeys.F;
-                CompositionLocalKey hashKey = AdPreviewKeys.E;
-                CompositionLocalKey nodeStateKey = AdPreviewKeys.C;
-                CompositionLocalKey measurePolicyKey = AdPreviewKeys.D;
+                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
+                Function2 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
+                CompositionLocalKey nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
+                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                 BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
                 MutableState sourceState = (MutableState) rawSource;
                 String first = (String) rawPicker;
@@ -121,8 +129,8 @@ public final class AvatarAndFiltersContent implements Function2
                 CoroutineScope scope = (CoroutineScope) rawDialogState;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                ColorStyle2 rowStyle = AdPreviewKeys.q;
-                ZLocal alignment = AdPreviewKeys.h;
+                ColorStyle2 rowStyle = Alignment.Top;
+                ZLocal alignment = Alignment.TopStart;
                 // composer.shouldExecute decides from these flag bits whether the body runs. When it does not,
                 // skipToGroupEnd() keeps the previous output for this group.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -139,22 +147,22 @@ public final class AvatarAndFiltersContent implements Function2
                         long fontSize = ChipRowUtils.packInt(18);
                         long lineHeight = ChipRowUtils.packInt(24);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
-                        TextStyle titleStyle = TextStyle.a(headline, 0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
-                        long titleColor = ColorPalette.E;
+                        TextStyle titleStyle = TextStyle.copy$default(headline, 0L, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        long titleColor = ColorPalette.textPrimary;
                         TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String description = StringResolver.getString(R.string.prf_ava_description);
                         TextStyle captionStyle = AppColors.captionStyle;
-                        long captionColor = ColorPalette.b;
+                        long captionColor = ColorPalette.textSecondary;
                         TextKt.Text(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // The card fills the width with shape ge5.a(16) and background
-                        // ColorPalette.B. It gets onClose as its action and 20 units of padding.
-                        Modifier padded = LayoutPaddingKt.x(UiUtils.decorateWithFlags(FloatProvider2.k(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.B, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
-                        Horizontal columnAlignment = AdPreviewKeys.u;
+                        // ColorPalette.surfaceVariant. It gets onClose as its action and 20 units of padding.
+                        Modifier padded = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceVariant, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
+                        Horizontal columnAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
-                        ConstantsHolder.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // This node pattern repeats below. startReusableNode starts a node; l creates it while
                         // inserting (S true), and useNode reuses the existing one otherwise. Then the
                         // measure policy, locals, compound hash and modifier are pushed in that
@@ -165,11 +173,11 @@ public final class AvatarAndFiltersContent implements Function2
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
-                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, hashKey, setterBlock);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed);
-                        MeasurePolicy boxPolicy = BoxHelper.c(alignment, false);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer, measure);
+                        LayoutNodeUpdater.set(nodeStateKey, composer, nodeState);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.set(modifierKey, composer, composed);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -179,18 +187,18 @@ public final class AvatarAndFiltersContent implements Function2
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
-                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, hashKey, setterBlock);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed1);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer, boxPolicy);
+                        LayoutNodeUpdater.set(nodeStateKey, composer, nodeState1);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.set(modifierKey, composer, composed1);
                         // An 88-unit letter avatar built from the two strings. A 28-unit badge
                         // holding a 14-unit camera icon sits over it at AdPreviewKeys.p.
                         FontUtils.drawLetterAvatar(first, second, 88.0F, null, false, composer, 384, 24);
-                        ZLocal badgeAlignment = AdPreviewKeys.p;
+                        ZLocal badgeAlignment = Alignment.BottomEnd;
                         Modifier sized = ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(m40.a.a(modifier, badgeAlignment), 28.0F), ge5.a);
-                        long colorK = ColorPalette.K;
-                        Modifier sizedBg = FloatProvider2.k(sized, colorK, backgroundBrush);
-                        MeasurePolicy badgePolicy = BoxHelper.c(AdPreviewKeys.l, false);
+                        long colorK = ColorPalette.info;
+                        Modifier sizedBg = BackgroundKt.background(sized, colorK, backgroundBrush);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composer, sizedBg);
@@ -200,17 +208,17 @@ public final class AvatarAndFiltersContent implements Function2
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, badgePolicy);
-                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, hashKey, setterBlock);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed2);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer, badgePolicy);
+                        LayoutNodeUpdater.set(nodeStateKey, composer, nodeState2);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.set(modifierKey, composer, composed2);
                         IconKt.Icon(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeKt.requiredSize(modifier, 14.0F), titleColor, composer, 440, 0);
                         // These close the badge box and then the avatar box. The endNode() after the
                         // two texts closes the tappable column.
                         composer.endNode();
                         composer.endNode();
                         String pick = StringResolver.getString(R.string.prf_ava_pick);
-                        FontFamily defaultColor = er6.a;
+                        FontFamily defaultColor = AppColors.fontFamily;
                         TextKt.Text(pick, null, colorK, ChipRowUtils.packInt(14), null, weight, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                         TextKt.Text(StringResolver.getString(R.string.prf_ava_formats), null, captionColor, ChipRowUtils.packInt(12), null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.endNode();
@@ -223,11 +231,11 @@ public final class AvatarAndFiltersContent implements Function2
                         } else {
                             composer.startReplaceGroup(279358933);
                             long photoSize = ChipRowUtils.packInt(13);
-                            TextKt.Text(photoValue, null, ColorPalette.N, photoSize, null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                            TextKt.Text(photoValue, null, ColorPalette.error, photoSize, null, null, defaultColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         }
                         composer.endReplaceGroup();
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.b, rowStyle, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, rowStyle, composer, 6);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
                         Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -237,10 +245,10 @@ public final class AvatarAndFiltersContent implements Function2
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, hashKey, setterBlock);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+                        LayoutNodeUpdater.set(nodeStateKey, composer, nodeState3);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.set(modifierKey, composer, composed3);
                         ButtonComposables.LabeledButton(StringResolver.getString(R.string.prf_cancel), onSave, null, ButtonVariant2.Ghost, null, false, false, null, null, composer, 3072, 500);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -250,11 +258,11 @@ public final class AvatarAndFiltersContent implements Function2
                         TextStyle headline2 = AppColors.headlineStyle;
                         long fontSize2 = ChipRowUtils.packInt(18);
                         long lineHeight2 = ChipRowUtils.packInt(24);
-                        TextStyle cropTitleStyle = TextStyle.a(headline2, 0L, fontSize2, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
-                        TextKt.Text(title2, null, ColorPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
+                        TextStyle cropTitleStyle = TextStyle.copy$default(headline2, 0L, fontSize2, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight2, null, null, 16646137);
+                        TextKt.Text(title2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cropTitleStyle, composer, 0, 0, 131066);
                         String description2 = StringResolver.getString(R.string.prf_ava_crop_description);
                         TextStyle captionStyle2 = AppColors.captionStyle;
-                        TextKt.Text(description2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
+                        TextKt.Text(description2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 131066);
                         // scale is keyed on the bitmap, so picking another photo yields a fresh
                         // holder at 1.0. rememberedValue() returns empty only before a value is stored, so each
                         // remember block builds its value once unless its keys change.
@@ -283,7 +291,7 @@ public final class AvatarAndFiltersContent implements Function2
                             composer.updateRememberedValue(panObj);
                         }
                         za4 pan = (za4) panObj;
-                        Modifier scaledModifier = FloatProvider2.k(ComposeScreens2.applyBackgroundShape(hj0.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorValue.black, backgroundBrush);
+                        Modifier scaledModifier = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(hj0.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorValue.black, backgroundBrush);
                         Object transformObj = composer.rememberedValue();
                         if (transformObj == empty) {
                             transformObj = new db0(pan, (byte) 0);
@@ -300,25 +308,25 @@ public final class AvatarAndFiltersContent implements Function2
                             composer.updateRememberedValue(gestureObj);
                         }
                         Modifier gestured = SuspendingPointerInputFilterKt.pointerInput(transformed, bitmap, (PointerInputEventHandler) gestureObj);
-                        MeasurePolicy boxPolicy2 = BoxHelper.c(alignment, false);
+                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
                         Modifier composed4 = ComposedModifierKt.materializeModifier(composer, gestured);
-                        ConstantsHolder.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
-                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, hashKey, setterBlock);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed4);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer, boxPolicy2);
+                        LayoutNodeUpdater.set(nodeStateKey, composer, nodeState4);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.set(modifierKey, composer, composed4);
                         // A new Bitmap2 wrapper is made on every recomposition; only the transform
                         // lambda below is remembered.
                         Bitmap2 bitmapHolder = new Bitmap2(bitmap);
-                        ComposeTypography fillSize = SizeModifiersKt.fillSize;
+                        ComposeTypography fillSize = ex5.c;
                         boolean pressChanged = composer.changed(scale) | composer.changed(offset);
                         Object clickObj = composer.rememberedValue();
                         if (pressChanged || clickObj == empty) {
@@ -336,9 +344,9 @@ public final class AvatarAndFiltersContent implements Function2
                         }
                         np2.b(54, (Function1) actionObj, composer, fillSize);
                         composer.endNode();
-                        Modifier padding = LayoutPaddingKt.B(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        Horizontal rowAlignment = AdPreviewKeys.v;
-                        MeasurePolicy rowPolicy2 = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), rowStyle, composer, 6);
+                        Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Horizontal rowAlignment = Alignment.End;
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(rowAlignment, (byte) 1)), rowStyle, composer, 6);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
                         Modifier composed5 = ComposedModifierKt.materializeModifier(composer, padding);
@@ -348,10 +356,10 @@ public final class AvatarAndFiltersContent implements Function2
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy2);
-                        ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, hashKey, setterBlock);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy2);
+                        LayoutNodeUpdater.set(nodeStateKey, composer, nodeState5);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, hashKey, composer, setterBlock);
+                        LayoutNodeUpdater.set(modifierKey, composer, composed5);
                         String otherPhoto = StringResolver.getString(R.string.prf_ava_other_photo);
                         boolean onCloseChanged = composer.changed(onCloseLocal);
                         Object onPickObj = composer.rememberedValue();
@@ -387,11 +395,11 @@ public final class AvatarAndFiltersContent implements Function2
                 return unit;
             }
             default: {
-                CompositionLocalKey modifierKey = AdPreviewKeys.B;
-                Function2 setterBlock = AdPreviewKeys.F;
-                CompositionLocalKey hashKey = AdPreviewKeys.E;
-                CompositionLocalKey nodeStateKey = AdPreviewKeys.C;
-                CompositionLocalKey measurePolicyKey = AdPreviewKeys.D;
+                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
+                Function2 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
+                CompositionLocalKey nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
+                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                 BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
                 HomeUiState homeState = (HomeUiState) rawSource;
                 TaskFilters filters = (TaskFilters) rawPhoto;
@@ -400,32 +408,32 @@ public final class AvatarAndFiltersContent implements Function2
                 ValueSource dialogAction = (ValueSource) rawDialogState;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                ZLocal boxAlignment = AdPreviewKeys.l;
-                Horizontal columnAlignment = AdPreviewKeys.t;
+                ZLocal boxAlignment = Alignment.Center;
+                Horizontal columnAlignment = Alignment.Start;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The root column fills the screen on a ColorPalette.t background.
-                    Modifier modifierBase = hj0.S(FloatProvider2.k(SizeModifiersKt.fillSize, ColorPalette.t, backgroundBrush));
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement2.c, columnAlignment, composer, 0);
+                    // The root column fills the screen on a ColorPalette.background background.
+                    Modifier modifierBase = hj0.S(BackgroundKt.background(ex5.c, ColorPalette.background, backgroundBrush));
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierBase);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure);
-                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, hashKey, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, measure);
+                    LayoutNodeUpdater.set(nodeStateKey, composer, nodeState);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.set(modifierKey, composer, composed);
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     WeakHashMap weakMap = se7.w;
                     // The header row adds the ci6.d(composer).f insets, then paddings 16, 16, 16,
                     // 12.
-                    Modifier paddedRow = LayoutPaddingKt.A(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
-                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
+                    Modifier paddedRow = PaddingKt.padding(ContainerHelpers.o0(fillModifier, ci6.d(composer).f), 16.0F, 16.0F, 16.0F, 12.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowPadded = ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -435,13 +443,13 @@ public final class AvatarAndFiltersContent implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState1);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, hashKey, setterBlock);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+                    LayoutNodeUpdater.set(nodeStateKey, composer, nodeState1);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashKey, composer, setterBlock);
                     // BoxUtils.f receives the row modifier together with modifierKey and returns
                     // the weighted element used by the title column. That is why the header row
                     // gets no separate modifier update after its hash.
-                    ScaleModifierElement scaleElem = BoxUtils.f(composer, rowPadded, modifierKey, 1.0F, true);
+                    LayoutWeightElement scaleElem = BoxUtils.f(composer, rowPadded, modifierKey, 1.0F, true);
                     MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState2 = composer.getCurrentCompositionLocalMap();
@@ -452,24 +460,24 @@ public final class AvatarAndFiltersContent implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure2);
-                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState2);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, hashKey, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, scaledRow);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, measure2);
+                    LayoutNodeUpdater.set(nodeStateKey, composer, nodeState2);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.set(modifierKey, composer, scaledRow);
                     String title = StringResolver.getString(R.string.tsk_filters);
-                    TextStyle titleStyle = TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(title, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String subtitle = StringResolver.getString(R.string.tsk_filters_subtitle);
-                    FontFamily defaultColor = er6.a;
+                    FontFamily defaultColor = AppColors.fontFamily;
                     long subtitleSize = ChipRowUtils.packInt(13);
                     long subtitleLineHeight = ChipRowUtils.packInt(18);
-                    long subtitleColor = ColorPalette.b;
+                    long subtitleColor = ColorPalette.textSecondary;
                     TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, defaultColor, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                     composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
                     Modifier closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
-                    MeasurePolicy boxPolicy = BoxHelper.c(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -479,15 +487,15 @@ public final class AvatarAndFiltersContent implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
-                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState3);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, hashKey, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed3);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, boxPolicy);
+                    LayoutNodeUpdater.set(nodeStateKey, composer, nodeState3);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.set(modifierKey, composer, composed3);
                     IconKt.Icon(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
                     // Close the close-button box and then the header row.
                     composer.endNode();
                     composer.endNode();
-                    Modifier iconRow = LayoutPaddingKt.B(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new ScaleModifierElement(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    Modifier iconRow = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     MeasurePolicy measure4 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState4 = composer.getCurrentCompositionLocalMap();
@@ -498,10 +506,10 @@ public final class AvatarAndFiltersContent implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure4);
-                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState4);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, hashKey, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed4);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, measure4);
+                    LayoutNodeUpdater.set(nodeStateKey, composer, nodeState4);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.set(modifierKey, composer, composed4);
                     Function1 state = this.state;
                     // Each h lookup is unboxed straight to boolean, so it must return a non-null
                     // Boolean for these keys. A section appears only when at least one of its keys
@@ -596,7 +604,7 @@ public final class AvatarAndFiltersContent implements Function2
                     ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
                     // Closes the body column holding the sections.
                     composer.endNode();
-                    Modifier colorModifier = FloatProvider2.k(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.t, backgroundBrush);
+                    Modifier colorModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.background, backgroundBrush);
                     Object dispatchObj = composer.rememberedValue();
                     if (dispatchObj == empty) {
                         // Built once on first composition and reused; it has no keys.
@@ -605,22 +613,22 @@ public final class AvatarAndFiltersContent implements Function2
                     }
                     Modifier colorModifier2 = FloatProvider2.r(colorModifier, (Function1) dispatchObj);
                     WeakHashMap weakMap2 = se7.w;
-                    Modifier paddedRow2 = LayoutPaddingKt.y(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
+                    Modifier paddedRow2 = PaddingKt.padding(ContainerHelpers.o0(colorModifier2, ci6.d(composer).e), 16.0F, 12.0F);
                     MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState5 = composer.getCurrentCompositionLocalMap();
                     Modifier composed5 = ComposedModifierKt.materializeModifier(composer, paddedRow2);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, measure3);
-                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState5);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, hashKey, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed5);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, measure3);
+                    LayoutNodeUpdater.set(nodeStateKey, composer, nodeState5);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.set(modifierKey, composer, composed5);
                     // The label is the tsk_filters_show_count plural for homeState.modalCount, and
                     // tapping runs onSave.
                     String showCount = StringResolver.getQuantityString(R.plurals.tsk_filters_show_count, homeState.modalCount);
@@ -632,7 +640,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // differ from default and 0.4 when they are default. dialogAction is the
                     // handler.
                     Modifier clearBase = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(x30.i(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
-                    MeasurePolicy boxPolicy2 = BoxHelper.c(boxAlignment, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState6 = composer.getCurrentCompositionLocalMap();
                     Modifier composed6 = ComposedModifierKt.materializeModifier(composer, clearBase);
@@ -642,13 +650,13 @@ public final class AvatarAndFiltersContent implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy2);
-                    ChipRowUtils.updateIfChanged(nodeStateKey, composer, nodeState6);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, hashKey, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, composed6);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, boxPolicy2);
+                    LayoutNodeUpdater.set(nodeStateKey, composer, nodeState6);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode6, composer, hashKey, composer, setterBlock);
+                    LayoutNodeUpdater.set(modifierKey, composer, composed6);
                     String clearAll = StringResolver.getString(R.string.tsk_filters_clear_all);
-                    TextStyle clearStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(clearAll, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
+                    TextStyle clearStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(clearAll, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 131066);
                     // Closes three nodes at once: the clear-all box, the bottom column and the
                     // root column. Adding or removing a node level here means changing this count.
                     composer.endNode();

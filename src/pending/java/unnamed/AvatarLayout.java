@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.Indication;
 import androidx.compose.material3.RippleKt;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.
@@ -65,34 +66,34 @@ public final class AvatarLayout implements Function2 {
          // The click handling is added after the background, and the clip is applied last, around
          // both.
          Modifier decorated = BackgroundModifiers.clipped(UiUtils.decorateDefault(background, this.$interactionSource, indication, this.$enabled, null, onClick, 24));
-         MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
-         int keyHash = ComposeScreens2.getCompositionHash(composer);
+         MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
+         int keyHash = composer.getCompositeKeyHashCode();
          CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
          composer.startReusableNode();
          // A new node is created only on first insertion. Later recompositions reuse the existing
          // node.
          if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
 
          // Node properties are set in a fixed order, and each one is written only when its value
          // changed.
-         ChipRowUtils.updateIfChanged(AdPreviewKeys.MEASURE_POLICY_KEY, composer, measurePolicy);
-         ChipRowUtils.updateIfChanged(AdPreviewKeys.NODE_STATE_KEY, composer, nodeState);
-         ComposeKey compositionKey = AdPreviewKeys.COMPOSITION_KEY;
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeState);
+         ComposeKey compositionKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          // The composite key hash is written on insertion, or when it differs from the remembered
          // value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerSync.setCompositeKeyHash(keyHash, composer, keyHash, compositionKey);
          }
 
-         ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, composer, materialized);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
          // Content is emitted inside the node just set up, so it is laid out by the centred
          // measure policy.
-         BoxUtils.invokeContent(0, this.$content, composer, true);
+         LayoutNodeUpdater.content(0, this.$content, composer, true);
       } else {
          composer.skipToGroupEnd();
       }

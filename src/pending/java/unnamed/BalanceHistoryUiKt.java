@@ -67,6 +67,11 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -126,32 +131,32 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 outOfRange = false;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is created on the first pass and reused afterwards; the setters that follow
             // bring it up to date either way.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposerScope.nodeFactory);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashApplier);
-            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             VisualTransformation fieldAlign = VisualTransformation.Companion.getNone();
             KeyboardOptions keyboard = new KeyboardOptions(9, 0, 123);
-            TextStyle body = AppColors.body;
+            TextStyle body = AppColors.bodyStyle;
             long primary = ColorPalette.textPrimary;
             // The mask 16777214 is 0xFFFFFE. Only bit 0 is clear, so only the first argument, the
             // primary color, replaces the body style's value.
-            TextStyle fieldStyle = TextStyle.copy(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle fieldStyle = TextStyle.copy$default(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             ColorBrush cursor = new ColorBrush(primary);
             // 256 in bits 7-9 means onValueChange changed. Only then is the remembered handler
             // rebuilt; otherwise the one from the previous pass is reused.
@@ -168,7 +173,7 @@ public abstract class BalanceHistoryUiKt {
             if (outOfRange) {
                 composer.startReplaceGroup(167113501);
                 String message = StringResolver.getString(R.string.bal_hist_amount_exceeded);
-                TextStyle caption = AppColors.caption;
+                TextStyle caption = AppColors.captionStyle;
                 TextKt.Text(message, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(167190381);
@@ -227,7 +232,7 @@ public abstract class BalanceHistoryUiKt {
                 long secondary = ColorPalette.textSecondary;
                 long primary = ColorPalette.textPrimary;
                 long accent = ColorPalette.accent;
-                PickerColorSet pickerColors = PickerColors.colors(surface, secondary, primary, secondary, primary, ColorPalette.onAccent, accent, accent, accent, primary, ColorPalette.muted, composer);
+                PickerColorSet pickerColors = PickerColors.colors(surface, secondary, primary, secondary, primary, ColorPalette.onAccent, accent, accent, accent, primary, ColorPalette.textMuted, composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateSetter(expanded, (byte) 12);
@@ -255,12 +260,12 @@ public abstract class BalanceHistoryUiKt {
      * transaction id and an optional task link follow the rows.
      */
     public static final void TransactionDetails(BalanceOperation operation, Function1 onGoToTask, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal alignStart = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal alignStart = Alignment.Start;
         composer.startRestartGroup(1685791193);
         int dirty = changed | (composer.changedInstance(operation) ? 4 : 2) | (composer.changedInstance(onGoToTask) ? 32 : 16);
         // 0x13 picks bit 0 and the low bit of both slots. The body is skipped only at 18 (0x12),
@@ -365,19 +370,19 @@ public abstract class BalanceHistoryUiKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             composer.startReplaceGroup(-927595546);
             ListIterator iterator = detailRows.listIterator(0);
             while (true) {
@@ -392,21 +397,21 @@ public abstract class BalanceHistoryUiKt {
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
-                ConstantsHolder.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
-                TextStyle caption = AppColors.caption;
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, rowModifier);
+                TextStyle caption = AppColors.captionStyle;
                 long secondary = ColorPalette.textSecondary;
                 TextKt.Text(key, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                TextStyle body = AppColors.body;
+                TextStyle body = AppColors.bodyStyle;
                 TextKt.Text(value, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                 // The hint is keyed on the label text, so any row whose label equals the wallet
                 // label gets it. "EARNED" selects the earned hint; any other walletType gets the
@@ -436,19 +441,19 @@ public abstract class BalanceHistoryUiKt {
                 int idKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap idLocals = composer.getCurrentCompositionLocalMap();
                 Modifier idModifier = ComposedModifierKt.materializeModifier(composer, base);
-                ConstantsHolder.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, idPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, idLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, idKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, idModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, idPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, idLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(idKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, idModifier);
                 String idLabel = StringResolver.getString(R.string.bal_hist_d_transaction_id);
-                TextStyle caption = AppColors.caption;
+                TextStyle caption = AppColors.captionStyle;
                 long secondary = ColorPalette.textSecondary;
                 TextKt.Text(idLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 // The copy action is rebuilt when any captured value changes: the coroutine scope,
@@ -463,7 +468,7 @@ public abstract class BalanceHistoryUiKt {
                     composer.updateRememberedValue(copyAction);
                 }
                 Modifier copyModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) copyAction, 15);
-                RowElement copyPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy copyPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int copyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier copyMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
@@ -473,13 +478,13 @@ public abstract class BalanceHistoryUiKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, copyPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, copyLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, copyKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, copyMaterialized, setModifier);
-                TextStyle body = AppColors.body;
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, copyPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, copyLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(copyKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, copyMaterialized);
+                TextStyle body = AppColors.bodyStyle;
                 long primary = ColorPalette.textPrimary;
-                TextKt.Text(idText, new WeightModifier(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
+                TextKt.Text(idText, new LayoutWeightElement(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                         0, 131064);
                 IconKt.Icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
                         392, 0);
@@ -506,7 +511,7 @@ public abstract class BalanceHistoryUiKt {
                     String goToTask = StringResolver.getString(R.string.bal_hist_go_to_task);
                     // 16777211 is 0xFFFFFB, leaving only bit 2 clear, so the copy changes nothing
                     // but the weight, which becomes bold.
-                    TextStyle linkStyle = TextStyle.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle linkStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long accent = ColorPalette.accent;
                     int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     // The handler is rebuilt when the operation slot reads changed, when the
@@ -548,7 +553,7 @@ public abstract class BalanceHistoryUiKt {
         composer.startRestartGroup(307322851);
         // Any nonzero changed forces the dot to be drawn again; with 0 it may be skipped.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 3.0F), RoundedShapes.circle), ColorValue.withAlpha(0.5F, ColorPalette.textSecondary), ObjectUtils.rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 3.0F), RoundedShapes.circle), ColorValue.withAlpha(0.5F, ColorPalette.textSecondary), ObjectUtils.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -571,33 +576,33 @@ public abstract class BalanceHistoryUiKt {
             long surface = ColorPalette.surface;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
             Modifier containerModifier = PaddingKt.padding(BackgroundKt.background(clipped, surface, rectangle), 16.0F, 48.0F);
-            Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+            Horizontal alignCenterHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignCenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, containerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, containerPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, containerMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, containerMaterialized);
             Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 2.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            BoxUtilsHolder iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxUtilsHolder iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -607,19 +612,19 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             IconPainter cardIcon = ImageHelpers.painterResource(R.drawable.ic_l_credit_card, 0, composer);
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(cardIcon, null, SizeKt.size(base, 28.0F), secondary, composer, 440, 0);
             composer.endNode();
             String title = StringResolver.getString(R.string.bal_hist_empty_title);
-            TextStyle titleStyle = AppColors.title;
-            TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = AppColors.subtitleStyle;
+            TextStyle boldTitle = TextStyle.copy$default(titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
-            MeasurePolicy descriptionPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignCenterHorizontally, composer, 48);
+            MeasurePolicy descriptionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignCenterHorizontally, composer, 48);
             int descriptionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
             Modifier descriptionModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -629,13 +634,13 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, descriptionPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, descriptionLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, descriptionKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, descriptionModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, descriptionPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, descriptionLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(descriptionKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, descriptionModifier);
             TextKt.Text(StringResolver.getString(R.string.bal_hist_empty_desc1), null, secondary, 0L, null, null, null, 0L, null, new ConfigBundleHolder(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130042);
-            RowElement linksPolicy = RememberHelper.row(ArrangementDefaults.start, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int linksKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
             Modifier linksModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -645,10 +650,10 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, linksPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, linksLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, linksKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, linksModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, linksPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, linksLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(linksKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, linksModifier);
             String firstLink = StringResolver.getString(R.string.bal_hist_empty_desc2);
             int callbackBits = dirty & 0xe;
             int firstChanged = callbackBits == 4 ? 1 : 0;
@@ -730,27 +735,27 @@ public abstract class BalanceHistoryUiKt {
             }
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier base = Modifier.Companion;
-            Modifier chipModifier = LayoutPaddingKt.paddingSymmetricDefault(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceElevated, ObjectUtils.rectangle), 1.0F,
-                    showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.outline, shape).then(click != null ? ClickableKt.clickable(base, false, null, null, click, 15) : base), 14.0F,
+            Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0F,
+                    showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.border, shape).then(click != null ? ClickableKt.clickable(base, false, null, null, click, 15) : base), 14.0F,
                     0.0F, 2);
-            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
-            RowElement rowPolicy = RememberHelper.row(ArrangementDefaults.start, alignCenterVertically, composer, 48);
+            Vertical alignCenterVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposerScope.nodeFactory);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(ScaleKey.instance, composer, contentChanged);
             composer.endNode();
@@ -854,31 +859,31 @@ public abstract class BalanceHistoryUiKt {
             ListBuilder activeChips = (ListBuilder) CollectionsKt.build(chips);
             Modifier base = Modifier.Companion;
             Modifier containerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F);
-            Horizontal alignStart = Alignment.Companion.getStart();
-            MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignStart, composer, 0);
+            Horizontal alignStart = Alignment.Start;
+            MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, containerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, containerPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, containerMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, containerMaterialized);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -889,22 +894,22 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, innerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, innerModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, innerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, innerModifier);
             Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             // The button background switches to the outline color while the panel is open.
-            long buttonColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.outline : ColorPalette.surfaceElevated;
+            long buttonColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.border : ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
-            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, buttonColor, rectangle), 1.0F, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, buttonColor, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateSetter(isExpanded, (byte) 8);
                 composer.updateRememberedValue(toggle);
             }
             Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, (ValueSource) toggle, 15), 14.0F, 9.0F);
-            RowElement buttonPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -914,22 +919,22 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, buttonLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, buttonMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, buttonMaterialized);
             IconPainter filterIcon = ImageHelpers.painterResource(R.drawable.ic_filters, 0, composer);
             long primary = ColorPalette.textPrimary;
             IconKt.Icon(filterIcon, null, SizeKt.size(base, 18.0F), primary, composer, 440, 0);
             String filtersLabel = StringResolver.getString(R.string.bal_hist_filters);
-            TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             MutableState expandedFlag = isExpanded;
             TextKt.Text(filtersLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The count badge appears only when at least one chip exists.
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(1785486074);
-                Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 18.0F), RoundedShapes.circle), ColorPalette.accentSoft, rectangle);
-                BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 18.0F), RoundedShapes.circle), ColorPalette.accentBackground, rectangle);
+                BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -939,14 +944,14 @@ public abstract class BalanceHistoryUiKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                 // The badge counts chips, not fields: a date range counts once, and each amount
                 // bound counts once.
                 String count = String.valueOf(activeChips.count());
-                TextStyle badgeStyle = AppColors.badge;
+                TextStyle badgeStyle = AppColors.captionStyle;
                 TextKt.Text(count, null, ColorPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1149,7 +1154,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(grouped);
             }
             List sections = (List) grouped;
-            Modifier screenModifier = BackgroundKt.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.rectangle);
+            Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, ObjectUtils.rectangle);
             // The padding adds the system insets. A top inset of 24 gives 40 above the first item;
             // the bottom gets 24 on top of its inset.
             float top = insets.top + 16.0F;
@@ -1197,23 +1202,23 @@ public abstract class BalanceHistoryUiKt {
             MutableState expanded = (MutableState) remembered;
             // The chevron animates to 180 degrees while open and back to 0 when closed.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "chev", null, composer, 3072, 22);
-            BoxUtilsHolder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxUtilsHolder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposerScope.nodeFactory);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -1255,32 +1260,32 @@ public abstract class BalanceHistoryUiKt {
             long surfaceVariant = ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, surfaceVariant, rectangle), 14.0F, 12.0F);
-            RowElement rowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 40.0F), RoundedShapes.circle), ColorPalette.surfaceElevated, rectangle);
-            BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
+            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 40.0F), RoundedShapes.circle), ColorPalette.surfaceVariant, rectangle);
+            BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -1290,15 +1295,15 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             IconPainter painter = ImageHelpers.painterResource(income ? R.drawable.ic_l_plus : R.drawable.ic_l_minus, 0, composer);
             long tint = income ? ColorPalette.accent : ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.size(base, 16.0F), tint, composer, 440, 0);
             composer.endNode();
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1308,14 +1313,14 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, textLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
-            TextStyle body = AppColors.body;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, textLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
+            TextStyle body = AppColors.bodyStyle;
             TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
                     131066);
-            TextStyle valueStyle = TextStyle.copy(AppColors.large, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(value, null, income ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirty >> 6 & 0xe, 24576, 114682);
             composer.endNode();
@@ -1399,34 +1404,34 @@ public abstract class BalanceHistoryUiKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The row gets an elevated background only while expanded; otherwise it is
             // transparent.
-            long itemColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.surfaceElevated : ColorValue.transparent;
+            long itemColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorValue.transparent;
             BackgroundBrush rectangle = ObjectUtils.rectangle;
             Modifier itemModifier = BackgroundKt.background(fillWidth, itemColor, rectangle);
-            Horizontal alignStart = Alignment.Companion.getStart();
-            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignStart, composer, 0);
+            Horizontal alignStart = Alignment.Start;
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-            ConstantsHolder.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposerScope.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 keyHashApplier = AdPreviewKeys.keyHashApplier;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Object toggle = composer.rememberedValue();
             MutableState expandedState;
@@ -1440,8 +1445,8 @@ public abstract class BalanceHistoryUiKt {
             MutableState expandedFlag = expandedState;
             Modifier headerModifier = PaddingKt.padding(headerClickable, 16.0F, 14.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
-            RowElement headerPolicy = RememberHelper.row(headerSpacing, alignCenterVertically, composer, 54);
+            Vertical alignCenterVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1451,12 +1456,12 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier iconAreaModifier = SizeKt.size(base, 36.0F);
-            BoxUtilsHolder iconAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxUtilsHolder iconAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int iconAreaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconAreaLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconAreaMaterialized = ComposedModifierKt.materializeModifier(composer, iconAreaModifier);
@@ -1466,14 +1471,14 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconAreaPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconAreaLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconAreaKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, iconAreaMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconAreaPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconAreaLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconAreaKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, iconAreaMaterialized);
             Modifier iconSize = SizeKt.size(base, 36.0F);
             RoundedShape circle = RoundedShapes.circle;
-            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(iconSize, circle), ColorPalette.outline, rectangle);
-            BoxAlign alignCenter = Alignment.Companion.getCenter();
+            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(iconSize, circle), ColorPalette.border, rectangle);
+            BoxAlign alignCenter = Alignment.Center;
             BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1484,10 +1489,10 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             // Payment and payoff operations show the method's own icon when it loads
             String iconUrl;
             // The remote icon applies only to "payment" and "payoff" operations whose method has
@@ -1559,12 +1564,12 @@ public abstract class BalanceHistoryUiKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            BoxAlign alignBottomEnd = Alignment.Companion.getBottomEnd();
+            BoxAlign alignBottomEnd = Alignment.BottomEnd;
             // The ring around the direction badge takes the row's surface color (elevated when
             // expanded) with 2 of padding. The 17-unit badge therefore shows a 13-unit colored
             // dot, offset 3 past the icon's bottom-end corner.
-            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(BackgroundModifiers.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
-                    ((Boolean) expandedFlag.getValue()).booleanValue() ? ColorPalette.surfaceElevated : ColorPalette.surface, rectangle), 2.0F), circle), income ? ColorPalette.accentSoft : ColorPalette.neutral, rectangle);
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(OffsetKt.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
+                    ((Boolean) expandedFlag.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface, rectangle), 2.0F), circle), income ? ColorPalette.accentBackground : ColorPalette.textMuted, rectangle);
             BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1575,16 +1580,16 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
             IconPainter arrow = ImageHelpers.painterResource(income ? R.drawable.ic_l_arrow_down_right : R.drawable.ic_l_arrow_up_right, 0, composer);
             long onAccent = ColorPalette.onAccent;
             IconKt.Icon(arrow, null, SizeKt.size(base, 11.0F), onAccent, composer, 440, 0);
             composer.endNode();
             composer.endNode();
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1595,16 +1600,16 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, textLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
-            TextStyle titleBase = AppColors.title;
-            TextWeight bold = TextWeight.bold;
-            TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, textLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
+            TextStyle titleBase = AppColors.subtitleStyle;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primary = ColorPalette.textPrimary;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-            RowElement metaPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
             int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
             Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1614,11 +1619,11 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, metaPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, metaLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, metaKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, metaMaterialized, setModifier);
-            TextStyle caption = AppColors.caption;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, metaPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, metaLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(metaKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, metaMaterialized);
+            TextStyle caption = AppColors.captionStyle;
             String timeText;
             if (createdAt != null) {
                 timeText = createdAt.format(timeFormat);
@@ -1651,7 +1656,7 @@ public abstract class BalanceHistoryUiKt {
             }
             composer.endNode();
             composer.endNode();
-            Horizontal alignEnd = Alignment.Companion.getEnd();
+            Horizontal alignEnd = Alignment.End;
             MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignEnd, composer, 54);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
@@ -1662,17 +1667,17 @@ public abstract class BalanceHistoryUiKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, amountLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, amountKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, amountMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, amountPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, amountLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(amountKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, amountMaterialized);
             // Outgoing amounts use the Unicode minus sign rather than a hyphen. Both signs are one
             // character followed by a space.
             String amountText = (income ? "+ " : "\u2212 ").concat(formatMoney.formatMoney(operation.amount()));
-            TextStyle amountStyle = TextStyle.copy(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle amountStyle = TextStyle.copy$default(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long amountColor;
             if (income) {
-                amountColor = ColorPalette.positive;
+                amountColor = ColorPalette.success;
             } else {
                 amountColor = primary;
             }
@@ -1742,7 +1747,7 @@ public abstract class BalanceHistoryUiKt {
                     statusText = null;
                 }
                 String statusLabel = statusText == null ? "" : statusText;
-                TextStyle badgeStyle = TextStyle.copy(caption, 0L, 0L, TextWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle badgeStyle = TextStyle.copy$default(caption, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long textColor = badgeForeground.value;
                 TextKt.Text(statusLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground.value, rectangle), 8.0F, 2.0F), textColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);

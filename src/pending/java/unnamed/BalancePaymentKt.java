@@ -43,6 +43,12 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -91,22 +97,22 @@ public abstract class BalancePaymentKt {
             boolean showSupport = state == PaymentState.Failed || state == PaymentState.Timeout || state == PaymentState.Error;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            MeasurePolicy boxElementLayoutBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ObjectUtils.resolveModifier(composer, fillWidth);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.layoutKey, composer, boxElementLayoutBox);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.localsKey, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxElementLayoutBox);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer hashValue = hashCode;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.hashKey, composer, hashValue);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.updateKey);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.modifierKey, composer, resolvedModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolvedModifier);
             IconStyle buttonSize = IconStyle.Lg;
             Object empty = Composer.Companion.getEmpty();
             // Exactly one primary button is emitted: history for Paid and NotFound, try again for
@@ -208,11 +214,11 @@ public abstract class BalancePaymentKt {
     }
 
     public static final void PaymentDetails(PaymentState state, PaymentStatus paymentStatus, Composer composer, int changed) {
-        NodeUpdater modifierKey = AdPreviewKeys.modifierKey;
-        Function2 updateKey = AdPreviewKeys.updateKey;
-        NodeUpdater hashKey = AdPreviewKeys.hashKey;
-        NodeUpdater localsKey = AdPreviewKeys.localsKey;
-        NodeUpdater layoutKey = AdPreviewKeys.layoutKey;
+        NodeUpdater modifierKey = ComposeUiNode.SetModifier;
+        Function2 updateKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        NodeUpdater hashKey = ComposeUiNode.SetCompositeKeyHash;
+        NodeUpdater localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeUpdater layoutKey = ComposeUiNode.SetMeasurePolicy;
         composer.startRestartGroup(1090618226);
         int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(paymentStatus) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -298,23 +304,23 @@ public abstract class BalancePaymentKt {
             ListBuilder paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
             composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardColor, ObjectUtils.DEFAULT_BRUSH), 14.0F);
-            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.alignment, composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.DEFAULT_BRUSH), 14.0F);
+            MeasurePolicy boxElementLayoutBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox);
-            ChipRowUtils.updateIfChanged(localsKey, composer, compositionLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, hashKey, updateKey);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, resolvedModifier);
+            LayoutNodeUpdater.set(layoutKey, composer, boxElementLayoutBox);
+            LayoutNodeUpdater.set(localsKey, composer, compositionLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.set(modifierKey, composer, resolvedModifier);
             composer.startReplaceGroup(-664498627);
             // Each row is its own node: the caption-styled label followed by the row's content.
             ListIterator iterator = paramListBuild.listIterator(0);
@@ -327,22 +333,22 @@ public abstract class BalancePaymentKt {
                 String str2 = (String) entryPair.first;
                 ComposableLambda content = (ComposableLambda) entryPair.second;
                 Modifier rowFillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.Start, AdPreviewKeys.rowAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowResolvedModifier = ObjectUtils.resolveModifier(composer, rowFillWidth);
+                Modifier rowResolvedModifier = ComposedModifierKt.materializeModifier(composer, rowFillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(layoutKey, composer, rowPolicy);
-                ChipRowUtils.updateIfChanged(localsKey, composer, rowLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHashCode, hashKey, updateKey);
-                ChipRowUtils.updateIfChanged(modifierKey, composer, rowResolvedModifier);
+                LayoutNodeUpdater.set(layoutKey, composer, rowPolicy);
+                LayoutNodeUpdater.set(localsKey, composer, rowLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(rowHashCode, composer, hashKey, composer, updateKey);
+                LayoutNodeUpdater.set(modifierKey, composer, rowResolvedModifier);
                 TextStyle captionStyle = AppColors.captionStyle;
-                TextKt.Text(str2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextKt.Text(str2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 ComposeHelpers.invokeComposable(0, content, composer, true);
             }
             composer.endReplaceGroup();
@@ -351,7 +357,7 @@ public abstract class BalancePaymentKt {
                 composer.startReplaceGroup(875723889);
                 String taskText = StringResolver.getString(R.string.bal_pr_paid_task_text);
                 TextStyle bodyStyle = AppColors.bodyStyle;
-                TextKt.Text(taskText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(taskText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(875805574);
             }
@@ -442,32 +448,32 @@ public abstract class BalancePaymentKt {
             int iOrdinal = paymentState.ordinal();
             TripleValue statusContent;
             if (iOrdinal == 0) {
-                ColorValue color = new ColorValue(ColorPalette.secondaryColor);
+                ColorValue color = new ColorValue(ColorPalette.textSecondary);
                 String title = StringResolver.getString(R.string.bal_pr_checking_title);
                 String text = StringResolver.getString(R.string.bal_pr_checking_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 1) {
-                ColorValue color = new ColorValue(ColorPalette.successColor);
+                ColorValue color = new ColorValue(ColorPalette.success);
                 String title = StringResolver.getString(R.string.bal_pr_paid_title);
                 String text = StringResolver.getString(R.string.bal_pr_paid_caption);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 2) {
-                ColorValue color = new ColorValue(ColorPalette.errorColor);
+                ColorValue color = new ColorValue(ColorPalette.error);
                 String title = StringResolver.getString(R.string.bal_pr_failed_title);
                 String text = StringResolver.getString(R.string.bal_pr_failed_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 3) {
-                ColorValue color = new ColorValue(ColorPalette.warningColor);
+                ColorValue color = new ColorValue(ColorPalette.warning);
                 String title = StringResolver.getString(R.string.bal_pr_timeout_title);
                 String text = StringResolver.getString(R.string.bal_pr_timeout_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 4) {
-                ColorValue color = new ColorValue(ColorPalette.secondaryColor);
+                ColorValue color = new ColorValue(ColorPalette.textSecondary);
                 String title = StringResolver.getString(R.string.bal_pr_not_found_title);
                 String text = StringResolver.getString(R.string.bal_pr_not_found_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 5) {
-                ColorValue color = new ColorValue(ColorPalette.errorColor);
+                ColorValue color = new ColorValue(ColorPalette.error);
                 String title = StringResolver.getString(R.string.bal_pr_error_title);
                 String text = StringResolver.getString(R.string.bal_pr_error_text);
                 statusContent = new TripleValue(color, title, text);
@@ -486,76 +492,76 @@ public abstract class BalancePaymentKt {
                 }
             }
             String str2 = "/me/balance/deposit".concat(amountQuery);
-            Modifier fillSize = SizeModifiersKt.fillSize;
-            long screenBackground = ColorPalette.screenBackground;
+            Modifier fillSize = ex5.c;
+            long screenBackground = ColorPalette.background;
             ShapeSpec defaultShape = ObjectUtils.DEFAULT_BRUSH;
             // The second and fourth paddings add the shared layout offsets to 24, so content stays
             // clear of them. The whole column scrolls.
-            Modifier screenModifier = LayoutPaddingKt.paddingFourSides(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, screenBackground, defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
-            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
-            MeasurePolicy boxElement = BoxLayout.layoutBox(Arrangements.Top, columnAlignment, composer, 48);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, screenBackground, defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
+            Horizontal columnAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48);
             int screenHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier screenResolvedModifier = ObjectUtils.resolveModifier(composer, screenModifier);
+            Modifier screenResolvedModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater layoutKey = AdPreviewKeys.layoutKey;
-            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElement);
-            NodeUpdater localsKey = AdPreviewKeys.localsKey;
-            ChipRowUtils.updateIfChanged(localsKey, composer, screenLocalMap);
+            NodeUpdater layoutKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(layoutKey, composer, boxElement);
+            NodeUpdater localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(localsKey, composer, screenLocalMap);
             Integer screenHashValue = screenHashCode;
-            NodeUpdater hashKey = AdPreviewKeys.hashKey;
-            ChipRowUtils.updateIfChanged(hashKey, composer, screenHashValue);
-            Function2 updateKey = AdPreviewKeys.updateKey;
+            NodeUpdater hashKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(hashKey, composer, screenHashValue);
+            Function2 updateKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, updateKey);
-            NodeUpdater modifierKey = AdPreviewKeys.modifierKey;
-            ChipRowUtils.updateIfChanged(modifierKey, composer, screenResolvedModifier);
+            NodeUpdater modifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(modifierKey, composer, screenResolvedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceColor, defaultShape), 20.0F, 28.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, defaultShape), 20.0F, 28.0F);
             ArrangementAlignment composeBorder = new ArrangementAlignment((byte) 3);
-            MeasurePolicy boxElementLayoutBox = BoxLayout.layoutBox(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
+            MeasurePolicy boxElementLayoutBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
             int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardResolvedModifier = ObjectUtils.resolveModifier(composer, cardModifier);
+            Modifier cardResolvedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox);
-            ChipRowUtils.updateIfChanged(localsKey, composer, cardLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHashCode, hashKey, updateKey);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, cardResolvedModifier);
+            LayoutNodeUpdater.set(layoutKey, composer, boxElementLayoutBox);
+            LayoutNodeUpdater.set(localsKey, composer, cardLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(cardHashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.set(modifierKey, composer, cardResolvedModifier);
             // A 64-unit circle filled from the accent color with 0.14, behind the state icon.
             Modifier iconCircleModifier = BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifierCompanion, 64.0F), AlignmentHolder.DEFAULT), ColorValue.of(0.14F, accentColor), defaultShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier iconResolvedModifier = ObjectUtils.resolveModifier(composer, iconCircleModifier);
+            Modifier iconResolvedModifier = ComposedModifierKt.materializeModifier(composer, iconCircleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, boxPolicy);
-            ChipRowUtils.updateIfChanged(localsKey, composer, iconLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconHashCode, hashKey, updateKey);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, iconResolvedModifier);
+            LayoutNodeUpdater.set(layoutKey, composer, boxPolicy);
+            LayoutNodeUpdater.set(localsKey, composer, iconLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(iconHashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.set(modifierKey, composer, iconResolvedModifier);
             // Checking shows a spinner. Every other state shows an icon: ic_l_check for Paid,
             // ic_l_clock for Timeout, ic_l_search_x for NotFound, and ic_l_circle_alert for Failed
             // and Error.
             switch (paymentState) {
                 case Checking:
                     composer.startReplaceGroup(1060380879);
-                    CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), ColorPalette.secondaryColor, composer, 6, 0);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), ColorPalette.textSecondary, composer, 6, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -575,25 +581,25 @@ public abstract class BalancePaymentKt {
             // are placed inside it.
             composer.endNode();
             ArrangementAlignment composeBorder2 = new ArrangementAlignment((byte) 3);
-            MeasurePolicy boxElementLayoutBox2 = BoxLayout.layoutBox(new SpacedArrangement(6.0F, true, composeBorder2), columnAlignment, composer, 54);
+            MeasurePolicy boxElementLayoutBox2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, composeBorder2), columnAlignment, composer, 54);
             int textHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textResolvedModifier = ObjectUtils.resolveModifier(composer, modifierCompanion);
+            Modifier textResolvedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, boxElementLayoutBox2);
-            ChipRowUtils.updateIfChanged(localsKey, composer, textLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textHashCode, hashKey, updateKey);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, textResolvedModifier);
+            LayoutNodeUpdater.set(layoutKey, composer, boxElementLayoutBox2);
+            LayoutNodeUpdater.set(localsKey, composer, textLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(textHashCode, composer, hashKey, composer, updateKey);
+            LayoutNodeUpdater.set(modifierKey, composer, textResolvedModifier);
             FontFamily titleFamily = FontFamilies.titleFamily;
             long titleSize = ChipRowUtils.sp(20);
             long titleLineHeight = ChipRowUtils.sp(26);
-            FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
-            long titleColor = ColorPalette.titleColor;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            long titleColor = ColorPalette.textPrimary;
             TextKt.Text(string, null, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
             // The amount line is hidden for NotFound and Error. A paid amount gets a leading "+"
             // and the success color.
@@ -602,8 +608,8 @@ public abstract class BalancePaymentKt {
                 String str3 = paymentState == paid ? "+".concat(value) : value;
                 long amountSize = ChipRowUtils.sp(30);
                 long amountLineHeight = ChipRowUtils.sp(36);
-                FontWeightSpec amountWeight = FontWeightSpec.amountWeight;
-                TextKt.Text(str3, null, paymentState == paid ? ColorPalette.successColor : titleColor, amountSize, null, amountWeight, titleFamily, 0L, null, null, amountLineHeight, 0, false, 0, 0, null, composer,
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
+                TextKt.Text(str3, null, paymentState == paid ? ColorPalette.success : titleColor, amountSize, null, amountWeight, titleFamily, 0L, null, null, amountLineHeight, 0, false, 0, 0, null, composer,
                         1597440, 48, 259882);
                 composer.endReplaceGroup();
             } else {
@@ -611,7 +617,7 @@ public abstract class BalancePaymentKt {
                 composer.endReplaceGroup();
             }
             TextStyle captionStyle = AppColors.captionStyle;
-            TextKt.Text(string2, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
+            TextKt.Text(string2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             // Passing 0 makes PaymentDetails compare both arguments itself.
             PaymentDetails(paymentState, paymentStatus, composer, 0);
@@ -652,13 +658,13 @@ public abstract class BalancePaymentKt {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x70;
             } else {
-                color = ColorPalette.primaryColor;
+                color = ColorPalette.textPrimary;
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
             // flags & 0xe forwards text's change bits to the first parameter of Text.
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeightSpec.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, flags & 0xe, 0,
+                    TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, flags & 0xe, 0,
                     131066);
         } else {
             composer.skipToGroupEnd();

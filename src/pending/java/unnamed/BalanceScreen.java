@@ -27,6 +27,10 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -66,11 +70,11 @@ public final class BalanceScreen implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         SurfaceShape shape = Equality.defaultShape;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyKeyHash = ThemeTokens.keyHashApplier;
-        Function2 setKeyHash = ThemeTokens.keyHashSetter;
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Low bits of 2 mean the caller passed an unchanged state. Bit 1 is forwarded with the
@@ -90,8 +94,8 @@ public final class BalanceScreen implements Function2 {
             }
             WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (Function0) rememberedClick, composer, 0, 24);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
-            RowAlignment verticalAlignment = ThemeTokens.rowAlignment;
-            RowLayout rowPolicy = RowPolicies.measurePolicy(spacing, verticalAlignment, composer, 6);
+            RowAlignment verticalAlignment = Alignment.Top;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             // Each layout node below follows the same steps in the same order: key hash, locals,
             // materialized modifier, startReusableNode, then l or useNode, then four updates. Each node is closed by
             // endNode(). Keep these steps paired.
@@ -101,16 +105,16 @@ public final class BalanceScreen implements Function2 {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeNodeFactory.NODE;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             String accountLabel = StringResolver.getString(R.string.tk_account_balance);
             double available = this.available;
             double pending = this.pending;
@@ -135,8 +139,8 @@ public final class BalanceScreen implements Function2 {
             WalletComposables.InfoRow(statLabel, statText, executionsText, false, rowScope.weighted(base, 1.0F, true), composer, 3072);
             // Closes the figures row opened above.
             composer.endNode();
-            Modifier tabsModifier = PaddingModifiers.padded(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.tabBarBackground, shape), 3.0F);
-            RowLayout tabsPolicy = RowPolicies.measurePolicy(Arrangement2.start, verticalAlignment, composer, 0);
+            Modifier tabsModifier = PaddingModifiers.padded(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, shape), 3.0F);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -146,10 +150,10 @@ public final class BalanceScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, tabsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, tabsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, tabsKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, tabsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, tabsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, tabsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(tabsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, tabsMaterialized);
             // This group is closed by the endReplaceGroup() after the tab loop.
             composer.startReplaceGroup(-676769887);
             Pair[] elements = new Pair[2];
@@ -174,9 +178,9 @@ public final class BalanceScreen implements Function2 {
                 boolean enabled = Intrinsics.areEqual(component1, "deposit") || this.allowWithdraw;
                 // The tab background moves toward the selected color or to clear, with a tween of
                 // 150.
-                State background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabBackground : ColorStyle2.clear, AnimationSpecKt.tween(150, 0, null), "tab", composer, 432, 8);
+                State background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ColorPalette.accentBackground : ColorStyle2.clear, AnimationSpecKt.tween(150, 0, null), "tab", composer, 432, 8);
                 // A disabled tab is drawn at 0.4 alpha. Enabled tabs are drawn fully opaque.
-                Modifier tabModifier = AlphaModifier.withAlpha(BackgroundKt.background(ClipKt.clip(SizeModifiers.withHeight(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
+                Modifier tabModifier = AlphaModifier.withAlpha(BackgroundKt.background(ClipKt.clip(SizeKt.height(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
                 boolean keyChanged = composer.changed(component1);
                 Object rememberedTabClick = composer.rememberedValue();
                 // The click action is rebuilt only when the tab key changes.
@@ -185,7 +189,7 @@ public final class BalanceScreen implements Function2 {
                     composer.updateRememberedValue(rememberedTabClick);
                 }
                 Modifier clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (Function0) rememberedTabClick, 14);
-                MeasurePolicy boxLayout = BoxHelper.boxLayout(ThemeTokens.boxAlignment, false);
+                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTab);
@@ -195,12 +199,12 @@ public final class BalanceScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxLayout, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, tabLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, tabKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, tabMaterialized, setModifier);
-                TextStyle textStyle = TextStyle.derive(AppTypography.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(component2, null, Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ThemeColors.selectedTabText : ThemeColors.tabText, 0L, null, null, null, 0L, null, null,
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxLayout);
+                LayoutNodeUpdater.set(setLocals, composer, tabLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(tabKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, tabMaterialized);
+                TextStyle textStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(component2, null, Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ColorPalette.onAccent : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }

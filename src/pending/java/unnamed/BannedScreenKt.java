@@ -37,6 +37,8 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -76,7 +78,7 @@ public abstract class BannedScreenKt {
             // The comparison is inclusive, so an end time equal to now already counts as expired.
             boolean isExpired = bannedUntilInstant != null && bannedUntilInstant.toEpochMilli() <= now;
             String username = user.username;
-            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSize, ColorPalette.background, ObjectUtils.defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, ObjectUtils.defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // System insets are added on top of the fixed margins, so the top padding is the top
             // inset plus 16 and the bottom padding is the bottom inset plus 32.
             Modifier containerModifier = PaddingKt.padding(
@@ -88,7 +90,7 @@ public abstract class BannedScreenKt {
             );
 
             // Outer column
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             // Every layout node below follows the same order: read the key hash and local map,
             // start a reusable node, then either create it on first insertion or reuse the
             // existing one, and only then apply the policy, locals, key hash and modifier. Each
@@ -100,94 +102,94 @@ public abstract class BannedScreenKt {
             // Calling createNode while not inserting, or useNode while inserting, would break the
             // node tree. The branch has to follow composer.inserting.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
 
             // Card
             Modifier emptyModifier = Modifier.Companion;
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.cardBackground, ObjectUtils.defaultShape);
-            MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, ObjectUtils.defaultShape);
+            MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy2);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy2);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized2);
 
             // Header with gradient background
-            Modifier headerModifier = PaddingKt.padding(FloatProvider2.backgroundBrush(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.cardBackground)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
-            MeasurePolicy colPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            Modifier headerModifier = PaddingKt.padding(FloatProvider2.backgroundBrush(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.surface)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
+            MeasurePolicy colPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.CenterHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy3);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized3);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy3);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized3);
 
             // Lock icon box
-            Modifier lockModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 56.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 2.0f, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier lockModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 56.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 2.0f, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, lockModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap4);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized4);
-            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(emptyModifier, 28.0f), ColorPalette.dangerIcon, composer, 440, 0);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap4);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized4);
+            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(emptyModifier, 28.0f), ColorPalette.error, composer, 440, 0);
             // This closes the lock icon box. The title column that follows is a sibling inside the
             // header.
             composer.endNode();
 
             // Title and message
-            MeasurePolicy colPolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy colPolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.CenterHorizontally, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy5);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap5);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized5);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy5);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap5);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized5);
             // The title depends only on the deleted status; the ban reason plays no part here.
-            TextKt.Text(isDeleted ? StringResolver.getString(R.string.sh_banned_title_deleted) : StringResolver.getString(R.string.sh_banned_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 130042);
+            TextKt.Text(isDeleted ? StringResolver.getString(R.string.sh_banned_title_deleted) : StringResolver.getString(R.string.sh_banned_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 130042);
             Builder annotatedBuilder = new Builder();
             // There are four message variants: deleted or blocked, each with or without a known
             // username. The username is shown in bold between a before text and an after text.
             if (isDeleted && username != null) {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_deleted_user_before));
-                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // The finally block pops the pushed style even if append throws, which keeps the
                 // builder's style stack balanced.
                 try {
@@ -200,7 +202,7 @@ public abstract class BannedScreenKt {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_deleted_no_user));
             } else if (username != null) {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_blocked_user_before));
-                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     annotatedBuilder.append(username);
                 } finally {
@@ -211,49 +213,49 @@ public abstract class BannedScreenKt {
                 annotatedBuilder.append(StringResolver.getString(R.string.sh_banned_blocked_no_user));
             }
             AnnotatedString message = annotatedBuilder.toAnnotatedString();
-            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long bodyColor = ColorPalette.textSecondary;
             TextKt.Text(message, null, bodyColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
             composer.endNode();
             // The header action row receives both user and transform2 through a remembered lambda
             // keyed by a fixed group id.
-            FormSection.layout(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment(Alignment.Companion.getCenterHorizontally(), (byte) 1)), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
+            FormSection.layout(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment(Alignment.CenterHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2108524337, true, new ContentSlotLambda(user, transform2, (byte) 5), composer, 54), composer, 1573296, 57);
             // This closes the header column that was opened for the gradient area.
             composer.endNode();
 
             // Body
             Modifier bodyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 16.0f, 20.0f, 2);
-            MeasurePolicy colPolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy colPolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.Start, composer, 6);
             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy6);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap6);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized6);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy6);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap6);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode6, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized6);
 
             // Reason card
-            Modifier reasonModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.iconBackground, ObjectUtils.defaultShape), 1.0f, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 20.0f, 16.0f);
-            MeasurePolicy colPolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+            Modifier reasonModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 1.0f, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 20.0f, 16.0f);
+            MeasurePolicy colPolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Start, composer, 6);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, reasonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy7);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap7);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode7, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized7);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy7);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap7);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode7, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized7);
             TextKt.Text(isDeleted ? StringResolver.getString(R.string.sh_banned_what_it_means) : StringResolver.getString(R.string.sh_banned_reason_label), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String reasonText;
             if (isDeleted) {
@@ -273,21 +275,21 @@ public abstract class BannedScreenKt {
             // Ban term card, only when an end date is known
             if (bannedUntilInstant != null) {
                 composer.startReplaceGroup(1885152356);
-                Modifier termModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.termBackground, ObjectUtils.defaultShape), 16.0f, 14.0f);
-                MeasurePolicy colPolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+                Modifier termModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, ObjectUtils.defaultShape), 16.0f, 14.0f);
+                MeasurePolicy colPolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Start, composer, 6);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, termModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy8);
-                ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap8);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode8, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-                ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized8);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy8);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap8);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode8, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized8);
                 TextKt.Text(StringResolver.getString(R.string.sh_banned_term_label), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // The expired text and the countdown use separate group keys, so switching between
                 // them replaces the content rather than reusing it.
@@ -299,7 +301,7 @@ public abstract class BannedScreenKt {
                     composer.startReplaceGroup(462306502);
                     Builder annotatedBuilder2 = new Builder();
                     annotatedBuilder2.append(StringResolver.getString(R.string.sh_banned_unblock_in));
-                    int remainingStyle = annotatedBuilder2.pushStyle(new SpanStyle(ColorPalette.highlight, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int remainingStyle = annotatedBuilder2.pushStyle(new SpanStyle(ColorPalette.accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         // The same now as isExpired is used here. Because this branch runs only
                         // while the end is still in the future, the remaining time is always
@@ -332,20 +334,20 @@ public abstract class BannedScreenKt {
             }
 
             // Action buttons
-            MeasurePolicy colPolicy9 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy colPolicy9 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), Alignment.Start, composer, 6);
             int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy9);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap9);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode9, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized9);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy9);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap9);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode9, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized9);
             String primaryLabel = isDeleted ? StringResolver.getString(R.string.sh_banned_contact_support) : StringResolver.getString(R.string.sh_banned_appeal);
             // This is true only when transform2 was reported as changed (bits 0x70 equal 32), so
             // an unknown state does not count as a change.
@@ -373,25 +375,25 @@ public abstract class BannedScreenKt {
             composer.endNode();
 
             // Divider
-            BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), ColorPalette.divider, ObjectUtils.defaultShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), ColorPalette.divider, ObjectUtils.defaultShape), composer, 0);
 
             // "What next" section
             Modifier nextModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 16.0f, 16.0f, 24.0f);
-            MeasurePolicy colPolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy colPolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Start, composer, 6);
             int hashCode10 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = ComposedModifierKt.materializeModifier(composer, nextModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colPolicy10);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap10);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode10, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized10);
-            TextKt.Text(StringResolver.getString(R.string.sh_banned_what_next), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy10);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap10);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode10, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized10);
+            TextKt.Text(StringResolver.getString(R.string.sh_banned_what_next), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             Iterable faqItems;
             if (isDeleted) {
                 faqItems = CollectionsKt.listOf(new String[]{StringResolver.getString(R.string.sh_banned_deleted_faq_1), StringResolver.getString(R.string.sh_banned_deleted_faq_2), StringResolver.getString(R.string.sh_banned_deleted_faq_3)});
@@ -405,23 +407,23 @@ public abstract class BannedScreenKt {
             // group to keep later slots aligned.
             composer.startReplaceGroup(-1402894813);
             for (String item : (Iterable<String>) faqItems) {
-                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 54);
                 int hashCode11 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized11 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap11);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode11, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.compositeKeyHashUpdater);
-                ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized11);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap11);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode11, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized11);
                 // Bullet dot
-                BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), AlignmentHolder.circle), ColorPalette.dangerIcon, ObjectUtils.defaultShape), composer, 0);
-                TextKt.Text(item, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), AlignmentHolder.circle), ColorPalette.error, ObjectUtils.defaultShape), composer, 0);
+                TextKt.Text(item, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
             // These ends close the loop group, the advice column, the card column and the outer

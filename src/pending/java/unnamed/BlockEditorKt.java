@@ -66,6 +66,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BlockEditorKt {
     /**
@@ -149,22 +150,22 @@ public abstract class BlockEditorKt {
             TextStyle style;
             long textColor;
             if (Intrinsics.areEqual(type, "heading")) {
-                FontFamily fontFamily = er6.a;
+                FontFamily fontFamily = AppColors.fontFamily;
                 // Heading sizes by level: 1 gives 24 with line height 32, 2 gives 20 with 28, and
                 // any other level gives 17 with 24.
                 long fontSize = level != 1 ? TextUnitKt.getSp(level != 2 ? 17 : 20) : TextUnitKt.getSp(24);
                 long lineHeight = level != 1 ? TextUnitKt.getSp(level == 2 ? 28 : 24) : TextUnitKt.getSp(32);
-                FontWeight weight = FontWeight.m;
+                FontWeight weight = FontWeight.Companion.getBold();
                 textColor = ColorPalette.textPrimary;
                 style = new TextStyle(textColor, fontSize, weight, fontFamily, 0L, 0, lineHeight, null, null, 16646104);
             } else {
-                FontFamily fontFamily = er6.a;
+                FontFamily fontFamily = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(15);
                 long lineHeight = TextUnitKt.getSp(22);
                 textColor = ColorPalette.textPrimary;
                 style = new TextStyle(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, null, null, 16646108);
             }
-            Vertical verticalAlignment = Alignment.Companion.getTop();
+            Vertical verticalAlignment = Alignment.Top;
             ArrangementAlignment spacingAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -174,23 +175,23 @@ public abstract class BlockEditorKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashBoxed, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashBoxed);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             int typeHash = type.hashCode();
             State fieldState;
             // Type dispatch compares hash codes first, then confirms with equals. Any type without
@@ -202,7 +203,7 @@ public abstract class BlockEditorKt {
                         // The marker shows the position in the current numbered run, for example 3
                         // becomes "3.".
                         String numberLabel = number + ".";
-                        TextStyle markerStyle = TextStyle.a(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L,
+                        TextStyle markerStyle = TextStyle.copy$default(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L,
                                 null, null, 16777214);
                         TextKt.Text(numberLabel, ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, markerStyle, composer, 48, 0, 131068);
@@ -216,7 +217,7 @@ public abstract class BlockEditorKt {
                 } else {
                     if (type.equals("bulletListItem")) {
                         composer.startReplaceGroup(819934479);
-                        TextStyle markerStyle = TextStyle.a(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L,
+                        TextStyle markerStyle = TextStyle.copy$default(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L,
                                 null, null, 16777214);
                         TextKt.Text("\u2022", ex5.s(companion, 14.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, markerStyle, composer, 54, 0, 131068);
@@ -231,9 +232,9 @@ public abstract class BlockEditorKt {
                 composer.startReplaceGroup(-250636199);
                 // The checkbox is filled with the accent colour when checked and toggles through
                 // onToggleChecked when clicked.
-                Modifier clickable = ClickableKt.clickable(BorderKt.border(h60.k(q01.m(ex5.m(k41.B(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
+                Modifier clickable = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
                         ge5.a(4.0F)), checked ? ColorPalette.accent : Color.f, ur2.x), 1.5F, checked ? ColorPalette.accent : ColorPalette.textSecondary, ge5.a(4.0F)), false, null, null, onToggleChecked, 15);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier checkModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -243,10 +244,10 @@ public abstract class BlockEditorKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, checkLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, checkKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, checkModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, checkLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(checkKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, checkModifier);
                 // fieldState is assigned on both branches, so it is always set before the text
                 // field below reads it.
                 if (checked) {
@@ -269,7 +270,7 @@ public abstract class BlockEditorKt {
                 fieldState = mutableState;
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -279,16 +280,16 @@ public abstract class BlockEditorKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, fieldBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, fieldLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, fieldBoxModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, fieldBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, fieldLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, fieldBoxModifier);
             // The placeholder is placed in the same box before the field, so the field is drawn
             // over it.
             if (placeholder != null) {
                 composer.startReplaceGroup(-1307681833);
                 TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle.a(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle.copy$default(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 16777214),
                         composer, dirty >> 9 & 0xe, 0, 131070);
             } else {
@@ -339,12 +340,12 @@ public abstract class BlockEditorKt {
     public static final void renderBlockEditor(String content, Function1 onChange, boolean isFocused, Composer composer,
             int changed) {
         li2 rectangleShape = RectangleShapeKt.getRectangleShape();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal horizontalAlignment = Alignment.Start;
         composer.startRestartGroup(-1009244704);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
                 | (composer.changed(isFocused) ? 256 : 128);
@@ -389,28 +390,28 @@ public abstract class BlockEditorKt {
             MutableState focusRequest = (MutableState) rememberedValue5;
             // Border colour rule: focusBorder when the editor is focused, otherwise accent while
             // some block holds focus, otherwise Color.f.
-            State borderColor = ow5.a(isFocused ? ColorPalette.focusBorder
+            State borderColor = ow5.a(isFocused ? ColorPalette.accent
                     : (String) focusedId.getValue() != null ? ColorPalette.accent : Color.f, AnimationSpecKt.tween(150, 0, null),
                     "descBorder", composer, 432, 8);
             Modifier companion = Modifier.Companion;
-            Modifier containerModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.c(companion, 1.0F), ge5.a(8.0F)), ColorPalette.surface, rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, horizontalAlignment, composer, 0);
+            Modifier containerModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), ge5.a(8.0F)), ColorPalette.surface, rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialize, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialize);
             // Finds the first block whose id equals the focused id, or null when no block matches.
             ListIterator listIterator = blocks.listIterator();
             Object found;
@@ -428,7 +429,7 @@ public abstract class BlockEditorKt {
             if (edBlock != null && (edBlock.raw == null || edBlock.originalText != null)) {
                 composer.startReplaceGroup(-1010749586);
                 Modifier toolbarModifier = PaddingKt.padding(ScrollKt.horizontalScroll(ex5.c(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8.0F, 6.0F);
-                MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int toolbarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
@@ -439,10 +440,10 @@ public abstract class BlockEditorKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, toolbarPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, toolbarLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, toolbarKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, toolbarMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, toolbarPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, toolbarLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(toolbarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, toolbarMaterialized);
                 composer.startReplaceGroup(-820482124);
                 Integer noLevel = 0;
                 Triple[] options = new Triple[]{
@@ -461,11 +462,11 @@ public abstract class BlockEditorKt {
                     // too. A level-2 heading lights only H2.
                     boolean selected = Intrinsics.areEqual(edBlock.type, optionType)
                             && (!Intrinsics.areEqual(optionType, "heading") || edBlock.level == optionLevel);
-                    FontFamily fontFamily = er6.a;
+                    FontFamily fontFamily = AppColors.fontFamily;
                     long fontSize = TextUnitKt.getSp(13);
-                    FontWeight weight = FontWeight.k;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     long labelColor = selected ? ColorPalette.onAccent : ColorPalette.textSecondary;
-                    Modifier chipModifier = BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), selected ? ColorPalette.highlight : Color.f, rectangleShape);
+                    Modifier chipModifier = BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), selected ? ColorPalette.accent : Color.f, rectangleShape);
                     // The select handler captures the block and the option, so it is rebuilt when
                     // either changes or when onChange changes.
                     boolean optionChanged = composer.changedInstance(edBlock) | composer.changed(optionType)
@@ -510,10 +511,10 @@ public abstract class BlockEditorKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, listLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
             composer.startReplaceGroup(155048389);
             ListIterator blockIterator = blocks.listIterator();
             int listNumber = 0;
@@ -715,33 +716,33 @@ public abstract class BlockEditorKt {
         int dirty = (composer.changedInstance(edBlock) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(q01.m(k41.z(ex5.c(companion, 1.0F), 0.0F, 2.0F, 1), ge5.a(6.0F)), Color.c(0.4F, ColorPalette.highlight), ur2.x), 6.0F);
-            Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 2.0F, 1), ge5.a(6.0F)), Color.c(0.4F, ColorPalette.accent), ur2.x), 6.0F);
+            Vertical verticalAlignment = Alignment.Top;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashBoxed, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashBoxed);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutWeightElement weight = jr1.f(composer, materialize, setModifier, 1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -751,10 +752,10 @@ public abstract class BlockEditorKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             JsonObject raw = edBlock.raw;
             // Read-only blocks always carry raw JSON. getClass throws here if it is missing.
             raw.getClass();

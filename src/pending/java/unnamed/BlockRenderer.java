@@ -80,7 +80,7 @@ public abstract class BlockRenderer {
     static {
         // The array size must match the nine pairs filled below, or mapOf receives a null slot.
         Pair[] colorPairs = new Pair[9];
-        long green = lj7.d;
+        long green = ColorPalette.accent;
         oh0 greenColor = new oh0(green);
         colorPairs[0] = new Pair("green", greenColor);
         long red = n17.f(4292955983L);
@@ -116,14 +116,14 @@ public abstract class BlockRenderer {
             map.put(key, new oh0(background));
         }
         backgroundColors = map;
-        FontFamily defaultFont = er6.a;
+        FontFamily defaultFont = AppColors.fontFamily;
         long fontSize = TextUnitKt.getSp(14);
         long lineHeight = TextUnitKt.getSp(20);
         // Size 14 with line height 20. Every block style is derived from this one, so changes
         // reach paragraphs, headings, list items, code, captions and table cells.
         defaultTextStyle = new TextStyle(0L, fontSize, null, defaultFont, 0L, 0, lineHeight, null, null, 16646109);
         // Uses the same source value as the "green" entry. It colours every link annotation.
-        defaultColor = lj7.d;
+        defaultColor = ColorPalette.accent;
     }
 
     /**
@@ -131,11 +131,11 @@ public abstract class BlockRenderer {
      * depth only chooses the bullet glyph, and number only labels numbered list items.
      */
     public static final void renderBlock(JsonObject block, Map smilies, int depth, int number, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 compositeHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 compositeHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         li2 rectangleShape = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(1630264950);
         // Each parameter has a three-bit slot in the mask: block bits 1-3 (4 or 2), smilies bits
@@ -185,7 +185,7 @@ public abstract class BlockRenderer {
                 String textColorName;
                 oh0 textColor;
                 // An unknown color name looks up to null. The branches below then fall back to
-                // lj7.b, or to lj7.a for headings.
+                // ColorPalette.textSecondary, or to ColorPalette.textPrimary for headings.
                 if (props != null && (textColorName = getString(props, "textColor")) != null) {
                     textColor = (oh0) textColors.get(textColorName);
                 } else {
@@ -205,7 +205,7 @@ public abstract class BlockRenderer {
                 // Every branch except pageBreak's box and the list row's marker and content draws
                 // with this modifier or one built on it. A background therefore also covers code
                 // blocks, images, tables and list rows.
-                Modifier blockModifier = k41.z(ex5.c(companion, 1.0F).then(backgroundColor != null
+                Modifier blockModifier = PaddingKt.padding(ex5.c(companion, 1.0F).then(backgroundColor != null
                         ? BackgroundKt.background(companion, backgroundColor.a, rectangleShape) : companion), 0.0F, 3.0F, 1);
                 String type = getString(block, "type");
                 fallback: {
@@ -216,7 +216,7 @@ public abstract class BlockRenderer {
                         // Stays "" when content is missing or not an array, so a codeBlock then
                         // draws empty text.
                         String code = "";
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         listItem: {
                             media: {
                                 // After a hash match, a failed equals check breaks out of the
@@ -254,10 +254,10 @@ public abstract class BlockRenderer {
                                                 code = joined;
                                             }
                                             // The code block ignores textColor and textAlignment.
-                                            // It always draws with lj7.a, font size 13 and the
+                                            // It always draws with ColorPalette.textPrimary, font size 13 and the
                                             // n32.h family.
-                                            Modifier codeModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(q01.m(blockModifier, ge5.a(8.0F)), n17.f(4279637526L), rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
-                                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                            Modifier codeModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(blockModifier, ge5.a(8.0F)), n17.f(4279637526L), rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
+                                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, codeModifier);
@@ -268,14 +268,14 @@ public abstract class BlockRenderer {
                                             } else {
                                                 composer.useNode();
                                             }
-                                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                                            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
-                                            LayoutNodeUpdater.set(composer, materialized, setModifier);
+                                            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                                            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                                            LayoutNodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                                            LayoutNodeUpdater.set(setModifier, composer, materialized);
                                             long codeFontSize = TextUnitKt.getSp(13);
-                                            TextStyle codeStyle = TextStyle.a(BlockRenderer.defaultTextStyle, 0L, codeFontSize, null,
+                                            TextStyle codeStyle = TextStyle.copy$default(BlockRenderer.defaultTextStyle, 0L, codeFontSize, null,
                                                     null, n32.h, 0L, null, 0, 0L, null, null, 16777181);
-                                            TextKt.Text(code, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                            TextKt.Text(code, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                                     0, 0, codeStyle, composer, 0, 0, 131066);
                                             composer.endNode();
                                             composer.endReplaceGroup();
@@ -314,7 +314,7 @@ public abstract class BlockRenderer {
                                             } else {
                                                 caption = null;
                                             }
-                                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+                                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
@@ -325,10 +325,10 @@ public abstract class BlockRenderer {
                                             } else {
                                                 composer.useNode();
                                             }
-                                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                                            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
-                                            LayoutNodeUpdater.set(composer, materialized, setModifier);
+                                            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                                            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                                            LayoutNodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                                            LayoutNodeUpdater.set(setModifier, composer, materialized);
                                             BlockImageKt.BlockImage(url, caption, ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                                     lp0.c, composer, 1572864, 1976);
                                             // BlockImage is given the caption in every case. The
@@ -337,10 +337,10 @@ public abstract class BlockRenderer {
                                             if (caption != null && !StringsKt.isBlank(caption)) {
                                                 composer.startReplaceGroup(-667335444);
                                                 long captionFontSize = TextUnitKt.getSp(12);
-                                                TextStyle captionStyle = TextStyle.a(BlockRenderer.defaultTextStyle, 0L,
+                                                TextStyle captionStyle = TextStyle.copy$default(BlockRenderer.defaultTextStyle, 0L,
                                                         captionFontSize, null, null, null, 0L, null, 0, 0L, null, null,
                                                         16777213);
-                                                long captionColor = lj7.b;
+                                                long captionColor = ColorPalette.textSecondary;
                                                 TextKt.Text(caption, PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor,
                                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                         captionStyle, composer, 48, 0, 131064);
@@ -434,13 +434,13 @@ public abstract class BlockRenderer {
                                             long headingLineHeight = di6.j(ar6.c(scaledLineSize) * 1.5F,
                                                     0xff00000000L & scaledLineSize);
                                             FontWeight bold = FontWeight.Companion.getBold();
-                                            // Headings fall back to lj7.a when no textColor is
+                                            // Headings fall back to ColorPalette.textPrimary when no textColor is
                                             // set, unlike paragraphs and list items, which use
-                                            // lj7.b.
+                                            // ColorPalette.textSecondary.
                                             renderInlineContent(content, smilies,
-                                                    TextStyle.a(BlockRenderer.defaultTextStyle, 0L, headingSize, bold, null, null,
+                                                    TextStyle.copy$default(BlockRenderer.defaultTextStyle, 0L, headingSize, bold, null, null,
                                                     0L, null, textAlign, headingLineHeight, null, null, 16613369),
-                                                    textColor != null ? textColor.a : lj7.a,
+                                                    textColor != null ? textColor.a : ColorPalette.textPrimary,
                                                     PaddingKt.padding(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer,
                                                     dirty & 0x70);
                                             composer.endReplaceGroup();
@@ -452,8 +452,8 @@ public abstract class BlockRenderer {
                                         }
                                         composer.startReplaceGroup(-978319167);
                                         // A page break ignores content, alignment and text color
-                                        // and draws an empty box filled with lj7.w.
-                                        h40.a(PaddingKt.padding(BackgroundKt.background(k41.z(blockModifier, 0.0F, 8.0F, 1), lj7.w, rectangleShape), 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 0);
+                                        // and draws an empty box filled with ColorPalette.surfaceVariant.
+                                        BoxKt.Box(PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(blockModifier, 0.0F, 8.0F, 1), ColorPalette.surfaceVariant, rectangleShape), 0.0F, 1.0F, 0.0F, 0.0F, 13), composer, 0);
                                         composer.endReplaceGroup();
                                         break body;
                                     case 1815922675:
@@ -537,7 +537,7 @@ public abstract class BlockRenderer {
                             }
                             marker = checked ? "\u2611" : "\u2610";
                         }
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
@@ -548,20 +548,20 @@ public abstract class BlockRenderer {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
-                        // The marker uses the block's textColor when set, otherwise lj7.b, the
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
+                        // The marker uses the block's textColor when set, otherwise ColorPalette.textSecondary, the
                         // same fallback as the item text.
-                        long markerColor = textColor != null ? textColor.a : lj7.b;
+                        long markerColor = textColor != null ? textColor.a : ColorPalette.textSecondary;
                         Modifier markerModifier = ex5.s(companion, 14.0F, 0.0F, 2);
                         TextStyle baseStyle = BlockRenderer.defaultTextStyle;
                         TextKt.Text(marker, markerModifier, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, baseStyle, composer, 48, 12582912, 131064);
                         renderInlineContent(content, smilies,
-                                TextStyle.a(baseStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, 16744447),
-                                textColor != null ? textColor.a : lj7.b, new LayoutWeightElement(1.0F, true), composer, dirty & 0x70);
+                                TextStyle.copy$default(baseStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, 16744447),
+                                textColor != null ? textColor.a : ColorPalette.textSecondary, new LayoutWeightElement(1.0F, true), composer, dirty & 0x70);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break body;
@@ -571,8 +571,8 @@ public abstract class BlockRenderer {
                 // style with only textAlign overridden.
                 composer.startReplaceGroup(-978316207);
                 renderInlineContent(content, smilies,
-                        TextStyle.a(BlockRenderer.defaultTextStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null,
-                        null, 16744447), textColor != null ? textColor.a : lj7.b, blockModifier, composer, dirty & 0x70);
+                        TextStyle.copy$default(BlockRenderer.defaultTextStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null,
+                        null, 16744447), textColor != null ? textColor.a : ColorPalette.textSecondary, blockModifier, composer, dirty & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
@@ -682,7 +682,7 @@ public abstract class BlockRenderer {
                 }
                 // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) into bits 4-6, the second
                 // parameter's slot. For example, 256 >> 3 = 32.
-                TextKt.Text(StringsKt.isBlank(text) ? StringResolver.getString(R.string.cmp_description_unavailable) : text, actualModifier, lj7.a, 0L,
+                TextKt.Text(StringsKt.isBlank(text) ? StringResolver.getString(R.string.cmp_description_unavailable) : text, actualModifier, ColorPalette.textPrimary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, BlockRenderer.defaultTextStyle, composer,
                         dirty >> 3 & 0x70, 12582912, 131064);
                 composer.endReplaceGroup();
@@ -742,23 +742,23 @@ public abstract class BlockRenderer {
                 // Reached when the list is empty or every block is an empty paragraph.
                 trimmedBlocks = EmptyList.INSTANCE;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hash = compositeKeyHash;
-            LayoutNodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // 384 is 0x180, which fills the depth slot. renderBlockList then uses it without
             // checking depth itself, and depth is always 0 here.
             renderBlockList(trimmedBlocks, smilieMap, 0, composer, 384);
@@ -815,23 +815,23 @@ public abstract class BlockRenderer {
                 if (!children.isEmpty()) {
                     composer.startReplaceGroup(-483276577);
                     Modifier indent = PaddingKt.padding(Modifier.Companion, 24.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, indent);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Integer hash = compositeKeyHash;
-                    LayoutNodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     // Only the smilies slot is passed, so the depth slot is zero and the nested
                     // call compares depth + 1 itself.
                     renderBlockList(children, smilies, depth + 1, composer, smiliesDirty);
@@ -899,12 +899,12 @@ public abstract class BlockRenderer {
      */
     public static final void renderTable(JsonObject table, Map smilies, Modifier modifier, Composer composer, int changed) {
         li2 rectangleShape = RectangleShapeKt.getRectangleShape();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 compositeHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Alignment boxAlignment = Alignment.Companion.getTopStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 compositeHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Alignment boxAlignment = Alignment.TopStart;
         composer.startRestartGroup(841582164);
         int dirty = changed | (composer.changedInstance(table) ? 4 : 2) | (composer.changed(smilies) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -934,20 +934,20 @@ public abstract class BlockRenderer {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash, compositeHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            long borderColor = lj7.w;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            long borderColor = ColorPalette.surfaceVariant;
             Modifier companion = Modifier.Companion;
             Modifier borderModifier = BorderKt.border(companion, 1.0F, borderColor, rectangleShape);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, borderModifier);
@@ -957,13 +957,13 @@ public abstract class BlockRenderer {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setCompositeKeyHash, compositeHashApplier);
-            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
             composer.startReplaceGroup(-1481018757);
             for (JsonObject row : (Iterable<JsonObject>) rows) {
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, hd2.q, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -974,10 +974,10 @@ public abstract class BlockRenderer {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setCompositeKeyHash, compositeHashApplier);
-                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                 JsonArray cells = asJsonArray((JsonElement) row.get("cells"));
                 if (cells == null) {
                     composer.startReplaceGroup(578065075);
@@ -991,7 +991,7 @@ public abstract class BlockRenderer {
                             JsonObject cellObject = asJsonObject(cell);
                             cellContent = asJsonArray(cellObject != null ? (JsonElement) cellObject.get("content") : null);
                         }
-                        Modifier cellModifier = PaddingKt.padding(BorderKt.border(ex5.q(companion, 140.0F), 0.5F, lj7.w, rectangleShape), 8.0F, 6.0F);
+                        Modifier cellModifier = PaddingKt.padding(BorderKt.border(ex5.q(companion, 140.0F), 0.5F, ColorPalette.surfaceVariant, rectangleShape), 8.0F, 6.0F);
                         MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1003,11 +1003,11 @@ public abstract class BlockRenderer {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, cellLocalMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, cellKeyHash, setCompositeKeyHash, compositeHashApplier);
-                        LayoutNodeUpdater.set(composer, cellMaterialized, setModifier);
-                        long cellTextColor = lj7.b;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, cellPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, cellLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(cellKeyHash, composer, setCompositeKeyHash, composer, compositeHashApplier);
+                        LayoutNodeUpdater.set(setModifier, composer, cellMaterialized);
+                        long cellTextColor = ColorPalette.textSecondary;
                         renderInlineContent(cellContent, smilies, BlockRenderer.defaultTextStyle, cellTextColor, companion,
                                 composer, dirty & 0x70 | 0x6180);
                         composer.endNode();

@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -95,15 +98,15 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ShapeSpec rectangle = SharedUtils.rectangleShape;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        NodeUpdater applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignmentSpec rowAlignment = LayoutDefaults.rowAlignment;
-        HorizontalAlignmentSpec columnAlignment = LayoutDefaults.columnAlignment;
+        VerticalAlignmentSpec rowAlignment = Alignment.Top;
+        HorizontalAlignmentSpec columnAlignment = Alignment.Start;
         // Composition runs unless the composer allows skipping and the low change bits are 2. When
         // skipped, the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -119,16 +122,16 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // one. The measure policy, locals, key hash and modifier are set on it either way.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, dialogPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, dialogLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, dialogKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, dialogMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, dialogPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, dialogLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(dialogKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, dialogMaterialized);
             boolean isBoost = this.isBoost;
             int icon = isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin;
             String title = isBoost ? StringResolver.getString(R.string.tk_boost_dialog_title) : StringResolver.getString(R.string.tk_pin_dialog_title);
@@ -145,10 +148,10 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             }
             WalletComposables.HeaderWithClose(icon, title, itemTitle, 0L, 0L, (Function0) dismissAction, composer, 0, 24);
             String description = isBoost ? StringResolver.getString(R.string.tk_boost_desc) : StringResolver.getString(R.string.tk_pin_desc);
-            TextStyle bodyStyle = AppTypography.body;
-            long secondaryText = AppColors.secondaryText;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            long secondaryText = ColorPalette.textSecondary;
             TextKt.Text(description, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), rowAlignment, composer, 6);
             int infoRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -158,13 +161,13 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, infoRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, infoRowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, infoRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, infoRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, infoRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(infoRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, infoRowMaterialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             Modifier priceCellClip = ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long surface = AppColors.surface;
+            long surface = ColorPalette.surface;
             Modifier priceCellModifier = PaddingKt.padding(BackgroundKt.background(priceCellClip, surface, rectangle), 12.0F);
             MeasurePolicy priceCellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), columnAlignment, composer, 6);
             int priceCellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -176,12 +179,12 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, priceCellPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, priceCellLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, priceCellKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, priceCellMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, priceCellPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, priceCellLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(priceCellKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, priceCellMaterialized);
             String pricePerDayLabel = StringResolver.getString(R.string.tk_price_per_day);
-            TextStyle captionStyle = AppTypography.caption;
+            TextStyle captionStyle = AppColors.captionStyle;
             TextKt.Text(pricePerDayLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             boolean isPaid = this.isPaid;
             MoneyFormatter priceFormatter = this.priceFormatter;
@@ -190,10 +193,10 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // An unpaid item shows the dash instead of a formatted price, so price is never
             // formatted when isPaid is false.
             String priceText = isPaid ? priceFormatter.format(this.price) : "\u2014";
-            TextStyle subtitleStyle = AppTypography.subtitle;
-            FontWeightSpec bold = FontWeightSpec.bold;
-            TextStyle priceStyle = TextStyle.copy(subtitleStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long accent = AppColors.accent;
+            TextStyle subtitleStyle = AppColors.subtitleStyle;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle priceStyle = TextStyle.copy$default(subtitleStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long accent = ColorPalette.accent;
             TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             // Closes the price cell node.
             composer.endNode();
@@ -208,10 +211,10 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, statusCellPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, statusCellLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, statusCellKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, statusCellMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, statusCellPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, statusCellLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(statusCellKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, statusCellMaterialized);
             String status = this.status;
             OwnerPinState execution = this.execution;
             Pair statusTexts;
@@ -256,7 +259,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             String statusLabel = (String) statusTexts.getFirst();
             String statusValue = (String) statusTexts.getSecond();
             TextKt.Text(statusLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            TextStyle statusStyle = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle statusStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Only the "active" status value uses the accent colour; every other value, including
             // null status, is secondary.
             TextKt.Text(statusValue, null, Intrinsics.areEqual(status, "active") ? accent : secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle,
@@ -296,7 +299,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             // The warning-coloured paused note is added below the row only for "paused".
             if (Intrinsics.areEqual(status, "paused")) {
                 composer.startReplaceGroup(676115109);
-                TextKt.Text(StringResolver.getString(R.string.tk_paused_note), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(StringResolver.getString(R.string.tk_paused_note), null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(676186223);
@@ -341,7 +344,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             if (isPaid && canPayWithWallet) {
                 composer.startReplaceGroup(676562160);
                 Modifier durationRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                HorizontalArrangementSpec rowArrangement = Arrangements.horizontalDefault;
+                Horizontal rowArrangement = Arrangement.Start;
                 MeasurePolicy durationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int durationRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
@@ -352,12 +355,12 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, durationRowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, durationRowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, durationRowKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, durationRowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, durationRowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, durationRowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(durationRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, durationRowMaterialized);
                 String durationLabel = StringResolver.getString(isBoost ? R.string.tk_boost_duration : R.string.tk_pin_duration);
-                long primaryText = AppColors.primaryText;
+                long primaryText = ColorPalette.textPrimary;
                 TextKt.Text(durationLabel, rowScope.weight(modifierRoot, 1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131064);
                 // Example: a duration of 7 gives "7 " followed by the plural word chosen for 7.
@@ -365,8 +368,8 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 int pluralCount = duration.intValue();
                 Set pluralSet = PluralData.SET;
                 String daysText = days + " " + StringResolver.getQuantityString(R.plurals.tk_days_word, pluralCount);
-                TextStyle daysStyle = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                long accentStrong = AppColors.accentStrong;
+                TextStyle daysStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long accentStrong = ColorPalette.accent;
                 TextKt.Text(daysText, null, accentStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 float sliderValue = duration.intValue();
@@ -381,14 +384,14 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 // Whole-day range: 1 to 30.
                 FloatRangeSpec dayRange = new FloatRangeSpec(1.0F, 30.0F);
                 SliderColorsFactory sliderColorsFactory = SliderColorsFactory.INSTANCE;
-                long highlight = AppColors.highlight;
-                long outline = AppColors.outline;
+                long highlight = ColorPalette.accent;
+                long outline = ColorPalette.border;
                 long transparent = ColorUtils.TRANSPARENT;
                 // 28 inner steps between 1 and 30 give 30 stops, one per day.
                 SliderComposables.slider(sliderValue, onValueChange, null, false, dayRange, 28, SliderColorsFactory.colors(highlight, accentStrong, transparent, outline, transparent, composer), null, composer, 196656);
                 TextKt.Text(StringResolver.getString(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 131066);
-                MeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
+                MeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), rowAlignment, composer, 6);
                 int walletRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier walletRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -398,10 +401,10 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, walletRowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, walletRowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, walletRowKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, walletRowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, walletRowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, walletRowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(walletRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, walletRowMaterialized);
                 composer.startReplaceGroup(-1288023234);
                 // "DEPOSIT" and "EARNED" are the keys compared with selectedState's value. A
                 // selection value outside these two highlights neither option.
@@ -419,12 +422,12 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     Pair walletInfo = (Pair) wallet.getSecond();
                     // Selection is a string comparison, so a null state value selects nothing.
                     boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), walletKey);
-                    Modifier optionBackground = BackgroundKt.background(ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), selected ? AppColors.selectedSurface : AppColors.surface, rectangle);
+                    Modifier optionBackground = BackgroundKt.background(ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), selected ? ColorPalette.accentBackground : ColorPalette.surface, rectangle);
                     long borderColor;
                     if (selected) {
-                        borderColor = ColorUtils.withAlpha(0.5F, AppColors.accent);
+                        borderColor = ColorUtils.withAlpha(0.5F, ColorPalette.accent);
                     } else {
-                        borderColor = AppColors.outline;
+                        borderColor = ColorPalette.border;
                     }
                     Modifier optionBordered = BorderKt.border(optionBackground, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     // Wallet options cannot be clicked while a request is loading.
@@ -441,7 +444,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                         composer.updateRememberedValue(selectAction);
                     }
                     Modifier optionModifier = PaddingKt.padding(ClickableKt.clickable(optionBordered, clickEnabled, null, null, (Function0) selectAction, 14), 12.0F);
-                    MeasurePolicy optionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composer, 0);
+                    MeasurePolicy optionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                     int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
@@ -452,20 +455,20 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, optionPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, optionLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, optionKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, optionMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, optionPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, optionLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(optionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, optionMaterialized);
                     Object labelValue = walletInfo.getFirst();
                     Object amountValue = walletInfo.getSecond();
                     String optionLabel = (String) labelValue;
-                    TextStyle optionBodyStyle = AppTypography.body;
-                    TextStyle optionLabelStyle = TextStyle.copy(optionBodyStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(optionLabel, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionLabelStyle, composer, 0, 0,
+                    TextStyle optionBodyStyle = AppColors.bodyStyle;
+                    TextStyle optionLabelStyle = TextStyle.copy$default(optionBodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(optionLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionLabelStyle, composer, 0, 0,
                             131066);
                     Number amount = (Number) amountValue;
                     // Balance is shown in the error color when it does not cover the total
-                    TextKt.Text(priceFormatter.format(amount.doubleValue()), null, amount.doubleValue() >= total ? AppColors.secondaryText : AppColors.error, 0L, null, null,
+                    TextKt.Text(priceFormatter.format(amount.doubleValue()), null, amount.doubleValue() >= total ? ColorPalette.textSecondary : ColorPalette.error, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, optionBodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 }
@@ -483,25 +486,25 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, totalRowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, totalRowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, totalRowKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, totalRowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, totalRowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, totalRowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(totalRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, totalRowMaterialized);
                 String totalLabel = StringResolver.getString(R.string.tk_total);
-                bodyStyle = AppTypography.body;
-                long totalLabelColor = AppColors.secondaryText;
+                bodyStyle = AppColors.bodyStyle;
+                long totalLabelColor = ColorPalette.textSecondary;
                 TextKt.Text(totalLabel, rowScope.weight(modifierRoot, 1.0F, true), totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131064);
                 // total is formatted with the same formatter as the price and the balances.
                 String totalText = priceFormatter.format(total);
-                TextStyle totalStyle = TextStyle.copy(AppTypography.headline, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(totalText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
+                TextStyle totalStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // The extend hint appears only when the purchase extends an existing run.
                 if (canExtend) {
                     composer.startReplaceGroup(678655745);
                     TextKt.Text(StringResolver.getString(R.string.tk_extend_note), null, totalLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, AppTypography.caption, composer, 0, 0, 131066);
+                            0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(678730703);
                 }
@@ -517,11 +520,11 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 composer.startReplaceGroup(678766073);
             } else {
                 composer.startReplaceGroup(678766074);
-                TextKt.Text(note, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(note, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -531,10 +534,10 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, buttonRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, buttonRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, buttonRowMaterialized);
             String cancelText = StringResolver.getString(R.string.tk_cancel);
             // The cancel adapter is remembered separately from the header close adapter and
             // carries a different tag. Both wrap the same onDismiss.

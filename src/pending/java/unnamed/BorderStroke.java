@@ -21,7 +21,7 @@ public final class BorderStroke {
             }
             BorderStroke borderStroke = (BorderStroke) obj;
             // Widths are compared through DpUtils.equal, not ==. Brushes are compared with equals.
-            if (!DpUtils.equal(this.width, borderStroke.width) || !this.brush.equals(borderStroke.brush)) {
+            if (!(Float.compare(this.width, borderStroke.width) == 0) || !this.brush.equals(borderStroke.brush)) {
                 return false;
             }
         }
@@ -35,6 +35,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + DpUtils.format(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + (this.width + ".dp") + ", brush=" + this.brush + ")";
     }
 }

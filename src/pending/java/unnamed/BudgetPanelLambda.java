@@ -36,6 +36,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -126,7 +127,7 @@ public final class BudgetPanelLambda implements Function3 {
         // rememberedValue returns this marker when a slot holds nothing yet. Every remember block
         // below tests for it, so first composition always builds the value.
         Object empty2 = Composer.Companion.getEmpty();
-        Function0 defaultFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 defaultFactory = ComposeUiNode.Constructor;
         Modifier defaultFlow = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object onClick = this.captured4;
@@ -149,11 +150,11 @@ public final class BudgetPanelLambda implements Function3 {
                 // The composer uses bit 0 and whether the masked flags differ from 16 to decide if
                 // the body runs. When it is skipped, skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int source = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                     Modifier fill = ComposedModifierKt.materializeModifier(composer, defaultFlow);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     // The first composition creates the layout node and later ones reuse it. This
                     // startNode must be matched by exactly one endGroup(true).
@@ -161,12 +162,12 @@ public final class BudgetPanelLambda implements Function3 {
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    LayoutNodeUpdater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, state2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measure);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, state2);
                     Integer integer = source;
-                    LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
-                    LayoutNodeUpdater.set(composer, fill, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, fill);
 
                     boolean value = callback.value;
                     // The click lambda is rebuilt only when scoped changes or the slot is empty.
@@ -250,33 +251,33 @@ public final class BudgetPanelLambda implements Function3 {
                     Shape shape = Equality.defaultShape;
                     Modifier source1 = BackgroundKt.background(select, vector, shape);
                     long volume = TaskComponents.outlineColor;
-                    Modifier layout = LayoutPaddingKt.symmetricPadding(
+                    Modifier layout = PaddingKt.padding(
                             BorderKt.border(source1, 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 16.0F, 14.0F);
                     // The outer card column spaces its rows 10 apart. The estimate column nested
                     // below uses 8.
                     HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
-                    Alignment3 hAlign = Alignment.Companion.getStart();
+                    Alignment3 hAlign = Alignment.Start;
                     MeasurePolicy message = ColumnKt.columnMeasurePolicy(modifierBuilder, hAlign, composer, 6);
                     int use1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
                     Modifier it = ComposedModifierKt.materializeModifier(composer, layout);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeKey key = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer, message, key);
-                    ComposeKey key1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer, message1, key1);
+                    ComposeKey key = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(key, composer, message);
+                    ComposeKey key1 = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(key1, composer, message1);
                     Integer integer = use1;
-                    ComposeKey key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer, integer, key2);
-                    Updater updater = ThemeTokens.keyHashUpdater;
+                    ComposeKey key2 = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(key2, composer, integer);
+                    Updater updater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, updater);
-                    ComposeKey key4 = ComposeUiNode.Companion.getSetModifier();
-                    LayoutNodeUpdater.set(composer, it, key4);
+                    ComposeKey key4 = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(key4, composer, it);
                     // Both branches open and close a group, each with its own key. This lets the
                     // composer tell a shown balance row from an absent one. With a null source the
                     // balance row is left out.
@@ -317,19 +318,19 @@ public final class BudgetPanelLambda implements Function3 {
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    LayoutNodeUpdater.set(composer, target, key);
-                    LayoutNodeUpdater.set(composer, source3, key1);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, use2, key2, updater);
-                    LayoutNodeUpdater.set(composer, collage, key4);
+                    LayoutNodeUpdater.set(key, composer, target);
+                    LayoutNodeUpdater.set(key1, composer, source3);
+                    LayoutNodeUpdater.setCompositeKeyHash(use2, composer, key2, composer, updater);
+                    LayoutNodeUpdater.set(key4, composer, collage);
                     String estimatedLabel = StringResolver.getString(R.string.tsk_budget_estimated);
-                    TextStyle style = TextStyle.copy(TypographyDefaults.labelMedium, 0L, 0L, FontWeight.medium, null, null, 0L,
+                    TextStyle style = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                             null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(estimatedLabel, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(estimatedLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, style, composer, 0, 0, 131066);
                     // A null estimate is formatted as 0.0, so the row still shows "~" followed by
                     // the formatted zero.
                     String estimatedValue = "~".concat(moneyFormatter1.format(payload != null ? payload.doubleValue() : 0.0));
-                    TextStyle style1 = TextStyle.copy(TypographyDefaults.titleMedium, 0L, 0L, FontWeight.bold, null, null, 0L,
+                    TextStyle style1 = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L,
                             null, 0, 0L, null, null, 16777211);
                     TextKt.Text(estimatedValue, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, style1, composer, 0, 0, 131066);
@@ -339,11 +340,11 @@ public final class BudgetPanelLambda implements Function3 {
                     // The note text differs between editing an existing budget and creating one.
                     String note = isEditing ? StringResolver.getString(R.string.tsk_budget_note_update)
                             : StringResolver.getString(R.string.tsk_budget_note_create);
-                    TextStyle style2 = TextStyle.copy(TypographyDefaults.bodySmall, 0L, TextUnitKt.getSp(13), null, null, null,
+                    TextStyle style2 = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), null, null, null,
                             0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141);
-                    long b = ColorPalette.secondaryText;
+                    long b = ColorPalette.textSecondary;
                     TextKt.Text(note,
-                            LayoutPaddingKt.symmetricPadding(BorderKt.border(BackgroundKt.background(
+                            PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                                     ClipKt.clip(SizeKt.fillMaxWidth(defaultFlow, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                     ColorUtils.color(150994943), shape), 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 10.0F),
                             b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131064);
@@ -387,7 +388,7 @@ public final class BudgetPanelLambda implements Function3 {
                         AndroidMenu_androidKt.DropdownMenuItem(selected, (Function0) selected1, null, null, false, null, null, composer, 6, 508);
                     }
                     composer.endReplaceGroup();
-                    DividerKt.HorizontalDivider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
+                    DividerKt.HorizontalDivider(PaddingKt.padding(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     FraudScreens.sectionHeader(StringResolver.getString(R.string.mod_fraud_sorting), composer, 0);
 
@@ -431,7 +432,7 @@ public final class BudgetPanelLambda implements Function3 {
                         composer.updateRememberedValue(o1);
                     }
                     FraudScreens.menuRow(0, 4, (Function0) o1, composer, code1, data2, false);
-                    DividerKt.HorizontalDivider(LayoutPaddingKt.symmetricPaddingDefault(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
+                    DividerKt.HorizontalDivider(PaddingKt.padding(defaultFlow, 0.0F, 4.0F, 1), 0.0F,
                             ColorPalette.divider, composer, 6, 2);
                     Integer result1 = R.drawable.ic_l_download;
                     String computed1 = StringResolver.getString(R.string.mod_fraud_download_csv);
@@ -477,27 +478,27 @@ public final class BudgetPanelLambda implements Function3 {
                 // so the body may be skipped. A changed props gives 20, which masks to 16, so the
                 // body runs.
                 if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
-                    AlignmentValue outerShape = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    AlignmentValue outerShape = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int use3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap dropdown = composer.getCurrentCompositionLocalMap();
                     Modifier geometry = ComposedModifierKt.materializeModifier(composer, defaultFlow);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
 
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeKey key5 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer, outerShape, key5);
-                    ComposeKey key6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer, dropdown, key6);
+                    ComposeKey key5 = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(key5, composer, outerShape);
+                    ComposeKey key6 = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(key6, composer, dropdown);
                     Integer config = use3;
-                    ComposeKey key7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer, config, key7);
-                    Updater center = ThemeTokens.keyHashUpdater;
+                    ComposeKey key7 = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(key7, composer, config);
+                    Updater center = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, center);
-                    ComposeKey key9 = ComposeUiNode.Companion.getSetModifier();
-                    LayoutNodeUpdater.set(composer, geometry, key9);
+                    ComposeKey key9 = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(key9, composer, geometry);
                     // The field is full width and at least 44 tall.
                     Modifier select = SizeKt.heightIn(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);
                     FieldSpec animationSpec = InputFieldsKt.cornerRadius;
@@ -508,7 +509,7 @@ public final class BudgetPanelLambda implements Function3 {
                     // Leave room at the end for the visibility toggle while editing.
                     float value = isEditing ? 44.0F : 14.0F;
                     Modifier select1 = PaddingKt.padding(animateTo, 14.0F, 8.0F, value, 8.0F);
-                    AlignmentValue alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    AlignmentValue alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int cache = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap diff = composer.getCurrentCompositionLocalMap();
                     Modifier target3 = ComposedModifierKt.materializeModifier(composer, select1);
@@ -517,17 +518,17 @@ public final class BudgetPanelLambda implements Function3 {
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    LayoutNodeUpdater.set(composer, alignment, key5);
-                    LayoutNodeUpdater.set(composer, diff, key6);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, cache, key7, center);
-                    LayoutNodeUpdater.set(composer, target3, key9);
+                    LayoutNodeUpdater.set(key5, composer, alignment);
+                    LayoutNodeUpdater.set(key6, composer, diff);
+                    LayoutNodeUpdater.setCompositeKeyHash(cache, composer, key7, composer, center);
+                    LayoutNodeUpdater.set(key9, composer, target3);
 
                     // The placeholder shows only while the text is empty and p1 is false.
                     // Otherwise an empty group with its own key keeps the slots aligned.
                     if (destination.isEmpty() && !(Boolean) p1.getValue()) {
                         composer.startReplaceableGroup(1120745211);
-                        TextStyle placeholderStyle = TypographyDefaults.bodyMedium;
-                        TextKt.Text(componentState, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle placeholderStyle = AppColors.bodyStyle;
+                        TextKt.Text(componentState, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, placeholderStyle, composer, 0, 24576, 114682);
                         composer.endReplaceGroup();
                     } else {
@@ -543,7 +544,7 @@ public final class BudgetPanelLambda implements Function3 {
                         // The toggle box matches the parent size and aligns to centerEnd. That
                         // places it inside the 44 end padding reserved while editing.
                         Modifier toggleModifier = BoxScopeHolder.INSTANCE.matchParentSize();
-                        AlignmentValue toDp = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+                        AlignmentValue toDp = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
                         int fillNode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap onBackground = composer.getCurrentCompositionLocalMap();
                         Modifier pencilRotation = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -552,10 +553,10 @@ public final class BudgetPanelLambda implements Function3 {
                         if (composer.getInserting()) composer.createNode(defaultFactory);
                         else composer.useNode();
 
-                        LayoutNodeUpdater.set(composer, toDp, key5);
-                        LayoutNodeUpdater.set(composer, onBackground, key6);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, fillNode, key7, center);
-                        LayoutNodeUpdater.set(composer, pencilRotation, key9);
+                        LayoutNodeUpdater.set(key5, composer, toDp);
+                        LayoutNodeUpdater.set(key6, composer, onBackground);
+                        LayoutNodeUpdater.setCompositeKeyHash(fillNode, composer, key7, composer, center);
+                        LayoutNodeUpdater.set(key9, composer, pencilRotation);
 
                         boolean value1 = (Boolean) actions2.getValue();
                         // The toggle handler is rebuilt only when actions2 changes.

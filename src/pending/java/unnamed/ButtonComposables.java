@@ -32,6 +32,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -152,16 +154,16 @@ public abstract class ButtonComposables {
             long contentColor;
             if (ordinal != 0) {
                 if (ordinal == 3) {
-                    contentColor = ColorPalette.highlightContent;
+                    contentColor = ColorPalette.onAccent;
                 } else if (ordinal == 5) {
-                    contentColor = ColorPalette.alertColor;
+                    contentColor = ColorPalette.warning;
                 } else if (ordinal != 6) {
-                    contentColor = ColorPalette.defaultContent;
+                    contentColor = ColorPalette.textPrimary;
                 } else {
-                    contentColor = ColorPalette.primaryContent;
+                    contentColor = ColorPalette.onAccent;
                 }
             } else {
-                contentColor = ColorPalette.primaryContent;
+                contentColor = ColorPalette.onAccent;
             }
             Modifier fillModifier;
             // Only ordinal 0 gets the gradient and ordinal 2 gets no fill. Ordinals 0 to 6 are the
@@ -171,22 +173,22 @@ public abstract class ButtonComposables {
                     fillModifier = ModifierExtensions.backgroundBrush(emptyModifier, gradientBrush, null, 6);
                     break;
                 case 1:
-                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.secondarySurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.surfaceVariant, brush);
                     break;
                 case 2:
                     fillModifier = emptyModifier;
                     break;
                 case 3:
-                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.highlightSurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.accentBackground, brush);
                     break;
                 case 4:
-                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.outlineSurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.border, brush);
                     break;
                 case 5:
-                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.alertSurface, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.warningBackground, brush);
                     break;
                 case 6:
-                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.alertColor, brush);
+                    fillModifier = BackgroundKt.background(emptyModifier, ColorPalette.warning, brush);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -201,10 +203,10 @@ public abstract class ButtonComposables {
                 } else if (borderOrdinal != 6) {
                     borderColor = ColorValue.transparent;
                 } else {
-                    borderColor = ColorPalette.borderHighlight;
+                    borderColor = ColorPalette.accent;
                 }
             } else {
-                borderColor = ColorPalette.borderHighlight;
+                borderColor = ColorPalette.accent;
             }
             // Dimmed when disabled; pressed non-primary variants are faded slightly
             Modifier then = ClipKt.clip(SizeKt.height(AlphaKt.alpha(actualModifier,
@@ -229,13 +231,13 @@ public abstract class ButtonComposables {
                     .then(fullWidth ? SizeKt.size(emptyModifier, actualSize.height) : emptyModifier);
             // The outer node is a centered box. Each time the node is created or reused, its
             // properties are set in a fixed order: policy, locals, key hash, update, modifier.
-            LayoutPolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, sizedFullWidthModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // The first composition creates the layout node; later ones reuse the node at this
             // position.
             if (inserting) {
@@ -243,24 +245,24 @@ public abstract class ButtonComposables {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv);
-            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ChipRowUtils.set(setLocalValues, $composer, localMap$iv);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, $composer, measurePolicy$iv);
+            Function2 setLocalValues = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalValues, $composer, localMap$iv);
             Integer keyHash = compositeKeyHashCode$iv;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ChipRowUtils.set(setKeyHash, $composer, keyHash);
-            Function2 applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
-            ChipRowUtils.update($composer, applyNodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ChipRowUtils.set(setModifier, $composer, modifier$iv2);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, $composer, keyHash);
+            Function2 applyNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile($composer, applyNodeUpdate);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, $composer, modifier$iv2);
             // While loading, the content row is kept at alpha 0 rather than removed. It still
             // takes part in measuring, so the button keeps its size under the indicator.
             Modifier modifier$iv3 = AlphaKt.alpha(emptyModifier, loading ? 0.0f : 1.0f);
             // The gap between row items is 10 dp for Xl and 8 dp otherwise.
             float drawGap = actualSize != xl ? 8.0f : 10.0f;
-            AxisAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy$iv3 = RememberHelper.rowPolicy(new SpacedArrangement(drawGap, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Alignment.Companion.getCenterVertically(), $composer, 48);
+            AxisAlignment centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy measurePolicy$iv3 = RowKt.rowMeasurePolicy(new SpacedArrangement(drawGap, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Alignment.CenterVertically, $composer, 48);
             int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($composer, modifier$iv3);
@@ -270,10 +272,10 @@ public abstract class ButtonComposables {
             } else {
                 $composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv3);
-            ChipRowUtils.set(setLocalValues, $composer, localMap$iv2);
-            LayoutNodeUpdater.setCompositeKeyHash($composer, compositeKeyHashCode$iv2, setKeyHash, applyNodeUpdate);
-            ChipRowUtils.set(setModifier, $composer, modifier$iv4);
+            LayoutNodeUpdater.set(setMeasurePolicy, $composer, measurePolicy$iv3);
+            LayoutNodeUpdater.set(setLocalValues, $composer, localMap$iv2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKeyHashCode$iv2, $composer, setKeyHash, $composer, applyNodeUpdate);
+            LayoutNodeUpdater.set(setModifier, $composer, modifier$iv4);
             // The content color is provided through the local, so text and icons inside content
             // inherit it without it being passed to them.
             CompositionLocalKt.CompositionLocalProvider(ContentColors.localContentColor.provides(new ColorValue(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2073162985, true, new TimelineContent(actualSize, contentColor, content), $composer, 54), $composer, 56);
@@ -418,40 +420,40 @@ public abstract class ButtonComposables {
         if (!$composer.shouldExecute(($dirty3 & 1171) != 1170, $dirty3 & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.highlightSurface : ColorPalette.surfaceMuted, Equality.rectangle);
+            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, Equality.rectangle);
             Modifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
             Modifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
-            MeasurePolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement$iv, Alignment.CenterVertically, $composer, 54);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                $composer.createNode(ComposeUiNode.Constructor);
             } else {
                 $composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy$iv);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(compositeKeyHashCode$iv));
-            ChipRowUtils.update($composer, AdPreviewKeys.applyNodeUpdate);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv2);
-            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, measurePolicy$iv);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, localMap$iv);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv));
+            LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, modifier$iv2);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The title's slot bits (the low 14) are forwarded, so the text can skip on its own
             // when the title is unchanged.
-            TextKt.Text(title, null, enabled ? ColorPalette.highlightContent : ColorPalette.defaultContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, $dirty3 & 14, 24576, 114682);
+            TextKt.Text(title, null, enabled ? ColorPalette.onAccent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, $composer, $dirty3 & 14, 24576, 114682);
             // Only null hides the badge; a badge of 0 is still shown as "0". The two branches use
             // separate group keys, so a change in badge presence does not reuse the wrong group.
             if (badge != null) {
                 $composer.startReplaceGroup(1151550099);
                 String badgeText = String.valueOf(badge.intValue());
-                FontFamily family = Fonts.defaultFamily;
+                FontFamily family = AppColors.fontFamily;
                 long fontSize = ChipRowUtils.sp(12);
-                FontWeightSpec weight = FontWeightSpec.medium;
+                FontWeight weight = FontWeight.Companion.getMedium();
                 // The badge is 12 sp medium text, drawn at 80% alpha of highlightContent when
                 // enabled and in mutedContent otherwise.
-                TextKt.Text(badgeText, null, enabled ? ColorValue.withAlpha(0.8f, ColorPalette.highlightContent) : ColorPalette.mutedContent, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
+                TextKt.Text(badgeText, null, enabled ? ColorValue.withAlpha(0.8f, ColorPalette.onAccent) : ColorPalette.textMuted, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1151810840);
@@ -619,8 +621,8 @@ public abstract class ButtonComposables {
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
             MutableState feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
             CornerShape shape = CornerShapes.of(10.0f);
-            long textColor = ColorPalette.primaryContent;
-            TextStyle bodyMediumTextStyle = TextStyle.copy(TypographyDefaults.body, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            long textColor = ColorPalette.onAccent;
+            TextStyle bodyMediumTextStyle = TextStyle.copy$default(AppColors.bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidFill solidColor = new SolidFill(textColor);
             KeyboardOptions slotItem = new KeyboardOptions(resId, actualSecondaryAction3 != null ? 3 : 7, 115);
             // The secondary action slot (bits 16-18) equals 131072 when the caller's action is
@@ -652,11 +654,11 @@ public abstract class ButtonComposables {
      * cast or the equals call throws.
      */
     public static final void SelectableList(ArrayList items, Integer selectedId, Function1 onSelectedChange, Composer $composer, int $changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyNodeUpdate = AdPreviewKeys.applyNodeUpdate;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalValues = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         BackgroundBrush brush = Equality.rectangle;
         $composer.startRestartGroup(150460346);
         int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changed(selectedId) ? 32 : 16) | ($composer.changedInstance(onSelectedChange) ? 256 : 128);
@@ -665,27 +667,27 @@ public abstract class ButtonComposables {
         } else {
             CornerShape containerShape = CornerShapes.of(10.0f);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier containerModifier = BackgroundKt.background(ClipKt.clip(emptyModifier, containerShape), ColorPalette.surfaceMuted, brush);
+            Modifier containerModifier = BackgroundKt.background(ClipKt.clip(emptyModifier, containerShape), ColorPalette.surfaceVariant, brush);
             Modifier modifier$iv2 = ScrollKt.horizontalScroll(containerModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Modifier modifier$iv3 = PaddingKt.padding(modifier$iv2, 3.0f);
             SpacedArrangement arrangement$iv = new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3));
-            MeasurePolicy measurePolicy$iv = RememberHelper.rowPolicy(arrangement$iv, Alignment.Companion.getTop(), $composer, 6);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement$iv, Alignment.Top, $composer, 6);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv3);
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv);
-            ChipRowUtils.set(setLocalValues, $composer, localMap$iv);
-            ChipRowUtils.set(setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv));
-            ChipRowUtils.update($composer, applyNodeUpdate);
-            ChipRowUtils.set(setModifier, $composer, modifier$iv2$iv);
+            LayoutNodeUpdater.set(setMeasurePolicy, $composer, measurePolicy$iv);
+            LayoutNodeUpdater.set(setLocalValues, $composer, localMap$iv);
+            LayoutNodeUpdater.set(setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv));
+            LayoutNodeUpdater.reconcile($composer, applyNodeUpdate);
+            LayoutNodeUpdater.set(setModifier, $composer, modifier$iv2$iv);
             $composer.startReplaceGroup(-2000271229);
             // The size is read once before the loop; an empty list yields an empty container.
             int count = items.size();
@@ -698,7 +700,7 @@ public abstract class ButtonComposables {
                 // Integer values match even when they are different objects.
                 boolean selected = item.id.equals(selectedId);
                 Modifier modifier$iv4 = ClipKt.clip(SizeKt.height(emptyModifier, 30.0f), CornerShapes.of(6.0f));
-                Modifier modifier$iv5 = BackgroundKt.background(modifier$iv4, selected ? ColorPalette.surfaceSelected : ColorValue.transparent, brush);
+                Modifier modifier$iv5 = BackgroundKt.background(modifier$iv4, selected ? ColorPalette.accentBackground : ColorValue.transparent, brush);
                 IndexedLambda indication = new IndexedLambda(4);
                 // Each tab's click handler is rebuilt when onSelectedChange reports "different"
                 // (256 in bits 7-9) or the tab object changes. Otherwise the remembered handler is
@@ -712,7 +714,7 @@ public abstract class ButtonComposables {
                 Modifier modifier$iv6 = UiUtils.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
                 Modifier modifier$iv7 = PaddingModifiers.symmetricPadding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
                 SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
-                MeasurePolicy measurePolicy$iv2 = RememberHelper.rowPolicy(arrangement$iv2, Alignment.Companion.getCenterVertically(), $composer, 54);
+                MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(arrangement$iv2, Alignment.CenterVertically, $composer, 54);
                 int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv2$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv7);
@@ -722,14 +724,14 @@ public abstract class ButtonComposables {
                 } else {
                     $composer.useNode();
                 }
-                ChipRowUtils.set(setMeasurePolicy, $composer, measurePolicy$iv2);
-                ChipRowUtils.set(setLocalValues, $composer, localMap$iv2);
-                ChipRowUtils.set(setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv2));
-                ChipRowUtils.update($composer, applyNodeUpdate);
-                ChipRowUtils.set(setModifier, $composer, modifier$iv2$iv2);
+                LayoutNodeUpdater.set(setMeasurePolicy, $composer, measurePolicy$iv2);
+                LayoutNodeUpdater.set(setLocalValues, $composer, localMap$iv2);
+                LayoutNodeUpdater.set(setKeyHash, $composer, Integer.valueOf(compositeKeyHashCode$iv2));
+                LayoutNodeUpdater.reconcile($composer, applyNodeUpdate);
+                LayoutNodeUpdater.set(setModifier, $composer, modifier$iv2$iv2);
                 String tabLabel = item.label;
-                TextStyle tabLabelStyle = TextStyle.copy(TypographyDefaults.small, 0L, ChipRowUtils.sp(13), FontWeightSpec.medium, null, null, 0L, null, 0, 0L, null, null, 16777209);
-                TextKt.Text(tabLabel, null, selected ? ColorPalette.primaryContent : ColorPalette.mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
+                TextStyle tabLabelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, ChipRowUtils.sp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777209);
+                TextKt.Text(tabLabel, null, selected ? ColorPalette.onAccent : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
                 $composer.startReplaceGroup(-1336016395);
                 $composer.endReplaceGroup();
                 $composer.endNode();

@@ -66,12 +66,12 @@ public abstract class CalendarKt {
      * be picked.
      */
     public static final void MonthCalendar(final ParameterWindow window, final List busyDates, final LocalDate selectedDate, final Function1 onDateSelected, Modifier modifier, Composer composer, final int n) {
-        final Function2 compositionLocalKey = ComposeUiNode.Companion.getSetModifier();
-        final Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        final Function2 compositionLocalKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        final Function2 compositionLocalKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        final Function2 compositionLocalKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        final Vertical colorStyle2 = Alignment.Companion.getTop();
+        final Function2 compositionLocalKey = ComposeUiNode.SetModifier;
+        final Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        final Function2 compositionLocalKey2 = ComposeUiNode.SetCompositeKeyHash;
+        final Function2 compositionLocalKey3 = ComposeUiNode.SetResolvedCompositionLocals;
+        final Function2 compositionLocalKey4 = ComposeUiNode.SetMeasurePolicy;
+        final Vertical colorStyle2 = Alignment.Top;
         final LocalDate last = window.last;
         final LocalDate today = window.today;
         final LocalDate first = window.first;
@@ -111,27 +111,27 @@ public abstract class CalendarKt {
             final Modifier companion = Modifier.Companion;
             // The same 12dp shape is used for the clip, the background and the border, so their
             // corners line up.
-            final Modifier padding = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0F), fromDp), ColorPalette.SURFACE_CONTAINER, ur2.x), 1.0F, ColorPalette.BORDER, fromDp), 12.0F);
-            final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            final Modifier padding = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), fromDp), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, fromDp), 12.0F);
+            final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, create, compositionLocalKey4);
-            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, compositionLocalKey3);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, compositionLocalKey2, setterBlock);
-            LayoutNodeUpdater.set(composer, materialize, compositionLocalKey);
+            LayoutNodeUpdater.set(compositionLocalKey4, composer, create);
+            LayoutNodeUpdater.set(compositionLocalKey3, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, compositionLocalKey2, composer, setterBlock);
+            LayoutNodeUpdater.set(compositionLocalKey, composer, materialize);
             final Modifier fillWidth = ex5.c(companion, 1.0F);
-            final gn start = mn.a;
-            final MeasurePolicy remember = RowKt.rowMeasurePolicy(start, hd2.r, composer, 48);
+            final gn start = Arrangement.Start;
+            final MeasurePolicy remember = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48);
             final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -142,10 +142,10 @@ public abstract class CalendarKt {
             else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, remember, compositionLocalKey4);
-            LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, compositionLocalKey3);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, compositionLocalKey2, setterBlock);
-            LayoutNodeUpdater.set(composer, materialize2, compositionLocalKey);
+            LayoutNodeUpdater.set(compositionLocalKey4, composer, remember);
+            LayoutNodeUpdater.set(compositionLocalKey3, composer, currentCompositionLocalMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, compositionLocalKey2, composer, setterBlock);
+            LayoutNodeUpdater.set(compositionLocalKey, composer, materialize2);
             final String prevLabel = StringResolver.getString(R.string.adv_prev_month);
             // Going back is allowed only while the shown month is after today's month. Earlier
             // months of the window can't be reached by going back.
@@ -190,8 +190,8 @@ public abstract class CalendarKt {
                 // the formatter produced it.
                 format = sb.append((Object) upperCase).append(format.substring(1)).toString();
             }
-            final TextStyle titleStyle = TextStyle.a(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-            final long titleColor = ColorPalette.TITLE;
+            final TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            final long titleColor = ColorPalette.textPrimary;
             final se5 rowScope = se5.a;
             TextKt.Text(format, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
             final String nextLabel = StringResolver.getString(R.string.adv_next_month);
@@ -217,10 +217,10 @@ public abstract class CalendarKt {
             else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, remember2, compositionLocalKey4);
-            LayoutNodeUpdater.set(composer, currentCompositionLocalMap3, compositionLocalKey3);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, compositionLocalKey2, setterBlock);
-            LayoutNodeUpdater.set(composer, materialize3, compositionLocalKey);
+            LayoutNodeUpdater.set(compositionLocalKey4, composer, remember2);
+            LayoutNodeUpdater.set(compositionLocalKey3, composer, currentCompositionLocalMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, compositionLocalKey2, composer, setterBlock);
+            LayoutNodeUpdater.set(compositionLocalKey, composer, materialize3);
             composer.startReplaceGroup(-133149109);
             // The headers are fixed to start on Monday. This must match the Monday-based
             // leadingBlanks below, or the columns shift.
@@ -232,9 +232,9 @@ public abstract class CalendarKt {
             }
             for (int size = collection.size(), i = 0; i < size; ++i) {
                 final String s4 = (String) collection.get(i);
-                final FontFamily fontFamily = er6.a;
+                final FontFamily fontFamily = AppColors.fontFamily;
                 final long fontSize = TextUnitKt.getSp(12);
-                TextKt.Text(s4, rowScope.a(companion, 1.0F, true), ColorPalette.MUTED, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
+                TextKt.Text(s4, rowScope.a(companion, 1.0F, true), ColorPalette.textMuted, fontSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 260968);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -277,9 +277,9 @@ public abstract class CalendarKt {
                 else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, remember3, compositionLocalKey4);
-                LayoutNodeUpdater.set(composer, currentCompositionLocalMap4, compositionLocalKey3);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, compositionLocalKey2, setterBlock);
+                LayoutNodeUpdater.set(compositionLocalKey4, composer, remember3);
+                LayoutNodeUpdater.set(compositionLocalKey3, composer, currentCompositionLocalMap4);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, compositionLocalKey2, composer, setterBlock);
                 final Iterator iterator3 = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialize4, compositionLocalKey, 852375976, list);
                 while (iterator3.hasNext()) {
                     final LocalDate localDate = (LocalDate) iterator3.next();
@@ -287,7 +287,7 @@ public abstract class CalendarKt {
                     // the date columns stay aligned.
                     if (localDate == null) {
                         composer.startReplaceGroup(1415792305);
-                        h40.a(rowScope.a(companion, 1.0F, true), composer, 0);
+                        BoxKt.Box(rowScope.a(companion, 1.0F, true), composer, 0);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -381,41 +381,41 @@ public abstract class CalendarKt {
         if (composer.shouldExecute((n4 & 0x92493) != 0x92492, n4 & 1)) {
             final fe5 fromDp = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             final Modifier padding = PaddingKt.padding(hj0.h(weight, 1.0F), 2.0F);
-            final Alignment contentAlignment = Alignment.Companion.getCenter();
+            final Alignment contentAlignment = Alignment.Center;
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            final Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            final Function2 compositionLocalKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, boxMeasurePolicy, compositionLocalKey);
-            final Function2 compositionLocalKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, compositionLocalKey2);
+            final Function2 compositionLocalKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(compositionLocalKey, composer, boxMeasurePolicy);
+            final Function2 compositionLocalKey2 = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(compositionLocalKey2, composer, currentCompositionLocalMap);
             final Integer hash = hashCode;
-            final Function2 compositionLocalKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hash, compositionLocalKey3);
-            final Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            final Function2 compositionLocalKey3 = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(compositionLocalKey3, composer, hash);
+            final Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setterBlock);
-            final Function2 compositionLocalKey4 = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialize, compositionLocalKey4);
+            final Function2 compositionLocalKey4 = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(compositionLocalKey4, composer, materialize);
             final Modifier companion = Modifier.Companion;
             final Modifier fillWidth = hj0.h(ex5.c(companion, 1.0F), 1.0F);
             long background;
             // Background order: selected first, then busy dates inside the window, otherwise
             // oh0.f.
             if (b) {
-                background = ColorPalette.PRIMARY;
+                background = ColorPalette.accent;
             }
             else if (b4 && !b3) {
-                background = ColorPalette.PRIMARY_CONTAINER;
+                background = ColorPalette.accentBackground;
             }
             else {
                 background = oh0.f;
@@ -424,12 +424,12 @@ public abstract class CalendarKt {
             // The error-coloured border marks today, but only when today isn't also the selected
             // date.
             if (b2 && !b) {
-                borderColor = ColorPalette.ERROR;
+                borderColor = ColorPalette.error;
             }
             else {
                 borderColor = oh0.f;
             }
-            final Modifier border = BorderKt.border(BackgroundKt.background(q01.m(fillWidth, fromDp), background, ur2.x), 1.0F, borderColor, fromDp);
+            final Modifier border = BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, fromDp), background, ur2.x), 1.0F, borderColor, fromDp);
             Modifier decorateWithFlags = companion;
             // With a null valueSource no click is attached, which keeps disabled and busy cells
             // inert.
@@ -450,12 +450,12 @@ public abstract class CalendarKt {
             else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxMeasurePolicy2, compositionLocalKey);
-            LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, compositionLocalKey2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, compositionLocalKey3, setterBlock);
-            LayoutNodeUpdater.set(composer, materialize2, compositionLocalKey4);
+            LayoutNodeUpdater.set(compositionLocalKey, composer, boxMeasurePolicy2);
+            LayoutNodeUpdater.set(compositionLocalKey2, composer, currentCompositionLocalMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, compositionLocalKey3, composer, setterBlock);
+            LayoutNodeUpdater.set(compositionLocalKey4, composer, materialize2);
             final String dayText = String.valueOf(date.getDayOfMonth());
-            final FontFamily fontFamily = er6.a;
+            final FontFamily fontFamily = AppColors.fontFamily;
             final long packInt = TextUnitKt.getSp(13);
             FontWeight fontWeight;
             if (b) {
@@ -471,16 +471,16 @@ public abstract class CalendarKt {
             // Text colour order: selected, then outside the window, then busy. An out-of-window
             // busy date therefore shows ERROR and not MUTED.
             if (b) {
-                n5 = ColorPalette.ON_PRIMARY;
+                n5 = ColorPalette.onAccent;
             }
             else if (b3) {
-                n5 = ColorPalette.ERROR;
+                n5 = ColorPalette.error;
             }
             else if (b4) {
-                n5 = ColorPalette.MUTED;
+                n5 = ColorPalette.textMuted;
             }
             else {
-                n5 = ColorPalette.TEXT;
+                n5 = ColorPalette.textPrimary;
             }
             TextKt.Text(dayText, null, n5, packInt, null, fontWeight, fontFamily, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261418);
             composer.endNode();
@@ -514,26 +514,26 @@ public abstract class CalendarKt {
                 n4 = 0.35F;
             }
             final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new Role(0), valueSource, 10);
-            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, decorateWithFlags);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             }
             else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             final Integer hash = hashCode;
-            LayoutNodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialize);
             // n3 & 0xE forwards only the bits for the resource id n.
             final aa4 painter = ef1.C(n, n3 & 0xE, composer);
-            final long tint = ColorPalette.TEXT;
+            final long tint = ColorPalette.textPrimary;
             // n3 & 0x70 forwards only the bits for the content description s.
             IconKt.Icon(painter, s, ex5.m(companion, 16.0F), tint, composer, n3 & 0x70 | 0x188, 0);
             composer.endNode();

@@ -35,6 +35,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -79,7 +80,7 @@ public final class CashbackSummaryLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         Object empty = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifier = Modifier.Companion;
         int number = this.number;
         Unit unit = Unit.INSTANCE;
@@ -103,13 +104,13 @@ public final class CashbackSummaryLambda implements Function2 {
                         Modifier cardWidth = ex5.c(modifier, 1.0F);
                         fe5 cardShape = ReferralComponents.cardShape;
                         Modifier cardClipped = ClipKt.clip(cardWidth, cardShape);
-                        long cardBackground = ColorPalette.cardBackground;
+                        long cardBackground = ColorPalette.surface;
                         li2 rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier cardFilled = BackgroundKt.background(cardClipped, cardBackground, rectangle);
-                        long cardBorder = ColorPalette.cardBorder;
+                        long cardBorder = ColorPalette.border;
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardFilled, 1.0F, cardBorder, cardShape), 16.0F, 12.0F);
                         HorizontalOrVertical cardSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
-                        Horizontal start = Alignment.Companion.getStart();
+                        Horizontal start = Alignment.Start;
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -125,20 +126,20 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, cardLocals);
                         Integer cardHashBoxed = cardHash;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, cardHashBoxed, setHash);
-                        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setHash, composer, cardHashBoxed);
+                        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, cardNodeModifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, cardNodeModifier);
                         Modifier headerWidth = ex5.c(modifier, 1.0F);
-                        Vertical top = Alignment.Companion.getTop();
-                        ty1 spaceBetween = mn.f;
+                        Vertical top = Alignment.Top;
+                        ty1 spaceBetween = Arrangement.SpaceBetween;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -151,10 +152,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, headerNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, headerNodeModifier);
                         MeasurePolicy incomePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
                         int incomeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap incomeLocals = composer.getCurrentCompositionLocalMap();
@@ -165,10 +166,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, incomePolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, incomeLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, incomeHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, incomeNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, incomePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, incomeLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(incomeHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, incomeNodeModifier);
                         String incomeLabel = StringResolver.getString(R.string.ref_your_income);
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         TextStyle labelStyle = ReferralComponents.textStyle(13, normalWeight, lineHeight18);
@@ -180,11 +181,11 @@ public final class CashbackSummaryLambda implements Function2 {
                         String incomeText = (100 - cashback.cashbackPercent()) + "%";
                         FontWeight boldWeight = FontWeight.Companion.getBold();
                         TextStyle valueStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
-                        long positive = ColorPalette.positive;
+                        long positive = ColorPalette.success;
                         TextKt.Text(incomeText, null, positive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 valueStyle, composer, 0, 0, 131066);
                         composer.endNode();
-                        Horizontal end = Alignment.Companion.getEnd();
+                        Horizontal end = Alignment.End;
                         MeasurePolicy cashbackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), end, composer, 54);
                         int cashbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cashbackLocals = composer.getCurrentCompositionLocalMap();
@@ -195,10 +196,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, cashbackPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, cashbackLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, cashbackHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, cashbackNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, cashbackPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, cashbackLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(cashbackHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, cashbackNodeModifier);
                         TextKt.Text(StringResolver.getString(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, normalWeight, lineHeight18),
                                 composer, 0, 0, 131066);
@@ -216,9 +217,9 @@ public final class CashbackSummaryLambda implements Function2 {
                         Modifier gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
                         fe5 pillShape = ge5.a;
                         Modifier gaugeFilled = BackgroundKt.background(ClipKt.clip(gaugeSize, pillShape), n17.e(352321535), rectangle);
-                        long outline = ColorPalette.outline;
+                        long outline = ColorPalette.border;
                         Modifier gaugeModifier = BorderKt.border(gaugeFilled, 1.0F, outline, pillShape);
-                        MeasurePolicy gaugePolicy = RowKt.rowMeasurePolicy(mn.d(2.0F), top, composer, 6);
+                        MeasurePolicy gaugePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(2.0F), top, composer, 6);
                         int gaugeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap gaugeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier gaugeNodeModifier = ComposedModifierKt.materializeModifier(composer, gaugeModifier);
@@ -228,10 +229,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, gaugePolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, gaugeLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, gaugeHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, gaugeNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, gaugePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, gaugeLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(gaugeHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, gaugeNodeModifier);
                         // The income bar is emitted only for a positive share, because a zero
                         // weight would fail the check below. Both branches open and close a group,
                         // so the group count stays the same either way.
@@ -251,7 +252,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             incomeColors[0] = new oh0(incomeStart);
                             long incomeEnd = n17.f(4279286145L);
                             incomeColors[1] = new oh0(incomeEnd);
-                            h40.a(h60.i(incomeBar, ty1.r(CollectionsKt.listOf(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                            BoxKt.Box(h60.i(incomeBar, ty1.r(CollectionsKt.listOf(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1331183556);
@@ -273,7 +274,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             cashbackColors[0] = new oh0(cashbackStart);
                             long cashbackEnd = n17.e(704643071);
                             cashbackColors[1] = new oh0(cashbackEnd);
-                            h40.a(h60.i(cashbackBar, ty1.r(CollectionsKt.listOf(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
+                            BoxKt.Box(h60.i(cashbackBar, ty1.r(CollectionsKt.listOf(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1331004996);
@@ -289,7 +290,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         fe5 panelShape = ReferralComponents.panelShape;
                         Modifier panelClipped = ClipKt.clip(panelWidth, panelShape);
                         long surface = ColorPalette.surface;
-                        Modifier panelModifier = PaddingKt.padding(BorderKt.border(h60.k(panelClipped, surface, rectangle), 1.0F, cardBorder, panelShape), 16.0F);
+                        Modifier panelModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(panelClipped, surface, rectangle), 1.0F, cardBorder, panelShape), 16.0F);
                         // The panel column holds the size title, the stepper, the slider and the
                         // range labels. The last of the three closes at endGroups ends it.
                         MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
@@ -302,10 +303,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, panelLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, panelNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, panelLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(panelHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, panelNodeModifier);
                         MeasurePolicy sizePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
                         int sizeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sizeLocals = composer.getCurrentCompositionLocalMap();
@@ -316,10 +317,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, sizePolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, sizeLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, sizeHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, sizeNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, sizePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, sizeLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(sizeHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, sizeNodeModifier);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
                         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -330,24 +331,24 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, titleNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, titleNodeModifier);
                         String sizeTitle = StringResolver.getString(R.string.ref_cashback_size);
-                        TextStyle regularStyle = AppTypography.textRegular;
+                        TextStyle regularStyle = AppColors.bodyStyle;
                         FontWeight mediumWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(sizeTitle, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.a(regularStyle, 0L, 0L, mediumWeight, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyle.copy$default(regularStyle, 0L, 0L, mediumWeight, null, null, 0L, null, 0, 0L, null, null,
                                         16777211), composer, 0, 0, 131066);
                         TextKt.Text(StringResolver.getString(R.string.ref_cashback_range), null, textSecondary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
                         // Ends the title column.
                         composer.endNode();
-                        Modifier stepperModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifier, 1.0F), cardShape), surface,
+                        Modifier stepperModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), cardShape), surface,
                                 rectangle), 1.0F, outline, cardShape), 4.0F, 3.0F);
-                        MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(spaceBetween, hd2.r, composer, 54);
+                        MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.CenterVertically, composer, 54);
                         int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
                         Modifier stepperNodeModifier = ComposedModifierKt.materializeModifier(composer, stepperModifier);
@@ -357,10 +358,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, stepperPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, stepperLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, stepperHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, stepperNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, stepperPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, stepperLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(stepperHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, stepperNodeModifier);
                         String decreaseLabel = StringResolver.getString(R.string.ref_decrease);
                         int percent = cashback.cashbackPercent();
                         boolean busy = this.flag;
@@ -379,7 +380,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         ProfileStreamIo.stepButton(R.drawable.ic_l_minus, decreaseLabel, canDecrease, (Function0) onDecrease,
                                 composer, 0);
                         Modifier valueWidth = ex5.s(modifier, 48.0F, 0.0F, 2);
-                        MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(mn.d, hd2.s, composer, 54);
+                        MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Bottom, composer, 54);
                         int valueHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                         Modifier valueNodeModifier = ComposedModifierKt.materializeModifier(composer, valueWidth);
@@ -389,10 +390,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, valuePolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, valueLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, valueHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, valueNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, valuePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, valueLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(valueHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, valueNodeModifier);
                         TextKt.Text(String.valueOf(cashback.cashbackPercent()), null, accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(16, boldWeight, 22), composer, 0,
                                 0, 131066);
@@ -426,10 +427,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, sliderPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, sliderLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, sliderHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, sliderNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, sliderPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, sliderLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(sliderHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, sliderNodeModifier);
                         int sliderValue = cashback.cashbackPercent();
                         boolean sliderChanged = composer.changed(cashback);
                         Object onSliderChange = composer.rememberedValue();
@@ -451,10 +452,10 @@ public final class CashbackSummaryLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rangePolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, rangeLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, rangeHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, rangeNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, rangePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, rangeLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(rangeHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, rangeNodeModifier);
                         TextKt.Text(StringResolver.getString(R.string.ref_no_cashback), null, textSecondary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, normalWeight,
                                         lineHeight16), composer, 0, 0, 131066);
@@ -523,7 +524,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         // instead of the hint panel.
                         if (!theme.hints.containsKey(account.key)) {
                             composer.startReplaceGroup(-2004159796);
-                            h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 40.0F), ge5.a(10.0F)), ColorPalette.placeholder, rectangle), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 40.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, rectangle), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1999256220);
@@ -535,8 +536,8 @@ public final class CashbackSummaryLambda implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1999256220);
-                                Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle), 12.0F);
-                                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                                Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle), 12.0F);
+                                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                                 int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier hintNodeModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);
@@ -547,18 +548,18 @@ public final class CashbackSummaryLambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, hintPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                LayoutNodeUpdater.set(composer, hintLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, hintPolicy);
+                                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, hintLocals);
                                 Integer hintHashBoxed = hintHash;
-                                LayoutNodeUpdater.set(composer, hintHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                                LayoutNodeUpdater.set(composer, hintNodeModifier, ComposeUiNode.Companion.getSetModifier());
+                                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hintHashBoxed);
+                                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, hintNodeModifier);
                                 String hintTitle = StringResolver.getString(R.string.rep_what_to_include);
-                                TextStyle titleStyle = TextStyle.a(AppTypography.textLarge, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0,
+                                TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0,
                                         0L, null, null, 16777211);
                                 TextKt.Text(hintTitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                                TextStyle bodyStyle = AppTypography.textRegular;
+                                TextStyle bodyStyle = AppColors.bodyStyle;
                                 TextKt.Text(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                                 composer.endNode();

@@ -36,6 +36,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -135,11 +137,11 @@ public final class ChatScreenContent implements Function2 {
             return unit;
          }
          case 1: {
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             OutlineShape rectangle = Equality.rectangleShape;
             ChatMessagesState messagesState = (ChatMessagesState)this.state;
             JobDetail detail = (JobDetail)this.modifier;
@@ -177,8 +179,8 @@ public final class ChatScreenContent implements Function2 {
                EffectsKt.LaunchedEffect(maxValue, (Function2)maxValueEffect, composer, 0);
                Modifier base = Modifier.Companion;
                // Full-width column, height capped at 520, scrolled by the remembered scroll state.
-               Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.heightIn(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true, null, false), 0.0F, 0.0F, 2.0F, 0.0F, 11);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+               Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 520.0F, 1), scroll, true, null, false), 0.0F, 0.0F, 2.0F, 0.0F, 11);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -187,23 +189,23 @@ public final class ChatScreenContent implements Function2 {
                // modifier. Each sequence is closed by a matching composer.endNode() further down.
                composer.startReusableNode();
                boolean inserting = composer.getInserting();
-               Function0 constructor = ComposeUiNode.Companion.getConstructor();
+               Function0 constructor = ComposeUiNode.Constructor;
                if (inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-               LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-               LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, keyHashUpdate);
-               LayoutNodeUpdater.set(composer, materialized, setModifier);
+               LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+               LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+               LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, keyHashUpdate);
+               LayoutNodeUpdater.set(setModifier, composer, materialized);
                // Placeholder shown while there are no messages and nothing is loading
                if (messagesState.messages.isEmpty() && !messagesState.loading) {
                   // Each branch uses its own replace group key. The else branch opens and closes
                   // an empty group, so both outcomes leave a group at this position.
                   composer.startReplaceGroup(-1409559843);
-                  Modifier emptyModifier = Paddings.paddingAxesMasked(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 32.0F, 1);
-                  Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                  Modifier emptyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 32.0F, 1);
+                  Horizontal centerHorizontally = Alignment.CenterHorizontally;
                   MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), centerHorizontally, composer, 54);
                   int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -214,15 +216,15 @@ public final class ChatScreenContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
-                  LayoutNodeUpdater.set(composer, emptyLocalMap, setLocalMap);
-                  LayoutNodeUpdater.setCompositeKeyHash(composer, emptyHash, setKeyHash, keyHashUpdate);
-                  LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
+                  LayoutNodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
+                  LayoutNodeUpdater.set(setLocalMap, composer, emptyLocalMap);
+                  LayoutNodeUpdater.setCompositeKeyHash(emptyHash, composer, setKeyHash, composer, keyHashUpdate);
+                  LayoutNodeUpdater.set(setModifier, composer, emptyMaterialized);
                   // A 48-size box with corners rounded by 14, holding a centered 22-size icon.
                   Modifier iconModifier = BackgroundKt.background(
                      ClipKt.clip(SizeKt.size(base, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surface, rectangle
                   );
-                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                   int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -232,16 +234,16 @@ public final class ChatScreenContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                  LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-                  LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setKeyHash, keyHashUpdate);
-                  LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+                  LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                  LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                  LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
+                  LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
                   ImagePainter painter = Painters.painterResource(R.drawable.ic_l_message_circle, 0, composer);
-                  long textColor = ColorPalette.text;
+                  long textColor = ColorPalette.textPrimary;
                   IconKt.Icon(painter, null, SizeKt.size(base, 22.0F), textColor, composer, 440, 0);
                   composer.endNode();
                   String emptyText = StringResolver.getString(R.string.dsp_chat_empty);
-                  TextStyle bodyStyle = AppTextStyles.body;
+                  TextStyle bodyStyle = AppColors.bodyStyle;
                   TextKt.Text(
                      emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042
                   );
@@ -261,7 +263,7 @@ public final class ChatScreenContent implements Function2 {
                      // Separator row: line, pill label, line. Both lines have weight 1, so the
                      // label stays centered with equal lines on either side.
                      Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 8.0F, 5);
-                     Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                     Vertical centerVertically = Alignment.CenterVertically;
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte)3)), centerVertically, composer, 54);
                      int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -272,26 +274,26 @@ public final class ChatScreenContent implements Function2 {
                      } else {
                         composer.useNode();
                      }
-                     LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                     LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                     LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, keyHashUpdate);
-                     LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                     LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                     LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                     LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashUpdate);
+                     LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                      if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
                      Modifier lineModifier = SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                      long dividerColor = ChatComponents.dividerColor;
-                     Boxes.box(BackgroundKt.background(lineModifier, dividerColor, rectangle), composer, 0);
+                     BoxKt.Box(BackgroundKt.background(lineModifier, dividerColor, rectangle), composer, 0);
                      String label = ((SeparatorItem)item).label;
-                     TextStyle labelStyle = TextStyle.copy(
-                        AppTextStyles.body, 0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211
+                     TextStyle labelStyle = TextStyle.copy$default(
+                        AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211
                      );
-                     long textColor = ColorPalette.text;
+                     long textColor = ColorPalette.textPrimary;
                      RoundedShape pill = RoundedShapes.pill;
                      TextKt.Text(
                         label,
-                        Paddings.paddingAxes(
-                           BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.outline, pill), 12.0F, 3.0F
+                        PaddingKt.padding(
+                           BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, pill), 12.0F, 3.0F
                         ),
                         textColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064
@@ -299,7 +301,7 @@ public final class ChatScreenContent implements Function2 {
                      if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
-                     Boxes.box(
+                     BoxKt.Box(
                         BackgroundKt.background(
                            SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), dividerColor, rectangle
                         ),
@@ -337,12 +339,12 @@ public final class ChatScreenContent implements Function2 {
                } else if (detail.info.status != 5) {
                   composer.startReplaceGroup(1447486111);
                   String lockedText = StringResolver.getString(R.string.dsp_chat_locked);
-                  TextStyle bodyStyle = AppTextStyles.body;
-                  long textColor = ColorPalette.text;
+                  TextStyle bodyStyle = AppColors.bodyStyle;
+                  long textColor = ColorPalette.textPrimary;
                   TextKt.Text(
                      lockedText,
-                     Paddings.paddingAxes(
-                        BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.outline, rectangle), 16.0F, 14.0F
+                     PaddingKt.padding(
+                        BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.border, rectangle), 16.0F, 14.0F
                      ),
                      textColor,
                      0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040

@@ -40,6 +40,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class ChatUiComponents {
 
@@ -240,20 +244,20 @@ public abstract class ChatUiComponents {
             // A full-width card with 12 unit rounded corners. The 12 and 10 paddings are added
             // after the background, so the colour also covers the padded area.
             Modifier shaped = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long container = ColorPalette.CONTAINER;
+            long container = ColorPalette.surface;
             Brush brush = ObjectUtils.DEFAULT_BRUSH;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(shaped, container, brush), 12.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-            AlignmentValue alignment = AdPreviewKeys.DEFAULT_STYLE;
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(rowArrangement, alignment, composer, 54);
+            AlignmentValue alignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope scope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Outer row node
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and only changed properties are written.
             if (inserting) {
@@ -261,23 +265,23 @@ public abstract class ChatUiComponents {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The row, the icon box and the column all run their setters in the same order:
             // measure policy, locals, composite hash, update, modifier.
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ChipRowUtils.updateIfChanged(setLocals, composer, scope);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, scope);
             Integer hash = hashCode;
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ChipRowUtils.updateIfChanged(setCompositeHash, composer, hash);
-            ComposeHintAnchor setUpdate = AdPreviewKeys.SET_UPDATE;
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeHash, composer, hash);
+            ComposeHintAnchor setUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             // Icon box
             Modifier iconBoxModifier = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(modifier, 40.0F), AlignmentHolder.DEFAULT),
-                    ColorPalette.ICON_BACKGROUND, brush);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    ColorPalette.surfaceVariant, brush);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope boxScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -287,20 +291,20 @@ public abstract class ChatUiComponents {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ChipRowUtils.updateIfChanged(setLocals, composer, boxScope);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setCompositeHash, setUpdate);
-            ChipRowUtils.updateIfChanged(setModifier, composer, boxModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, boxScope);
+            LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setCompositeHash, composer, setUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, boxModifier);
             // Only type "channel" gets the megaphone icon. Every other type, including group and
             // supergroup, gets the messages icon.
             IconPainter icon = ResultKt.painterResource(Intrinsics.areEqual(chatMember.type, "channel") ? R.drawable.ic_l_megaphone : R.drawable.ic_l_messages_square, 0, composer);
-            long primary = ColorPalette.PRIMARY;
+            long primary = ColorPalette.textPrimary;
             IconKt.Icon(icon, null, SizeKt.requiredSize(modifier, 18.0F), primary, composer, 440, 0);
             // Closes the icon box node before the column starts.
             composer.endNode();
             // Text column
-            ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -310,15 +314,15 @@ public abstract class ChatUiComponents {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ChipRowUtils.updateIfChanged(setLocals, composer, columnScope);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setCompositeHash, setUpdate);
-            ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, columnScope);
+            LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, setUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
             String name = TelegramUrlUtils.chatDisplayName(chatMember);
             // 16777211 is 0xFFFFFB, with every default bit set except bit 2. Only the font weight
             // replaces the subtitle style's values.
-            TextStyle nameStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(name, null, ColorPalette.ON_SURFACE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
+            TextStyle nameStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(name, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576, 114682);
             GoalProgress.surface(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-447386884, true, new MarkdownPreview(chatMember, (byte) 24), composer, 54), composer, 1576368, 49);
             // The hint is added only for status "disconnected". Both branches open a group, so the
@@ -427,32 +431,32 @@ public abstract class ChatUiComponents {
         // As in RevealCard, 18 under mask 0x13 means neither string changed.
         if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.CENTER_VERTICAL, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
             Integer hash = hashCode;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.SET_UPDATE);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             TextStyle captionStyle = AppColors.captionStyle;
-            long primary = ColorPalette.PRIMARY;
+            long primary = ColorPalette.textPrimary;
             // n2 & 0xe forwards the label's change bits as they are, because the label is the
             // first argument here as well.
-            TextKt.Text(string, new ScaleModifierElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, n2 & 0xe,
+            TextKt.Text(string, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, n2 & 0xe,
                     0, 131064);
-            TextStyle valueStyle = TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // n2 >> 3 & 0xe moves the value's bits from 16 or 32 down to 2 or 4.
-            TextKt.Text(string2, null, ColorPalette.ON_SURFACE_VARIANT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, n2 >> 3 & 0xe, 0,
+            TextKt.Text(string2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, n2 >> 3 & 0xe, 0,
                     131066);
             composer.endNode();
         } else {

@@ -19,6 +19,10 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
@@ -105,16 +109,16 @@ public final class CommentFormContent implements Function2 {
                     // rtg_comment_positive_* counterparts, here and for the description, label and
                     // placeholder.
                     String title = StringResolver.getString(isEnabled ? R.string.rtg_comment_title : R.string.rtg_comment_positive_title);
-                    FontFamilyDefault boldWeight = FontFamilyDefault.l;
-                    TextStyle titleStyle = TextStyle.a(AppColors.d, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-                    TextKt.Text(title, null, ThemeColors.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA);
+                    FontWeight boldWeight = FontWeight.Companion.getSemiBold();
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFFA);
                     String description = StringResolver.getString(isEnabled ? R.string.rtg_comment_description : R.string.rtg_comment_positive_description);
-                    TextStyle bodyStyle = AppColors.b;
-                    long secondaryColor = ThemeColors.b;
+                    TextStyle bodyStyle = AppColors.captionStyle;
+                    long secondaryColor = ColorPalette.textSecondary;
                     TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0x1FFFA);
                     String label = StringResolver.getString(isEnabled ? R.string.rtg_comment_label : R.string.rtg_comment_positive_label);
-                    TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-                    TextKt.Text(label, null, ThemeColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFFA);
+                    TextStyle labelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFFA);
                     String text = (String)commentText.getValue();
                     // The text callback is cached in the slot and rebuilt only when repository
                     // changes or the slot still holds the empty marker. It also captures
@@ -132,74 +136,74 @@ public final class CommentFormContent implements Function2 {
                     // message is shown below it.
                     UiHelpers.m(text, onChange, placeholder, error != null, 120.0f, composer, 24576, 0);
                     Modifier fillWidth = ex5.c(modifierCompanion, 1.0f);
-                    ColorStyle2 topAlignment = AdPreviewKeys.q;
-                    RowLayout rowLayout = MeasurePolicy2.remember(mn.a, topAlignment, composer, 0);
+                    ColorStyle2 topAlignment = Alignment.Top;
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.X);
+                        composer.createNode(ComposeUiNode.Constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = AdPreviewKeys.D;
-                    LayoutNodeUpdater.set(composer, rowLayout, setMeasurePolicy);
-                    Function2 setLocals = AdPreviewKeys.C;
-                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowLayout);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    Function2 setKeyHash = AdPreviewKeys.E;
-                    LayoutNodeUpdater.set(composer, rowKey, setKeyHash);
-                    Function1 setCallback = AdPreviewKeys.F;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(setKeyHash, composer, rowKey);
+                    Function1 setCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, setCallback);
-                    Function2 setModifier = AdPreviewKeys.B;
-                    LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                     Alignment2 rowScope = Alignment2.a;
                     // The error box takes the remaining width, so the counter after it keeps its
                     // natural width.
                     Modifier weighted = rowScope.a(modifierCompanion, 1.0f, true);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.h, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.X);
+                        composer.createNode(ComposeUiNode.Constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, setCallback);
-                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, setCallback);
+                    LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                     InputFieldsKt.PlaceholderField(error, null, 0, composer, 0, 6);
                     // Closes the error box. The counter below, for example 750 for 250 typed
                     // characters, is still inside the row.
                     composer.endNode();
                     // Remaining characters out of the 1000 allowed.
-                    TextKt.Text(StringResolver.getString(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.a, composer, 0, 0, 0x1FFFA);
+                    TextKt.Text(StringResolver.getString(R.string.rtg_comment_counter, 1000 - ((String)commentText.getValue()).length()), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 0x1FFFA);
                     // Closes the row holding the error and the counter.
                     composer.endNode();
                     // The buttons row spans the full width with 8.0 above it and 8.0 between
                     // children. Each button gets weight 1, so they split the width equally.
                     Modifier buttonsModifier = PaddingKt.padding(ex5.c(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    RowLayout buttonsLayout = MeasurePolicy2.remember(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), topAlignment, composer, 6);
+                    MeasurePolicy buttonsLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), topAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsRowModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.X);
+                        composer.createNode(ComposeUiNode.Constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, buttonsLayout, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, setCallback);
-                    LayoutNodeUpdater.set(composer, buttonsRowModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsLayout);
+                    LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, setCallback);
+                    LayoutNodeUpdater.set(setModifier, composer, buttonsRowModifier);
                     String cancelText = StringResolver.getString(R.string.rtg_cancel);
                     boolean cancelChanged = composer.changedInstance(repository);
                     Object onCancel = composer.rememberedValue();
@@ -254,27 +258,27 @@ public final class CommentFormContent implements Function2 {
                     di1.k(text, onChange, placeholder, null, 0, !isEnabled, false, false, composer, 0, 216);
                     // A column with 8.0 spacing that holds the counter and the save button. The
                     // endNode() below closes it.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), AdPreviewKeys.t, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment(((byte)3))), Alignment.Start, composer, 6);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.X);
+                        composer.createNode(ComposeUiNode.Constructor);
                     }
                     else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, columnPolicy, AdPreviewKeys.D);
-                    LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.C);
-                    LayoutNodeUpdater.set(composer, keyHash, AdPreviewKeys.E);
-                    LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
-                    LayoutNodeUpdater.set(composer, modifier, AdPreviewKeys.B);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
                     // Shows the used length: 42 characters gives "42 / 1000".
                     String counter = ((String)welcomeText.getValue()).length() + " / 1000";
                     boolean isCancelEnabled = this.isCancelEnabled;
-                    TextStyle counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontFamilyDefault.l : FontFamilyDefault.j), 16);
-                    long counterColor = isCancelEnabled ? ThemeColors.N : ThemeColors.b;
+                    TextStyle counterStyle = SizeModifiersKt.p(12, (isCancelEnabled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal()), 16);
+                    long counterColor = isCancelEnabled ? ColorPalette.error : ColorPalette.textSecondary;
                     TextKt.Text(counter, null, counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 0x1FFFA);
                     String saveText = StringResolver.getString(R.string.ref_save);
                     // Save is allowed only when isEnabled and isCancelEnabled are both false and

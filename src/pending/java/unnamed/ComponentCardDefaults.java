@@ -34,6 +34,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -48,7 +52,7 @@ public abstract class ComponentCardDefaults {
     static {
         Pair[] pairs = {
                 new Pair(Float.valueOf(0.0f), new ColorValue(UiUtils.intToColorLong(604027512))),
-                new Pair(Float.valueOf(0.55f), new ColorValue(ColorPalette.highlightColor))
+                new Pair(Float.valueOf(0.55f), new ColorValue(ColorPalette.accent))
         };
         // Each offset packs two floats into one long, x in the high 32 bits and y in the low 32
         // bits. The gradient therefore runs from (0, 0) to (600, 1700).
@@ -59,8 +63,8 @@ public abstract class ComponentCardDefaults {
         // Transparent at both edges, solid fadeColor from 20% to 80%, so content fades in and out
         // horizontally.
         Pair[] pairs2 = {
-                new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.transparent)), new Pair(Float.valueOf(0.2f), new ColorValue(ColorPalette.fadeColor)),
-                new Pair(Float.valueOf(0.8f), new ColorValue(ColorPalette.fadeColor)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.transparent))
+                new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.transparent)), new Pair(Float.valueOf(0.2f), new ColorValue(ColorPalette.textMuted)),
+                new Pair(Float.valueOf(0.8f), new ColorValue(ColorPalette.textMuted)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.transparent))
         };
         FADE_BRUSH = Affinities.horizontalGradient(pairs2);
     }
@@ -74,12 +78,12 @@ public abstract class ComponentCardDefaults {
     public static final void ComponentCard(TaskPreview task, float width, Function1 onTaskClick, Function1 onProfileClick,
             Modifier modifier, boolean headerFlag, boolean isFavorite, Function1 onFavoriteClick, boolean showBotCheck,
             boolean isHidden, Function1 onHideClick, Composer composer, int changedFlags, int defaultFlags) {
-        Vertical rowAlignment = AdPreviewKeys.rowAlignment;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdater applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical rowAlignment = Alignment.CenterVertically;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        NodeUpdater applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         // Throws NullPointerException on a null task. accessPolicy and statusInfo are read before
         // the restart group opens.
         task.getClass();
@@ -214,34 +218,34 @@ public abstract class ComponentCardDefaults {
             if (highlighted) {
                 background = FloatProvider2.brushBackground(companion, HIGHLIGHT_BRUSH, null, 6);
             } else {
-                background = FloatProvider2.colorBackground(companion, ColorPalette.highlightColor, ObjectUtils.defaultShape);
+                background = FloatProvider2.colorBackground(companion, ColorPalette.accent, ObjectUtils.defaultShape);
             }
             // The whole padded card is the click target for onTaskClick. The border is clipped to
             // the same shape as the background.
-            Modifier pad = LayoutPaddingKt.symmetricPadding(UiUtils.decorateWithFlags(BorderKt.border(clipped.then(background), 1.0F,
-                    highlighted ? UiUtils.intToColorLong(1711323768) : ColorPalette.borderColor, cardShape), false, null, null, onTaskClick, 15),
+            Modifier pad = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(clipped.then(background), 1.0F,
+                    highlighted ? UiUtils.intToColorLong(1711323768) : ColorPalette.border, cardShape), false, null, null, onTaskClick, 15),
                     compact ? 16.0F : 20.0F, 16.0F);
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCodeComposite = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pad);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every layout node follows this sequence. Start a reusable node, create it or reuse
             // the existing one, then set the policy, locals, key hash and modifier. This node
             // closes at the final end(true) of the body.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ApplierCallbacks.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCodeComposite, setCompositeKeyHash, applyCompositeKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCodeComposite, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
 
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Object decoration = composer.rememberedValue();
@@ -281,8 +285,8 @@ public abstract class ComponentCardDefaults {
             );
 
             Modifier titleRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowPolicy(new SpacedArrangement(
-                    16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.titleRowAlignment, composer, 54
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(
+                    16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54
             );
             int hashCodeComposite2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -294,19 +298,19 @@ public abstract class ComponentCardDefaults {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCodeComposite2, setCompositeKeyHash, applyCompositeKeyHash);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCodeComposite2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
 
             String title = task.title;
-            WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            TextFont font = Fonts.defaultFamily;
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+            TextFont font = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
             long titleLineHeight = TextUnitKt.getSp(20);
-            TextWeight titleFontWeight = TextWeight.titleWeight;
+            FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
             long letterSpacing = ComposeHelpers.em(-0.02);
-            long titleColor = ColorPalette.titleColor;
+            long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, titleWeight, titleColor, titleSize, null, titleFontWeight, font, letterSpacing, null, null,
                     titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239144);
             String price = amountFormatter.format(task.price);
@@ -314,7 +318,7 @@ public abstract class ComponentCardDefaults {
             long priceLineHeight = TextUnitKt.getSp(24);
             // The price is formatted with the formatter taken from the composition locals, so the
             // formatting follows the caller's provider.
-            TextKt.Text(price, null, titleColor, priceSize, null, TextWeight.priceWeight, font, 0L, null, null,
+            TextKt.Text(price, null, titleColor, priceSize, null, FontWeight.priceWeight, font, 0L, null, null,
                     priceLineHeight, 0, false, 1, 0,
                     new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12607536, 112426);
             composer.endNode();
@@ -378,13 +382,13 @@ public abstract class ComponentCardDefaults {
             boolean hasRequirements = statusLabel != null || minValue != null || requiredFlag != null || region != null
                     || otherRestriction;
 
-            RowMeasurePolicy metaRowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(
+            MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(
                     8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54
             );
             int hashCodeComposite3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // Meta row node, closed by the end(true) after the badge group.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -392,10 +396,10 @@ public abstract class ComponentCardDefaults {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, metaRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCodeComposite3, setCompositeKeyHash, applyCompositeKeyHash);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, metaRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCodeComposite3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
 
             Builder builder = new Builder();
             ListBuilder parts = CollectionUtils.createListBuilder();
@@ -448,7 +452,7 @@ public abstract class ComponentCardDefaults {
                 // The separator goes only between parts, in separatorColor. pop restores the style
                 // even if append throws.
                 if (index > 0) {
-                    int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.separatorColor, 0L, null, null, null, null, null, 0L,
+                    int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.divider, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
                         builder.append(" \u00b7 ");
@@ -460,12 +464,12 @@ public abstract class ComponentCardDefaults {
                 index = nextIndex;
             }
             AnnotatedString metaText = builder.toAnnotatedString();
-            TextFont metaFont = Fonts.defaultFamily;
+            TextFont metaFont = AppColors.fontFamily;
             long metaSize = TextUnitKt.getSp(13);
             long metaLineHeight = TextUnitKt.getSp(18);
-            TextWeight metaWeight = TextWeight.metaWeight;
-            long metaColor = ColorPalette.secondaryTextColor;
-            TextKt.Text(metaText, new WeightModifier(1.0F, false), metaColor, metaSize, metaWeight, metaFont, 0L,
+            FontWeight metaWeight = FontWeight.metaWeight;
+            long metaColor = ColorPalette.textSecondary;
+            TextKt.Text(metaText, new LayoutWeightElement(1.0F, false), metaColor, metaSize, metaWeight, metaFont, 0L,
                     null, metaLineHeight, 2, false, 1, 0, null, null, null, composer, 1597440, 25008, 501544);
             // Each branch opens a replace group with its own key, so the composer can tell which
             // branch was emitted before. Empty groups keep the group structure balanced.
@@ -483,8 +487,8 @@ public abstract class ComponentCardDefaults {
             if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(36558533);
                 String descriptionText = task.description;
-                TextStyle descriptionStyle = TextStyles.bodyStyle;
-                TextKt.Text(descriptionText, null, ColorPalette.bodyTextColor, 0L, null, null, null, 0L, null, null, 0L,
+                TextStyle descriptionStyle = AppColors.bodyStyle;
+                TextKt.Text(descriptionText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 2, 0, descriptionStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {

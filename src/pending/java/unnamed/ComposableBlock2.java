@@ -29,6 +29,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -75,7 +80,7 @@ public final class ComposableBlock2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte caseIndex = this.caseIndex;
-        ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactory composeNodeFactory = ComposeUiNode.Constructor;
         Modifier fillModifier = Modifier.Companion;
         Integer num = null;
         Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -197,7 +202,7 @@ public final class ComposableBlock2 implements Function3 {
                     // badge.
                     if (suggestedTaskParams != null ? Intrinsics.areEqual(suggestedTaskParams.isReferral, Boolean.TRUE) : false) {
                         composer.startReplaceGroup(817725066);
-                        TaskComposablesKt.BadgeText(StringResolver.getString(R.string.tsk_link_tag_referral), ThemeColors.infoColor, ThemeColors.infoBackground, composer, 0);
+                        TaskComposablesKt.BadgeText(StringResolver.getString(R.string.tsk_link_tag_referral), ColorPalette.info, ColorPalette.infoBackground, composer, 0);
                     } else {
                         composer.startReplaceGroup(-420263302);
                     }
@@ -208,7 +213,7 @@ public final class ComposableBlock2 implements Function3 {
                         // value shows nothing.
                         if (num2 != null && num2.intValue() == 0) {
                             composer.startReplaceGroup(817728685);
-                            TaskComposablesKt.BadgeText(StringResolver.getString(R.string.tsk_link_tag_no_hold), ThemeColors.tertiaryColor, ThemeColors.tertiaryBackground, composer, 0);
+                            TaskComposablesKt.BadgeText(StringResolver.getString(R.string.tsk_link_tag_no_hold), ColorPalette.textMuted, ColorPalette.surfaceVariant, composer, 0);
                         } else {
                             composer.startReplaceGroup(-420148230);
                         }
@@ -240,9 +245,9 @@ public final class ComposableBlock2 implements Function3 {
                         }
                         TemplateOption templateOption = (TemplateOption) it3.next();
                         Modifier composed = ClipKt.clip(fillModifier, CornerShapes.of(8.0f));
-                        long cardBackground = ThemeColors.cardBackground;
+                        long cardBackground = ColorPalette.surface;
                         BackgroundBrush backgroundBrush = Equality.brush;
-                        Modifier composed2 = BorderKt.border(BackgroundKt.background(composed, cardBackground, backgroundBrush), 1.0f, ThemeColors.cardBorder, CornerShapes.of(8.0f));
+                        Modifier composed2 = BorderKt.border(BackgroundKt.background(composed, cardBackground, backgroundBrush), 1.0f, ColorPalette.border, CornerShapes.of(8.0f));
                         // The click action is rebuilt only when the view model or this template
                         // instance changes; otherwise the remembered one is reused.
                         boolean z = composer2.changedInstance(taskViewModel2) | composer2.changedInstance(templateOption);
@@ -252,11 +257,11 @@ public final class ComposableBlock2 implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Modifier composed3 = PaddingKt.padding(UiUtils.decorateWithFlags(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
-                        RowLayout rowLayout = MeasurePolicy2.remember(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_ALIGNMENT, composer2, 54);
+                        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
                         int hashCodeBoxed = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentNodeState = composer2.getCurrentCompositionLocalMap();
-                        Modifier composed4 = Equality.composed(composer2, composed3);
-                        LayoutFlags.defaults.getClass();
+                        Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, composed3);
+                        ComposeUiNode.Companion.getClass();
                         // Opens a node group that endGroup(true) closes below. A new node is
                         // created while inserting; otherwise the existing node is reused.
                         composer2.startReusableNode();
@@ -265,16 +270,16 @@ public final class ComposableBlock2 implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        LayoutNodeUpdater.set(composer2, rowLayout, ThemeTokens.SET_LAYOUT);
-                        LayoutNodeUpdater.set(composer2, currentNodeState, ThemeTokens.SET_DENSITY);
-                        LayoutNodeUpdater.set(composer2, Integer.valueOf(hashCodeBoxed), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer2, ThemeTokens.INIT_NODE);
-                        LayoutNodeUpdater.set(composer2, composed4, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, rowLayout);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentNodeState);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(hashCodeBoxed));
+                        LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, composed4);
                         String str6 = templateOption.label;
-                        TextKt.Text(str6, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                        TextKt.Text(str6, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                         if (templateOption.showIndicator) {
                             composer2.startReplaceGroup(1421842528);
-                            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(fillModifier, 6.0f), CornerShapes.DEFAULT), ThemeColors.tertiaryColor, backgroundBrush), composer2, 0);
+                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(fillModifier, 6.0f), CornerShapes.DEFAULT), ColorPalette.textMuted, backgroundBrush), composer2, 0);
                         } else {
                             composer2.startReplaceGroup(1127510758);
                         }
@@ -295,11 +300,11 @@ public final class ComposableBlock2 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if (composer3.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), ThemeTokens.COLUMN_ALIGNMENT, composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer3, 6);
                     int hashCodeBoxed2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeState2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier composed5 = Equality.composed(composer3, fillModifier);
-                    LayoutFlags.defaults.getClass();
+                    Modifier composed5 = ComposedModifierKt.materializeModifier(composer3, fillModifier);
+                    ComposeUiNode.Companion.getClass();
                     // Opens the column node that endGroup(true) closes after the security list.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -307,11 +312,11 @@ public final class ComposableBlock2 implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    LayoutNodeUpdater.set(composer3, columnPolicy, ThemeTokens.SET_LAYOUT);
-                    LayoutNodeUpdater.set(composer3, currentNodeState2, ThemeTokens.SET_DENSITY);
-                    LayoutNodeUpdater.set(composer3, Integer.valueOf(hashCodeBoxed2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer3, ThemeTokens.INIT_NODE);
-                    LayoutNodeUpdater.set(composer3, composed5, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer3, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, currentNodeState2);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer3, Integer.valueOf(hashCodeBoxed2));
+                    LayoutNodeUpdater.reconcile(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer3, composed5);
                     composer3.startReplaceGroup(-179581739);
                     // Selection is tested by the id's string form, so list2 must hold string ids.
                     // An id of 42 matches only "42".
@@ -350,7 +355,7 @@ public final class ComposableBlock2 implements Function3 {
                     // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
                     if (indexedPair == null) {
                         composer4.startReplaceGroup(-599582184);
-                        BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 96.0f), CornerShapes.of(12.0f)), ThemeColors.surfaceBackground, Equality.brush), composer4, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 96.0f), CornerShapes.of(12.0f)), ColorPalette.background, Equality.brush), composer4, 0);
                         composer4.endReplaceGroup();
                     } else {
                         Object obj7 = indexedPair.data;
@@ -365,7 +370,7 @@ public final class ComposableBlock2 implements Function3 {
                             // when the error is null.
                             composer4.startReplaceGroup(-1406976925);
                             String str10 = (String) indexedPair.error;
-                            TextKt.Text(str10 == null ? StringResolver.getString(R.string.tsk_items_summary_load_failed) : str10, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
+                            TextKt.Text(str10 == null ? StringResolver.getString(R.string.tsk_items_summary_load_failed) : str10, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer4, 0, 0, 131066);
                             composer4.endReplaceGroup();
                         }
                     }
@@ -389,7 +394,7 @@ public final class ComposableBlock2 implements Function3 {
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1385086386);
-                        long j = ThemeColors.secondaryColor;
+                        long j = ColorPalette.textSecondary;
                         String str11 = category2.name;
                         boolean changed2 = composer5.changed(callback2) | composer5.changedInstance(category2);
                         Object rememberedValue3 = composer5.rememberedValue();
@@ -410,7 +415,7 @@ public final class ComposableBlock2 implements Function3 {
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-1384911856);
-                        long j2 = ThemeColors.secondaryColor;
+                        long j2 = ColorPalette.textSecondary;
                         String str12 = taskActionInfo.label;
                         Object rememberedValue4;
                         // Only an explicit FALSE disables the action; a null enabled still gets a
@@ -432,7 +437,7 @@ public final class ComposableBlock2 implements Function3 {
                         UiUtils.renderIconLabel(R.drawable.ic_dots_grid, j2, str12, (ValueSource) rememberedValue4, composer5, 0, 0);
                         composer5.endReplaceGroup();
                     }
-                    long j3 = ThemeColors.warningColor;
+                    long j3 = ColorPalette.warning;
                     UiUtils.renderIconLabel(R.drawable.ic_refresh, j3, taskItem.reusable ? StringResolver.getString(R.string.tk_reusable) : StringResolver.getString(R.string.tk_one_time), null, composer5, 0, 8);
                     TaskMeta taskMeta = taskItem.meta;
                     Order order = taskMeta != null ? taskMeta.order : null;
@@ -445,7 +450,7 @@ public final class ComposableBlock2 implements Function3 {
                             TaskFlag taskFlag2 = order != null ? order.status : null;
                             if (!Intrinsics.areEqual(taskFlag2 != null ? taskFlag2.name : null, "in_revision")) {
                                 composer5.startReplaceGroup(-1384332218);
-                                UiUtils.renderIconLabel(R.drawable.ic_clock16, ThemeColors.infoColor, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                                UiUtils.renderIconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
                                 composer5.endReplaceGroup();
                                 break timeLeftBlock;
                             }
@@ -459,7 +464,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceGroup(-1384332218);
-                            UiUtils.renderIconLabel(R.drawable.ic_clock16, ThemeColors.infoColor, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
+                            UiUtils.renderIconLabel(R.drawable.ic_clock16, ColorPalette.info, UiHelpers.timeUnitText(referralDetails.title(), referralDetails.subtitle), null, composer5, 0, 8);
                             composer5.endReplaceGroup();
                         }
                     }
@@ -467,7 +472,7 @@ public final class ComposableBlock2 implements Function3 {
                     // A null hold count counts as 0, which keeps the warning color; any positive
                     // count uses the active color.
                     int intValue7 = num3 != null ? num3.intValue() : 0;
-                    long j4 = intValue7 > 0 ? ThemeColors.activeColor : j3;
+                    long j4 = intValue7 > 0 ? ColorPalette.accent : j3;
                     String holdTagText = UiHelpers.holdTagText(intValue7);
                     // The hold action is rebuilt only when the handler or the hold count changes.
                     boolean changed4 = composer5.changed(settingsHandler) | composer5.changed(intValue7);
@@ -482,7 +487,7 @@ public final class ComposableBlock2 implements Function3 {
                     if (bool != null) {
                         composer5.startReplaceGroup(-1383934984);
                         boolean booleanValue = bool.booleanValue();
-                        long j5 = ThemeColors.secondaryColor;
+                        long j5 = ColorPalette.textSecondary;
                         String reviewTagText = UiHelpers.reviewTagText(booleanValue);
                         // The auto-approve action is rebuilt only when the handler or the flag
                         // value changes.
@@ -543,12 +548,12 @@ public final class ComposableBlock2 implements Function3 {
                     AuthScreenKt.LogoHeader(StringResolver.getString(R.string.auth_two_factor_title), composer7, 0);
                     String string4 = StringResolver.getString(R.string.auth_choose_method);
                     TypefaceSpec typeface = TypefaceDefaults.standard;
-                    TextKt.Text(string4, PaddingKt.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ThemeColors.secondaryColor, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
+                    TextKt.Text(string4, PaddingKt.padding(fillModifier, 0.0f, 0.0f, 0.0f, 20.0f, 7), ColorPalette.textSecondary, TextUnitKt.getSp(16), null, null, typeface, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer7, 24624, 0, 260968);
                     composer7.startReplaceGroup(-438716181);
                     for (String str13 : (Iterable<String>) list3) {
                         // Every method button shares the single enabled flag of the auth state.
                         boolean z2 = authUiState.enabled;
-                        Modifier buttonModifier = SizeModifiers.heightRange(SizeKt.fillMaxWidth(fillModifier, 1.0f), 44.0f, 0.0f, 2);
+                        Modifier buttonModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(fillModifier, 1.0f), 44.0f, 0.0f, 2);
                         // The click action is rebuilt only when the callback or the method string
                         // changes.
                         boolean changed6 = composer7.changed(callback3) | composer7.changed(str13);
@@ -631,8 +636,8 @@ public final class ComposableBlock2 implements Function3 {
                     WithdrawComposablesKt.CurrencyIcon(requisite, 18, composer10, 48, 0);
                     String str14 = requisite.label;
                     TextStyle textStyle = AppColors.captionStyle;
-                    TextKt.Text(str14, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                    TextKt.Text(ActiveCheck.formatEarningsAmount(requisite), null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextKt.Text(str14, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextKt.Text(ActiveCheck.formatEarningsAmount(requisite), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                     if (withdrawState.hasLinkedUser()) {
                         composer10.startReplaceGroup(1455312919);
                         LinkedAccountInfo linkedInfo = withdrawState.linkedInfo();
@@ -640,7 +645,7 @@ public final class ComposableBlock2 implements Function3 {
                         // providerId is read first so the fallback label below can use it.
                         LinkedUserData linkedUserData = linkedInfo != null ? linkedInfo.linkedUser : null;
                         String str16 = linkedUserData != null ? linkedUserData.providerId : null;
-                        TextKt.Text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
+                        TextKt.Text("·", null, ColorPalette.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
                         LinkedAccountInfo linkedInfo2 = withdrawState.linkedInfo();
                         if (linkedInfo2 != null) {
                             LinkedUserData linkedUserData2 = linkedInfo2.linkedUser;
@@ -654,16 +659,16 @@ public final class ComposableBlock2 implements Function3 {
                         if (str15 == null) {
                             str15 = "LZT #" + str16;
                         }
-                        TextKt.Text(str15, null, ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                        TextKt.Text("#" + str16, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(textStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                        TextKt.Text(str15, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                        TextKt.Text("#" + str16, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                         composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(1455674255);
                         composer10.endReplaceGroup();
                     }
-                    TextKt.Text("·", null, ThemeColors.separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
+                    TextKt.Text("·", null, ColorPalette.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
                     // The change link gets its click from valueSource through decorateWithFlags.
-                    TextKt.Text(StringResolver.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ThemeColors.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.create(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.regular, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
+                    TextKt.Text(StringResolver.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable helpers that share one bit layout for their change flags: each parameter gets a
@@ -117,7 +118,7 @@ public abstract class ComposableHelpers {
                 composer.updateRememberedValue(rememberedFilter);
             }
             ValueHolder colorFilter = (ValueHolder) rememberedFilter;
-            BoxHelper.Box(Closeables.Image(SizeKt.size(Modifier.Companion, AccentPaletteConstants.ICON_SIZE), painterResource, null, ScaleModes.defaultScale, 0.0F, colorFilter, 22), composer, 0);
+            BoxKt.Box(Closeables.Image(SizeKt.size(Modifier.Companion, AccentPaletteConstants.ICON_SIZE), painterResource, null, ScaleModes.defaultScale, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

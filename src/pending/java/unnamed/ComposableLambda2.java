@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements Function2 {
         onDone.getClass();
         UserInfo participant = item.participant;
         CallbackLambda onClose = new CallbackLambda(dialogState, (byte) 25);
-        MutableStateFlow state = viewModel.state;
+        MutableStateFlow state = viewModel.uiState;
         // participant must be non-null. A null participant throws here, before the id is read.
         participant.getClass();
         Long id = participant.id;
@@ -150,23 +150,23 @@ public final class ComposableLambda2 implements Function2 {
             // The click lambda is rebuilt only when the check on controller or anchor reports
             // true, or when the slot holds `empty`. Otherwise the stored lambda is reused.
             Modifier clickable = ClickableKt.clickable(clipped, false, null, null, (Function0) onClick, 15);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = hashCode;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             aa4 painter = ef1.C(R.drawable.ic_l_info, 0, composer);
             long tint = ColorPalette.textMuted;
             // The icon is drawn at 14 inside the 18 box, with `description` as its second argument
@@ -292,7 +292,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         Modifier companion = Modifier.Companion;
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Constructor;
         Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         Object third = this.third;
@@ -301,17 +301,17 @@ public final class ComposableLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     TaskTypeStats stats = (TaskTypeStats) first;
                     StatsMetric metric = (StatsMetric) second;
                     Function1 format = (Function1) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Horizontal start = Alignment.Companion.getStart();
+                    Horizontal start = Alignment.Start;
                     // changed carries flags in its low two bits. The second argument is false only
                     // when those bits equal 2. Worked example: changed = 3 passes (1, true), and
                     // changed = 2 passes (0, false). When composer.shouldExecute returns false the body is
@@ -374,9 +374,9 @@ public final class ComposableLambda2 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                                LayoutNodeUpdater.set(composer, locals, setLocals);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
+                                LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                                LayoutNodeUpdater.set(setLocals, composer, locals);
+                                LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                                 Iterator summaries = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -524218760, items);
                                 while (summaries.hasNext()) {
                                     TaskTypeSummary summary = (TaskTypeSummary) summaries.next();
@@ -397,13 +397,13 @@ public final class ComposableLambda2 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
-                                    LayoutNodeUpdater.set(composer, itemLocals, setLocals);
-                                    LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setKeyHash, applyKeyHash);
-                                    LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                                    LayoutNodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+                                    LayoutNodeUpdater.set(setLocals, composer, itemLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setKeyHash, composer, applyKeyHash);
+                                    LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                                     Modifier fullWidth = ex5.c(companion, 1.0F);
                                     HorizontalOrVertical rowArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-                                    Vertical centerVertically = Alignment.Companion.getBottom();
+                                    Vertical centerVertically = Alignment.Bottom;
                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -414,15 +414,15 @@ public final class ComposableLambda2 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, applyKeyHash);
-                                    LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                                    LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                                    LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                                     if (!(1.0F > 0.0)) {
                                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
                                     LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+                                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                                     int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -432,10 +432,10 @@ public final class ComposableLambda2 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    LayoutNodeUpdater.set(composer, labelPolicy, setMeasurePolicy);
-                                    LayoutNodeUpdater.set(composer, labelLocals, setLocals);
-                                    LayoutNodeUpdater.setCompositeKeyHash(composer, labelHash, setKeyHash, applyKeyHash);
-                                    LayoutNodeUpdater.set(composer, labelModifier, setModifier);
+                                    LayoutNodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
+                                    LayoutNodeUpdater.set(setLocals, composer, labelLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(labelHash, composer, setKeyHash, composer, applyKeyHash);
+                                    LayoutNodeUpdater.set(setModifier, composer, labelModifier);
                                     String label = summary.label;
                                     FontWeight medium = FontWeight.Companion.getNormal();
                                     TextStyle labelStyle = StatisticsScreens.style(13, 18, medium);
@@ -468,10 +468,10 @@ public final class ComposableLambda2 implements Function2 {
                                     // The track is full width. The filled bar is drawn as its only
                                     // child, so the fill never extends past the track.
                                     Modifier track = ClipKt.clip(ex5.e(ex5.c(companion, 1.0F), 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F));
-                                    long trackColor = ColorPalette.track;
+                                    long trackColor = ColorPalette.surfaceVariant;
                                     li2 shape = RectangleShapeKt.getRectangleShape();
                                     Modifier trackBackground = BackgroundKt.background(track, trackColor, shape);
-                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -481,14 +481,14 @@ public final class ComposableLambda2 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setKeyHash, applyKeyHash);
-                                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                                    LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                                    LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                                     // The filled bar uses the animated progress value as its width
                                     // fraction, with the same shape and corner value as the track,
                                     // so its left edge lines up with the track.
-                                    h40.a(BackgroundKt.background(ClipKt.clip(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b), ge5.a(3.0F)), accent, shape), composer, 0);
+                                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b), ge5.a(3.0F)), accent, shape), composer, 0);
                                     // The first endNode() closes the track box and the second closes
                                     // the item column. Both must stay paired with the startReusableNode() calls
                                     // above.
@@ -536,7 +536,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         Modifier measured = ao0.H(modifier, (Function1) cached);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, measured);
@@ -547,12 +547,12 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The caller's content is rendered inside the box whose modifier carries
                         // the measure lambda.
                         LayoutNodeUpdater.content(composer, content, 0, true);
@@ -590,15 +590,15 @@ public final class ComposableLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResolver.getString(R.string.upd_title);
-                        TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = StringResolver.getString(R.string.upd_desc, info.version);
-                        TextStyle body = TypographyDefaults.body;
+                        TextStyle body = AppColors.bodyStyle;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -609,12 +609,12 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String laterText = StringResolver.getString(R.string.upd_later);
                         boolean laterInvalid = composer.changedInstance(viewModel);
                         Object laterCached = composer.rememberedValue();
@@ -672,15 +672,15 @@ public final class ComposableLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResolver.getString(R.string.auth_pending_title);
-                        TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = StringResolver.getString(R.string.auth_pending_desc);
-                        TextStyle body = TypographyDefaults.body;
+                        TextStyle body = AppColors.bodyStyle;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         Modifier padded = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -691,12 +691,12 @@ public final class ComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String cancelText = StringResolver.getString(R.string.cmp_cancel);
                         boolean cancelInvalid = composer.changedInstance(viewModel);
                         Object cancelCached = composer.rememberedValue();
@@ -811,11 +811,11 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // messages is read before the changed check and must be non-null, or isEmpty
                     // throws.
                     List messages = ((MessageThread) first).messages;
@@ -823,12 +823,12 @@ public final class ComposableLambda2 implements Function2 {
                     Function2 onAttachmentClick = (Function2) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Horizontal start = Alignment.Companion.getStart();
+                    Horizontal start = Alignment.Start;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (messages.isEmpty()) {
                             composer.startReplaceGroup(1831992314);
                             String text = StringResolver.getString(R.string.dsp_no_messages);
-                            TextStyle body = TypographyDefaults.body;
+                            TextStyle body = AppColors.bodyStyle;
                             TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
@@ -846,9 +846,9 @@ public final class ComposableLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, locals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, locals);
+                            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, columnModifier, setModifier, -477535741, messages);
                             while (iterator.hasNext()) {
                                 DisputeMessage message = (DisputeMessage) iterator.next();
@@ -863,11 +863,11 @@ public final class ComposableLambda2 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
-                                LayoutNodeUpdater.set(composer, itemLocals, setLocals);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setKeyHash, applyKeyHash);
-                                LayoutNodeUpdater.set(composer, itemModifier, setModifier);
-                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                                LayoutNodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+                                LayoutNodeUpdater.set(setLocals, composer, itemLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setKeyHash, composer, applyKeyHash);
+                                LayoutNodeUpdater.set(setModifier, composer, itemModifier);
+                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                                 int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -877,17 +877,17 @@ public final class ComposableLambda2 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                                LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, applyKeyHash);
-                                LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+                                LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                                LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+                                LayoutNodeUpdater.set(setModifier, composer, headerModifier);
                                 // Each message must have a non-null author; its name and color are
                                 // both read.
                                 UserInfo author = message.author;
                                 Iterable attachments = message.attachments;
                                 String authorName = author.username;
-                                TextStyle body = TypographyDefaults.body;
-                                TextStyle nameStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                TextStyle body = AppColors.bodyStyle;
+                                TextStyle nameStyle = TextStyle.copy$default(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                                 String authorColor = message.author.color;
                                 long textPrimary = ColorPalette.textPrimary;
                                 long nameColor = DisputeUi.parseColor(textPrimary, authorColor);
@@ -905,7 +905,7 @@ public final class ComposableLambda2 implements Function2 {
                                 TextKt.Text("\u00b7", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body,
                                         composer, 6, 0, 131066);
                                 TextKt.Text(TimeFormat.relativeTime(message.createdAt, composer, 0), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                                        0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                                 composer.endNode();
                                 // The markdown body is drawn only when isBlank is false for the
                                 // text. Both branches still call startReplaceGroup, with different constants, and
@@ -955,7 +955,7 @@ public final class ComposableLambda2 implements Function2 {
                                     Object file = files.get(index);
                                     index++;
                                     String fileName = ((Attachment) file).name;
-                                    TextStyle fileStyle = TypographyDefaults.body;
+                                    TextStyle fileStyle = AppColors.bodyStyle;
                                     TextKt.Text(fileName, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fileStyle,
                                             composer, 0, 0, 131066);
                                 }
@@ -1015,7 +1015,7 @@ public final class ComposableLambda2 implements Function2 {
                         // The header content is built through uw0.I with its own key and captures
                         // title, section and callback.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1079423839, true, new SectionHeaderLambda(title, section, callback, (byte) 17), composer, 54);
-                        eh1.c(fullWidth, mn.f, spacing, null, 0, 0, content, composer, 1573302, 56);
+                        eh1.c(fullWidth, Arrangement.SpaceBetween, spacing, null, 0, 0, content, composer, 1573302, 56);
                         String hint = section.hint;
                         // A hint for which isBlank is true is treated like a null hint, so no hint
                         // text is drawn for it.
@@ -1028,7 +1028,7 @@ public final class ComposableLambda2 implements Function2 {
                             composer.startReplaceGroup(2125156211);
                         } else {
                             composer.startReplaceGroup(2125156212);
-                            TextStyle hintStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null,
+                            TextStyle hintStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null,
                                     16646143);
                             TextKt.Text(hint, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                     0, 131066);

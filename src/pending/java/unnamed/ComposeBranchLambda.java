@@ -45,6 +45,10 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -141,7 +145,7 @@ public final class ComposeBranchLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Function0 nodeFactory = ApplierCallbacks.Default;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifierRoot = Modifier.Companion;
         boolean flag = this.flag;
         Object empty = Composer.Companion.getEmpty();
@@ -203,9 +207,9 @@ public final class ComposeBranchLambda implements Function3 {
                         // navigation bar insets. The status bar is handled by the spacer below
                         // instead, so that gap scrolls with the content.
                         Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(
-                                ScrollKt.verticalScroll(ModifierWrappers.wrap(SizeModifiersKt.FILL_SIZE), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
+                                ScrollKt.verticalScroll(ModifierWrappers.wrap(ex5.c), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, NodeKeys.COLUMN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -219,17 +223,17 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        NodeUpdater setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer hashValue = hash;
-                        NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, hashValue, setHash);
-                        HashUpdater applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setHash, composer, hashValue);
+                        HashUpdater applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyHash);
-                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         BasicBlocks.spacer(composer, SizeKt.height(modifierRoot, topInset));
                         // The header is emitted only when flag is set. The other branch opens and
                         // closes an empty group under its own key, so both branches leave the same
@@ -237,7 +241,7 @@ public final class ComposeBranchLambda implements Function3 {
                         if (flag) {
                             composer.startReplaceGroup(-171100423);
                             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.HEADER_ALIGN, false);
+                            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -247,10 +251,10 @@ public final class ComposeBranchLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
-                            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                             Object onHeaderAction = composer.rememberedValue();
                             if (onHeaderAction == empty) {
                                 onHeaderAction = new StateToggleLambda(hintVisible, (byte) 26);
@@ -369,17 +373,17 @@ public final class ComposeBranchLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The field is 44 tall with 10-rounded corners. Its border switches to the
                         // active colour when flag is set.
-                        Modifier fieldModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                        Modifier fieldModifier = PaddingKt.padding(
                                 BorderKt.border(
                                         BackgroundKt.background(
-                                                ScaleModifierElement.clip(
+                                                ClipKt.clip(
                                                         SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 44.0F),
                                                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                                                ColorPalette.FIELD_BACKGROUND, ObjectUtils.RECT_SHAPE),
-                                        1.0F, flag ? ColorPalette.BORDER_ACTIVE : ColorPalette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+                                                ColorPalette.surfaceVariant, ObjectUtils.RECT_SHAPE),
+                                        1.0F, flag ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                                 14.0F, 0.0F, 2);
-                        RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
+                        RowAlignment centerVertical = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -389,20 +393,20 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-                        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        NodeUpdater setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer hashValue = hash;
-                        NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, hashValue, setHash);
-                        HashUpdater applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setHash, composer, hashValue);
+                        HashUpdater applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyHash);
-                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeUpdater setModifier = ComposeUiNode.SetModifier;
                         // The inner box takes weight 1.0 in the row, so the label emitted after it
                         // keeps its natural width at the trailing end.
                         WeightModifier weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.CONTENT_ALIGN, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -412,24 +416,24 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
                         // The placeholder appears only while value is empty. It is emitted in the
                         // same box and before content.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(-1271777773);
-                            TextStyle placeholderStyle = AppColors.BODY;
-                            TextKt.Text(placeholder, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            TextStyle placeholderStyle = AppColors.bodyStyle;
+                            TextKt.Text(placeholder, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, placeholderStyle, composer, 0, 24960, 110586);
                         } else {
                             composer.startReplaceGroup(-1271672063);
                         }
                         composer.endReplaceGroup();
                         NodeSupport.invokeContent(changed & 0xe, content, composer, true);
-                        TextStyle labelStyle = AppColors.CAPTION;
-                        TextKt.Text(label, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle labelStyle = AppColors.captionStyle;
+                        TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     } else {
@@ -480,18 +484,18 @@ public final class ComposeBranchLambda implements Function3 {
                 }
             case 5:
                 {
-                    NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-                    HashUpdater applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    NodeUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                    HashUpdater applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
+                    NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeUpdater setPolicy = ComposeUiNode.SetMeasurePolicy;
                     ShapeSpec rectShape = ObjectUtils.RECT_SHAPE;
                     MentionState mentionState = (MentionState) first;
                     Function1 onPick = (Function1) second;
                     Function1 roleLabel = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    RowAlignment centerVertical = NodeKeys.CENTER_VERTICAL;
+                    RowAlignment centerVertical = Alignment.CenterVertically;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         long shadowColor = ColorValue.BLACK;
                         // Popup width is capped at 320 when flag is set and 360 otherwise. Height
@@ -500,7 +504,7 @@ public final class ComposeBranchLambda implements Function3 {
                         Modifier popupModifier = PaddingKt.padding(
                                 ScrollKt.verticalScroll(SizeKt.heightIn(BorderKt.border(
                                                         BackgroundKt.background(
-                                                                ScaleModifierElement.clip(
+                                                                ClipKt.clip(
                                                                         Shadows.shadow(
                                                                                 SizeKt.fillMaxWidth(
                                                                                         SizeKt.widthIn(modifierRoot, 0.0F, flag ? 320.0F : 360.0F, 1),
@@ -508,11 +512,11 @@ public final class ComposeBranchLambda implements Function3 {
                                                                                 16.0F, RoundedCornerShapeKt.RoundedCornerShape(12.0F), shadowColor,
                                                                                 shadowColor, 4),
                                                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                                                ColorPalette.POPUP_BACKGROUND, rectShape),
-                                                        1.0F, ColorPalette.POPUP_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
+                                                                ColorPalette.surface, rectShape),
+                                                        1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 0.0F, flag ? 132.0F : 280.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 4.0F);
                         ArrangementAlignment columnAlign = new ArrangementAlignment((byte) 3);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlign), NodeKeys.COLUMN_START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlign), Alignment.Start, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, popupModifier);
@@ -522,16 +526,16 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hash, setHash, applyHash);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
+                        LayoutNodeUpdater.setCompositeKeyHash(hash, composer, setHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         MutableStateFlow suggestions = mentionState.suggestions;
                         MutableStateFlow searching = mentionState.searching;
                         // With no suggestions, a single status row replaces the list.
                         if (((List) suggestions.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-381246788);
-                            Modifier statusModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                            Modifier statusModifier = PaddingKt.padding(
                                     SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 40.0F), 8.0F, 0.0F, 2);
                             ArrangementAlignment statusAlign = new ArrangementAlignment((byte) 3);
                             MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, statusAlign), centerVertical, composer, 54);
@@ -544,10 +548,10 @@ public final class ComposeBranchLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, statusPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, statusLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, statusHash, setHash, applyHash);
-                            LayoutNodeUpdater.set(composer, statusMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setPolicy, composer, statusPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, statusLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(statusHash, composer, setHash, composer, applyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, statusMaterialized);
                             if ((Boolean) searching.getValue()) {
                                 composer.startReplaceGroup(-1487990701);
                                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifierRoot, 14.0F), 0L, composer, 6, 2);
@@ -562,9 +566,9 @@ public final class ComposeBranchLambda implements Function3 {
                                     : ((String) mentionState.query.getValue()).length() == 0
                                     ? StringResolver.getString(R.string.cht_mention_type)
                                     : StringResolver.getString(R.string.cht_mention_not_found);
-                            FontFamily font = Fonts.DEFAULT;
+                            FontFamily font = AppColors.fontFamily;
                             long statusSize = TextUnitKt.getSp(13);
-                            TextKt.Text(status, null, ColorPalette.TEXT_PRIMARY, statusSize, null, null, font, 0L, null, null, 0L,
+                            TextKt.Text(status, null, ColorPalette.textPrimary, statusSize, null, null, font, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 261994);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -584,10 +588,10 @@ public final class ComposeBranchLambda implements Function3 {
                                 }
                                 MentionCandidate candidate = (MentionCandidate) next;
                                 Modifier itemBackground = BackgroundKt.background(
-                                        ScaleModifierElement.clip(
+                                        ClipKt.clip(
                                                 SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 40.0F),
                                                 RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                                        index == 0 ? ColorPalette.HIGHLIGHT : ColorValue.TRANSPARENT, rectShape);
+                                        index == 0 ? ColorPalette.accentBackground : ColorValue.TRANSPARENT, rectShape);
                                 // The click handler is rebuilt when onPick or this candidate
                                 // changes, so a tap always reports the candidate on that row.
                                 boolean invalid = composer.changed(onPick) | composer.changedInstance(candidate);
@@ -596,7 +600,7 @@ public final class ComposeBranchLambda implements Function3 {
                                     onClick = new MentionClickLambda(onPick, candidate, (byte) 3);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Modifier itemModifier = LayoutPaddingKt.paddingSymmetricWithDefaults(
+                                Modifier itemModifier = PaddingKt.padding(
                                         ClickableKt.clickable(itemBackground, false, null, null, (ValueSource) onClick, 15),
                                         8.0F, 0.0F, 2);
                                 ArrangementAlignment itemAlign = new ArrangementAlignment((byte) 3);
@@ -610,18 +614,18 @@ public final class ComposeBranchLambda implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, itemPolicy, setPolicy);
-                                LayoutNodeUpdater.set(composer, itemLocals, setLocals);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setHash, applyHash);
-                                LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
+                                LayoutNodeUpdater.set(setPolicy, composer, itemPolicy);
+                                LayoutNodeUpdater.set(setLocals, composer, itemLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setHash, composer, applyHash);
+                                LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                                 AvatarImage avatar = candidate.avatar;
                                 // Without an avatar, a null URL is passed along with the name.
                                 Avatars.avatar(avatar != null ? avatar.url : null, candidate.name, 24.0F, null, false, composer,
                                         384, 24);
                                 String name = candidate.name;
-                                FontFamily font = Fonts.DEFAULT;
+                                FontFamily font = AppColors.fontFamily;
                                 long nameSize = TextUnitKt.getSp(15);
-                                WeightSpec semibold = WeightSpec.SEMIBOLD;
+                                FontWeight semibold = FontWeight.Companion.getSemiBold();
                                 String colorHex = candidate.colorHex;
                                 ColorValue parsedColor;
                                 long nameColor;
@@ -629,9 +633,9 @@ public final class ComposeBranchLambda implements Function3 {
                                 if (colorHex != null && (parsedColor = ColorParser.parse(colorHex)) != null) {
                                     nameColor = parsedColor.value;
                                 } else {
-                                    nameColor = ColorPalette.NAME_DEFAULT;
+                                    nameColor = ColorPalette.textPrimary;
                                 }
-                                TextKt.Text(name, new WeightModifier(1.0F, true), nameColor, nameSize, null, semibold, font, 0L,
+                                TextKt.Text(name, new LayoutWeightElement(1.0F, true), nameColor, nameSize, null, semibold, font, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
                                 // roleLabel may return null. A badge is drawn only for a non-null
                                 // role, and each branch uses its own group key.
@@ -642,10 +646,10 @@ public final class ComposeBranchLambda implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(678260294);
                                     Modifier badgeModifier = PaddingKt.padding(
-                                            BackgroundKt.background(ScaleModifierElement.clip(modifierRoot, RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
-                                                    ColorPalette.FIELD_BACKGROUND, rectShape),
+                                            BackgroundKt.background(ClipKt.clip(modifierRoot, RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
+                                                    ColorPalette.surfaceVariant, rectShape),
                                             6.0F, 2.0F);
-                                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(NodeKeys.CONTENT_ALIGN, false);
+                                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -655,13 +659,13 @@ public final class ComposeBranchLambda implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    LayoutNodeUpdater.set(composer, badgePolicy, setPolicy);
-                                    LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
-                                    LayoutNodeUpdater.setCompositeKeyHash(composer, badgeHash, setHash, applyHash);
-                                    LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                                    LayoutNodeUpdater.set(setPolicy, composer, badgePolicy);
+                                    LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
+                                    LayoutNodeUpdater.setCompositeKeyHash(badgeHash, composer, setHash, composer, applyHash);
+                                    LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                                     long badgeSize = TextUnitKt.getSp(11);
-                                    WeightSpec medium = WeightSpec.MEDIUM;
-                                    TextKt.Text(role, null, ColorPalette.TEXT_PRIMARY, badgeSize, null, medium, font, 0L, null,
+                                    FontWeight medium = FontWeight.Companion.getMedium();
+                                    TextKt.Text(role, null, ColorPalette.textPrimary, badgeSize, null, medium, font, 0L, null,
                                             null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245546);
                                     composer.endNode();
                                     composer.endReplaceGroup();
@@ -687,7 +691,7 @@ public final class ComposeBranchLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 20.0F);
                         ArrangementAlignment columnAlign = new ArrangementAlignment((byte) 3);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, columnAlign), NodeKeys.COLUMN_START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, columnAlign), Alignment.Start, composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -697,30 +701,30 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hash;
-                        LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The loading text takes precedence. emptyText is shown only when not
                         // loading and the list is empty.
                         if (flag) {
                             composer.startReplaceGroup(487204507);
                             String loadingText = StringResolver.getString(R.string.mod_stats_loading);
-                            TextStyle style = AppColors.BODY;
-                            long textColor = ColorPalette.TEXT_PRIMARY;
+                            TextStyle style = AppColors.bodyStyle;
+                            long textColor = ColorPalette.textPrimary;
                             TextKt.Text(loadingText,
-                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
+                                    PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                     131064);
                             composer.endReplaceGroup();
                         } else if (modStats.isEmpty()) {
                             composer.startReplaceGroup(487385392);
-                            TextStyle style = AppColors.BODY;
-                            long textColor = ColorPalette.TEXT_PRIMARY;
+                            TextStyle style = AppColors.bodyStyle;
+                            long textColor = ColorPalette.textPrimary;
                             TextKt.Text(emptyText,
-                                    LayoutPaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
+                                    PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 12.0F, 1),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0,
                                     131064);
                             composer.endReplaceGroup();
@@ -752,7 +756,7 @@ public final class ComposeBranchLambda implements Function3 {
                     RatingSummary summary = (RatingSummary) first;
                     ComposeCallback2 onSelect = (ComposeCallback2) second;
                     RatingSummary detailed = (RatingSummary) third;
-                    RowMeasurePolicy row = (RowMeasurePolicy) scope;
+                    MeasurePolicy row = (MeasurePolicy) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

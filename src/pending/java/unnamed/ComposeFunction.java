@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -109,8 +112,8 @@ public final class ComposeFunction implements Function2 {
                     if (StringsKt.isBlank(asString)) {
                         composer4.startReplaceGroup(-101343262);
                         String strResolve = StringResolver.getString(R.string.mod_history_blank);
-                        TextStyle textStyleCreate = TextStyle.create(AppColors.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
-                        TextKt.Text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.secondaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
+                        TextStyle textStyleCreate = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                        TextKt.Text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1659303384);
@@ -218,7 +221,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer15.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifierRequiredSizeAll = SizeKt.requiredSize(modifierCompanion, 18.0f);
-                    LayoutPolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.alignment, false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifier = ObjectHelpers.resolveModifier(composer15, modifierRequiredSizeAll);
@@ -226,16 +229,16 @@ public final class ComposeFunction implements Function2 {
                     // A node is created while inserting and reused otherwise. The updates below
                     // write only values that changed.
                     if (composer15.getInserting()) {
-                        composer15.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer15.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer15.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer15, measurePolicyBoxMeasurePolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer15, compositionLocalMapCurrentCompositionLocalMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer15, measurePolicyBoxMeasurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer15, compositionLocalMapCurrentCompositionLocalMap);
                     Integer valueOf = iHashCode;
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer15, valueOf);
-                    ChipRowUtils.updateCallback(composer15, AdPreviewKeys.ComposeNodeFactory);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer15, modifierResolveModifier);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer15, valueOf);
+                    ChipRowUtils.updateCallback(composer15, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer15, modifierResolveModifier);
                     // Null and non-null icons use distinct group keys, so the icon is added or
                     // removed cleanly. The endReplaceGroup(true) after it pairs with
                     // startReusableNode.
@@ -244,7 +247,7 @@ public final class ComposeFunction implements Function2 {
                     } else {
                         composer15.startReplaceGroup(-1884458093);
                         IconPainter painter = PainterResources.painterResource(number.intValue(), 0, composer15);
-                        long j = ColorPalette.secondaryColor;
+                        long j = ColorPalette.textSecondary;
                         IconKt.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 18.0f), j, composer15, 440, 0);
                     }
                     composer15.endReplaceGroup();

@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 /**
  * Composable content lambda that draws a full-width, bordered, padded box. It shows an optional
  * caption and then the caller's content inside it.
@@ -52,14 +53,14 @@ public final class ComposeLabelLambda implements Function3 {
         // When the masked bits equal 18, the body may be skipped and the previous output kept.
         // Otherwise it runs.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier sized = SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 34.0F, 0.0F, 2);
+            Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 34.0F, 0.0F, 2);
             Alignment shape = this.modifier;
             // Border color: accent when enabled, otherwise depends on the checked state
-            Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, shape), ColorPalette.backgroundColor, Equality.defaultShape), 1.0F,
-                    enabled ? ColorPalette.primaryAccent : ((Boolean) this.checkedState.getValue()).booleanValue() ? ColorPalette.checkedColor : ColorPalette.uncheckedColor, shape), 12.0F, 8.0F);
+            Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, shape), ColorPalette.background, Equality.defaultShape), 1.0F,
+                    enabled ? ColorPalette.accent : ((Boolean) this.checkedState.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.textMuted, shape), 12.0F, 8.0F);
             int variant = this.variant;
             // Variant 1 aligns the contents to the start, and every other value centres them.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(variant == 1 ? Alignment.Companion.getStart() : Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(variant == 1 ? Alignment.Start : Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
@@ -68,18 +69,18 @@ public final class ComposeLabelLambda implements Function3 {
             // node is reused, and the updates below apply in both cases.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             // Each node property is written only when it differs from the value from the previous
             // composition.
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer compoundKeyHash = hashCode;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compoundKeyHash);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.UPDATE_CALLBACK);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, compoundKeyHash);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String description;
             // Without a title, the description is shown as a caption
             if (title.length() == 0 && (description = this.description).length() > 0) {
@@ -87,13 +88,13 @@ public final class ComposeLabelLambda implements Function3 {
                 // and no-caption layouts apart. Both groups are closed by end(false) below.
                 composer.startReplaceGroup(1637271252);
                 TextStyle captionStyle = AppColors.captionStyle;
-                TextKt.Text(description, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, variant, 0, captionStyle, composer, 0, 0, 114682);
+                TextKt.Text(description, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, variant, 0, captionStyle, composer, 0, 0, 114682);
             } else {
                 composer.startReplaceGroup(1637347171);
             }
             composer.endReplaceGroup();
             // Only content's own change bits (0xe) are forwarded to it.
-            Exceptions.invokeContent(dirty & 0xe, content, composer, true);
+            LayoutNodeUpdater.content(dirty & 0xe, content, composer, true);
         } else {
             // Nothing changed, so the previously emitted group is kept as is.
             composer.skipToGroupEnd();

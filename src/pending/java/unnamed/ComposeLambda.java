@@ -33,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -59,7 +61,7 @@ public final class ComposeLambda implements Function3 {
         // Bit value ORed into the flags when the content lambda changed instance. When it did not
         // change, the value 2 is used instead.
         int i = 4;
-        Function0 elementKey = ApplierCallbacks.nodeKey;
+        Function0 elementKey = ComposeUiNode.Constructor;
         Modifier modifierCompanion = Modifier.Companion;
         MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = new ToggleSettingAction2(mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), null, composer, 6, 4);
+                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), null, composer, 6, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -111,12 +113,12 @@ public final class ComposeLambda implements Function3 {
                 // Same check as the other kinds, but it masks bit 1 too. For example, flags 18
                 // (bit 4 plus unchanged content) skips, while 20 (content changed) runs.
                 if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
-                    Modifier modifier = LayoutPaddingKt.paddingSymmetricDefaults(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.heightInDefaults(modifierCompanion, 34.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifierCompanion, 34.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The measure policy, local map, key hash and modifier are then
                     // written in that fixed order.
@@ -126,17 +128,17 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    LayoutNodeUpdater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer3, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer3, AdPreviewKeys.updateKeyHash);
-                    LayoutNodeUpdater.set(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer3, Integer.valueOf(keyHash));
+                    LayoutNodeUpdater.reconcile(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer3, materialized);
                     // Both branches open a replace group with its own key, so the single endGroup
                     // below always has a group to close. This also lets the hint appear and
                     // disappear without disturbing the groups that follow.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer3.startReplaceGroup(1393870788);
-                        TextKt.Text(StringResolver.getString(R.string.cht_search_smilies), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer3, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.cht_search_smilies), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer3, 0, 0, 131066);
                     } else {
                         composer3.startReplaceGroup(1393949590);
                     }
@@ -144,7 +146,7 @@ public final class ComposeLambda implements Function3 {
                     // The field content is emitted after the hint, so the two share the box and
                     // the hint sits underneath the typed text. Only the content bits (flags & 14)
                     // are forwarded.
-                    Exceptions.invokeContent(flags3 & 14, function2, composer3, true);
+                    LayoutNodeUpdater.content(flags3 & 14, function2, composer3, true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -158,33 +160,33 @@ public final class ComposeLambda implements Function3 {
                     flags4 |= !composer4.changedInstance(function22) ? 2 : i;
                 }
                 if (composer4.shouldExecute((flags4 & 19) != 18, flags4 & 1)) {
-                    Modifier modifier = LayoutPaddingKt.paddingSidesDefaults(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierCompanion, 38.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierCompanion, 38.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(elementKey);
                     } else {
                         composer4.useNode();
                     }
-                    LayoutNodeUpdater.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer4, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer4, AdPreviewKeys.updateKeyHash);
-                    LayoutNodeUpdater.set(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer4, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer4, Integer.valueOf(keyHash));
+                    LayoutNodeUpdater.reconcile(composer4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer4, materialized);
                     // Same placeholder pattern as kind 2, except the emptiness test is on the
                     // query of a ChatSearchState rather than on a plain String.
                     if ((((ChatSearchState) mutableState.getValue()).query.length() == 0)) {
                         composer4.startReplaceGroup(498087185);
-                        TextKt.Text(StringResolver.getString(R.string.cht_search_chats), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer4, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.cht_search_chats), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer4, 0, 0, 131066);
                     } else {
                         composer4.startReplaceGroup(498164065);
                     }
                     composer4.endReplaceGroup();
-                    Exceptions.invokeContent(flags4 & 14, function22, composer4, true);
+                    LayoutNodeUpdater.content(flags4 & 14, function22, composer4, true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -200,33 +202,33 @@ public final class ComposeLambda implements Function3 {
                 if (composer5.shouldExecute((flags5 & 19) != 18, flags5 & 1)) {
                     // Uses a top-start box with a minimum height so that multi-line comment input
                     // grows downward from the hint position.
-                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.heightInDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer5, modifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(elementKey);
                     } else {
                         composer5.useNode();
                     }
-                    LayoutNodeUpdater.set(composer5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer5, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer5, AdPreviewKeys.updateKeyHash);
-                    LayoutNodeUpdater.set(composer5, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer5, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer5, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer5, Integer.valueOf(keyHash));
+                    LayoutNodeUpdater.reconcile(composer5, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer5, materialized);
                     // The placeholder uses the same group-key scheme as kind 2, with keys unique
                     // to this kind.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer5.startReplaceGroup(1842407935);
-                        TextKt.Text(StringResolver.getString(R.string.dsp_verdict_comment_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer5, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_verdict_comment_hint), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer5, 0, 0, 131066);
                     } else {
                         composer5.startReplaceGroup(1842492503);
                     }
                     composer5.endReplaceGroup();
-                    Exceptions.invokeContent(flags5 & 14, function23, composer5, true);
+                    LayoutNodeUpdater.content(flags5 & 14, function23, composer5, true);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -241,31 +243,31 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer6.shouldExecute((flags6 & 19) != 18, flags6 & 1)) {
                     // Same layout as kind 4 but with an 80 minimum height instead of 88.
-                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.heightInDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer6, modifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(elementKey);
                     } else {
                         composer6.useNode();
                     }
-                    LayoutNodeUpdater.set(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer6, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer6, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer6, AdPreviewKeys.updateKeyHash);
-                    LayoutNodeUpdater.set(composer6, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer6, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer6, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer6, Integer.valueOf(keyHash));
+                    LayoutNodeUpdater.reconcile(composer6, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer6, materialized);
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer6.startReplaceGroup(-950518443);
-                        TextKt.Text(StringResolver.getString(R.string.dsp_transfer_reason_hint), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer6, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_transfer_reason_hint), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer6, 0, 0, 131066);
                     } else {
                         composer6.startReplaceGroup(-950433875);
                     }
                     composer6.endReplaceGroup();
-                    Exceptions.invokeContent(flags6 & 14, function24, composer6, true);
+                    LayoutNodeUpdater.content(flags6 & 14, function24, composer6, true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -285,13 +287,13 @@ public final class ComposeLambda implements Function3 {
                         VerdictTone verdictTone = verdictAction.tone;
                         // All three colors share the same 180 tween, so background, text and
                         // border animate in step when the selection changes.
-                        State background = ColorAnimation.animateColor(selected ? verdictTone.background : ColorPalette.chipBackground, AnimationSpecKt.tween(180, 0, null), "verdictBg", composer7, 432, 8);
+                        State background = ColorAnimation.animateColor(selected ? verdictTone.background : ColorPalette.surfaceVariant, AnimationSpecKt.tween(180, 0, null), "verdictBg", composer7, 432, 8);
                         State foreground = ColorAnimation.animateColor(selected ? verdictTone.foreground : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null), "verdictFg", composer7, 432, 8);
                         // A selected border is the tone foreground at 0.45 alpha, while an
                         // unselected one uses the shared border color.
                         State borderColor = ColorAnimation.animateColor(selected ? ColorValue.copyWithAlpha(0.45f, verdictTone.foreground) : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "verdictBorder", composer7, 432, 8);
                         String str = verdictAction.label;
-                        TextStyle labelStyle = TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long labelColor = ((ColorValue) foreground.getValue()).value;
                         Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ((ColorValue) background.getValue()).value, ObjectUtils.rectangleShape), 1.0f, ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                         // The non-short-circuit | ensures both changed() calls run. Each call
@@ -341,30 +343,30 @@ public final class ComposeLambda implements Function3 {
                 int flags10 = (Integer) obj3;
                 resultProvider.getClass();
                 if (composer10.shouldExecute((flags10 & 17) != 16, flags10 & 1)) {
-                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 12.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer10, 6);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, ObjectUtils.rectangleShape), 12.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer10, 6);
                     int keyHash = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer10, modifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(elementKey);
                     } else {
                         composer10.useNode();
                     }
-                    LayoutNodeUpdater.set(composer10, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer10, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer10, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer10, AdPreviewKeys.updateKeyHash);
-                    LayoutNodeUpdater.set(composer10, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer10, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer10, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer10, Integer.valueOf(keyHash));
+                    LayoutNodeUpdater.reconcile(composer10, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer10, materialized);
                     String str2 = (String) mutableState.getValue();
                     // A null state is rendered as an empty line instead of being passed to Text.
                     if (str2 == null) {
                         str2 = "";
                     }
-                    TextKt.Text(str2, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copyStyle(TypographyDefaults.body, 0L, 0L, FontWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
-                    TextKt.Text(StringResolver.getString(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer10, 0, 0, 131066);
+                    TextKt.Text(str2, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.rep_pay_shortfall_hint), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 0, 0, 131066);
                     // Closes the column node opened above. This kind emits its children directly
                     // rather than through a content lambda.
                     composer10.endNode();
@@ -383,33 +385,33 @@ public final class ComposeLambda implements Function3 {
                 if (composer11.shouldExecute((flags11 & 19) != 18, flags11 & 1)) {
                     // Fixed 44 height with horizontal padding only. The claim example hint is
                     // vertically centered by the center-start box.
-                    Modifier modifier = LayoutPaddingKt.paddingSymmetricDefaults(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 14.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 14.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int keyHash = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer11, modifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(elementKey);
                     } else {
                         composer11.useNode();
                     }
-                    LayoutNodeUpdater.set(composer11, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer11, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer11, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer11, AdPreviewKeys.updateKeyHash);
-                    LayoutNodeUpdater.set(composer11, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer11, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer11, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer11, Integer.valueOf(keyHash));
+                    LayoutNodeUpdater.reconcile(composer11, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer11, materialized);
                     // The placeholder uses the same group-key scheme as kind 2, with keys unique
                     // to this kind.
                     if (((String) mutableState.getValue()).length() == 0) {
                         composer11.startReplaceGroup(-233479140);
-                        TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_example), null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.subtitle, composer11, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_example), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.subtitleStyle, composer11, 0, 0, 131066);
                     } else {
                         composer11.startReplaceGroup(-233393611);
                     }
                     composer11.endReplaceGroup();
-                    Exceptions.invokeContent(flags11 & 14, function25, composer11, true);
+                    LayoutNodeUpdater.content(flags11 & 14, function25, composer11, true);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -445,22 +447,22 @@ public final class ComposeLambda implements Function3 {
                     // the parent layout.
                     HistoryDiffUi.showMoreLink(showFullLabel, (ValueSource) rememberedValue2, composer13, 48);
                     // Row children are spaced 14 apart and top-aligned.
-                    RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer13, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer13, 6);
                     int keyHash = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer13, modifierCompanion);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
                         composer13.createNode(elementKey);
                     } else {
                         composer13.useNode();
                     }
-                    LayoutNodeUpdater.set(composer13, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer13, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer13, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer13, AdPreviewKeys.updateKeyHash);
-                    LayoutNodeUpdater.set(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer13, rowPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer13, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer13, Integer.valueOf(keyHash));
+                    LayoutNodeUpdater.reconcile(composer13, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer13, materialized);
                     HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1509907034), composer13, StringResolver.getString(R.string.mod_history_removed));
                     HistoryDiffUi.legendEntry(6, UiUtils.intToColorLong(1716179605), composer13, StringResolver.getString(R.string.mod_history_added));
                     // Closes the row node holding the two legend entries.
@@ -480,8 +482,8 @@ public final class ComposeLambda implements Function3 {
                         String tag = (String) pair2.getFirst();
                         String title = StringResolver.getString(((Number) pair2.getSecond()).intValue());
                         long fontSize = TextUnitKt.getSp(12);
-                        long textColor = ColorPalette.tagText;
-                        Modifier tagModifier = BackgroundKt.background(ClipKt.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.tagBackground, ObjectUtils.rectangleShape);
+                        long textColor = ColorPalette.textSecondary;
+                        Modifier tagModifier = BackgroundKt.background(ClipKt.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape);
                         boolean keyChanged = composer14.changed(tag);
                         Object rememberedValue3 = composer14.rememberedValue();
                         // The click handler is keyed only on the tag string. A new handler is made
@@ -491,7 +493,7 @@ public final class ComposeLambda implements Function3 {
                             composer14.updateRememberedValue(rememberedValue3);
                         }
                         Modifier paddedModifier = PaddingKt.padding(UiUtils.decorateWithFlags(tagModifier, false, null, null, (ValueSource) rememberedValue3, 15), 10.0f, 4.0f);
-                        FontWeight fontWeight = FontWeight.normal;
+                        FontWeight fontWeight = FontWeight.Companion.getNormal();
                         TextKt.Text(title, paddedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597440, 0, 262056);
                     }
                 } else {

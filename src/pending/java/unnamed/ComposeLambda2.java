@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -52,6 +53,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -139,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
      * modifier, secondArg as the row layout and fourthArg as the panel state, which matches these
      * assignments. The trailing int is not stored.
      */
-    public ComposeLambda2(Function0 clickAction, Modifier modifier, RowLayout rowContent, PanelState panelState, int i) {
+    public ComposeLambda2(Function0 clickAction, Modifier modifier, MeasurePolicy rowContent, PanelState panelState, int i) {
         this.kind = 9;
         this.thirdArg = clickAction;
         this.firstArg = modifier;
@@ -218,27 +223,27 @@ public final class ComposeLambda2 implements Function2 {
             if (loading) {
                 composer.startReplaceGroup(-1778540479);
                 Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
-                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                LayoutFlags.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 // This node emission order must stay as written: start a reusable node, create it
                 // on first insertion or reuse the existing one, then set policy, locals, composite
                 // key and modifier, and only then emit children. endGroup(true) later closes the
                 // node.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeNodeFactory.LAYOUT_NODE);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                 Integer boxedKey = keyHash;
-                LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                 // Closes the box node. The following endGroup(false) closes the replace group
                 // opened for this branch, which keeps the group stack balanced.
@@ -274,7 +279,7 @@ public final class ComposeLambda2 implements Function2 {
                     // item's group shape the same.
                     if (index > 0) {
                         composer.startReplaceGroup(-1210298305);
-                        BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.OUTLINE, Equality.RECTANGLE), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.border, Equality.RECTANGLE), composer, 0);
                     } else {
                         composer.startReplaceGroup(1135518754);
                     }
@@ -328,22 +333,22 @@ public final class ComposeLambda2 implements Function2 {
      * three was drawn.
      */
     private final Object renderReferralBonuses(Object arg, Object arg1) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
-        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         ReferralState state = (ReferralState) this.firstArg;
         BonusDetail detail = (BonusDetail) this.secondArg;
         BonusFilter filter = (BonusFilter) this.thirdArg;
         ReferralViewModel viewModel = (ReferralViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
-        Alignment2D center = Alignment.Companion.getCenter();
+        Alignment2D center = Alignment.Center;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List bonuses = state.bonuses;
             Modifier modifier = Modifier.Companion;
-            Function0 factory = ComposeNodeFactory.LAYOUT_NODE;
+            Function0 factory = ComposeUiNode.Constructor;
             if (bonuses == null) {
                 // This branch has no explicit startReplaceGroup. The endGroup(false) at its end
                 // pairs with the group opened inside startPaddedGroup, so the two must change
@@ -353,17 +358,17 @@ public final class ComposeLambda2 implements Function2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                LayoutFlags.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKey, composer, applyKey);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -375,38 +380,38 @@ public final class ComposeLambda2 implements Function2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                LayoutFlags.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKey, composer, applyKey);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 String emptyText = StringResolver.getString(R.string.ref_bonuses_empty);
-                TextStyle bodyStyle = TypographyDefaults.BODY;
-                TextKt.Text(emptyText, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextStyle bodyStyle = AppColors.bodyStyle;
+                TextKt.Text(emptyText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1415878955);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                LayoutFlags.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKey, applyKey);
+                LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKey, composer, applyKey);
                 // Applies the column modifier, then yields the bonus iterator. endGroups below
                 // closes what this branch opened, so changing one requires changing the other.
                 Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, materialized, setModifier, 1335728242, bonuses);
@@ -539,39 +544,39 @@ public final class ComposeLambda2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy headerPolicy = RememberHelper.rowPolicy(Arrangements.START, top, composer, 48);
+            Vertical top = Alignment.Top;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            LayoutFlags.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every node below repeats the same emission order: start reusable node, create or
             // reuse, set policy, locals, key and modifier, emit children, then endGroup(true).
             // Nodes nest, so their endGroup(true) calls close in reverse order of opening.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeNodeFactory.LAYOUT_NODE;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer boxedKey = keyHash;
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedKey, setKey);
-            KeyApplier applyKey = ThemeTokens.APPLY_KEY;
-            ComposeNodeUtils.applyKey(composer, applyKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKey, composer, boxedKey);
+            KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, applyKey);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long dangerBackground = ColorPalette.DANGER_BACKGROUND;
+            long dangerBackground = ColorPalette.errorBackground;
             ShapeValue rectangle = Equality.RECTANGLE;
             Modifier iconBoxModifier = BackgroundKt.background(iconClip, dangerBackground, rectangle);
-            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -581,26 +586,26 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKey, applyKey);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKey, composer, applyKey);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             PainterValue alertIcon = PainterResources.painter(R.drawable.ic_l_circle_alert, 0, composer);
-            long dangerColor = ColorPalette.DANGER;
+            long dangerColor = ColorPalette.error;
             IconKt.Icon(alertIcon, null, SizeKt.size(modifier, 22.0F), dangerColor, composer, 440, 0);
             // Closes the icon box. The row it belongs to stays open for the spacer and the close
             // icon.
             composer.endNode();
             // The weight-1 spacer takes the remaining width, which pushes the close icon to the
             // far end of the header row.
-            LayoutNodeUpdater.reconcile(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
             String closeLabel = StringResolver.getString(R.string.tsk_close);
-            long mutedColor = ColorPalette.MUTED;
+            long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
             // Closes the header row before the title row starts.
             composer.endNode();
-            MeasurePolicy titlePolicy = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -610,28 +615,28 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKey, applyKey);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKey, composer, applyKey);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             PainterValue checkIcon = PainterResources.painter(R.drawable.ic_l_circle_check, 0, composer);
-            long successColor = ColorPalette.SUCCESS;
+            long successColor = ColorPalette.success;
             IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 16.0F), successColor, composer, 440, 0);
             String title = StringResolver.getString(R.string.tsk_missing_funds_title);
-            TextStyle bodyStyle = TypographyDefaults.BODY;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
             String subtitle = StringResolver.getString(R.string.tsk_missing_funds_subtitle);
-            TextStyle subtitleStyle = TextStyle.copy(TypographyDefaults.LABEL, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(subtitle, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             TextKt.Text(StringResolver.getString(R.string.tsk_missing_funds_desc), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
-            Modifier detailsModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.SURFACE, rectangle), 1.0F, ColorPalette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+            Modifier detailsModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     14.0F);
             SpacedArrangement detailsArrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -642,10 +647,10 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, detailsPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, detailsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, detailsKeyHash, setKey, applyKey);
-            LayoutNodeUpdater.set(composer, detailsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, detailsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, detailsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(detailsKeyHash, composer, setKey, composer, applyKey);
+            LayoutNodeUpdater.set(setModifier, composer, detailsMaterialized);
             String requiredLabel = StringResolver.getString(R.string.tsk_missing_funds_required);
             // required and difference are read from funds as given. Nothing here derives
             // difference from required and balance, so the three rows show whatever the model
@@ -654,7 +659,7 @@ public final class ComposeLambda2 implements Function2 {
             double difference = funds.difference;
             TaskComposables.amountRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
             TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
-            BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
             TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
             composer.endNode();
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -667,10 +672,10 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKey, applyKey);
-            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKey, composer, applyKey);
+            LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
             // The top-up label embeds the same formatted difference as the breakdown row above, so
             // both show one value.
             CommonComposablesKt.AppButton(StringResolver.getString(R.string.tsk_missing_funds_top_up, formatter.format(difference)), onTopUp, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, false, null,
@@ -777,7 +782,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object arg, Object arg1) {
         byte kind = this.kind;
-        Function0 factory = ComposeNodeFactory.LAYOUT_NODE;
+        Function0 factory = ComposeUiNode.Constructor;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -798,33 +803,33 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        Modifier rootModifier = WindowInsetModifiers.applyInsets(BackgroundKt.background(fillMaxSize, ColorPalette.SCREEN, Equality.RECTANGLE));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        FillSizeModifier fillMaxSize = ex5.c;
+                        Modifier rootModifier = WindowInsetModifiers.applyInsets(BackgroundKt.background(fillMaxSize, ColorPalette.background, Equality.RECTANGLE));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                        LayoutFlags.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKey = keyHash;
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, boxedKey, setKey);
-                        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
-                        ComposeNodeUtils.applyKey(composer, applyKey);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
-                        Modifier headerModifier = Paddings.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F), 8.0F, 0.0F, 2);
-                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setKey, composer, boxedKey);
+                        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        LayoutNodeUpdater.reconcile(composer, applyKey);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
+                        Modifier headerModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F), 8.0F, 0.0F, 2);
+                        Vertical centerVertically = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -834,17 +839,17 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKey, applyKey);
-                        LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKey, composer, applyKey);
+                        LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                         String title = StringResolver.getString(R.string.auth_oauth_title, state.providerName);
-                        TextStyle titleStyle = TextStyle.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        long headingColor = ColorPalette.HEADING;
-                        TextKt.Text(title, Paddings.paddingSides(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
+                        TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        long headingColor = ColorPalette.textPrimary;
+                        TextKt.Text(title, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResolver.getString(R.string.cmp_close), new ClickRole(0), onClose, 9);
-                        Alignment2D center = Alignment.Companion.getCenter();
+                        Alignment2D center = Alignment.Center;
                         AlignmentValue closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -855,13 +860,13 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, closeBoxPolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, closeLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, closeKeyHash, setKey, applyKey);
-                        LayoutNodeUpdater.set(composer, closeMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setPolicy, composer, closeBoxPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, closeLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(closeKeyHash, composer, setKey, composer, applyKey);
+                        LayoutNodeUpdater.set(setModifier, composer, closeMaterialized);
                         PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
                         String closeLabel = StringResolver.getString(R.string.cmp_close);
-                        long mutedColor = ColorPalette.MUTED;
+                        long mutedColor = ColorPalette.textMuted;
                         IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 20.0F), mutedColor, composer, 392, 0);
                         composer.endNode();
                         // The first endGroup(true) closes the close-button box, and the second
@@ -901,7 +906,7 @@ public final class ComposeLambda2 implements Function2 {
                                 }
                                 composer.startReplaceGroup(860815282);
                                 Modifier errorModifier = PaddingKt.padding(fillMaxSize, 24.0F);
-                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ArrangementAlignment((byte) 0)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ArrangementAlignment((byte) 0)), Alignment.CenterHorizontally, composer, 54);
                                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
@@ -911,13 +916,13 @@ public final class ComposeLambda2 implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, errorPolicy, setPolicy);
-                                LayoutNodeUpdater.set(composer, errorLocals, setLocals);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKey, applyKey);
-                                LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
+                                LayoutNodeUpdater.set(setPolicy, composer, errorPolicy);
+                                LayoutNodeUpdater.set(setLocals, composer, errorLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(errorKeyHash, composer, setKey, composer, applyKey);
+                                LayoutNodeUpdater.set(setModifier, composer, errorMaterialized);
                                 String message = ((ProfileStateD) profileState).message;
-                                TextStyle bodyLarge = TypographyDefaults.BODY_LARGE;
-                                TextKt.Text(message, null, ColorPalette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
+                                TextStyle bodyLarge = AppColors.headlineStyle;
+                                TextKt.Text(message, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                         0, 0, 131066);
                                 CommonComposablesKt.AppButton(StringResolver.getString(R.string.cmp_close), onClose, null, null, null, false, false, null, composer, 0, 252);
                                 composer.endNode();
@@ -935,10 +940,10 @@ public final class ComposeLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, loadingPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, loadingLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKeyHash, setKey, applyKey);
-                            LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setPolicy, composer, loadingPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, loadingLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(loadingKeyHash, composer, setKey, composer, applyKey);
+                            LayoutNodeUpdater.set(setModifier, composer, loadingMaterialized);
                             CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -994,23 +999,23 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier placedModifier = LayoutModifiers.onPlaced(boxModifier, (Function1) remembered);
-                        AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);
-                        LayoutFlags.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer boxedKey = keyHash;
-                        LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // content is emitted before the overlay, so the overlay comes later among
                         // the box's children.
                         content.invoke(composer, 0);
@@ -1067,28 +1072,28 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        LayoutFlags.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKey = keyHash;
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, boxedKey, setKey);
-                        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
-                        ComposeNodeUtils.applyKey(composer, applyKey);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setKey, composer, boxedKey);
+                        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        LayoutNodeUpdater.reconcile(composer, applyKey);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         ComposableBlock sideBlock = ComposableLambdaKt.rememberComposableLambda(1287078129, true, new ContentSlotLambda((byte) 11, onSelect, badge), composer, 54);
                         sideBlock.invoke(sides.get(0), composer, 48);
                         // getOrNull leaves out the divider and second side when the list has one
@@ -1099,8 +1104,8 @@ public final class ComposeLambda2 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1880843669);
-                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                            Vertical centerVertically = Alignment.CenterVertically;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1110,10 +1115,10 @@ public final class ComposeLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKey, applyKey);
-                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKey, composer, applyKey);
+                            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                             // The constant weight 1.0 always passes this check and is below the
                             // Float.MAX_VALUE clamp. The two equal-weight lines therefore share
                             // the row width left beside "VS".
@@ -1121,19 +1126,19 @@ public final class ComposeLambda2 implements Function2 {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float maxWeight = Float.MAX_VALUE;
-                            Modifier leftLine = SizeKt.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                            Modifier leftLine = SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             long lineColor = DividerColors.LINE;
                             ShapeValue rectangle = Equality.RECTANGLE;
-                            BoxHelper.box(BackgroundKt.background(leftLine, lineColor, rectangle), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(leftLine, lineColor, rectangle), composer, 0);
                             long fontSize = TextUnitKt.getSp(14);
-                            FontWeights bold = FontWeights.BOLD;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             long letterSpacing = TextUnitKt.getSp(1);
-                            TextKt.Text("VS", null, ColorPalette.MUTED, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text("VS", null, ColorPalette.textMuted, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                                     102260742, 0, 261802);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            BoxHelper.box(BackgroundKt.background(SizeKt.height(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), lineColor, rectangle), composer,
+                            BoxKt.Box(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), lineColor, rectangle), composer,
                                     0);
                             composer.endNode();
                             sideBlock.invoke(secondSide, composer, 48);
@@ -1193,15 +1198,15 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String title = StringResolver.getString(R.string.set_api_reveal_title);
-                        TextStyle titleStyle = TextStyle.copy(TypographyDefaults.TITLE, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = StringResolver.getString(R.string.set_api_reveal_desc);
-                        TextStyle bodyStyle = TypographyDefaults.BODY;
-                        long mutedColor = ColorPalette.MUTED;
+                        TextStyle bodyStyle = AppColors.bodyStyle;
+                        long mutedColor = ColorPalette.textMuted;
                         TextKt.Text(description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
-                        Modifier keyBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.SURFACE, Equality.RECTANGLE);
+                        Modifier keyBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.RECTANGLE);
                         // Uses the non-short-circuit | so each changed check runs on every pass
                         // regardless of earlier results.
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changed(notifier);
@@ -1211,28 +1216,28 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(keyBoxModifier, false, null, null, (Function0) remembered, 15), 14.0F);
-                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                        Vertical centerVertically = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                        LayoutFlags.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer boxedKey = keyHash;
-                        LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String apiKey = model.apiKey;
-                        TextStyle monoStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 16777183);
-                        long textColor = ColorPalette.TEXT;
-                        TextKt.Text(apiKey, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle monoStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 16777183);
+                        long textColor = ColorPalette.textPrimary;
+                        TextKt.Text(apiKey, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 monoStyle, composer, 0, 0, 131064);
                         IconKt.Icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
                                 392, 0);
@@ -1247,7 +1252,7 @@ public final class ComposeLambda2 implements Function2 {
                             ExpiryFormat.row(StringResolver.getString(R.string.set_api_expires), expires, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        CommonComposablesKt.AppButton(StringResolver.getString(R.string.set_done), onDone, Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                        CommonComposablesKt.AppButton(StringResolver.getString(R.string.set_done), onDone, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                                 null, false, false, null, composer, 384, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -1270,39 +1275,39 @@ public final class ComposeLambda2 implements Function2 {
                     Integer scopeFlags = 6;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SpacedArrangement headerArrangement = new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3));
-                        Horizontal start = Alignment.Companion.getStart();
+                        Horizontal start = Alignment.Start;
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        LayoutFlags.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKey = keyHash;
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, boxedKey, setKey);
-                        KeyApplier applyKey = ThemeTokens.APPLY_KEY;
-                        ComposeNodeUtils.applyKey(composer, applyKey);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
-                        TextStyle titleBase = TypographyDefaults.TITLE;
+                        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setKey, composer, boxedKey);
+                        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        LayoutNodeUpdater.reconcile(composer, applyKey);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
+                        TextStyle titleBase = AppColors.subtitleStyle;
                         long titleSize = TextUnitKt.getSp(18);
                         long lineHeight = TextUnitKt.getSp(24);
-                        TextStyle titleStyle = TextStyle.copy(titleBase, 0L, titleSize, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
-                        TextKt.Text(title, null, ColorPalette.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, titleSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         if (subtitle != null) {
                             composer.startReplaceGroup(-1155087674);
-                            TextStyle bodyStyle = TypographyDefaults.BODY;
-                            TextKt.Text(subtitle, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                            TextStyle bodyStyle = AppColors.bodyStyle;
+                            TextKt.Text(subtitle, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 131066);
                         } else {
                             composer.startReplaceGroup(-1155028092);
@@ -1313,7 +1318,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.startReplaceGroup(900279631);
                             // The body column is limited to heights 0 through 520 and scrolls
                             // vertically inside that limit.
-                            Modifier bodyModifier = Paddings.paddingSides(ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 0.0F, 0.0F,
+                            Modifier bodyModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 0.0F, 0.0F,
                                     13);
                             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1325,20 +1330,20 @@ public final class ComposeLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, bodyPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKey, applyKey);
-                            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setPolicy, composer, bodyPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, bodyLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(bodyKeyHash, composer, setKey, composer, applyKey);
+                            LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
                             body.invoke(ColumnScopeInstance.INSTANCE, composer, scopeFlags);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(2139025274);
                         }
                         composer.endReplaceGroup();
-                        Modifier actionsModifier = Paddings.paddingSides(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        Horizontal end = Alignment.Companion.getEnd();
+                        Modifier actionsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Horizontal end = Alignment.End;
                         // Actions are aligned toward the end of the row and spaced 8 apart.
-                        MeasurePolicy actionsPolicy = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(end, (byte) 1)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(end, (byte) 1)), Alignment.CenterVertically, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -1348,10 +1353,10 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, actionsPolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKeyHash, setKey, applyKey);
-                        LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setPolicy, composer, actionsPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, actionsLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(actionsKeyHash, composer, setKey, composer, applyKey);
+                        LayoutNodeUpdater.set(setModifier, composer, actionsMaterialized);
                         actions.invoke(RowScopeValue.INSTANCE, composer, scopeFlags);
                         composer.endNode();
                     } else {
@@ -1363,7 +1368,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Function0 onClick = (Function0) third;
                     Modifier panelModifier = (Modifier) first;
-                    RowLayout layout = (RowLayout) second;
+                    MeasurePolicy layout = (MeasurePolicy) second;
                     PanelState panelState = (PanelState) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
@@ -1491,24 +1496,24 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                        Vertical centerVertically = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        LayoutFlags.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer boxedKey = keyHash;
-                        LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeNodeUtils.applyKey(composer, ThemeTokens.APPLY_KEY);
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The toggle is on exactly when type is in filterState.enabledTypes.
                         boolean enabled = filterState.enabledTypes.contains(type);
                         // The non-short-circuit | runs both checks each pass. The toggle action is
@@ -1534,9 +1539,9 @@ public final class ComposeLambda2 implements Function2 {
                         labels[3] = new Pair("multi_signal", multiSignalLabel);
                         String label = (String) MapsKt.mapOf(labels).get(type);
                         String shownLabel = label == null ? type : label;
-                        TextStyle bodyStyle = TypographyDefaults.BODY;
-                        long textColor = ColorPalette.TEXT;
-                        TextKt.Text(shownLabel, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                        TextStyle bodyStyle = AppColors.bodyStyle;
+                        long textColor = ColorPalette.textPrimary;
+                        TextKt.Text(shownLabel, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131064);
                         // A type absent from counts shows no count. The empty group keeps the
                         // layout stable when a count appears later.
@@ -1546,9 +1551,9 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-737125699);
                             String countText = FraudModerationUtils.formatCount(count.intValue());
-                            FontFamilyValue countFont = AppFonts.NUMERIC;
+                            FontFamilyValue countFont = AppColors.fontFamily;
                             long countSize = TextUnitKt.getSp(12);
-                            TextKt.Text(countText, null, ColorPalette.MUTED, countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(countText, null, ColorPalette.textMuted, countSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 261994);
                         }
                         composer.endReplaceGroup();

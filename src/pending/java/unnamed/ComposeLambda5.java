@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,6 +50,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -93,16 +96,16 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 1: {
                 BackgroundBrush brush = ObjectUtils.rectangleShape;
-                CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
                 Function2 nodeCallback = AdPreviewKeys.setNodeCallback;
-                CompositionLocalKey keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                CompositionLocalKey localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                CompositionLocalKey measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                CompositionLocalKey keyHashKey = ComposeUiNode.SetCompositeKeyHash;
+                CompositionLocalKey localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                 TaskItem taskItem = (TaskItem) this.primary;
                 ValueSource valueSource = (ValueSource) this.secondary;
                 Composer composer2 = (Composer) arg1;
                 int intValue = (Integer) arg2;
-                Horizontal startAlignment = Alignment.Companion.getStart();
+                Horizontal startAlignment = Alignment.Start;
                 // Only the low two bits of the flags matter here. When they equal 2 (for example
                 // flags 2 or 6), the second argument is false. If shouldExecute returns false, the
                 // whole body is skipped through skipToGroupEnd.
@@ -115,9 +118,9 @@ public final class ComposeLambda5 implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     MutableStateHolder expanded = (MutableStateHolder) remembered;
-                    SpacedArrangement horizontalSpacing = Arrangement.INSTANCE.spacedBy(12.0f);
-                    SpacedArrangement verticalSpacing = Arrangement.INSTANCE.spacedBy(8.0f);
-                    ColorStyle3 centerVertically = Alignment.Companion.getCenterVertically();
+                    HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy(12.0f);
+                    HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy(8.0f);
+                    ColorStyle3 centerVertically = Alignment.CenterVertically;
                     FormPart.Surface(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(1654520131, true, new CardHelper(taskItem, (byte) 0), composer2, 54), composer2, 1576368, 49);
                     String str = taskItem.createdAt;
                     DeadlineInfo deadlineInfo = taskItem.deadline;
@@ -191,18 +194,18 @@ public final class ComposeLambda5 implements Function2 {
                         // While inserting, a new node is created. Otherwise the existing node at
                         // this position is reused.
                         if (composer2.getInserting()) {
-                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer2.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer2.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, columnPolicy);
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, localMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash, keyHashKey, nodeCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHashKey, composer2, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, materialized);
                         String descriptionTitle = StringResolver.getString(R.string.dsp_task_description, new Object[0]);
                         captionStyle = AppColors.captionStyle;
-                        FontWeight bold = FontWeight.bold;
-                        TextStyle boldStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextStyle boldStyle = TextStyle.copy$default(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         secondaryTextColor = ColorPalette.textSecondary;
                         TextKt.Text(descriptionTitle, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldStyle, composer2, 0, 0, 131066);
                         // Long descriptions are collapsed to a fixed height until expanded
@@ -216,19 +219,19 @@ public final class ComposeLambda5 implements Function2 {
                         } else {
                             boxModifier = root;
                         }
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer2.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer2.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, boxPolicy);
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, boxLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer2, boxKeyHash, keyHashKey, nodeCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer2, keyHashKey, composer2, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, boxMaterialized);
                         BlockRenderer.render(description, RenderDefaults.items, null, composer2, 48, 4);
                         // This closes the box node started at 139. The toggle below sits in the
@@ -239,7 +242,7 @@ public final class ComposeLambda5 implements Function2 {
                             // The label follows the current state: the collapse text when
                             // expanded, the expand text otherwise.
                             String toggleText = StringResolver.getString((Boolean) expanded.getValue() ? R.string.dsp_collapse : R.string.dsp_expand, new Object[0]);
-                            TextStyle toggleStyle = TextStyle.copy(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle toggleStyle = TextStyle.copy$default(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long accentColor = ColorPalette.accent;
                             // The toggle is created without a change check. The expanded holder it
                             // captures is itself remembered above, so it stays the same object
@@ -282,15 +285,15 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeHandler.defaults.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer2.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer2.useNode();
                         }
                         ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, requirementsPolicy);
                         ChipRowUtils.updateIfChanged(localMapKey, composer2, requirementsLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer2, requirementsKeyHash, keyHashKey, nodeCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(requirementsKeyHash, composer2, keyHashKey, composer2, nodeCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer2, requirementsModifier);
-                        TextKt.Text(StringResolver.getString(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                         FormPart.Surface(null, Arrangement.INSTANCE.spacedBy(6.0f), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
                         composer2.endNode();
                         composer2.endReplaceGroup();
@@ -300,26 +303,26 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     // The link row uses valueSource as its click handler and reuses the surface
                     // color assigned in whichever description branch ran.
-                    Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), false, null, null, valueSource, 15), 14.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), centerVertically, composer2, 54);
+                    Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), surfaceColor, brush), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), false, null, null, valueSource, 15), 14.0f, 10.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), centerVertically, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, linkModifier);
                     ComposeHandler.defaults.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer2.useNode();
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, rowPolicy);
                     ChipRowUtils.updateIfChanged(localMapKey, composer2, rowLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer2, rowKeyHash, keyHashKey, nodeCallback);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer2, keyHashKey, composer2, nodeCallback);
                     ChipRowUtils.updateIfChanged(modifierKey, composer2, rowMaterialized);
                     ImagePainter linkIcon = PainterResources.load(R.drawable.ic_l_link, 0, composer2);
                     long primaryTextColor = ColorPalette.textPrimary;
                     IconKt.Icon(linkIcon, null, SizeKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
-                    TextKt.Text(StringResolver.getString(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(captionStyle, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                     // This closes the row node started at 209.
                     composer2.endNode();
                 } else {
@@ -375,7 +378,7 @@ public final class ComposeLambda5 implements Function2 {
                         if (fraudUserRef.username != null) {
                             composer5.startReplaceableGroup(439309858);
                             String username = fraudUserRef.username;
-                            TextStyle copy = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle copy = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long primaryTextColor4 = ColorPalette.textPrimary;
                             // The click action is rebuilt when the callback or the executor
                             // reference changes. Otherwise the remembered one is reused.
@@ -613,22 +616,22 @@ public final class ComposeLambda5 implements Function2 {
                 int intValue8 = (Integer) arg2;
                 if (composer17.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, alignment), Alignment.Companion.getStart(), composer17, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, alignment), Alignment.Start, composer17, 6);
                     int keyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer17.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer17, Modifier.Companion);
                     ComposeHandler.defaults.getClass();
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
-                        composer17.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer17.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer17.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer17, columnPolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer17, localMap);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer17, Integer.valueOf(keyHash));
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer17, columnPolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer17, localMap);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer17, Integer.valueOf(keyHash));
                     ChipRowUtils.updateCallback(composer17, AdPreviewKeys.setNodeCallback);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer17, materialized);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer17, materialized);
                     // One risk row per flag, in iteration order, all sharing the same action
                     // callback. The group closes at 529 and the column node at 530.
                     composer17.startReplaceableGroup(1523219253);
@@ -779,30 +782,30 @@ public final class ComposeLambda5 implements Function2 {
             composer25.endReplaceGroup();
             for (ReferralEntry entry : (List<ReferralEntry>) details.entries) {
                 Modifier root = Modifier.Companion;
-                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.cardBackground, ObjectUtils.rectangleShape), 12.0f, 8.0f);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer25, 6);
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surface, ObjectUtils.rectangleShape), 12.0f, 8.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer25, 6);
                 int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer25, cardModifier);
                 ComposeHandler.defaults.getClass();
                 composer25.startReusableNode();
                 boolean inserting = composer25.getInserting();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 if (inserting) {
                     composer25.createNode(nodeFactory);
                 } else {
                     composer25.useNode();
                 }
-                CompositionLocalKey measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, columnPolicy);
-                CompositionLocalKey localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                CompositionLocalKey localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
                 ChipRowUtils.updateIfChanged(localMapKey, composer25, localMap);
                 Integer keyHashValue = keyHash;
-                CompositionLocalKey keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                CompositionLocalKey keyHashKey = ComposeUiNode.SetCompositeKeyHash;
                 ChipRowUtils.updateIfChanged(keyHashKey, composer25, keyHashValue);
                 Function2 nodeCallback = AdPreviewKeys.setNodeCallback;
                 ChipRowUtils.updateCallback(composer25, nodeCallback);
-                CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
                 ChipRowUtils.updateIfChanged(modifierKey, composer25, materialized);
                 // The click action is rebuilt when the callback or the entry changes, so a reused
                 // card never reports a previous entry.
@@ -813,7 +816,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer25.updateRememberedValue(clickAction);
                 }
                 Modifier rowModifier = ClickableKt.clickable(root, false, null, null, (ValueSource) clickAction, 15);
-                RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer25, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer25, 54);
                 int rowKeyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer25.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer25, rowModifier);
@@ -825,7 +828,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, rowPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer25, rowLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer25, rowKeyHash, keyHashKey, nodeCallback);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer25, keyHashKey, composer25, nodeCallback);
                 ChipRowUtils.updateIfChanged(modifierKey, composer25, rowMaterialized);
                 // The avatar prefers the "s" extra and falls back to "m". Both are cast to String,
                 // so a non-string value throws ClassCastException.

@@ -37,6 +37,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -96,7 +99,7 @@ public final class ComposeScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        final Function0 nodeFactory = ComposeUiNode.Constructor;
         final Modifier companion = Modifier.Companion;
         final Object empty = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
@@ -116,8 +119,8 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // header row: title and close icon
                     final Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    final Vertical alignTop = Alignment.Companion.getTop();
-                    final RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignTop, composer, 48);
+                    final Vertical alignTop = Alignment.Top;
+                    final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer, 48);
                     final int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -131,28 +134,28 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-                    final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    final Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, headerLocals);
                     final Integer headerHashValue = headerHash;
-                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, headerHashValue);
                     final Function2 onNodeUpdate = AdPreviewKeys.onNodeUpdate;
                     ChipRowUtils.updateCallback(composer, onNodeUpdate);
-                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     ChipRowUtils.updateIfChanged(setModifier, composer, headerMaterialized);
                     final String title = StringResolver.getString(R.string.set_verify_title);
-                    final TextStyle baseTitleStyle = Typography.titleStyle;
-                    final FontWeight semiBold = FontWeight.semiBold;
-                    final TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    final long titleColor = ColorPalette.primaryText;
+                    final TextStyle baseTitleStyle = AppColors.subtitleStyle;
+                    final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    final TextStyle titleStyle = TextStyle.copy$default(baseTitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    final long titleColor = ColorPalette.textPrimary;
                     final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     TextKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
                     final Painter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
                     final String closeLabel = StringResolver.getString(R.string.set_close);
-                    final long textColor = ColorPalette.secondaryText;
+                    final long textColor = ColorPalette.textSecondary;
                     final Modifier closeModifier = SizeKt.size(companion, 24.0F);
                     final boolean closeChanged = composer.changedInstance(viewModel);
                     // Remembered slots are read by position, so the number and order of
@@ -166,7 +169,7 @@ public final class ComposeScreenLambda implements Function2 {
                     IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(closeModifier, false, null, null, (ValueSource)closeAction, 15), textColor, composer, 8, 0);
                     composer.endNode();
                     // description column
-                    final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Companion.getStart(), composer, 6);
+                    final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Start, composer, 6);
                     final int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -179,10 +182,10 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, textPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, textLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setCompositeKeyHash, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(textHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, textMaterialized);
                     final String sentText = StringResolver.getString(R.string.set_verify_sent, email);
-                    final TextStyle bodyStyle = Typography.bodyStyle;
+                    final TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(sentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     TextKt.Text(StringResolver.getString(R.string.set_verify_desc2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -191,8 +194,8 @@ public final class ComposeScreenLambda implements Function2 {
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // timeout row with the remaining time
-                    final Vertical alignCenter = Alignment.Companion.getCenterVertically();
-                    final RowMeasurePolicy timerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)3)), alignCenter, composer, 54);
+                    final Vertical alignCenter = Alignment.CenterVertically;
+                    final MeasurePolicy timerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)3)), alignCenter, composer, 54);
                     final int timerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap timerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier timerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -205,7 +208,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, timerPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, timerLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, timerHash, setCompositeKeyHash, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(timerHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, timerMaterialized);
                     TextKt.Text(StringResolver.getString(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
@@ -215,13 +218,13 @@ public final class ComposeScreenLambda implements Function2 {
                     final String remaining = String.format("%02d:%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(timer.secondsLeft() / 60), Integer.valueOf(timer.secondsLeft() % 60)},
                             2));
-                    final TextStyle timeStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    final TextStyle timeStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(remaining, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                             131066);
                     composer.endNode();
                     // button row
-                    final Modifier buttonsModifier = Paddings.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), alignTop, composer, 6);
+                    final Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), alignTop, composer, 6);
                     final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -234,7 +237,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeKeyHash, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
                     final String resendLabel = StringResolver.getString(R.string.set_resend_email);
                     // The resend action is rebuilt when the scope, view model, email or analytics
@@ -278,8 +281,8 @@ public final class ComposeScreenLambda implements Function2 {
                     // A null link means a new link is being added. A non-null link means an
                     // existing code is being edited, which also changes the submit label.
                     ReferralComponents.labeledText(0, 2, composer, link == null ? StringResolver.getString(R.string.ref_add_link) : StringResolver.getString(R.string.ref_edit_code), null);
-                    final Modifier formModifier = Paddings.paddingVertical(companion, 0.0F, 8.0F, 1);
-                    final MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte)3)), Alignment.Companion.getStart(), composer, 6);
+                    final Modifier formModifier = PaddingKt.padding(companion, 0.0F, 8.0F, 1);
+                    final MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte)3)), Alignment.Start, composer, 6);
                     final int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -290,16 +293,16 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, formPolicy);
-                    final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    final Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, formLocals);
                     final Integer formHashValue = formHash;
-                    final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, formHashValue);
                     final Function2 onNodeUpdate = AdPreviewKeys.onNodeUpdate;
                     ChipRowUtils.updateCallback(composer, onNodeUpdate);
-                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     ChipRowUtils.updateIfChanged(setModifier, composer, formMaterialized);
                     // The fixed integer keys identify these lambda slots across recompositions and
                     // must stay unique and unchanged.
@@ -344,14 +347,14 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.startReplaceableGroup(-522889814);
                         final Integer lineHeight = 16;
-                        final TextStyle errorStyle = ReferralComponents.textStyle(12, FontWeight.medium, lineHeight);
+                        final TextStyle errorStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getMedium(), lineHeight);
                         TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
                                 0, 131066);
                         composer.endReplaceGroup();
                     }
-                    final Modifier buttonsModifier = Paddings.paddingOf(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    final Horizontal alignEnd = Alignment.Companion.getEnd();
-                    final RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
+                    final Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    final Horizontal alignEnd = Alignment.End;
+                    final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
                     final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -364,7 +367,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
                     ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeKeyHash, onNodeUpdate);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
                     ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
                     final String cancelLabel = StringResolver.getString(R.string.ref_cancel);
                     final boolean cancelChanged = composer.changedInstance(viewModel);

@@ -45,6 +45,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -87,8 +90,8 @@ public final class ComposeSectionRenderer implements Function3 {
                             ClipKt.clip(SizeKt.height(companion, 20.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                             ColorFactory.fromArgb(1023457912), ObjectUtils.rectangleShape).then(modifier),
                     8.0F, 0.0F, 2);
-            RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(),
+            MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically,
                     composer, 54);
             // The node is bound to the current compound key hash and composition locals. These are
             // read before the node is started so they reflect the enclosing position.
@@ -100,25 +103,25 @@ public final class ComposeSectionRenderer implements Function3 {
             // end of the branch.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are pushed into the node in this
             // order on every pass. The children below are emitted inside this row.
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutRow);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutRow);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
             Painter star = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
             long color = ColorPalette.accent;
             IconKt.Icon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
             Double rating = holder.rating;
             String text = UiHelpers.formatRating(rating);
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    SizeKt.size(ChipRowUtils.sp(13), FontWeight.NORMAL), composer, 0, 0, 131066);
+                    SizeKt.size(ChipRowUtils.sp(13), FontWeight.Companion.getNormal()), composer, 0, 0, 131066);
             // Closes the reusable row node opened above. Every child must be emitted before this
             // call.
             composer.endNode();
@@ -138,8 +141,8 @@ public final class ComposeSectionRenderer implements Function3 {
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = StringResolver.getString(R.string.tsk_link_recognized);
-            FontWeight weight = FontWeight.NORMAL;
-            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, weight, null, null, 0L, null, 0,
+            FontWeight weight = FontWeight.Companion.getNormal();
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, weight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
@@ -268,13 +271,13 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             // The label keeps the body style with normal weight and sits in a chip with a 6dp
             // rounded background and a 1dp border, padded 8dp horizontally and 2dp vertically.
-            TextStyle labelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0,
+            TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long labelColor = ColorPalette.linkText;
+            long labelColor = ColorPalette.info;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             TextKt.Text(platform, PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape),
-                            ColorPalette.chipBackground, ObjectUtils.rectangleShape),
+                            ColorPalette.surfaceVariant, ObjectUtils.rectangleShape),
                     1.0F, StrokeColors.light, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 2.0F), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
         } else {
@@ -344,7 +347,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // within it.
             Modifier outer = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     12.0F, 1);
-            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
@@ -353,32 +356,32 @@ public final class ComposeSectionRenderer implements Function3 {
             // calls at the end, inner first.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.set(setMeasurePolicy, composer, layoutBox);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.set(setKeyHash, composer, integer);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.applyHash(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.set(setModifier, composer, materialized);
             RoundedShape pill = AlignmentHolder.pill;
             // The pill shape is used for both the clip and the border, so the 1dp outline follows
             // the rounded ends. Padding is 14dp horizontally and 6dp vertically.
             Modifier chip = PaddingKt.padding(BorderKt.border(
-                    BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.fieldBackground,
+                    BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.surfaceVariant,
                             ObjectUtils.rectangleShape),
                     1.0F, ColorPalette.border, pill), 14.0F, 6.0F);
-            RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(),
+            MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically,
                     composer, 54);
             // The inner row reads its own key hash and locals after the outer node has started, so
             // they belong to the nested position.
@@ -393,7 +396,7 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, layoutRow);
             ChipRowUtils.set(setLocals, composer, rowLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHashCode, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, rowMaterialized);
             Painter clock = ResultKt.painterFor(R.drawable.ic_l_clock, 0, composer);
             long color = ColorPalette.textSecondary;
@@ -402,7 +405,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // it, including its trailing space, stays in the base style.
             Builder builder = new Builder();
             builder.append(StringResolver.getString(R.string.sup_response_time).concat(" "));
-            builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.MEDIUM, null, null, null, null, 0L, null, null, null,
+            builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65531));
             long totalSeconds = seconds;
             String duration;
@@ -540,23 +543,23 @@ public final class ComposeSectionRenderer implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutBox);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutBox);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-            ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
             // The icon is 18dp and carries the "filters and sort" description for accessibility.
             IconKt.Icon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
                     StringResolver.getString(R.string.mod_fraud_filters_and_sort),
@@ -566,10 +569,10 @@ public final class ComposeSectionRenderer implements Function3 {
                 // The dot's group keys differ per branch and the group is closed in both cases, so
                 // toggling filters does not shift the state that follows.
                 composer.startReplaceGroup(-246561394);
-                BoxAlignment corner = Alignment.Companion.getTopEnd();
+                BoxAlignment corner = Alignment.TopEnd;
                 // The 7dp pill-shaped dot is aligned to the box's top-end corner, so it overlaps
                 // the icon rather than extending the layout.
-                BoxHelper.box(BackgroundKt.background(ClipKt.clip(
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(
                         SizeKt.size(BoxScopeInstance.INSTANCE.align(companion, corner), 7.0F),
                         AlignmentHolder.pill), ColorPalette.accent, ObjectUtils.rectangleShape), composer, 0);
             } else {
@@ -595,7 +598,7 @@ public final class ComposeSectionRenderer implements Function3 {
         byte kind = this.kind;
         Dispatcher dispatcher = Dispatcher.strikethrough;
         Object marker = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -638,8 +641,8 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Modifier modifier = PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
-                        Alignment2 alignment = Alignment.Companion.getCenterHorizontally();
-                        ColumnLayout layoutColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
+                        Alignment2 alignment = Alignment.CenterHorizontally;
+                        MeasurePolicy layoutColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -649,14 +652,14 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutColumn);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutColumn);
+                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-                        ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                         String title = StringResolver.getString(R.string.tsk_my_load_failed);
-                        TextStyle textStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.NORMAL,
+                        TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getNormal(),
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(title, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 0, 0, 131066);
@@ -695,8 +698,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         Modifier modifier = PaddingKt.padding(BackgroundKt.background(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                ColorPalette.fieldBackground, ObjectUtils.rectangleShape), 12.0F, 9.0F);
-                        RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 12.0F, 9.0F);
+                        RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -706,19 +709,19 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutBox);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutBox);
+                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-                        ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The placeholder is shown only while the text is empty. Because the box
                         // aligns both children to top-start, the placeholder sits under the inner
                         // field.
                         if (field.text.length() == 0) {
                             composer.startReplaceGroup(-1908083819);
                             String placeholder = StringResolver.getString(R.string.nws_comment_placeholder);
-                            TextStyle textStyle = TextStyle.copy(AppColors.captionStyle, 0L,
+                            TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L,
                                     ChipRowUtils.sp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                             TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -745,8 +748,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         String title = StringResolver.getString(R.string.nws_comments, entity.commentCount);
                         TypefaceRef typeface = Typefaces.display;
                         long fontSize = ChipRowUtils.sp(16);
-                        FontWeight weight = FontWeight.NORMAL;
-                        long color = ColorPalette.textHeading;
+                        FontWeight weight = FontWeight.Companion.getNormal();
+                        long color = ColorPalette.textPrimary;
                         TextKt.Text(title,
                                 PaddingKt.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, fontSize, null, weight, typeface, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -768,7 +771,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         TypefaceRef typeface = Typefaces.display;
                         long fontSize = ChipRowUtils.sp(20);
                         long lineHeight = ChipRowUtils.sp(26);
-                        FontWeight weight = FontWeight.NORMAL;
+                        FontWeight weight = FontWeight.Companion.getNormal();
                         String nameColor = user.nameColor;
                         ColorValue2 parsed;
                         long color;
@@ -777,7 +780,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         if (nameColor != null && (parsed = StatTilesKt.parseColor(nameColor)) != null) {
                             color = parsed.value;
                         } else {
-                            color = ColorPalette.textHeading;
+                            color = ColorPalette.textPrimary;
                         }
                         // Banned users get their name crossed out.
                         TextKt.Text(username, null, color, fontSize, null, weight, typeface, 0L,
@@ -835,8 +838,8 @@ public final class ComposeSectionRenderer implements Function3 {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // The star row has 2dp spacing between stars and no modifier of its own.
-                        RowLayout layoutRow = RememberHelper.rowMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(),
+                        MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -847,12 +850,12 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutRow);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutRow);
+                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-                        ChipRowUtils.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                         composer.startReplaceGroup(-879391518);
                         // Iterates stars 1 to 5 inclusive. For example, a rating of 3 colours
                         // stars 1 to 3 in the accent colour and leaves stars 4 and 5 inactive.
@@ -862,7 +865,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             Painter painter = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
                             // An annulled review greys out every star regardless of its rating.
                             long starColor = star <= review.rating && !review.annulled ? ColorPalette.accent
-                                    : ColorPalette.inactive;
+                                    : ColorPalette.textMuted;
                             IconKt.Icon(painter, null, SizeKt.size(modifierCompanion, 14.0F),
                                     starColor, composer, 440, 0);
                         }
@@ -873,11 +876,11 @@ public final class ComposeSectionRenderer implements Function3 {
                         int rating = review.rating;
                         boolean annulled = review.annulled;
                         String title = String.valueOf(rating);
-                        TextStyle textStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.NORMAL,
+                        TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(),
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // Annulled reviews show the number in the secondary colour with
                         // strikethrough.
-                        TextKt.Text(title, null, annulled ? ColorPalette.textSecondary : ColorPalette.textHeading, 0L,
+                        TextKt.Text(title, null, annulled ? ColorPalette.textSecondary : ColorPalette.textPrimary, 0L,
                                 null, null, null, 0L, annulled ? dispatcher : null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 130554);
                         if (review.automatic) {
@@ -936,14 +939,14 @@ public final class ComposeSectionRenderer implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                         String title = stepAction.title;
-                        TextStyle textStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.NORMAL,
+                        TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(),
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // The text uses the secondary colour at 60% alpha.
                         long color = ColorValue2.withAlpha(0.6F, ColorPalette.textSecondary);
                         TextKt.Text(title, PaddingModifiers.paddingSymmetricDefault(BackgroundKt.background(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                                ColorPalette.stepBackground, ObjectUtils.rectangleShape), 0.0F, 10.0F, 1), color, 0L,
+                                ColorPalette.surface, ObjectUtils.rectangleShape), 0.0F, 10.0F, 1), color, 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 130040);
                     } else {
@@ -1127,7 +1130,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                     composer, 0);
                         }
                         composer.endReplaceGroup();
-                        long highlight = ColorPalette.linkText;
+                        long highlight = ColorPalette.info;
                         // The reusable/one-time row and the duration row always appear.
                         // `timeToComplete` is dereferenced without a check, so it must not be
                         // null.
@@ -1135,7 +1138,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 preview.reusable ? StringResolver.getString(R.string.cmp_reusable)
                                         : StringResolver.getString(R.string.cmp_one_time),
                                 composer, 0);
-                        long timeColor = ColorPalette.timeColor;
+                        long timeColor = ColorPalette.textSecondary;
                         TimeToComplete time = preview.timeToComplete;
                         TaskItemKt.infoRow(R.drawable.ic_l_clock, timeColor, UiHelpers.formatDuration(time.amount, time.unit),
                                 composer, 0);
@@ -1234,7 +1237,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         if (details.text.length() == 0) {
                             composer.startReplaceGroup(836619333);
                             String placeholder = StringResolver.getString(R.string.tk_report_placeholder);
-                            TextStyle textStyle = TypographyDefaults.titleStyle;
+                            TextStyle textStyle = AppColors.subtitleStyle;
                             TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         } else {

@@ -32,6 +32,9 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ComposeUtils {
 
@@ -43,7 +46,7 @@ public abstract class ComposeUtils {
      * character drawn only when ch is non-null. Each parameter takes a three-bit slot in the
      * change flags, ch in bits 1 to 3 and fillWidth in bits 19 to 21.
      */
-    public static final void drawOtpDigit(Character ch, boolean filled, boolean error, boolean focused, boolean compact, float fontSize, ScaleModifierElement fillWidth, Composer composer, int changed) {
+    public static final void drawOtpDigit(Character ch, boolean filled, boolean error, boolean focused, boolean compact, float fontSize, LayoutWeightElement fillWidth, Composer composer, int changed) {
         composer.startRestartGroup(828090266);
         // Bit flags recording which parameters changed since the last composition
         int updateChangedFlags = changed | (composer.changed(ch) ? 4 : 2) | (composer.changed(filled) ? 32 : 16) | (composer.changed(error) ? 256 : 128) | (composer.changed(focused) ? 2048 : 1024) | (composer.changed(compact) ? 16384 : 8192) | (composer.changed(fontSize) ? 131072 : 65536) | (composer.changed(fillWidth) ? 1048576 : 524288);
@@ -57,8 +60,8 @@ public abstract class ComposeUtils {
             boolean highlighted = error || focused || filled;
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.
-            MutableState borderColor = AnimationUtils.animateColor(error ? ColorPalette.errorBorder : !focused && !filled ? ColorPalette.idleBorder : ColorPalette.focusedBorder, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
-            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorHalo : highlighted ? ColorPalette.focusHalo : ColorValue.transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
+            MutableState borderColor = AnimationUtils.animateColor(error ? ColorPalette.error : !focused && !filled ? ColorPalette.border : ColorPalette.accent, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
+            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorBackground : highlighted ? ColorPalette.accentBackground : ColorValue.transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at scale 1.0 and then reused on every later
@@ -77,7 +80,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedTask);
             }
             EffectsKt.LaunchedEffect(ch, (Function2) rememberedTask, composer, 0);
-            Modifier sized = AlphaKt.alpha(SizeModifiersKt.requiredWidthInDefaults(fillWidth, 0.0F, compact ? 40.0F : 56.0F, 1), 1.0F);
+            Modifier sized = AlphaKt.alpha(SizeKt.widthIn(fillWidth, 0.0F, compact ? 40.0F : 56.0F, 1), 1.0F);
             // The animatable's current value scales both axes by the same factor.
             float floatValue = ((Number) animationRunner.getValue()).floatValue();
             Modifier scaled = ComposeCardRenderer.scale(sized, floatValue, floatValue);
@@ -90,7 +93,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedDraw);
             }
             Modifier bordered = BorderKt.border(BackgroundKt.background(DrawModifiers.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((ColorValue) borderColor.getValue()).value, shape);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -98,24 +101,24 @@ public abstract class ComposeUtils {
             // A fresh node is created only on first insertion. Later compositions reuse the
             // existing node and only update its values.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ChipRowUtils.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            ChipRowUtils.reconcileNode(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, materialized);
             // Each branch has its own replaceable group key, which keeps slot positions stable
             // when ch switches between null and non-null.
             if (ch != null) {
                 composer.startReplaceableGroup(-1131891189);
                 String text = String.valueOf(ch.charValue());
-                long textColor = ColorPalette.primaryColor;
-                ColorSource fontFamily = ColorProvider.defaultColor;
-                FontWeight fontWeight = FontWeight.regular;
+                long textColor = ColorPalette.textPrimary;
+                FontFamily fontFamily = AppColors.fontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 TextKt.Text(text, null, textColor, ChipRowUtils.packFloatAndLong(fontSize, 4294967296L), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1572864, 12582912, 130858);
                 composer.endReplaceGroup();
             } else {
@@ -162,7 +165,7 @@ public abstract class ComposeUtils {
             InteractionHolder rememberOwner = (InteractionHolder) (rememberedValue == empty ? Exceptions.rememberOwner(composer) : rememberedValue);
             MutableState resolveViewModel = AttachmentMapper.resolveViewModel(rememberOwner, composer, 6);
             // Widths at or below 413 use the compact layout with a fixed spacing of 5.
-            boolean compare = DpUtils.compare(labelColorPickerAlpha, 413.0F) <= 0;
+            boolean compare = Float.compare(labelColorPickerAlpha, 413.0F) <= 0;
             // Wider layouts scale spacing as 0.022 × width, clamped to 6..10. For example, 414
             // gives 9.1 and 600 gives 13.2, which clamps to 10.
             float spacing = compare ? 5.0F : ((DpUtils) RangesKt.coerceIn(new DpUtils(0.022F * labelColorPickerAlpha), new DpUtils(6.0F), new DpUtils(10.0F))).value;

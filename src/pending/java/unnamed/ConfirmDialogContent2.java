@@ -87,13 +87,13 @@ public final class ConfirmDialogContent2 implements Function2 {
             TextStyle headlineStyle = AppColors.headlineStyle;
             long titleSize = TextUnitKt.getSp(18);
             long titleLineHeight = TextUnitKt.getSp(24);
-            TextStyle titleStyle = TextStyle.a(headlineStyle, 0L, titleSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
-            long titleColor = ColorPalette.heading;
+            TextStyle titleStyle = TextStyle.copy$default(headlineStyle, 0L, titleSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
+            long titleColor = ColorPalette.textPrimary;
             TextKt.Text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextStyle captionStyle = AppColors.captionStyle;
             long captionColor = ColorPalette.textSecondary;
             TextKt.Text(this.subtitle, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy boxElement = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -101,7 +101,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             // A new node is built from the factory only while inserting. Otherwise the existing
             // node is reused, so the setters below must run on both paths.
             if (inserting) {
@@ -109,25 +109,25 @@ public final class ConfirmDialogContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setBoxKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, boxElement, setBoxKey);
-            Function2 setLocalMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMapKey);
+            Function2 setBoxKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setBoxKey, composer, boxElement);
+            Function2 setLocalMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMapKey, composer, localMap);
             Integer integer = compositionId;
-            Function2 setCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, integer, setCompositionKey);
-            Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositionKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositionKey, composer, integer);
+            Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setterBlock);
-            Function2 setModifierKey = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, modifier, setModifierKey);
-            FontFamily accentColor = ColorProvider.fontFamily;
+            Function2 setModifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifierKey, composer, modifier);
+            FontFamily accentColor = AppColors.fontFamily;
             long bodySize = TextUnitKt.getSp(13);
             FontWeight bodyWeight = FontWeight.Companion.getMedium();
             long bodyColor = ColorPalette.textPrimary;
             TextKt.Text(body, null, bodyColor, bodySize, null, bodyWeight, accentColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             MutableState state = this.textState;
             String value = (String) state.getValue();
-            TextStyle inputStyle = TextStyle.a(captionStyle, bodyColor, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646140);
+            TextStyle inputStyle = TextStyle.copy$default(captionStyle, bodyColor, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646140);
             y06 brush = new y06(bodyColor);
             short maxLengthValue = this.maxLength;
             boolean changedMax = composer.changed(maxLengthValue);
@@ -151,8 +151,8 @@ public final class ConfirmDialogContent2 implements Function2 {
             State flag = config;
             BasicTextFieldKt.BasicTextField(value, setter, null, false, false, inputStyle, null, null, false, 0, 3, null, null, null, brush, lambda, composer, 0, 196614, 15324);
             Modifier filled = ex5.c(companion, 1.0F);
-            Vertical labelStyle = Alignment.Companion.getTop();
-            MeasurePolicy row = RowKt.rowMeasurePolicy(mn.a, labelStyle, composer, 0);
+            Vertical labelStyle = Alignment.Top;
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, labelStyle, composer, 0);
             int compositionId1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier filledModifier = ComposedModifierKt.materializeModifier(composer, filled);
@@ -162,10 +162,10 @@ public final class ConfirmDialogContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, row, setBoxKey);
-            LayoutNodeUpdater.set(composer, localMap1, setLocalMapKey);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositionId1, setCompositionKey, setterBlock);
-            LayoutNodeUpdater.set(composer, filledModifier, setModifierKey);
+            LayoutNodeUpdater.set(setBoxKey, composer, row);
+            LayoutNodeUpdater.set(setLocalMapKey, composer, localMap1);
+            LayoutNodeUpdater.setCompositeKeyHash(compositionId1, composer, setCompositionKey, composer, setterBlock);
+            LayoutNodeUpdater.set(setModifierKey, composer, filledModifier);
             String text;
             // The label prefers the error, then the fallback text, then an empty string when both
             // are null.
@@ -195,7 +195,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             composer.endNode();
             composer.endNode();
             Modifier paddedModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            Horizontal alignment = Alignment.Companion.getEnd();
+            Horizontal alignment = Alignment.End;
             MeasurePolicy row2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(alignment, (byte) 1)), labelStyle, composer, 6);
             int compositionId2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -206,10 +206,10 @@ public final class ConfirmDialogContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, row2, setBoxKey);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMapKey);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositionId2, setCompositionKey, setterBlock);
-            LayoutNodeUpdater.set(composer, paddedFilled, setModifierKey);
+            LayoutNodeUpdater.set(setBoxKey, composer, row2);
+            LayoutNodeUpdater.set(setLocalMapKey, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositionId2, composer, setCompositionKey, composer, setterBlock);
+            LayoutNodeUpdater.set(setModifierKey, composer, paddedFilled);
             String cancelText = StringResolver.getString(R.string.cmp_cancel);
             boolean loading = this.isLoading;
             // Cancel is disabled while loading. The confirm button gets the loading flag instead.

@@ -51,6 +51,12 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -123,8 +129,8 @@ public abstract class ConnectFlowUi {
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
             Horizontal start = AdPreviewKeys.columnAlignment;
-            VerticalArrangement top = Arrangement2.top;
-            MeasurePolicy columnPolicy = BoxLayout.createLayout(top, start, composer, 0);
+            Vertical top = Arrangement.Top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -157,7 +163,7 @@ public abstract class ConnectFlowUi {
             }
             Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, null, (ValueSource) toggleValue, 15), 12.0F);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -170,9 +176,9 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, updateKey, hashApplier);
-            ScaleModifierElement weighted = BoxUtils.weightedModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
-            MeasurePolicy textColumnPolicy = BoxLayout.createLayout(top, start, composer, 0);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
+            LayoutWeightElement weighted = BoxUtils.weightedModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -184,13 +190,13 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textColumnPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             String title = StringResolver.getString(R.string.tg_advanced);
-            TextStyle titleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextStyle bodyStyle = AppColors.bodyStyle;
-            long secondaryColor = ColorPalette.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
@@ -316,7 +322,7 @@ public abstract class ConnectFlowUi {
             }
             SpacedArrangement spacing6 = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = AdPreviewKeys.columnAlignment;
-            MeasurePolicy firstStepPolicy = BoxLayout.createLayout(spacing6, start, composer, 6);
+            MeasurePolicy firstStepPolicy = ColumnKt.columnMeasurePolicy(spacing6, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -353,8 +359,8 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.startReplaceableGroup(605878768);
                 String openBot = StringResolver.getString(R.string.tg_open_bot);
-                TextStyle linkStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                long linkColor = ColorPalette.linkColor;
+                TextStyle linkStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long linkColor = ColorPalette.info;
                 Modifier linkPadding = PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
                 boolean linkChanged = composer.changedInstance(navigator) | composer.changed(botLink);
                 Object openValue = composer.rememberedValue();
@@ -368,11 +374,11 @@ public abstract class ConnectFlowUi {
             }
             String addBotHint = StringResolver.getString(R.string.tg_claim_add_bot_hint);
             TextStyle bodyStyle = AppColors.bodyStyle;
-            long secondaryColor = ColorPalette.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(addBotHint, PaddingKt.padding(modifier, 32.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 48, 0, 131064);
             composer.endNode();
-            MeasurePolicy secondStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy secondStepPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -384,15 +390,15 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, secondStepPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, secondLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, secondKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(secondKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, secondMaterialized);
             renderStepHeader(2, StringResolver.getString(R.string.tg_claim_send_code_title), false, false, composer, 3462);
             if (claim != null) {
                 composer.startReplaceableGroup(617478941);
-                Modifier codeBoxModifier = AlphaModifier.alphaModifier(LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
-                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.codeBackgroundColor, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
+                Modifier codeBoxModifier = AlphaModifier.alphaModifier(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-                RowMeasurePolicy codeRowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
@@ -404,13 +410,13 @@ public abstract class ConnectFlowUi {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer, codeRowPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer, codeLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, codeKeyHash, updateKey, hashApplier);
+                LayoutNodeUpdater.setCompositeKeyHash(codeKeyHash, composer, updateKey, composer, hashApplier);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, codeMaterialized);
                 String code = claim.code;
                 long codeSize = ChipRowUtils.packInt(22);
-                FontWeight bold = FontWeight.Bold;
-                long titleColor = ColorPalette.titleColor;
-                TextKt.Text(code, new ScaleModifierElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                FontWeight bold = FontWeight.Companion.getBold();
+                long titleColor = ColorPalette.textPrimary;
+                TextKt.Text(code, new LayoutWeightElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
                 Painter clipboardIcon = PainterResources.painterResource(R.drawable.ic_clipboard, 0, composer);
                 String copyLabel = StringResolver.getString(R.string.tg_copy_code);
@@ -479,7 +485,7 @@ public abstract class ConnectFlowUi {
                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 if (active) {
                     composer.startReplaceableGroup(619439536);
-                    RowMeasurePolicy waitingRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                    MeasurePolicy waitingRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int waitingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap waitingLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier waitingMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -491,7 +497,7 @@ public abstract class ConnectFlowUi {
                     }
                     ChipRowUtils.updateIfChanged(measurePolicyKey, composer, waitingRowPolicy);
                     ChipRowUtils.updateIfChanged(localMapKey, composer, waitingLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, waitingKeyHash, updateKey, hashApplier);
+                    LayoutNodeUpdater.setCompositeKeyHash(waitingKeyHash, composer, updateKey, composer, hashApplier);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, waitingMaterialized);
                     CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifier, 14.0F), 0L, composer, 6, 2);
                     TextKt.Text(StringResolver.getString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -500,7 +506,7 @@ public abstract class ConnectFlowUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(619686048);
-                    TextKt.Text(StringResolver.getString(R.string.tg_claim_expired), null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResolver.getString(R.string.tg_claim_expired), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -533,7 +539,7 @@ public abstract class ConnectFlowUi {
                 composer.startReplaceableGroup(620081266);
             } else {
                 composer.startReplaceableGroup(620081267);
-                TextKt.Text(claimError, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(claimError, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -637,10 +643,10 @@ public abstract class ConnectFlowUi {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
             BackgroundBrush rectangle = ObjectUtils.defaultShape;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F);
             SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = AdPreviewKeys.columnAlignment;
-            MeasurePolicy cardPolicy = BoxLayout.createLayout(spacing14, start, composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing14, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -677,7 +683,7 @@ public abstract class ConnectFlowUi {
             }
             Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -689,9 +695,9 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.accentColor, rectangle);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.accent, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -704,14 +710,14 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
-            long successColor = ColorPalette.successColor;
+            long successColor = ColorPalette.success;
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 18.0F), successColor, composer, 440, 0);
             composer.endNode();
-            ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -723,17 +729,17 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
             String toggleTitle = StringResolver.getString(R.string.tg_form_toggle);
-            TextStyle titleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(toggleTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(toggleTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The summary line appears only while the switch is off and something could be
             // summarised.
             if (!enabled && summary.length() > 0) {
                 composer.startReplaceableGroup(-477473738);
                 TextStyle bodyStyle = AppColors.bodyStyle;
-                TextKt.Text(summary, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(summary, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-477414156);
             }
@@ -758,7 +764,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(backFromConnect);
                     backValue = backFromConnect;
                 }
-                ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) backValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-892636434, true, new ConnectScreenContent(state, store, (byte) 1), composer, 54), composer, 0, 3072, 8122);
                 composer.endReplaceGroup();
             } else {
@@ -973,19 +979,19 @@ public abstract class ConnectFlowUi {
             // Badge colours: active uses success on accent, broken uses error on warning, and
             // every other state uses secondary on surface variant.
             if (cardState.equals("active")) {
-                long success = ColorPalette.successColor;
+                long success = ColorPalette.success;
                 ColorValue foreground = new ColorValue(success);
-                long accent = ColorPalette.accentColor;
+                long accent = ColorPalette.accent;
                 ColorValue background = new ColorValue(accent);
                 colors = new Pair(foreground, background);
             } else if (cardState.equals("broken")) {
-                long error = ColorPalette.errorColor;
+                long error = ColorPalette.error;
                 ColorValue foreground = new ColorValue(error);
-                long warning = ColorPalette.warningColor;
+                long warning = ColorPalette.warning;
                 ColorValue background = new ColorValue(warning);
                 colors = new Pair(foreground, background);
             } else {
-                long secondary = ColorPalette.secondaryColor;
+                long secondary = ColorPalette.textSecondary;
                 ColorValue foreground = new ColorValue(secondary);
                 long surfaceVariant = ColorPalette.surfaceVariant;
                 ColorValue background = new ColorValue(surfaceVariant);
@@ -995,11 +1001,11 @@ public abstract class ConnectFlowUi {
             long badgeBackground = ((ColorValue) colors.getSecond()).value;
             Modifier modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            long cardColor = ColorPalette.cardColor;
+            long cardColor = ColorPalette.surface;
             BackgroundBrush rectangle = ObjectUtils.defaultShape;
-            Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Horizontal start = AdPreviewKeys.columnAlignment;
-            MeasurePolicy cardPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1024,14 +1030,14 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             String cardTitle = StringResolver.getString(R.string.tg_card_title);
             TextStyle headlineStyle = AppColors.headlineStyle;
-            FontWeight semiBold = FontWeight.SemiBold;
-            TextStyle titleStyle = TextStyle.merge(headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long titleColor = ColorPalette.titleColor;
-            TextKt.Text(cardTitle, LayoutPaddingKt.paddingXY(modifier, 16.0F, 14.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.copy$default(headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long titleColor = ColorPalette.textPrimary;
+            TextKt.Text(cardTitle, PaddingKt.padding(modifier, 16.0F, 14.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                     0, 131064);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
             VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1043,13 +1049,13 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
-            long secondaryColor = ColorPalette.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 20.0F), secondaryColor, composer, 440, 0);
-            ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-            MeasurePolicy textPolicy = BoxLayout.createLayout(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1061,9 +1067,9 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
-            RowMeasurePolicy titleRowPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1075,12 +1081,12 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, titleRowPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, titleRowLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, titleRowMaterialized);
             TextKt.Text(StringResolver.getString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.merge(AppColors.labelStyle, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             long badgeSize = ChipRowUtils.packInt(11);
-            TextKt.Text(badge, LayoutPaddingKt.paddingXY(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
+            TextKt.Text(badge, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle), 6.0F, 1.0F), badgeColor, badgeSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode();
             TextKt.Text(detail, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.bodyStyle, composer, 0, 24576, 114682);
@@ -1126,7 +1132,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(close);
                 closeValue = close;
             }
-            ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.sheetColor, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet((ValueSource) (MethodReference) closeValue, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, ColorPalette.surface, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1726540703, true, new SectionContent(state, store, task, (byte) 19), composer, 54), composer, 0, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -1177,7 +1183,7 @@ public abstract class ConnectFlowUi {
             } while (draftChatId == null || candidateId != draftChatId.longValue());
             ChatMember selectedChat = (ChatMember) found;
             boolean isReaction = Intrinsics.areEqual(checkType, "reaction");
-            MeasurePolicy chatStepPolicy = BoxLayout.createLayout(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy chatStepPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1192,7 +1198,7 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, chatStepPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             // Step 1 counts as done once a connected chat matching the draft is selected.
             renderStepHeader(1, StringResolver.getString(R.string.tg_step_chat), selectedChat != null, false, composer, 3078);
@@ -1257,7 +1263,7 @@ public abstract class ConnectFlowUi {
             composer.endNode();
             SpacedArrangement spacing8 = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Modifier checkStepModifier = AlphaModifier.alphaModifier(modifier, selectedChat == null ? 0.5F : 1.0F);
-            MeasurePolicy checkStepPolicy = BoxLayout.createLayout(spacing8, start, composer, 6);
+            MeasurePolicy checkStepPolicy = ColumnKt.columnMeasurePolicy(spacing8, start, composer, 6);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier checkMaterialized = ComposedModifierKt.materializeModifier(composer, checkStepModifier);
@@ -1269,7 +1275,7 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, checkStepPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, checkLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, checkKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(checkKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, checkMaterialized);
             String checkStepTitle = StringResolver.getString(R.string.tg_step_check);
             boolean checkDone;
@@ -1289,8 +1295,8 @@ public abstract class ConnectFlowUi {
                 String blocker = getBlockerReason(selectedChat, key);
                 boolean isSelected = Intrinsics.areEqual(checkType, key);
                 Modifier optionModifier = AlphaModifier.alphaModifier(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                        isSelected ? ColorPalette.accentColor : ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 1.0F,
-                        isSelected ? ColorValue.copyWithAlpha(0.5F, ColorPalette.successColor) : ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), blocker != null ? 0.5F : 1.0F);
+                        isSelected ? ColorPalette.accent : ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 1.0F,
+                        isSelected ? ColorValue.copyWithAlpha(0.5F, ColorPalette.success) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), blocker != null ? 0.5F : 1.0F);
                 boolean selectable = selectedChat != null && blocker == null;
                 boolean optionChanged = composer.changedInstance(store) | composer.changed(key) | composer.changedInstance(selectedChat);
                 Object chooseValue = composer.rememberedValue();
@@ -1300,7 +1306,7 @@ public abstract class ConnectFlowUi {
                 }
                 Modifier optionClickable = PaddingKt.padding(ClickableKt.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);
                 VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
-                RowMeasurePolicy optionRowPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionClickable);
@@ -1312,9 +1318,9 @@ public abstract class ConnectFlowUi {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionRowPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer, optionLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, optionKeyHash, updateKey, hashApplier);
-                ScaleModifierElement optionWeight = BoxUtils.weightedModifier(composer, optionMaterialized, modifierKey, 1.0F, true);
-                MeasurePolicy optionTextPolicy = BoxLayout.createLayout(Arrangement2.top, start, composer, 0);
+                LayoutNodeUpdater.setCompositeKeyHash(optionKeyHash, composer, updateKey, composer, hashApplier);
+                LayoutWeightElement optionWeight = BoxUtils.weightedModifier(composer, optionMaterialized, modifierKey, 1.0F, true);
+                MeasurePolicy optionTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int optionTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionTextLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionTextMaterialized = ComposedModifierKt.materializeModifier(composer, optionWeight);
@@ -1326,7 +1332,7 @@ public abstract class ConnectFlowUi {
                 }
                 ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionTextPolicy);
                 ChipRowUtils.updateIfChanged(localMapKey, composer, optionTextLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, optionTextKeyHash, updateKey, hashApplier);
+                LayoutNodeUpdater.setCompositeKeyHash(optionTextKeyHash, composer, updateKey, composer, hashApplier);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, optionTextMaterialized);
                 Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(key);
                 String optionTitle;
@@ -1338,8 +1344,8 @@ public abstract class ConnectFlowUi {
                 if (optionTitle == null) {
                     optionTitle = "";
                 }
-                TextStyle optionTitleStyle = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(optionTitle, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionTitleStyle, composer, 0, 0, 131066);
+                TextStyle optionTitleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(optionTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, optionTitleStyle, composer, 0, 0, 131066);
                 // The second line shows the blocker reason if there is one, otherwise the check's
                 // description, or "" when no description is mapped.
                 if (blocker == null) {
@@ -1353,12 +1359,12 @@ public abstract class ConnectFlowUi {
                     blocker = description == null ? "" : description;
                 }
                 TextStyle bodyStyle = AppColors.bodyStyle;
-                TextKt.Text(blocker, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextKt.Text(blocker, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 if (isSelected) {
                     composer.startReplaceableGroup(-622328212);
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
-                    long successColor = ColorPalette.successColor;
+                    long successColor = ColorPalette.success;
                     IconKt.Icon(checkIcon, null, SizeKt.requiredSize(modifier, 16.0F), successColor, composer, 440, 0);
                 } else {
                     composer.startReplaceableGroup(-622227307);
@@ -1409,7 +1415,7 @@ public abstract class ConnectFlowUi {
             float alpha = dimmed ? 0.5F : 1.0F;
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = AlphaModifier.alphaModifier(modifier, alpha);
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(spacing10, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing10, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1434,7 +1440,7 @@ public abstract class ConnectFlowUi {
             ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
             // A finished step swaps its number for a check mark on an accent badge.
             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 22.0F), AlignmentHolder.defaultCorner),
-                    done ? ColorPalette.accentColor : ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
+                    done ? ColorPalette.accent : ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1447,27 +1453,27 @@ public abstract class ConnectFlowUi {
             }
             ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, updateKey, hashApplier);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, updateKey, composer, hashApplier);
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
             if (done) {
                 composer.startReplaceableGroup(-3153728);
                 Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
-                long successColor = ColorPalette.successColor;
+                long successColor = ColorPalette.success;
                 IconKt.Icon(checkIcon, null, SizeKt.requiredSize(modifier, 12.0F), successColor, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-3032115);
                 String numberText = String.valueOf(number);
                 long numberSize = ChipRowUtils.packInt(12);
-                FontWeight semiBold = FontWeight.SemiBold;
-                TextKt.Text(numberText, null, ColorPalette.secondaryColor, numberSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                TextKt.Text(numberText, null, ColorPalette.textSecondary, numberSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            TextStyle titleStyle = TextStyle.merge(AppColors.labelStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // Shifting right by 3 moves the title slot (bits 4-6) into the text call's first slot.
-            TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     131066);
             composer.endNode();
         } else {

@@ -43,7 +43,7 @@ public final class ConnectScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Constructor;
         Modifier modifier = Modifier.Companion;
         OwnerCheckState ownerCheckState = this.state;
         switch (variant) {
@@ -53,7 +53,7 @@ public final class ConnectScreenContent implements Function3 {
                 // The body renders unless the masked change flags equal 16. Otherwise skipToGroupEnd() skips
                 // the group.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -67,12 +67,12 @@ public final class ConnectScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer hashValue = hash;
-                    LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     ConnectFlowUi.renderConnectSteps(ownerCheckState, this.store, composer, 0);
                     // This closes the node opened by startReusableNode.
                     composer.endNode();
@@ -87,8 +87,8 @@ public final class ConnectScreenContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Unlike variant 0, this column is built from a modifier chain that includes
                     // h60.G state.
-                    Modifier scrollModifier = hj0.Y(ScrollKt.verticalScroll(k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier scrollModifier = hj0.Y(ScrollKt.verticalScroll(PaddingKt.padding(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -99,15 +99,15 @@ public final class ConnectScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer hashValue = hash;
-                    LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     String title = StringResolver.getString(R.string.tg_connect_title);
-                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     ChatConnectionStore chatConnectionStore = this.store;
                     ConnectFlowUi.renderConnectStep(ownerCheckState, chatConnectionStore, composer, 0);
                     String backText = StringResolver.getString(R.string.tg_back);

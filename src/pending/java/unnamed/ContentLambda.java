@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.ComposedModifierKt;
 public final class ContentLambda implements Function2 {
     public final PlaybackController contentSlot;
     public final id7 colors;
@@ -52,21 +53,21 @@ public final class ContentLambda implements Function2 {
             long key = composer.getCompositeKeyHashCode();
             int keyHash = Long.hashCode(key);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ObjectUtils.resolveModifier(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ConstantsHolder constantsHolder = ConstantsHolder.defaults;
             constantsHolder.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_CONTENT, composer, scrollLambda);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashBoxed = keyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashBoxed);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashBoxed);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.KEY_HASH_CALLBACK);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, modifier);
             composer.endNode();
             
             SelectionMode mode = viewModel.getMode();

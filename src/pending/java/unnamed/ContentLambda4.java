@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -90,7 +91,7 @@ public final class ContentLambda4 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte switchId = this.switchId;
         EmptyValue empty = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         int changedFallback = 2;
         Modifier modifierDefault = Modifier.Companion;
         boolean enabled = this.enabled;
@@ -137,19 +138,19 @@ public final class ContentLambda4 implements Function3 {
                     // Here the skip test also covers the receiver bits. 0x13 == 18 only when the
                     // receiver is unchanged (2), bit 4 is set and bit 0 is clear.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier outerModifier = ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                        long borderColor = ColorPalette.cardSurface;
+                        Modifier outerModifier = ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                        long borderColor = ColorPalette.surface;
                         Modifier background = BackgroundKt.background(outerModifier, borderColor, ObjectUtils.RECTANGLE);
                         // Enabled takes priority over the resource flag. The accent border appears
                         // only when not enabled and the resource value is true, and otherwise the
                         // card surface color is kept.
                         if (enabled) {
-                            borderColor = ColorPalette.activeSurface;
+                            borderColor = ColorPalette.accentBackground;
                         } else if ((Boolean) resource.getValue()) {
-                            borderColor = ColorPalette.accentSurface;
+                            borderColor = ColorPalette.accentBackground;
                         }
                         Modifier padded = PaddingKt.padding(BorderKt.border(background, 2.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
-                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -161,12 +162,12 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                        ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The placeholder shows only for empty header text while the resource
                         // value is false. Both branches open a replace group that the single
                         // endGroup below closes.
@@ -174,7 +175,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1263452929);
                             String placeholder = StringResolver.getString(R.string.cmp_fraud_comment_placeholder);
                             TextStyle style = AppColors.labelStyle;
-                            TextKt.Text(placeholder, null, ColorPalette.textColor, ChipRowUtils.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            TextKt.Text(placeholder, null, ColorPalette.textPrimary, ChipRowUtils.packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                     composer, 24576, 0, 131050);
                         } else {
                             // The empty group keeps the group structure the same shape whether or
@@ -220,7 +221,7 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(-1120257832);
                             String noKey = StringResolver.getString(R.string.set_api_no_key);
                             TextStyle style = AppColors.captionStyle;
-                            TextKt.Text(noKey, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            TextKt.Text(noKey, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -228,7 +229,7 @@ public final class ContentLambda4 implements Function3 {
                             // This branch opens a node, so it needs two closes. endGroup(true)
                             // ends the node started by startReusableNode, and endGroup(false) ends
                             // the replace group.
-                            Modifier card = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.borderColor, ObjectUtils.RECTANGLE), 14.0F);
+                            Modifier card = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.border, ObjectUtils.RECTANGLE), 14.0F);
                             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
@@ -240,12 +241,12 @@ public final class ContentLambda4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, column);
+                            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                             Integer hash = hashKey;
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                            ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                            ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                             String createdLabel = StringResolver.getString(R.string.set_api_created);
                             String created = ChatUiComponents.formatTimestamp(info != null ? info.createdAt : null);
                             // Missing info or a null formatted time shows a dash for created and
@@ -288,8 +289,8 @@ public final class ContentLambda4 implements Function3 {
                             composer.startReplaceGroup(1659782870);
                             Builders.divider(0, composer);
                             String failedText = StringResolver.getString(R.string.set_channels_load_failed);
-                            TextStyle style = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            TextKt.Text(failedText, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(failedText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                             String retryText = StringResolver.getString(R.string.set_retry);
                             boolean changedModel = composer.changed(viewModel);
@@ -299,13 +300,13 @@ public final class ContentLambda4 implements Function3 {
                                 remembered = new RetryAction(viewModel, (byte) 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.LabeledButton(retryText, (Function1) remembered, LayoutPaddingKt.paddingOf(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant2.Secondary, IconStyle.Sm, false,
+                            ButtonComposables.LabeledButton(retryText, (Function1) remembered, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), ButtonVariant2.Secondary, IconStyle.Sm, false,
                                     false, null, null, composer, 28032, 480);
                             composer.endReplaceGroup();
                         } else if (settings == null) {
                             composer.startReplaceGroup(1660081369);
                             Builders.divider(0, composer);
-                            BoxHelper.emptyBox(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.dividerColor, ObjectUtils.RECTANGLE), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.divider, ObjectUtils.RECTANGLE), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1660242445);
@@ -445,7 +446,7 @@ public final class ContentLambda4 implements Function3 {
                         // At most the first three trophies are drawn, each as its own clickable
                         // row node. The onPinClick callback is shared by all of them.
                         for (TrophyItem trophy : (List<TrophyItem>) CollectionsKt.take(trophies, 3)) {
-                            Modifier chip = LayoutPaddingKt.paddingLTRB(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
+                            Modifier chip = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
                             MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -458,17 +459,17 @@ public final class ContentLambda4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, row);
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, row);
+                            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                             Integer hash = hashKey;
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                            ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                            ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                             TrophyIcon.draw(trophy.image, trophy.accent, 22.0F, null, false, composer, 384, 56);
                             String label = trophy.label;
-                            TypeFace family = AppFonts.primary;
+                            TypeFace family = AppColors.fontFamily;
                             long fontSize = ChipRowUtils.packInt(13);
-                            TextKt.Text(label, null, ColorPalette.primaryColor, fontSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                            TextKt.Text(label, null, ColorPalette.textPrimary, fontSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                     24576, 24960, 241514);
                             // Ends the row node opened for this trophy. It must run once per loop
                             // iteration.
@@ -521,9 +522,9 @@ public final class ContentLambda4 implements Function3 {
                         changed |= composer.changed(innerContent) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier base = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.cardBackground, ObjectUtils.RECTANGLE),
+                        Modifier base = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.RECTANGLE),
                                 12.0F, 8.0F);
-                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -534,12 +535,12 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                        ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The prompt shows only while wallInput is empty. Its string depends on
                         // enabled, and one argument is 3 when expanded holds true and 1 otherwise.
                         if (profile.wallInput.length() == 0) {
@@ -547,9 +548,9 @@ public final class ContentLambda4 implements Function3 {
                             // Enabled selects the own-wall prompt, and otherwise the prompt for
                             // another user's wall.
                             String prompt = StringResolver.getString(enabled ? R.string.prf_wall_prompt_own : R.string.prf_wall_prompt_other);
-                            TextStyle style = TextStyle.merge(AppColors.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, ChipRowUtils.packInt(14), null, null, null, 0L, null, 0, 0L, null, null,
                                     16777213);
-                            TextKt.Text(prompt, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                            TextKt.Text(prompt, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, style, composer, 0, 384, 110586);
                             composer.endReplaceGroup();
                         } else {
@@ -575,8 +576,8 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the executor question, and otherwise the owner question.
                         String question = StringResolver.getString(enabled ? R.string.rtg_question_executor : R.string.rtg_question_owner);
-                        TextStyle style = TextStyle.merge(AppColors.captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(question, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(question, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         // Passes the captured star count and selection callback through unchanged.
                         RatingScreenKt.StarRating(stars, onStarSelected, composer, 0);
@@ -596,9 +597,9 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled selects the headline style over the label style. Both are merged
                         // with the bold weight.
-                        TextStyle style = TextStyle.merge(enabled ? AppColors.headlineStyle : AppColors.labelStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle style = TextStyle.copy$default(enabled ? AppColors.headlineStyle : AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null,
                                 16777211);
-                        TextKt.Text(message, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        TextKt.Text(message, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131066);
                         // Renders the captured body after the message and passes no changed flags.
                         body.render(composer, 0);
@@ -697,9 +698,9 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The border color is read from borderState on every composition. A change
                         // in that state therefore changes the modifier.
-                        Modifier base = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardBackground,
+                        Modifier base = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
                                 ObjectUtils.RECTANGLE), 1.0F, ((ColorValue) borderState.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
-                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -710,19 +711,19 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-                        ChipRowUtils.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                        ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                         // An empty message shows a placeholder chosen by enabled: the note text
                         // when true, the message text when false.
                         if (supportState.message.length() == 0) {
                             composer.startReplaceGroup(-1966491676);
                             String placeholder = StringResolver.getString(enabled ? R.string.sup_note_placeholder : R.string.sup_message_placeholder);
                             TextStyle style = AppColors.captionStyle;
-                            TextKt.Text(placeholder, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                            TextKt.Text(placeholder, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);
                         } else {
                             composer.startReplaceGroup(-1966364824);

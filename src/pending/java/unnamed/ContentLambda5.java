@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -100,34 +102,34 @@ public final class ContentLambda5 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = UiUtils.decorateWithFlags$default(modifierCompanion, false, null, null, onClick, 15);
                     // Row items are spaced 4 apart.
-                    RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startDefaults();
                     // Create the row node on first composition, reuse it afterwards
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
                     // Each setter runs only when its value differs from the one already on the
                     // node.
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, boxedKeyHash);
                     ChipRowUtils.updateCallback(composer, AdPreviewKeys.setUpdate);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized);
                     ImagePainter painter = ResultKt.painterResource(R.drawable.ic_l_scale, 0, composer);
                     long accent = ColorPalette.accent;
                     IconKt.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 13.0F), accent, composer, 440, 0);
                     // Locale.ROOT keeps the upper-casing the same on every device locale. For
                     // example, "ip" becomes "IP" and not the Turkish dotted form.
                     String upper = label.toUpperCase(Locale.ROOT);
-                    Color textColor = ColorProvider.defaultColor;
+                    Color textColor = AppColors.fontFamily;
                     // Shows the label as a "#" tag in the accent color.
-                    TextKt.Text("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.heavy, textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    TextKt.Text("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.Companion.getExtraBold(), textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -47,6 +47,9 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -85,7 +88,7 @@ public final class ContentSlotLambda implements Function3 {
         // output with skipToGroupEnd. This pattern repeats in every slot kind.
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             String mention = StringResolver.getString(R.string.dsp_mention);
-            TextStyle style = TextStyle.copy(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
             long primary = ColorPalette.textSecondary;
             Modifier modifierBase = Modifier.Companion;
             TextKt.Text(mention, PaddingKt.padding(modifierBase, 0.0F, 0.0F, 2.0F, 0.0F, 11), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -95,15 +98,15 @@ public final class ContentSlotLambda implements Function3 {
             // reporter or that user name changes.
             for (Pair item : (Iterable<Pair>) source) {
                 String userName = (String) item.getFirst();
-                Modifier frame = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierBase, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                Modifier frame = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierBase, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 boolean changedFlag = composer2.changedInstance(payload) | composer2.changed(userName);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TaggedTask(payload, userName, (byte) 5);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier avatarModifier = LayoutPaddingKt.paddingSymmetricMasked(ClickableKt.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
-                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
+                Modifier avatarModifier = PaddingKt.padding(ClickableKt.clickable(frame, false, null, null, (ValueSource) rememberedValue, 15), 10.0F, 0.0F, 2);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
@@ -114,18 +117,18 @@ public final class ContentSlotLambda implements Function3 {
                 // children are emitted.
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer2.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer2.useNode();
                 }
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, row);
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+                ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, row);
+                ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
                 Integer hashValue = hashCode;
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
+                ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
                 ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
-                TextStyle baseStyle = TypographyDefaults.body;
-                TextStyle atStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
+                TextStyle baseStyle = AppColors.bodyStyle;
+                TextStyle atStyle = TextStyle.copy$default(baseStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text("@", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, atStyle, composer2, 6, 0, 131066);
                 // The user name is limited to one line, so long names do not grow the 28 dp chip.
                 TextKt.Text(userName, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, baseStyle, composer2, 0, 24576,
@@ -149,23 +152,23 @@ public final class ContentSlotLambda implements Function3 {
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             Modifier frame = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, box);
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+            ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, box);
+            ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
+            ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
             ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
+            ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
             // The state is read again for each field rather than once. Every field therefore
             // reflects the value current at the moment it is read.
             Integer statusId = ((DisputesListState) state.getValue()).statusId;
@@ -181,7 +184,7 @@ public final class ContentSlotLambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (changedFlag || rememberedValue == empty) {
                 // The status handler forwards the chosen Integer id, which may be null, to
-                // DisputesViewModel.setStatus.
+                // AiSearchViewModel.setStatus.
                 NavigateAction3 action = new NavigateAction3(1, search, DisputesViewModel.class, "setStatus", "setStatus(Ljava/lang/Integer;)V", 0, (byte) 19);
                 composer2.updateRememberedValue(action);
                 rememberedValue = action;
@@ -197,7 +200,7 @@ public final class ContentSlotLambda implements Function3 {
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedFlag2 || rememberedValue2 == empty) {
                 // The category handler forwards the chosen String id to
-                // DisputesViewModel.setCategory.
+                // AiSearchViewModel.setCategory.
                 rememberedValue2 = new NavigateAction3(1, search, DisputesViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, (byte) 20);
                 composer2.updateRememberedValue(rememberedValue2);
             }
@@ -279,7 +282,7 @@ public final class ContentSlotLambda implements Function3 {
                 String text = StringResolver.getString(((FraudFilterState) state.getValue()).status == TaskStatus.Accepted
                         ? R.string.mod_fraud_summary_accepted
                         : R.string.mod_fraud_summary_rejected, summary.count, MoneyFormat.format(summary.amount));
-                TextStyle style = TypographyDefaults.body;
+                TextStyle style = AppColors.bodyStyle;
                 TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             }
@@ -356,23 +359,23 @@ public final class ContentSlotLambda implements Function3 {
         if (composer2.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
             // The card takes all remaining row width; the true argument makes it fill that width.
             Modifier frame = rowScope.weight(Modifier.Companion, 1.0F, true);
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, box);
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+            ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, box);
+            ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
+            ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
             ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
+            ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
             long userId = node.userId;
             String username = node.username;
             String userSlug = node.slug;
@@ -435,25 +438,25 @@ public final class ContentSlotLambda implements Function3 {
                     rememberedValue = new TaggedTask(viewModel, filterState, (byte) 17);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Modifier chipModifier = LayoutPaddingKt.paddingEach(ClickableKt.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
-                RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer2, 54);
+                Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(chipBase, false, null, null, (ValueSource) rememberedValue, 15), 12.0F, 6.0F, 8.0F, 6.0F);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, chipModifier);
                 NodeDefaults.companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer2.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer2.useNode();
                 }
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, row);
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+                ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, row);
+                ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
                 Integer hashValue = hashCode;
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
+                ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
                 ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-                ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
-                TextStyle style = TypographyDefaults.body;
+                ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
+                TextStyle style = AppColors.bodyStyle;
                 // The label is limited to one line, so the chip stays one line high next to the 14
                 // dp remove icon.
                 TextKt.Text(filterLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960,
@@ -468,7 +471,7 @@ public final class ContentSlotLambda implements Function3 {
             // by its own endGroup(true) inside the loop.
             composer2.endReplaceGroup();
             String resetLabel = StringResolver.getString(R.string.bal_hist_reset_filters);
-            TextStyle style = TypographyDefaults.body;
+            TextStyle style = AppColors.bodyStyle;
             long resetColor = ColorPalette.textSecondary;
             boolean changedFlag = composer2.changedInstance(viewModel);
             Object rememberedValue = composer2.rememberedValue();
@@ -500,30 +503,30 @@ public final class ContentSlotLambda implements Function3 {
             long cardColor = ColorPalette.surface;
             ColorBrush shape = ObjectUtils.rectangle;
             Modifier card = BackgroundKt.background(frame, cardColor, shape);
-            Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignment, composer2, 0);
+            Horizontal alignment = Alignment.Start;
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materializeModifier(composer2, card);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            CompositionLocalKey keyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CompositionLocalKey keyPolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.update(keyPolicy, composer2, box);
-            CompositionLocalKey keyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CompositionLocalKey keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.update(keyLocals, composer2, locals);
             Integer hashValue = hashCode;
-            CompositionLocalKey keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            CompositionLocalKey keyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.update(keyHash, composer2, hashValue);
             Function2 hashBlock = ThemeTokens.hashBlock;
             ChipRowUtils.applyKeyHash(composer2, hashBlock);
-            CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
+            CompositionLocalKey keyModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.update(keyModifier, composer2, cardModifier);
             Modifier inner = PaddingKt.padding(base, 16.0F);
             MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer2, 6);
@@ -538,12 +541,12 @@ public final class ContentSlotLambda implements Function3 {
             }
             ChipRowUtils.update(keyPolicy, composer2, innerBox);
             ChipRowUtils.update(keyLocals, composer2, locals1);
-            LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode1, keyHash, hashBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer2, keyHash, composer2, hashBlock);
             ChipRowUtils.update(keyModifier, composer2, innerModifier);
             // A null userId means the history is the viewer's own, with its own title. Any id
             // shows the per-user title.
             String title = viewModel.userId == null ? StringResolver.getString(R.string.bal_my_operations) : StringResolver.getString(R.string.bal_hist_user_title);
-            TextStyle titleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
             String incomeLabel = StringResolver.getString(R.string.bal_hist_income);
             LocalKey formatterKey = MoneyFormat.local;
@@ -584,7 +587,7 @@ public final class ContentSlotLambda implements Function3 {
             } else {
                 label = StringResolver.getString(R.string.bal_hist_period);
             }
-            TextStyle style = TypographyDefaults.body;
+            TextStyle style = AppColors.bodyStyle;
             // The colour depends only on start. A start without an end therefore shows the
             // placeholder text in the primary colour.
             long color = start == null ? ColorPalette.textSecondary : ColorPalette.textPrimary;
@@ -624,7 +627,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.startReplaceGroup(402848514);
             } else {
                 composer2.startReplaceGroup(402848515);
-                ColoredText.badge(text, null, Palette.Neutral, null, false, true, composer2, 196992, 26);
+                ColoredText.badge(text, null, ColorPalette.textMuted, null, false, true, composer2, 196992, 26);
             }
             composer2.endReplaceGroup();
             // number stays null when there is no rating summary or its rating is null. In that
@@ -643,7 +646,7 @@ public final class ContentSlotLambda implements Function3 {
                 // prefix are applied.
                 Locale locale = Locale.US;
                 args[0] = doubleValue;
-                ColoredText.badge("\u2605 " + CaptionBadge.trimZeros(String.format(locale, "%.1f", Arrays.copyOf(args, 1))), null, Palette.Green,
+                ColoredText.badge("\u2605 " + CaptionBadge.trimZeros(String.format(locale, "%.1f", Arrays.copyOf(args, 1))), null, ColorPalette.accent,
                         null, false, true, composer2, 196992, 26);
             }
             composer2.endReplaceGroup();
@@ -661,7 +664,7 @@ public final class ContentSlotLambda implements Function3 {
         int changedValue = (Integer) changed;
         boxScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -669,29 +672,29 @@ public final class ContentSlotLambda implements Function3 {
             NodeDefaults.companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            CompositionLocalKey keyBox = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CompositionLocalKey keyBox = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.update(keyBox, composer2, box);
-            CompositionLocalKey keyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CompositionLocalKey keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.update(keyLocals, composer2, locals);
-            CompositionLocalKey keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            CompositionLocalKey keyHash = ComposeUiNode.SetCompositeKeyHash;
             Integer hashValue = hashCode;
             ChipRowUtils.update(keyHash, composer2, hashValue);
             Function2 setter = ThemeTokens.hashBlock;
             ChipRowUtils.applyKeyHash(composer2, setter);
-            CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
+            CompositionLocalKey keyModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.update(keyModifier, composer2, rowModifier);
             String title = StringResolver.getString(R.string.mbr_title);
-            FontFamily family = ColorProvider.family;
+            FontFamily family = AppColors.fontFamily;
             long titleSize = ChipRowUtils.sp(24);
             long titleLineHeight = ChipRowUtils.sp(30);
-            FontWeight weight = FontWeight.bold;
-            TextKt.Text(title, null, ColorPalette.titleText, titleSize, null, weight, family, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259882);
+            FontWeight weight = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, weight, family, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259882);
             String description = StringResolver.getString(R.string.mbr_description);
             long descSize = ChipRowUtils.sp(14);
             long descLineHeight = ChipRowUtils.sp(20);
@@ -702,7 +705,7 @@ public final class ContentSlotLambda implements Function3 {
                 composer2.startReplaceGroup(-253655257);
                 SpacedArrangement innerArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                 Modifier innerModifier = PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                RowMeasurePolicy innerRow = RememberHelper.rowPolicy(innerArrangement, Alignment.Companion.getTop(), composer2, 6);
+                MeasurePolicy innerRow = RowKt.rowMeasurePolicy(innerArrangement, Alignment.Top, composer2, 6);
                 int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer2, innerModifier);
@@ -714,7 +717,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ChipRowUtils.update(keyBox, composer2, innerRow);
                 ChipRowUtils.update(keyLocals, composer2, innerLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer2, innerHash, keyHash, setter);
+                LayoutNodeUpdater.setCompositeKeyHash(innerHash, composer2, keyHash, composer2, setter);
                 ChipRowUtils.update(keyModifier, composer2, innerRowModifier);
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
@@ -753,23 +756,23 @@ public final class ContentSlotLambda implements Function3 {
         formScope.getClass();
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             Modifier frame = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
             NodeDefaults.companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, box);
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+            ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, box);
+            ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, hashValue);
+            ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
             ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
+            ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
             Integer statusId = ((ModStatusState) state.getValue()).statusId;
             Iterable statuses = ((ModStatusState) state.getValue()).statuses;
             ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
@@ -845,7 +848,7 @@ public final class ContentSlotLambda implements Function3 {
             } else {
                 composer2.startReplaceGroup(-947075588);
                 String label = StringResolver.getString(R.string.mod_ref_referrer_profile_held);
-                TextStyle style = TypographyDefaults.body;
+                TextStyle style = AppColors.bodyStyle;
                 long color = ColorPalette.textSecondary;
                 // Each profile link is rebuilt when the click callback or that profile changes.
                 // The byte passed to ReferrerClickLambda distinguishes the held-profile link from
@@ -868,7 +871,7 @@ public final class ContentSlotLambda implements Function3 {
             } else {
                 composer2.startReplaceGroup(-946876351);
                 String label = StringResolver.getString(R.string.mod_ref_referral_profile);
-                TextStyle style = TypographyDefaults.body;
+                TextStyle style = AppColors.bodyStyle;
                 long color = ColorPalette.textSecondary;
                 boolean changedFlag = composer2.changed(onClick) | composer2.changedInstance(referred);
                 Object rememberedValue = composer2.rememberedValue();
@@ -956,7 +959,7 @@ public final class ContentSlotLambda implements Function3 {
                 long textSize = ChipRowUtils.sp(18);
                 CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                 Modifier chipBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0F,
-                        contains ? ColorValue.withAlpha(0.5F, ColorPalette.accent) : ColorPalette.outlineVariant, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                        contains ? ColorValue.withAlpha(0.5F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The toggle handler is keyed on the selected state. After a tap flips it, the
                 // handler is rebuilt so the next tap does the opposite.
                 boolean changedFlag = composer2.changedInstance(conversation) | composer2.changed(contains) | composer2.changed(tag);
@@ -983,7 +986,7 @@ public final class ContentSlotLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Constructor;
         Modifier base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -1011,7 +1014,7 @@ public final class ContentSlotLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (ValueSource) rememberedValue, 15);
-                            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1022,26 +1025,26 @@ public final class ContentSlotLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            CompositionLocalKey keyBox = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            CompositionLocalKey keyBox = ComposeUiNode.SetMeasurePolicy;
                             ChipRowUtils.update(keyBox, composer, box);
-                            CompositionLocalKey keyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            CompositionLocalKey keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
                             ChipRowUtils.update(keyLocals, composer, locals);
                             Integer hashValue = hashCode;
-                            CompositionLocalKey keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            CompositionLocalKey keyHash = ComposeUiNode.SetCompositeKeyHash;
                             ChipRowUtils.update(keyHash, composer, hashValue);
                             Function2 setter = ThemeTokens.hashBlock;
                             ChipRowUtils.applyKeyHash(composer, setter);
-                            CompositionLocalKey keyModifier = ComposeUiNode.Companion.getSetModifier();
+                            CompositionLocalKey keyModifier = ComposeUiNode.SetModifier;
                             ChipRowUtils.update(keyModifier, composer, rowModifier2);
                             // Image rules show the image itself cropped to the 130 dp tile. Other
                             // rules show a file icon with the name, wrapped to at most two lines.
                             if (rule.isImage()) {
                                 composer.startReplaceGroup(-2132305508);
-                                LayoutViews.image(rule.uri, rule.name, SizeModifiersKt.fillMaxSize, ContentScales.crop, composer, 1573248, 1976);
+                                LayoutViews.image(rule.uri, rule.name, ex5.c, ContentScales.crop, composer, 1573248, 1976);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2132148307);
-                                Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
+                                Horizontal bodyAlignment = Alignment.CenterHorizontally;
                                 SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
                                 Modifier innerModifier = PaddingKt.padding(base, 8.0F);
                                 MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(spacing, bodyAlignment, composer, 54);
@@ -1056,12 +1059,12 @@ public final class ContentSlotLambda implements Function3 {
                                 }
                                 ChipRowUtils.update(keyBox, composer, innerBox);
                                 ChipRowUtils.update(keyLocals, composer, locals1);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, keyHash, setter);
+                                LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, keyHash, composer, setter);
                                 ChipRowUtils.update(keyModifier, composer, innerRowModifier);
                                 ImageResource icon = ResultUtils.painter(R.drawable.ic_l_file, 0, composer);
                                 long iconTint = ColorPalette.textSecondary;
                                 IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
-                                TextKt.Text(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, TypographyDefaults.body,
+                                TextKt.Text(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, AppColors.bodyStyle,
                                         composer, 0, 24960, 110586);
                                 // This closes the inner column node, then the image-or-file group.
                                 // The tile's own box node closes after that.
@@ -1117,8 +1120,8 @@ public final class ContentSlotLambda implements Function3 {
                     if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         // The caller's modifier is applied after the clipped background and before
                         // the 12 dp inner padding.
-                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.tileBackground, ObjectUtils.rectangle).then(modifier), 12.0F);
-                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.rectangle).then(modifier), 12.0F);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);
@@ -1129,18 +1132,18 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                        FontFamily fontFamily = ColorProvider.family;
+                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
+                        FontFamily fontFamily = AppColors.fontFamily;
                         long titleSize = ChipRowUtils.sp(18);
                         long titleLineHeight = ChipRowUtils.sp(24);
-                        FontWeight weight = FontWeight.bold;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         // The label is limited to one line; the value text below may wrap.
-                        TextKt.Text(label, null, ColorPalette.titleText, titleSize, null, weight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, composer, 1597440,
+                        TextKt.Text(label, null, ColorPalette.textPrimary, titleSize, null, weight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, composer, 1597440,
                                 24624, 243498);
                         long descSize = ChipRowUtils.sp(12);
                         long descLineHeight = ChipRowUtils.sp(16);
@@ -1195,11 +1198,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
             case 5:
                 {
-                    CompositionLocalKey keyBody = ComposeUiNode.Companion.getSetModifier();
+                    CompositionLocalKey keyBody = ComposeUiNode.SetModifier;
                     Function2 setterBlock = ThemeTokens.hashBlock;
-                    CompositionLocalKey keyE = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    CompositionLocalKey keyC = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    CompositionLocalKey keyD = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    CompositionLocalKey keyE = ComposeUiNode.SetCompositeKeyHash;
+                    CompositionLocalKey keyC = ComposeUiNode.SetResolvedCompositionLocals;
+                    CompositionLocalKey keyD = ComposeUiNode.SetMeasurePolicy;
                     ColorBrush brush = ObjectUtils.rectangle;
                     ModStatusState2 account = (ModStatusState2) source;
                     String timeLabel = account.timeAgo;
@@ -1207,15 +1210,15 @@ public final class ContentSlotLambda implements Function3 {
                     WeightModifier weightScope = (WeightModifier) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
-                    FontResource fontResource = Alignment.Companion.getCenterVertically();
+                    FontResource fontResource = Alignment.CenterVertically;
                     weightScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         // The time badge is emitted only when a time label exists. The else branch
                         // opens a separately keyed empty group so the user badge keeps its slot.
                         if (timeLabel != null) {
                             composer.startReplaceGroup(932678000);
-                            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush), 10.0F, 4.0F);
-                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), fontResource, composer, 54);
+                            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.surfaceVariant, brush), 10.0F, 4.0F);
+                            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1235,9 +1238,9 @@ public final class ContentSlotLambda implements Function3 {
                             long iconTint = ColorPalette.textSecondary;
                             IconKt.Icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
                             String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
-                            TextStyle timeStyle = TypographyDefaults.body;
+                            TextStyle timeStyle = AppColors.bodyStyle;
                             TextKt.Text(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TextStyle.copy(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.spanStyle.fontSize, null, null, 16646143), composer,
+                                    TextStyle.copy$default(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.spanStyle.fontSize, null, null, 16646143), composer,
                                     0, 0, 131066);
                             composer.endNode();
                             // endGroup(true) closes the badge row node and endGroup(false) closes
@@ -1254,7 +1257,7 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             Long userId = user.userId;
                             composer.startReplaceGroup(-1151140820);
-                            Modifier frame = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.badgeBackground, brush);
+                            Modifier frame = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.surfaceVariant, brush);
                             // The user badge is always shown but is clickable only when the user
                             // has an id.
                             boolean clickable = userId != null;
@@ -1265,7 +1268,7 @@ public final class ContentSlotLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Modifier clickModifier = PaddingKt.padding(ClickableKt.clickable(frame, clickable, null, null, (ValueSource) rememberedValue, 14), 10.0F, 4.0F);
-                            RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), fontResource, composer, 54);
+                            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -1286,8 +1289,8 @@ public final class ContentSlotLambda implements Function3 {
                             String userName = user.name;
                             // A blank name falls back to "User #" plus the id.
                             String displayName = StringsKt.isBlank(userName) ? "User #" + userId : userName;
-                            TextStyle nameStyle = TypographyDefaults.body;
-                            TextStyle nameTextStyle = TextStyle.copy(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.spanStyle.fontSize, null, null, 16646143);
+                            TextStyle nameStyle = AppColors.bodyStyle;
+                            TextStyle nameTextStyle = TextStyle.copy$default(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.spanStyle.fontSize, null, null, 16646143);
                             String color = user.color;
                             ColorValue colorValue;
                             long nameColor;
@@ -1344,8 +1347,8 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.panelBackground, ObjectUtils.rectangle), 16.0F);
-                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, ObjectUtils.rectangle), 16.0F);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1356,12 +1359,12 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
                         // The status row is drawn inside a full-width panel with 16 dp padding and
                         // rounded corners.
                         StatusChip.row(holder.status, callback, null, null, composer, 0);
@@ -1425,11 +1428,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
             case 10:
                 {
-                    CompositionLocalKey keyBody = ComposeUiNode.Companion.getSetModifier();
+                    CompositionLocalKey keyBody = ComposeUiNode.SetModifier;
                     Function2 setterBlock = ThemeTokens.hashBlock;
-                    CompositionLocalKey keyE = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    CompositionLocalKey keyC = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    CompositionLocalKey keyD = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    CompositionLocalKey keyE = ComposeUiNode.SetCompositeKeyHash;
+                    CompositionLocalKey keyC = ComposeUiNode.SetResolvedCompositionLocals;
+                    CompositionLocalKey keyD = ComposeUiNode.SetMeasurePolicy;
                     State stateSource = (MutableState) source;
                     AttachmentTask attachments = (AttachmentTask) payload;
                     FormPart formScope = (FormPart) first;
@@ -1437,7 +1440,7 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     formScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowBase = ComposedModifierKt.materializeModifier(composer, base);
@@ -1450,18 +1453,18 @@ public final class ContentSlotLambda implements Function3 {
                         }
                         ChipRowUtils.update(keyD, composer, box);
                         ChipRowUtils.update(keyC, composer, locals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, keyE, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, keyE, composer, setterBlock);
                         ChipRowUtils.update(keyBody, composer, rowBase);
                         // The count comes from the current uris list, so it changes as soon as a
                         // thumbnail is removed.
                         String title = StringResolver.getString(R.string.sup_attached_images, ((AttachmentsState) stateSource.getValue()).uris.size());
-                        TextStyle titleStyle = TypographyDefaults.small;
+                        TextStyle titleStyle = AppColors.captionStyle;
                         TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         // The thumbnail row scrolls sideways, so any number of attachments fits in
                         // one row of 72 dp tiles.
                         Modifier gridModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        RowMeasurePolicy row = RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
@@ -1473,7 +1476,7 @@ public final class ContentSlotLambda implements Function3 {
                         }
                         ChipRowUtils.update(keyD, composer, row);
                         ChipRowUtils.update(keyC, composer, locals1);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, keyE, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, keyE, composer, setterBlock);
                         ChipRowUtils.update(keyBody, composer, rowModifier);
                         composer.startReplaceGroup(-914131456);
                         Iterator iterator = ((AttachmentsState) stateSource.getValue()).uris.iterator();
@@ -1489,7 +1492,7 @@ public final class ContentSlotLambda implements Function3 {
                                 throw null;
                             }
                             Uri uri = (Uri) uriRaw;
-                            MeasurePolicy thumbBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy thumbBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int thumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                             Modifier thumbBase = ComposedModifierKt.materializeModifier(composer, base);
@@ -1502,13 +1505,13 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             ChipRowUtils.update(keyD, composer, thumbBox);
                             ChipRowUtils.update(keyC, composer, thumbLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, thumbHash, keyE, setterBlock);
+                            LayoutNodeUpdater.setCompositeKeyHash(thumbHash, composer, keyE, composer, setterBlock);
                             ChipRowUtils.update(keyBody, composer, thumbBase);
                             Modifier imageModifier = ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             long imageTint = ColorPalette.surfaceVariant;
                             ColorBrush imageBrush = ObjectUtils.rectangle;
                             LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), ContentScales.crop, composer, 1572912, 1976);
-                            ModifierRef removeRef = Alignment.Companion.getTopEnd();
+                            ModifierRef removeRef = Alignment.TopEnd;
                             Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeHolder.instance.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
                                     imageBrush);
                             // The remove handler is keyed on the list position. After an earlier
@@ -1521,7 +1524,7 @@ public final class ContentSlotLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Modifier clickModifier = ClickableKt.clickable(removeModifier, false, null, null, (ValueSource) rememberedValue, 15);
-                            MeasurePolicy removeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy removeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int removeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier removeRow = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -1533,11 +1536,11 @@ public final class ContentSlotLambda implements Function3 {
                             }
                             ChipRowUtils.update(keyD, composer, removeBox);
                             ChipRowUtils.update(keyC, composer, removeLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, removeHash, keyE, setterBlock);
+                            LayoutNodeUpdater.setCompositeKeyHash(removeHash, composer, keyE, composer, setterBlock);
                             ChipRowUtils.update(keyBody, composer, removeRow);
                             ImageResource removeIcon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer);
                             String removeText = StringResolver.getString(R.string.sup_remove_file);
-                            long removeTint = ColorPalette.iconOnDark;
+                            long removeTint = ColorPalette.onAccent;
                             IconKt.Icon(removeIcon, removeText, SizeKt.size(base, 12.0F), removeTint, composer, 392, 0);
                             composer.endNode();
                             // The first endGroup(true) closes the remove button's box and the
@@ -1569,7 +1572,7 @@ public final class ContentSlotLambda implements Function3 {
                         changedValue |= ((changedValue & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant)) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
-                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -1580,12 +1583,12 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
                         // Only the participant's change bits are passed on. Both the header and
                         // the optional content receive the same value.
                         int innerChanged = changedValue & 0xe;
@@ -1619,7 +1622,7 @@ public final class ContentSlotLambda implements Function3 {
                     formScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, ObjectUtils.rectangle), 14.0F);
-                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);
@@ -1630,20 +1633,20 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
                         ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
                         // A null note is shown as empty text, so the hint and top-up button still
                         // render.
                         String safeText = text == null ? "" : text;
-                        TextStyle noteStyle = TextStyle.copy(TypographyDefaults.emphasis, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(safeText, null, ColorPalette.warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                        TextStyle noteStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(safeText, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
                         String hintText = StringResolver.getString(R.string.dsp_settle_shortfall_hint);
-                        TextStyle hintStyle = TypographyDefaults.body;
+                        TextStyle hintStyle = AppColors.bodyStyle;
                         TextKt.Text(hintText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 131066);
                         // The top-up button always uses the gray variant at the small size;

@@ -46,6 +46,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -64,16 +68,16 @@ public abstract class ContestScreensKt {
      */
     public static final void showSkeleton(int changed, Composer composer) {
         ShapeValue rectangle = ObjectUtils.rectangleShape;
-        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeLambda setModifier = ComposeUiNode.SetModifier;
+        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Integer height16 = 16;
         Float width90 = 0.9F;
         Integer height20 = 20;
         Float width45 = 0.45F;
-        Horizontal alignStart = Alignment.Companion.getStart();
+        Horizontal alignStart = Alignment.Start;
         Float fullWidth = 1.0F;
         Integer blockFlags = 438;
         composer.startRestartGroup(859728505);
@@ -104,10 +108,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, column);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
             CornerShape cardShape = ReferralComponents.xLargeSpacing;
             Modifier headerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
@@ -123,10 +127,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, header, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, header);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             skeletonBlock.invoke(width45, height20, composer, blockFlags);
             skeletonBlock.invoke(width90, 36, composer, blockFlags);
             skeletonBlock.invoke(0.8F, height20, composer, blockFlags);
@@ -153,10 +157,10 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, cardLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
                 skeletonBlock.invoke(0.4F, 24, composer, blockFlags);
                 skeletonBlock.invoke(width90, height16, composer, blockFlags);
                 composer.startReplaceGroup(-970975902);
@@ -189,16 +193,16 @@ public abstract class ContestScreensKt {
      */
     public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Function1 navigate,
             Composer composer, int changed) {
-        BoxAlignment alignCenter = Alignment.Companion.getCenter();
+        BoxAlignment alignCenter = Alignment.Center;
         Integer lineHeight22 = 22;
-        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeLambda setModifier = ComposeUiNode.SetModifier;
+        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Integer lineHeight18 = 18;
-        Horizontal alignStart = Alignment.Companion.getStart();
-        Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+        Horizontal alignStart = Alignment.Start;
+        Vertical alignCenterVertically = Alignment.CenterVertically;
         Integer lineHeight16 = 16;
         composer.startRestartGroup(-1764839763);
         // Each parameter owns three bits of the flag word: contest 1-3, finished 4-6, referralLink
@@ -254,10 +258,10 @@ public abstract class ContestScreensKt {
             Function1 copyNotifier = ReferralComponents.defaultCopiedMessage(copiedTitle,
                     StringResolver.getString(R.string.cst_link_copied_desc), composer, 0);
             Modifier root = Modifier.Companion;
-            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(root);
+            Modifier fullWidth = SizeKt.fillMaxWidth(root);
             CornerShape cardShape = ReferralComponents.xLargeSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
-            Modifier cardBackground = FloatProvider2.backgroundOf(ColorPalette.surface, clipped);
+            Modifier cardBackground = BackgroundKt.background(clipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
             long borderColor = ColorPalette.border;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, borderColor,
                     cardShape), 16.0F);
@@ -272,11 +276,11 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
-            VerticalArrangement top = Arrangement2.top;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, cardLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int headerKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -287,11 +291,11 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            Modifier infoModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
+            Modifier infoModifier = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), alignStart, composer, 6);
             int infoKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -302,10 +306,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, infoColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, infoLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, infoKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, infoMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, infoColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, infoLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, infoMaterialized);
             MeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), alignStart, composer, 6);
             int titleKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -316,13 +320,13 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = isActivity ? StringResolver.getString(R.string.cst_activity_title)
                     : StringResolver.getString(R.string.cst_referral_title);
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = ReferralComponents.textStyle(16, semiBold, lineHeight22);
             long textPrimary = ColorPalette.textPrimary;
             TextKt.Text(title, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -336,8 +340,8 @@ public abstract class ContestScreensKt {
             // Closes the title column; the totals row that follows is its sibling in the info
             // column.
             composer.endNode();
-            Modifier totalsModifier = SizeModifiersKt.fillMaxWidth(root);
-            MeasurePolicy totalsRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+            Modifier totalsModifier = SizeKt.fillMaxWidth(root);
+            MeasurePolicy totalsRow = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignCenterVertically, composer, 54);
             int totalsKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
             Modifier totalsMaterialized = ComposedModifierKt.materializeModifier(composer, totalsModifier);
@@ -347,10 +351,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, totalsRow, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, totalsLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, totalsKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, totalsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, totalsRow);
+            LayoutNodeUpdater.set(setLocalMap, composer, totalsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(totalsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, totalsMaterialized);
             // The total is a plain double sum of every prize amount. An empty prize list shows the
             // formatted 0.0.
             double total = 0.0;
@@ -358,7 +362,7 @@ public abstract class ContestScreensKt {
                 total += prize.amount;
             }
             String totalText = MoneyFormat.format(total);
-            TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeightValue.bold, lineHeight22);
+            TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.Companion.getBold(), lineHeight22);
             TextKt.Text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     totalStyle, composer, 0, 0, 131066);
             // The end date gets a different label once the contest is finished. A date that does
@@ -393,12 +397,12 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, chasersColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, chasersLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, chasersKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, chasersMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, chasersColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, chasersLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(chasersKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, chasersMaterialized);
                 ReferralComponents.loadingIndicator(null, composer, 0);
-                Modifier chasersModifier = LayoutPaddingKt.paddingOnly(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier chasersModifier = PaddingKt.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy chasersContent = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), alignStart, composer, 6);
                 int contentKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -409,11 +413,11 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, chasersContent, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, contentLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
-                MeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, chasersContent);
+                LayoutNodeUpdater.set(setLocalMap, composer, contentLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
+                MeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), alignCenterVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -423,15 +427,15 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, labelRow, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, labelLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, labelMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, labelRow);
+                LayoutNodeUpdater.set(setLocalMap, composer, labelLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, labelMaterialized);
                 PainterValue flame = PainterResources.painter(R.drawable.ic_l_flame, 0, composer);
                 Modifier flameSize = SizeKt.requiredSize(root, 13.0F);
                 IconKt.Icon(flame, null, flameSize, textSecondary, composer, 440, 0);
                 String chasingLabel = StringResolver.getString(R.string.cst_chasing);
-                TextStyle chasingStyle = TextStyle.copy(ReferralComponents.textStyle(12, semiBold, lineHeight16), 0L,
+                TextStyle chasingStyle = TextStyle.copy$default(ReferralComponents.textStyle(12, semiBold, lineHeight16), 0L,
                         0L, null, null, null, NodeUpdater.em(0.24), null, 0, 0L, null, null, 16777087);
                 TextKt.Text(chasingLabel, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         chasingStyle, composer, 0, 0, 131066);
@@ -446,9 +450,9 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, listColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, listLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, listColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, listLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 // Sets the list column's modifier and opens the group that holds the chaser rows.
                 // The endReplaceGroup right after the loop closes it.
                 Iterator chaserIterator = NodeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier, 1300416326,
@@ -459,12 +463,12 @@ public abstract class ContestScreensKt {
                     // Matching is by place number against the viewer's rank, so a chaser on the
                     // viewer's place is highlighted.
                     boolean isMe = myRank != null && place == myRank.intValue();
-                    Modifier rowBase = ClipKt.clip(SizeModifiersKt.fillMaxWidth(root), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                    Modifier rowBase = ClipKt.clip(SizeKt.fillMaxWidth(root), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     Modifier highlight;
                     // The highlight is chained after the clip, so its background and border stay
                     // inside the rounded row.
                     if (isMe) {
-                        highlight = BorderKt.border(FloatProvider2.backgroundOf(ColorPalette.accentContainer, root),
+                        highlight = BorderKt.border(BackgroundKt.background(root, ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape()),
                                 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     } else {
                         highlight = root;
@@ -479,12 +483,12 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, chaserRow, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, chaserRow);
+                    LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                     String placeText = String.valueOf(chaser.place);
-                    TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
+                    TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getSemiBold(), lineHeight16);
                     long placeColor = ColorPalette.textSecondary;
                     Modifier placeWidth = SizeKt.requiredWidth(root, 14.0F);
                     TextAlignValue alignEnd = TextAlignValue.of(3);
@@ -494,7 +498,7 @@ public abstract class ContestScreensKt {
                             false, 0, 0, placeStyle, composer, 48, 0, 130040);
                     Prize chaserPrize = chaser.prize;
                     TextStyle nameStyle = ReferralComponents.defaultTextStyle(12, lineHeight16);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     // navigate already sits in bits 10-12 (0x1c00) in this function, which is also
                     // showPrizeLine's onClick slot, so it is passed without a shift.
                     showPrizeLine(chaserPrize, nameStyle, weight, navigate, composer, dirty & 0x1c00);
@@ -536,12 +540,12 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(-22416928);
                 // finished contests and ranks already inside the prizes are highlighted
                 boolean highlighted = finished || placesToPrize == 0;
-                Modifier meWidth = SizeModifiersKt.fillMaxWidth(root);
+                Modifier meWidth = SizeKt.fillMaxWidth(root);
                 CornerShape meShape = ReferralComponents.defaultSpacing;
                 Modifier meClipped = ClipKt.clip(meWidth, meShape);
                 List gradientColors;
                 if (highlighted) {
-                    gradientColors = CollectionsKt.listOf(new ColorValue[]{ColorValue.of(ColorPalette.accentContainer),
+                    gradientColors = CollectionsKt.listOf(new ColorValue[]{ColorValue.of(ColorPalette.accentBackground),
                             ColorValue.of(ColorPalette.surfaceVariant)});
                 } else {
                     // Two equal stops give a flat fill while keeping the same gradient modifier as
@@ -559,12 +563,12 @@ public abstract class ContestScreensKt {
                 long outline;
                 long meBorder;
                 if (highlighted) {
-                    outline = ColorPalette.outline;
+                    outline = ColorPalette.border;
                     long accent = ColorPalette.accent;
                     // The border is 35 percent of the way from outline to accent.
                     meBorder = ColorUtils.lerp(outline, accent, 0.35F);
                 } else {
-                    outline = ColorPalette.outline;
+                    outline = ColorPalette.border;
                     meBorder = outline;
                 }
                 Modifier meModifier = PaddingKt.padding(BorderKt.border(meGradient, 1.0F, meBorder,
@@ -578,10 +582,10 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, meColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, meLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, meKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, meMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, meColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, meLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(meKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, meMaterialized);
                 if (finished) {
                     composer.startReplaceGroup(445248246);
                     MeasurePolicy wonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
@@ -594,10 +598,10 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, wonRow, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, wonLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, wonKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, wonMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, wonRow);
+                    LayoutNodeUpdater.set(setLocalMap, composer, wonLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(wonKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, wonMaterialized);
                     PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
                     long accent = ColorPalette.accent;
                     IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
@@ -606,7 +610,7 @@ public abstract class ContestScreensKt {
                     // A missing prize amount is shown as the formatted 0.0.
                     String wonText = StringResolver.getString(R.string.cst_won, rankValue,
                             MoneyFormat.format(prizeAmount != null ? prizeAmount.doubleValue() : 0.0));
-                    TextStyle wonStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight18);
+                    TextStyle wonStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), lineHeight18);
                     TextKt.Text(wonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, wonStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -623,16 +627,15 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rankRow, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, rankLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rankKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, rankMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rankRow);
+                    LayoutNodeUpdater.set(setLocalMap, composer, rankLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, rankMaterialized);
                     Modifier badgeSize = SizeKt.requiredSize(root, 24.0F);
                     CornerShape circle = Shapes.circle;
                     Modifier badgeClipped = ClipKt.clip(badgeSize, circle);
-                    Modifier badgeModifier = BorderKt.border(FloatProvider2.backgroundOf(
-                            ColorPalette.accentSurface, badgeClipped), 1.0F, outline, circle);
-                    BoxMeasure badgeBox = BoxMeasures.box(alignCenter, false);
+                    Modifier badgeModifier = BorderKt.border(BackgroundKt.background(badgeClipped, ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape()), 1.0F, outline, circle);
+                    MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int badgeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -642,13 +645,13 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, badgeBox, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, badgeBox);
+                    LayoutNodeUpdater.set(setLocalMap, composer, badgeLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                     // For example, rank 7 is shown as "#7".
                     String rankText = "#" + rank;
-                    FontWeightValue bold = FontWeightValue.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextStyle rankStyle = ReferralComponents.textStyle(12, bold, 14);
                     long rankColor = ColorPalette.textPrimary;
                     TextKt.Text(rankText, null, rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -664,13 +667,13 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, placeColumn, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, placeLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, placeKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, placeMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, placeColumn);
+                    LayoutNodeUpdater.set(setLocalMap, composer, placeLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(placeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, placeMaterialized);
                     TextKt.Text(StringResolver.getString(R.string.cst_you_place, rank), null, rankColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight18), composer, 0, 0, 131066);
+                            ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), lineHeight18), composer, 0, 0, 131066);
                     // The plural form is chosen from placesToPrize, and only when it is above
                     // zero.
                     String prizeHint = placesToPrize > 0
@@ -696,12 +699,12 @@ public abstract class ContestScreensKt {
                 // shows nothing.
                 if (!finished) {
                     composer.startReplaceGroup(830627795);
-                    Modifier unrankedWidth = SizeModifiersKt.fillMaxWidth(root);
+                    Modifier unrankedWidth = SizeKt.fillMaxWidth(root);
                     CornerShape unrankedShape = ReferralComponents.defaultSpacing;
                     Modifier unrankedClipped = ClipKt.clip(unrankedWidth, unrankedShape);
-                    Modifier unrankedBackground = FloatProvider2.backgroundOf(ColorPalette.surfaceVariant, unrankedClipped);
+                    Modifier unrankedBackground = BackgroundKt.background(unrankedClipped, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
                     Modifier unrankedModifier = PaddingKt.padding(BorderKt.border(
-                            unrankedBackground, 1.0F, ColorPalette.outline, unrankedShape), 14.0F, 12.0F);
+                            unrankedBackground, 1.0F, ColorPalette.border, unrankedShape), 14.0F, 12.0F);
                     MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                     int unrankedKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap unrankedLocals = composer.getCurrentCompositionLocalMap();
@@ -711,10 +714,10 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, unrankedColumn, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, unrankedLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, unrankedKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, unrankedMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, unrankedColumn);
+                    LayoutNodeUpdater.set(setLocalMap, composer, unrankedLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(unrankedKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, unrankedMaterialized);
                     MeasurePolicy infoRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -725,16 +728,15 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, infoRow, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, infoRow);
+                    LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                     Modifier iconSize = SizeKt.requiredSize(root, 30.0F);
                     CornerShape iconShape = ReferralComponents.smallSpacing;
                     Modifier iconClipped = ClipKt.clip(iconSize, iconShape);
-                    Modifier iconModifier = BorderKt.border(FloatProvider2.backgroundOf(
-                            ColorPalette.accentContainer, iconClipped), 1.0F, ColorUtils.fromInt(1073789560), iconShape);
-                    BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
+                    Modifier iconModifier = BorderKt.border(BackgroundKt.background(iconClipped, ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape()), 1.0F, ColorUtils.fromInt(1073789560), iconShape);
+                    MeasurePolicy iconBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int iconKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -744,10 +746,10 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, iconBox, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBox);
+                    LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
                     PainterValue typeIcon = PainterResources.painter(isActivity ? R.drawable.ic_l_zap : R.drawable.ic_l_users,
                             0, composer);
                     long accent = ColorPalette.accent;
@@ -764,12 +766,12 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, textColumn, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, textLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, textColumn);
+                    LayoutNodeUpdater.set(setLocalMap, composer, textLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
                     String unrankedTitle = StringResolver.getString(R.string.cst_unranked_title);
-                    TextStyle unrankedTitleStyle = ReferralComponents.textStyle(13, FontWeightValue.semiBold, lineHeight16);
+                    TextStyle unrankedTitleStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), lineHeight16);
                     TextKt.Text(unrankedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, unrankedTitleStyle, composer, 0, 0, 131066);
                     String unrankedText = isActivity ? StringResolver.getString(R.string.cst_unranked_activity)
@@ -793,7 +795,7 @@ public abstract class ContestScreensKt {
                             onTasks = new ActionLambda(navigate, (byte) 7);
                             composer.updateRememberedValue(onTasks);
                         }
-                        Buttons.button(tasksLabel, (Function0) onTasks, SizeModifiersKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
+                        Buttons.button(tasksLabel, (Function0) onTasks, SizeKt.fillMaxWidth(root), secondary, ButtonSize.Sm,
                                 false, false, null, null, composer, 28032, 480);
                         composer.endReplaceGroup();
                     } else {
@@ -810,7 +812,7 @@ public abstract class ContestScreensKt {
                                 onCopy = new CopyLinkAction(copyNotifier, referralLink, (byte) 1);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            Buttons.button(copyLabel, (Function0) onCopy, SizeModifiersKt.fillMaxWidth(root), secondary,
+                            Buttons.button(copyLabel, (Function0) onCopy, SizeKt.fillMaxWidth(root), secondary,
                                     ButtonSize.Sm, false, false, null, null, composer, 28032, 480);
                         } else {
                             composer.startReplaceGroup(1874703356);
@@ -843,12 +845,12 @@ public abstract class ContestScreensKt {
      */
     public static final void showContestList(ContestListState state, boolean loadFailed, String referralLink, Function1 navigate,
             Composer composer, int changed) {
-        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal alignStart = Alignment.Companion.getStart();
+        ComposeLambda setModifier = ComposeUiNode.SetModifier;
+        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal alignStart = Alignment.Start;
         composer.startRestartGroup(908019011);
         // The slots are state in bits 1-3, loadFailed in 4-6, referralLink in 7-9 and navigate in
         // 10-12.
@@ -976,10 +978,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, column);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String lastPrizeText;
             if (lastWinner != null) {
                 Prize prize = lastWinner.prize;
@@ -1004,7 +1006,7 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(1419887667);
                 String errorText = StringResolver.getString(R.string.cst_load_error);
                 Integer lineHeight = 20;
-                TextStyle errorStyle = ReferralComponents.textStyle(14, FontWeightValue.regular, lineHeight);
+                TextStyle errorStyle = ReferralComponents.textStyle(14, FontWeight.Companion.getNormal(), lineHeight);
                 TextKt.Text(errorText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, errorStyle, composer, 0, 0, 131066);
             } else {
@@ -1032,12 +1034,12 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, finishedColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, finishedLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, finishedKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, finishedMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, finishedColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, finishedLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(finishedKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, finishedMaterialized);
                 String finishedTitle = StringResolver.getString(R.string.cst_finished);
-                TextStyle finishedStyle = ReferralComponents.textStyle(16, FontWeightValue.semiBold, 22);
+                TextStyle finishedStyle = ReferralComponents.textStyle(16, FontWeight.Companion.getSemiBold(), 22);
                 TextKt.Text(finishedTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, finishedStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(-382266664);
@@ -1116,7 +1118,7 @@ public abstract class ContestScreensKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(decorated, 1.0F, border, cardShape),
                     16.0F);
             HorizontalOrVertical cardSpacing = Arrangement.INSTANCE.spacedBy(14.0F);
-            Horizontal alignStart = Alignment.Companion.getStart();
+            Horizontal alignStart = Alignment.Start;
             MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(cardSpacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1129,17 +1131,17 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
-            ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+            ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeLambda setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             MeasurePolicy headColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), alignStart, composer, 6);
             int headKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headLocals = composer.getCurrentCompositionLocalMap();
@@ -1150,12 +1152,12 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, headLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headMaterialized);
             HorizontalOrVertical kickerSpacing = Arrangement.INSTANCE.spacedBy(8.0F);
-            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+            Vertical alignCenterVertically = Alignment.CenterVertically;
             MeasurePolicy kickerRow = RowKt.rowMeasurePolicy(kickerSpacing, alignCenterVertically, composer, 54);
             int kickerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap kickerLocals = composer.getCurrentCompositionLocalMap();
@@ -1166,17 +1168,17 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, kickerRow, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, kickerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, kickerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, kickerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, kickerRow);
+            LayoutNodeUpdater.set(setLocalMap, composer, kickerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kickerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, kickerMaterialized);
             Modifier iconSize = SizeKt.requiredSize(root, 24.0F);
             CornerShape circle = Shapes.circle;
             Modifier iconClipped = ClipKt.clip(iconSize, circle);
-            long accentContainer = ColorPalette.accentContainer;
+            long accentContainer = ColorPalette.accentBackground;
             ShapeValue rectangle = ObjectUtils.rectangleShape;
             Modifier iconModifier = BackgroundKt.background(iconClipped, accentContainer, rectangle);
-            BoxMeasure iconBox = BoxMeasures.box(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -1186,24 +1188,24 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBox, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBox);
+            LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             IconKt.Icon(PainterResources.painter(R.drawable.ic_l_trophy, 0, composer), null,
                     SizeKt.requiredSize(root, 14.0F), accent, composer, 440, 0);
             composer.endNode();
             String kicker = StringResolver.getString(R.string.cst_kicker);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(kicker, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(ReferralComponents.textStyle(12, bold, lineHeight16), 0L, 0L, null, null, null,
+                    TextStyle.copy$default(ReferralComponents.textStyle(12, bold, lineHeight16), 0L, 0L, null, null, null,
                             NodeUpdater.em(0.5), null, 0, 0L, null, null, 16777087), composer, 0, 0, 131066);
             composer.endNode();
             // The prize total flow row appears only when some end date exists; with no contests
             // the idle title takes its place.
             if (nearestEnd != null) {
                 composer.startReplaceGroup(-504294891);
-                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(10.0F), null, Alignment.Companion.getTop(), 0, 0,
+                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(10.0F), null, Alignment.Top, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1001902483, true, new TotalAmountContent(totalPrizes), composer, 54), composer, 1575984,
                         53);
                 composer.endReplaceGroup();
@@ -1220,7 +1222,7 @@ public abstract class ContestScreensKt {
             String leadText = nearestEnd != null ? StringResolver.getString(R.string.cst_lead, formatEndDate(nearestEnd))
                     : StringResolver.getString(R.string.cst_idle_lead);
             Integer lineHeight20 = 20;
-            FontWeightValue regular = FontWeightValue.regular;
+            FontWeight regular = FontWeight.Companion.getNormal();
             TextStyle leadStyle = ReferralComponents.textStyle(13, regular, lineHeight20);
             long textSecondary = ColorPalette.textSecondary;
             TextKt.Text(leadText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, leadStyle,
@@ -1235,10 +1237,10 @@ public abstract class ContestScreensKt {
                 // The padding applied before clip and background lies outside the pill. The
                 // symmetric padding applied after it lies inside.
                 Modifier lastPrizeModifier = PaddingKt.padding(BorderKt.border(
-                        BackgroundKt.background(ClipKt.clip(LayoutPaddingKt.paddingOnly(root, 0.0F, 4.0F, 0.0F,
-                                0.0F, 13), circle), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outline, circle),
+                        BackgroundKt.background(ClipKt.clip(PaddingKt.padding(root, 0.0F, 4.0F, 0.0F,
+                                0.0F, 13), circle), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, circle),
                         14.0F, 6.0F);
-                MeasurePolicy lastPrizeRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(8.0F), alignCenterVertically, composer, 54);
+                MeasurePolicy lastPrizeRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), alignCenterVertically, composer, 54);
                 int lastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lastLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lastMaterialized = ComposedModifierKt.materializeModifier(composer, lastPrizeModifier);
@@ -1248,19 +1250,19 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, lastPrizeRow, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, lastLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, lastKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, lastMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, lastPrizeRow);
+                LayoutNodeUpdater.set(setLocalMap, composer, lastLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(lastKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, lastMaterialized);
                 IconKt.Icon(PainterResources.painter(R.drawable.ic_l_medal, 0, composer), null,
                         SizeKt.requiredSize(root, 14.0F), ContestScreensKt.highlightColor, composer, 3512, 0);
                 TextKt.Text(StringResolver.getString(R.string.cst_last_prize_label), null, textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regular, lineHeight16),
                         composer, 0, 0, 131066);
-                TextStyle valueStyle = ReferralComponents.textStyle(12, FontWeightValue.semiBold, lineHeight16);
+                TextStyle valueStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getSemiBold(), lineHeight16);
                 long textPrimary = ColorPalette.textPrimary;
                 // The weight lets the value text take the remaining width of the pill row.
-                TextKt.Text(lastPrizeText, new WeightModifier(1.0F, false), textPrimary, 0L, null, null, null, 0L, null,
+                TextKt.Text(lastPrizeText, new LayoutWeightElement(1.0F, false), textPrimary, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110584);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1271,7 +1273,7 @@ public abstract class ContestScreensKt {
                 Modifier remainingModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), cardShape),
                                 ColorPalette.surfaceVariant, rectangle), 1.0F, border, cardShape), 16.0F, 12.0F);
-                MeasurePolicy remainingRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+                MeasurePolicy remainingRow = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignCenterVertically, composer, 54);
                 int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap remainingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier remainingMaterialized = ComposedModifierKt.materializeModifier(composer, remainingModifier);
@@ -1281,11 +1283,11 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, remainingRow, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, remainingLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, remainingKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, remainingMaterialized, setModifier);
-                MeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, remainingRow);
+                LayoutNodeUpdater.set(setLocalMap, composer, remainingLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(remainingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, remainingMaterialized);
+                MeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), alignCenterVertically, composer, 54);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1295,14 +1297,14 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, labelRow, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, labelLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, labelMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, labelRow);
+                LayoutNodeUpdater.set(setLocalMap, composer, labelLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, labelMaterialized);
                 IconKt.Icon(PainterResources.painter(R.drawable.ic_l_clock, 0, composer), null,
                         SizeKt.requiredSize(root, 13.0F), textSecondary, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.cst_left), null, textSecondary, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16),
+                        null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, FontWeight.Companion.getMedium(), lineHeight16),
                         composer, 0, 0, 131066);
                 composer.endNode();
                 // The clock is read while the body runs. When all three inputs report the same,
@@ -1328,7 +1330,7 @@ public abstract class ContestScreensKt {
                                 : StringResolver.getString(R.string.cst_less_than_hour);
                     }
                 }
-                TextStyle remainingStyle = ReferralComponents.textStyle(18, FontWeightValue.extraBold, 24);
+                TextStyle remainingStyle = ReferralComponents.textStyle(18, FontWeight.Companion.getExtraBold(), 24);
                 TextKt.Text(remaining, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, remainingStyle, composer, 0, 24576, 114682);
                 composer.endNode();
@@ -1353,15 +1355,15 @@ public abstract class ContestScreensKt {
      * contest data.
      */
     public static final void showHowItWorks(int changed, Composer composer) {
-        ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeLambda setModifier = ComposeUiNode.SetModifier;
+        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         ShapeValue rectangle = ObjectUtils.rectangleShape;
         Integer lineHeight20 = 20;
-        BoxAlignment alignCenter = Alignment.Companion.getCenter();
-        Horizontal alignStart = Alignment.Companion.getStart();
+        BoxAlignment alignCenter = Alignment.Center;
+        Horizontal alignStart = Alignment.Start;
         Integer lineHeight18 = 18;
         composer.startRestartGroup(-696946949);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
@@ -1391,10 +1393,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1405,10 +1407,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), NodeSetters.alignCenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -1419,13 +1421,13 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRow, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRow);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(root, 28.0F),
-                    ReferralComponents.smallSpacing), ColorPalette.accentContainer, rectangle);
-            BoxMeasure iconBox = BoxMeasures.box(alignCenter, false);
+                    ReferralComponents.smallSpacing), ColorPalette.accentBackground, rectangle);
+            MeasurePolicy iconBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -1435,21 +1437,21 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBox, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBox);
+            LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
             long accent = ColorPalette.accent;
             IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
             composer.endNode();
             String howTitle = StringResolver.getString(R.string.cst_how_title);
-            TextStyle howTitleStyle = ReferralComponents.textStyle(18, FontWeightValue.bold, 24);
+            TextStyle howTitleStyle = ReferralComponents.textStyle(18, FontWeight.Companion.getBold(), 24);
             TextKt.Text(howTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     howTitleStyle, composer, 0, 0, 131066);
             composer.endNode();
             String howSubtitle = StringResolver.getString(R.string.cst_how_subtitle);
-            TextStyle howSubtitleStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
+            TextStyle howSubtitleStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), lineHeight18);
             TextKt.Text(howSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, howSubtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -1463,9 +1465,9 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, stepsColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, stepsLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, stepsKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, stepsColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, stepsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(stepsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // As with the chaser list, this opens the group for the step cards. The end(false)
             // after the loop closes it.
             Iterator stepIterator = NodeHelpers.setModifierAndIterate(composer, stepsMaterialized, setModifier, 1244385364,
@@ -1481,7 +1483,7 @@ public abstract class ContestScreensKt {
                 CornerShape stepShape = ReferralComponents.defaultSpacing;
                 Modifier stepModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
-                        ColorPalette.outline, stepShape), 16.0F);
+                        ColorPalette.border, stepShape), 16.0F);
                 MeasurePolicy stepColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
@@ -1492,16 +1494,16 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, stepColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, stepLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, stepKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, stepMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, stepColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, stepLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(stepKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, stepMaterialized);
                 Modifier stepIconSize = SizeKt.requiredSize(root, 36.0F);
                 CornerShape stepIconShape = ReferralComponents.smallSpacing;
                 Modifier stepIconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
-                        stepIconSize, stepIconShape), ColorPalette.accentContainer, rectangle), 1.0F,
+                        stepIconSize, stepIconShape), ColorPalette.accentBackground, rectangle), 1.0F,
                         ColorUtils.fromInt(1073789560), stepIconShape);
-                BoxMeasure stepIconBox = BoxMeasures.box(alignCenter, false);
+                MeasurePolicy stepIconBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                 int stepIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepIconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepIconMaterialized = ComposedModifierKt.materializeModifier(composer, stepIconModifier);
@@ -1511,10 +1513,10 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, stepIconBox, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, stepIconLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, stepIconKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, stepIconMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, stepIconBox);
+                LayoutNodeUpdater.set(setLocalMap, composer, stepIconLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(stepIconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, stepIconMaterialized);
                 PainterValue stepPainter = PainterResources.painter(iconRes, 0, composer);
                 long stepIconColor = ColorPalette.accent;
                 IconKt.Icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
@@ -1530,14 +1532,14 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, stepTextColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, stepTextLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, stepTextKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, stepTextMaterialized, setModifier);
-                TextStyle stepTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.semiBold, lineHeight20);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, stepTextColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, stepTextLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(stepTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, stepTextMaterialized);
+                TextStyle stepTitleStyle = ReferralComponents.textStyle(14, FontWeight.Companion.getSemiBold(), lineHeight20);
                 TextKt.Text(stepTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, stepTitleStyle, composer, 0, 0, 131066);
-                TextStyle stepTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
+                TextStyle stepTextStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight18);
                 TextKt.Text(stepText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, stepTextStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1556,7 +1558,7 @@ public abstract class ContestScreensKt {
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier fairDecorated = FloatProvider2.drawBehind(fairBackground, (Function1) drawBlock);
-            long outline = ColorPalette.outline;
+            long outline = ColorPalette.border;
             long fairAccent = ColorPalette.accent;
             // The border is 20 percent of the way from outline to accent.
             Modifier fairModifier = PaddingKt.padding(BorderKt.border(fairDecorated, 1.0F,
@@ -1571,14 +1573,14 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, fairColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, fairLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, fairKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, fairMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, fairColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, fairLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(fairKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, fairMaterialized);
             Modifier shieldModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.requiredSize(root, 44.0F), fairShape), ColorPalette.accentContainer, rectangle), 1.0F,
+                    SizeKt.requiredSize(root, 44.0F), fairShape), ColorPalette.accentBackground, rectangle), 1.0F,
                     ColorUtils.fromInt(1291893368), fairShape);
-            BoxMeasure shieldBox = BoxMeasures.box(alignCenter, false);
+            MeasurePolicy shieldBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int shieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap shieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier shieldMaterialized = ComposedModifierKt.materializeModifier(composer, shieldModifier);
@@ -1588,10 +1590,10 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, shieldBox, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, shieldLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, shieldKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, shieldMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, shieldBox);
+            LayoutNodeUpdater.set(setLocalMap, composer, shieldLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(shieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, shieldMaterialized);
             IconKt.Icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
                     SizeKt.requiredSize(root, 22.0F), fairAccent, composer, 440, 0);
             composer.endNode();
@@ -1605,16 +1607,16 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, fairTextColumn, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, fairTextLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, fairTextKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, fairTextMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, fairTextColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, fairTextLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(fairTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, fairTextMaterialized);
             String fairTitle = StringResolver.getString(R.string.cst_fair_title);
-            TextStyle fairTitleStyle = ReferralComponents.textStyle(14, FontWeightValue.bold, lineHeight20);
+            TextStyle fairTitleStyle = ReferralComponents.textStyle(14, FontWeight.Companion.getBold(), lineHeight20);
             TextKt.Text(fairTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     fairTitleStyle, composer, 0, 0, 131066);
             String fairText = StringResolver.getString(R.string.cst_fair);
-            TextStyle fairTextStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight18);
+            TextStyle fairTextStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight18);
             TextKt.Text(fairText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, fairTextStyle, composer, 0, 0, 131066);
             // The scopes still open here are the fair-play text column, the fair-play column and
@@ -1662,7 +1664,7 @@ public abstract class ContestScreensKt {
             if (finished && contest.winners.isEmpty()) {
                 composer.startReplaceGroup(2104285848);
                 String noWinners = StringResolver.getString(R.string.cst_no_winners);
-                TextStyle noWinnersStyle = ReferralComponents.textStyle(13, FontWeightValue.regular, lineHeight18);
+                TextStyle noWinnersStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), lineHeight18);
                 TextKt.Text(noWinners, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, noWinnersStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1698,7 +1700,7 @@ public abstract class ContestScreensKt {
             }
             Function1 prizeForPlace = (Function1) remembered;
             HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
-            Horizontal alignStart = Alignment.Companion.getStart();
+            Horizontal alignStart = Alignment.Start;
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1712,17 +1714,17 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
-            ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, column);
+            ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeLambda setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             // The first-place block is drawn only when prizeForPlace returns a prize for place 1,
             // even if a winner is listed at that place.
             PrizeContest firstPrize = (PrizeContest) prizeForPlace.invoke(firstPlace);
@@ -1749,7 +1751,7 @@ public abstract class ContestScreensKt {
                 List gradientColors;
                 if (isMe) {
                     ColorValue[] colors = new ColorValue[2];
-                    long accentContainer = ColorPalette.accentContainer;
+                    long accentContainer = ColorPalette.accentBackground;
                     colors[0] = new ColorValue(accentContainer);
                     colors[1] = new ColorValue(accentContainer);
                     gradientColors = CollectionsKt.listOf(colors);
@@ -1774,13 +1776,13 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, firstColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, firstLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, firstKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, firstMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, firstColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, firstLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(firstKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, firstMaterialized);
                 Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+                Vertical alignCenterVertically = Alignment.CenterVertically;
+                MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignCenterVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -1790,15 +1792,15 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, headerRow, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, headerRow);
+                LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                 CornerShape circle = Shapes.circle;
                 Modifier badgeModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundKt.background(ClipKt.clip(root, circle), ColorUtils.fromInt(652915464),
                                 ObjectUtils.rectangleShape), 1.0F, ColorUtils.fromInt(1508553480), circle), 8.0F, 2.0F);
-                MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(5.0F), alignCenterVertically, composer, 54);
+                MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5.0F), alignCenterVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1808,23 +1810,23 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, badgeRow, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, badgeRow);
+                LayoutNodeUpdater.set(setLocalMap, composer, badgeLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                 PainterValue crown = PainterResources.painter(R.drawable.ic_l_crown, 0, composer);
                 Modifier crownSize = SizeKt.requiredSize(root, 13.0F);
                 long highlight = ContestScreensKt.highlightColor;
                 IconKt.Icon(crown, null, crownSize, highlight, composer, 3512, 0);
                 String placeText = StringResolver.getString(R.string.cst_place, firstPlace);
-                TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeightValue.bold, lineHeight16);
+                TextStyle placeStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 // Stays null when the winner has no avatar at all.
                 String avatarUrl = null;
                 TextKt.Text(placeText, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         placeStyle, composer, 384, 0, 131066);
                 composer.endNode();
                 TextKt.Text(MoneyFormat.format(firstPrize.amount), null, highlight, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, ReferralComponents.textStyle(14, FontWeightValue.extraBold, lineHeight20), composer,
+                        0L, 0, false, 0, 0, ReferralComponents.textStyle(14, FontWeight.Companion.getExtraBold(), lineHeight20), composer,
                         384, 0, 131066);
                 composer.endNode();
                 if ((firstWinner != null ? firstWinner.prize : null) != null) {
@@ -1839,13 +1841,13 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, winnerColumn, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, winnerLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, winnerKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, winnerMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, winnerColumn);
+                    LayoutNodeUpdater.set(setLocalMap, composer, winnerLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(winnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, winnerMaterialized);
                     Modifier avatarFrame = BorderKt.border(ClipKt.clip(
                             SizeKt.requiredSize(root, 44.0F), circle), 2.0F, ColorUtils.fromInt(1944761096), circle);
-                    BoxMeasure avatarBox = BoxMeasures.box(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy avatarBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarFrame);
@@ -1855,10 +1857,10 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, avatarBox, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, avatarKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, avatarBox);
+                    LayoutNodeUpdater.set(setLocalMap, composer, avatarLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, avatarMaterialized);
                     Prize winnerPrize = firstWinner.prize;
                     Avatar avatar = winnerPrize.avatar;
                     String url;
@@ -1881,11 +1883,11 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, nameColumn, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, nameLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
-                    MeasurePolicy nameRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(6.0F), alignCenterVertically, composer, 54);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, nameColumn);
+                    LayoutNodeUpdater.set(setLocalMap, composer, nameLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, nameMaterialized);
+                    MeasurePolicy nameRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), alignCenterVertically, composer, 54);
                     int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1895,14 +1897,14 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, nameRow, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, nameRowLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, nameRowKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, nameRowMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, nameRow);
+                    LayoutNodeUpdater.set(setLocalMap, composer, nameRowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, nameRowMaterialized);
                     // navigate's slot is 0xe000 here. Shifting right by 3 gives 0x1c00, the
                     // onClick slot of showPrizeLine, so the click target is not compared again.
-                    showPrizeLine(firstWinner.prize, ReferralComponents.textStyle(14, FontWeightValue.semiBold, lineHeight20),
-                            new WeightModifier(1.0F, false), navigate, composer, dirty >> 3 & 0x1c00);
+                    showPrizeLine(firstWinner.prize, ReferralComponents.textStyle(14, FontWeight.Companion.getSemiBold(), lineHeight20),
+                            new LayoutWeightElement(1.0F, false), navigate, composer, dirty >> 3 & 0x1c00);
                     if (isMe) {
                         composer.startReplaceGroup(-459235335);
                         showYouBadge(0, composer);
@@ -1912,7 +1914,7 @@ public abstract class ContestScreensKt {
                     composer.endReplaceGroup();
                     composer.endNode();
                     String score = (String) scoreFormatter.invoke(firstWinner.key);
-                    TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                    TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight16);
                     TextKt.Text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, scoreStyle, composer, 0, 0, 131066);
                     // The scopes still open here are the name column, the winner column and the
@@ -1920,8 +1922,8 @@ public abstract class ContestScreensKt {
                     ChipRowUtils.end(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(659949842);
-                    Modifier vacantModifier = LayoutPaddingKt.paddingSymmetricDefault(root, 0.0F, 4.0F, 1);
-                    MeasurePolicy vacantRow = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(10.0F), alignCenterVertically, composer, 54);
+                    Modifier vacantModifier = PaddingKt.padding(root, 0.0F, 4.0F, 1);
+                    MeasurePolicy vacantRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), alignCenterVertically, composer, 54);
                     int vacantKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap vacantLocals = composer.getCurrentCompositionLocalMap();
                     Modifier vacantMaterialized = ComposedModifierKt.materializeModifier(composer, vacantModifier);
@@ -1931,15 +1933,15 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, vacantRow, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, vacantLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, vacantKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, vacantMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, vacantRow);
+                    LayoutNodeUpdater.set(setLocalMap, composer, vacantLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(vacantKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, vacantMaterialized);
                     PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
                     long faded = ColorValue.withAlpha(0.5F, textSecondary);
                     IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 18.0F), faded, composer, 440, 0);
-                    MeasurePolicy vacantColumn = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignStart, composer, 0);
+                    MeasurePolicy vacantColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
                     int vacantTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap vacantTextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier vacantTextMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1949,18 +1951,18 @@ public abstract class ContestScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, vacantColumn, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, vacantTextLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, vacantTextKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, vacantTextMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, vacantColumn);
+                    LayoutNodeUpdater.set(setLocalMap, composer, vacantTextLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(vacantTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, vacantTextMaterialized);
                     // The same empty slot reads as unclaimed once finished, and as vacant while
                     // running.
                     TextKt.Text(finished ? StringResolver.getString(R.string.cst_unclaimed)
                             : StringResolver.getString(R.string.cst_vacant), null, textSecondary, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, FontWeightValue.medium, lineHeight18),
+                            null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, FontWeight.Companion.getMedium(), lineHeight18),
                             composer, 0, 0, 131066);
                     String beFirst = StringResolver.getString(R.string.cst_be_first);
-                    TextStyle beFirstStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                    TextStyle beFirstStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight16);
                     TextKt.Text(beFirst, null, ColorValue.withAlpha(0.7F, textSecondary), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, beFirstStyle, composer, 0, 0, 131066);
                     // The scopes still open here are the vacant text column, the vacant row and
@@ -2149,14 +2151,14 @@ public abstract class ContestScreensKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             CornerShape shape = ReferralComponents.defaultSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, shape);
-            long rowBackground = isMe ? ColorPalette.accentContainer : ColorPalette.surfaceVariant;
+            long rowBackground = isMe ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
             ShapeValue rectangle = ObjectUtils.rectangleShape;
             Modifier rowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.outline, shape), 12.0F,
+                    clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.border, shape), 12.0F,
                     10.0F);
             ArrangementAlignment columnLambda = new ArrangementAlignment((byte) 3);
             HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(12.0F, true, columnLambda);
-            Horizontal alignStart = Alignment.Companion.getStart();
+            Horizontal alignStart = Alignment.Start;
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2169,20 +2171,20 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
-            ComposeLambda setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, column);
+            ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            NodeLambda applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            ComposeLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeLambda setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, alignCenterVertically, composer, 54);
+            Vertical alignCenterVertically = Alignment.CenterVertically;
+            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -2192,15 +2194,15 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerRow, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerRow);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier badgeSize = SizeKt.requiredSize(root, 20.0F);
             CornerShape circle = Shapes.circle;
             Modifier badgeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(badgeSize,
                     circle), badgeBackground, rectangle), 1.0F, badgeBorder, circle);
-            BoxMeasure badgeBox = BoxMeasures.box(Alignment.Companion.getCenter(), false);
+            MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2210,12 +2212,12 @@ public abstract class ContestScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, badgeBox, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, badgeBox);
+            LayoutNodeUpdater.set(setLocalMap, composer, badgeLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
             String placeText = String.valueOf(place);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(placeText, null, badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ReferralComponents.textStyle(12, bold, 14), composer, 0, 0, 131066);
             composer.endNode();
@@ -2243,10 +2245,10 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, winnerRow, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, winnerLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, winnerKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, winnerMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, winnerRow);
+                LayoutNodeUpdater.set(setLocalMap, composer, winnerLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(winnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, winnerMaterialized);
                 Avatar avatar = winnerPrize.avatar;
                 String url;
                 if (avatar != null && (url = avatar.url) != null) {
@@ -2255,9 +2257,9 @@ public abstract class ContestScreensKt {
                     avatarUrl = avatar.fallbackUrl;
                 }
                 AvatarImage.show(avatarUrl, winnerPrize.name, 28.0F, BorderKt.border(root, 1.0F,
-                        ColorPalette.outline, circle), false, composer, 384, 16);
-                WeightModifier weight = new WeightModifier(1.0F, true);
-                MeasurePolicy nameColumn = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignStart, composer, 0);
+                        ColorPalette.border, circle), false, composer, 384, 16);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy nameColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
                 int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -2267,17 +2269,17 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, nameColumn, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, nameLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, nameColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, nameLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, nameMaterialized);
                 // 0x180 presets the modifier slot because root is passed. navigate's slot sits in
                 // bits 19-21 (0x380000) here, and a right shift of 9 moves it to 0x1c00, the
                 // onClick slot of showPrizeLine.
-                showPrizeLine(winnerPrize, ReferralComponents.textStyle(12, FontWeightValue.medium, lineHeight16), root, navigate,
+                showPrizeLine(winnerPrize, ReferralComponents.textStyle(12, FontWeight.Companion.getMedium(), lineHeight16), root, navigate,
                         composer, 0x180 | dirtyFlags >> 9 & 0x1c00);
                 String score = (String) scoreFormatter.invoke(winner.key);
-                TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                TextStyle scoreStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight16);
                 TextKt.Text(score, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, scoreStyle, composer, 0, 24960, 110586);
                 // The scopes still open here are the name column, the winner row and the replace
@@ -2287,7 +2289,7 @@ public abstract class ContestScreensKt {
                 composer.startReplaceGroup(-1425182617);
                 String vacantText = finished ? StringResolver.getString(R.string.cst_unclaimed)
                         : StringResolver.getString(R.string.cst_vacant);
-                TextStyle vacantStyle = ReferralComponents.textStyle(12, FontWeightValue.regular, lineHeight16);
+                TextStyle vacantStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight16);
                 TextKt.Text(vacantText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, vacantStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -2309,10 +2311,10 @@ public abstract class ContestScreensKt {
         composer.startRestartGroup(952349493);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             String youTag = StringResolver.getString(R.string.cst_you_tag);
-            TextStyle style = ReferralComponents.textStyle(12, FontWeightValue.bold, 16);
+            TextStyle style = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), 16);
             long accent = ColorPalette.accent;
             TextKt.Text(youTag, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
-                    Modifier.Companion, Shapes.circle), ColorPalette.accentContainer, ObjectUtils.rectangleShape), 6.0F,
+                    Modifier.Companion, Shapes.circle), ColorPalette.accentBackground, ObjectUtils.rectangleShape), 6.0F,
                     1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -90,33 +90,33 @@ public abstract class DateTimePickers {
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier outerModifier = PaddingKt.padding(hj0.h(weight, 1.0F), 1.0F);
-            Alignment topStart = Alignment.Companion.getCenter();
+            Alignment topStart = Alignment.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, outerLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, outerLocals);
             Integer outerKey = outerHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, outerKey, setHash);
-            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, outerKey);
+            Function1 setCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setCompositeKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, outerMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, outerMaterialized);
             // The border shows only for today when it is not selected; the click is enabled only
             // when disabled is false.
-            Modifier chipModifier = ClickableKt.clickable(BorderKt.border(h60.k(q01.m(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
+            Modifier chipModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
                     selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F, today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new Role(0), onClick, 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,23 +128,23 @@ public abstract class DateTimePickers {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, innerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, innerHash, setHash, setCompositeKey);
-            LayoutNodeUpdater.set(composer, innerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, innerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(innerHash, composer, setHash, composer, setCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, innerMaterialized);
             String text = String.valueOf(number);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             // The weight becomes heavier when the chip is selected or today.
             FontWeight fontWeight = !selected && !today ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold();
             // Colour priority is selected, then disabled, then outside month, then today, so a
             // disabled "today" chip shows the disabled colour.
             TextKt.Text(text, null,
-                    selected ? ColorPalette.textStrong
-                            : disabled ? ColorPalette.textDisabled
+                    selected ? ColorPalette.textPrimary
+                            : disabled ? ColorPalette.textMuted
                             : outsideMonth ? ColorPalette.textMuted
                             : today ? ColorPalette.accent
-                            : ColorPalette.textDefault,
+                            : ColorPalette.textPrimary,
                     fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261930);
             composer.endNode();
@@ -168,25 +168,25 @@ public abstract class DateTimePickers {
             Modifier modifierCompanion = Modifier.Companion;
             // A disabled button is drawn at 35% opacity and its click is turned off.
             Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), ge5.a(8.0F)), enabled, null, new Role(0), onClick, 10);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals);
             Integer boxKey = boxHash;
-            LayoutNodeUpdater.set(composer, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxKey);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, boxModifier);
             // Passes the iconRes slot bits (0xe) on to the painter lookup.
             aa4 iconPainter = ef1.C(iconRes, flags & 0xe, composer);
-            long iconColor = ColorPalette.textDefault;
+            long iconColor = ColorPalette.textPrimary;
             // Forwards the contentDescription slot bits (0x70) together with fixed bits.
             IconKt.Icon(iconPainter, contentDescription, ex5.m(modifierCompanion, 16.0F), iconColor, composer,
                     flags & 0x70 | 0x188, 0);
@@ -352,25 +352,25 @@ public abstract class DateTimePickers {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, rowKey, setHash);
-            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, rowKey);
+            Function1 setCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setCompositeKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             String label = StringResolver.getString(R.string.cmp_time);
-            TextStyle bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long labelColor = ColorPalette.textMuted;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -378,8 +378,8 @@ public abstract class DateTimePickers {
             TextKt.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String value = (String) inputText.getValue();
-            long inputColor = ColorPalette.textStrong;
-            TextStyle inputStyle = TextStyle.a(bodyStyle, inputColor, 0L, null, null, null, 0L, null, 3, 0L, null, null,
+            long inputColor = ColorPalette.textPrimary;
+            TextStyle inputStyle = TextStyle.copy$default(bodyStyle, inputColor, 0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744446);
             y06 cursorBrush = new y06(inputColor);
             VisualTransformation visualTransformation = VisualTransformation.Companion.getNone();
@@ -424,10 +424,10 @@ public abstract class DateTimePickers {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, slotsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, slotsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, slotsHash, setHash, setCompositeKey);
-            LayoutNodeUpdater.set(composer, slotsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, slotsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, slotsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(slotsHash, composer, setHash, composer, setCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, slotsMaterialized);
             // This group wraps the whole loop and is closed by endReplaceGroup() after it. Adding or
             // removing slots changes only the group's contents.
             composer.startReplaceGroup(-249289951);
@@ -569,8 +569,8 @@ public abstract class DateTimePickers {
             fe5 fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // Border colour priority is error, then open, then the normal border. A disabled field
             // is drawn at half opacity.
-            Modifier borderedModifier = BorderKt.border(BackgroundKt.background(q01.m(x30.i(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
-                    fieldShape), ColorPalette.fieldBackground, ur2.x), 1.0F, isError ? ColorPalette.error
+            Modifier borderedModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(x30.i(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
+                    fieldShape), ColorPalette.surfaceVariant, ur2.x), 1.0F, isError ? ColorPalette.error
                             : ((Boolean) expanded.getValue()).booleanValue() ? ColorPalette.accent
                             : ColorPalette.border, fieldShape);
             Role role = new Role(0);
@@ -588,23 +588,23 @@ public abstract class DateTimePickers {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowKey = rowHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, rowKey, setHash);
-            Function1 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, rowKey);
+            Function1 setCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setCompositeKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             aa4 calendarIcon = ef1.C(R.drawable.ic_l_calendar_days, 0, composer);
             long mutedColor = ColorPalette.textMuted;
             Modifier modifierCompanion = Modifier.Companion;
@@ -634,9 +634,9 @@ public abstract class DateTimePickers {
             } else {
                 displayText = title;
             }
-            TextStyle bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             // Text is strong only when a date is set; the title placeholder uses the muted colour.
-            long textColor = dateTime != null ? ColorPalette.textStrong : mutedColor;
+            long textColor = dateTime != null ? ColorPalette.textPrimary : mutedColor;
             TextKt.Text(displayText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, bodyStyle, composer, 0, 24960, 110584);
             // The clear button appears only when it is requested, a date is set and the field is
@@ -654,7 +654,7 @@ public abstract class DateTimePickers {
                     composer.updateRememberedValue(rememberedClear);
                 }
                 Modifier clearClickable = ClickableKt.clickable(clearModifier, false, null, clearRole, (Function0) rememberedClear, 11);
-                MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int clearHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
                 Modifier clearMaterialized = ComposedModifierKt.materializeModifier(composer, clearClickable);
@@ -664,10 +664,10 @@ public abstract class DateTimePickers {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, clearPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, clearLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, clearHash, setHash, setCompositeKey);
-                LayoutNodeUpdater.set(composer, clearMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, clearPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, clearLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(clearHash, composer, setHash, composer, setCompositeKey);
+                LayoutNodeUpdater.set(setModifier, composer, clearMaterialized);
                 IconKt.Icon(ef1.C(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.cmp_clear_date),
                         ex5.m(modifierCompanion, 14.0F), mutedColor, composer, 392, 0);
                 composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two unrelated composables share this class, selected by variant. The String constructor sets 0
@@ -69,18 +70,18 @@ public final class DepositAmountText implements Function3 {
             MeasurePolicy linearArrange$default = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = Equality.composed(composerStartRestartGroup, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, Modifier.Companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(ComposeNodeFactory.layoutNode);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            LayoutNodeUpdater.set(composerStartRestartGroup, linearArrange$default, ThemeTokens.measurePolicySetter);
-            LayoutNodeUpdater.set(composerStartRestartGroup, currentCompositionLocalMap, ThemeTokens.localMapSetter);
-            LayoutNodeUpdater.set(composerStartRestartGroup, hashCode, ThemeTokens.keyHashSetter);
+            LayoutNodeUpdater.set(ThemeTokens.measurePolicySetter, composerStartRestartGroup, linearArrange$default);
+            LayoutNodeUpdater.set(ThemeTokens.localMapSetter, composerStartRestartGroup, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(ThemeTokens.keyHashSetter, composerStartRestartGroup, hashCode);
             LayoutNodeUpdater.reconcile(composerStartRestartGroup, ThemeTokens.nodeInitializer);
-            LayoutNodeUpdater.set(composerStartRestartGroup, modifier, ThemeTokens.modifierSetter);
+            LayoutNodeUpdater.set(ThemeTokens.modifierSetter, composerStartRestartGroup, modifier);
             String value = (String) feedConfig.getValue();
             double value2 = this.amount;
             boolean changed = composerStartRestartGroup.changed(value2);
@@ -105,7 +106,7 @@ public final class DepositAmountText implements Function3 {
             // The arguments are, in order: the entered amount, the remaining amount and the
             // caller's text.
             String s = StringResolver.getString(R.string.dsp_partial_split, DisputeUi.formatNumber(dParseOrNull2 != null ? dParseOrNull2.doubleValue() : 0.0d), DisputeUi.formatNumber(remaining), text);
-            TextKt.Text(s, null, ThemeColors.secondaryForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextKt.Text(s, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

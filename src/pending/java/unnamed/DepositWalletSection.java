@@ -26,6 +26,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -86,7 +90,7 @@ public final class DepositWalletSection implements Function3 {
             // After that it sets the policy, locals, key hash and modifier in that order. Each
             // node must be closed by exactly one composer.end(true), or later groups attach to the
             // wrong parent.
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, startAlignment, composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -95,16 +99,16 @@ public final class DepositWalletSection implements Function3 {
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its settable properties are updated.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, rootPolicy);
             ChipRowUtils.set(localMapKey, composer, rootLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, keyHashKey, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, keyHashKey, composer, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, rootMaterialized);
             // Full-width divider of height 1 above the content column.
-            BoxHelper.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
             // Only top padding of 16 is applied. The other three sides stay 0.
             Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // Content sections are spaced 16 apart. The wallet block inside uses 8.
@@ -114,13 +118,13 @@ public final class DepositWalletSection implements Function3 {
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, contentPolicy);
             ChipRowUtils.set(localMapKey, composer, contentLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, keyHashKey, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, keyHashKey, composer, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, contentMaterialized);
             MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,38 +132,38 @@ public final class DepositWalletSection implements Function3 {
             Modifier walletMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, walletPolicy);
             ChipRowUtils.set(localMapKey, composer, walletLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, walletHash, keyHashKey, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(walletHash, composer, keyHashKey, composer, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, walletMaterialized);
-            HorizontalArrangement rowStart = Arrangement2.start;
-            RowMeasurePolicy headerPolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            Horizontal rowStart = Arrangement.Start;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, headerPolicy);
             ChipRowUtils.set(localMapKey, composer, headerLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, keyHashKey, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, keyHashKey, composer, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, headerMaterialized);
             String walletLabel = StringResolver.getString(R.string.tsk_deposit_wallet_label);
-            TextStyle labelStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long textPrimary = ColorPalette.textPrimary;
             if (!(1.0f > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             // The label takes weight 1.0, checked positive above, so it fills the row and pushes
             // the refresh button to the end.
-            TextKt.Text(walletLabel, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            TextKt.Text(walletLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             ImagePainter refreshIcon = ResourceHelpers.painter(R.drawable.ic_l_refresh_cw, 0, composer);
             String refreshLabel = StringResolver.getString(R.string.tsk_deposit_refresh_balance);
             long textSecondary = ColorPalette.textSecondary;
@@ -178,19 +182,19 @@ public final class DepositWalletSection implements Function3 {
             IconKt.Icon(refreshIcon, refreshLabel, PaddingKt.padding(ClickableKt.clickable(refreshModifier, false, null, null, (ValueSource) refreshCallback, 15), 7.0f), textSecondary, composer, 8, 0);
             // Closes the header row.
             composer.endNode();
-            RowMeasurePolicy chipRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
             int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, chipRowPolicy);
             ChipRowUtils.set(localMapKey, composer, chipRowLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, chipRowHash, keyHashKey, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(chipRowHash, composer, keyHashKey, composer, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, chipRowMaterialized);
             // The loop is wrapped in its own replace group so the chip nodes keep a fixed slot
             // position between recompositions.
@@ -208,7 +212,7 @@ public final class DepositWalletSection implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier chipModifier = UiUtils.border(BackgroundKt.background(ApplyBackground.applyBackgroundShape(new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
+                Modifier chipModifier = UiUtils.border(BackgroundKt.background(ApplyBackground.applyBackgroundShape(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                 // The non-short-circuit | makes both changed checks run on every pass, keeping the
                 // slot reads aligned. The callback is keyed on walletKey too, so each chip selects
                 // its own wallet.
@@ -228,33 +232,33 @@ public final class DepositWalletSection implements Function3 {
                 ConstantsHolder.nodeCompanion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, chipPolicy);
                 ChipRowUtils.set(localMapKey, composer, chipLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, chipHash, keyHashKey, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(chipHash, composer, keyHashKey, composer, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, chipMaterialized);
-                RowMeasurePolicy titlePolicy = RememberHelper.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, titlePolicy);
                 ChipRowUtils.set(localMapKey, composer, titleLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, keyHashKey, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, keyHashKey, composer, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, titleMaterialized);
                 // The selected chip's title uses semi-bold weight and accent color. The unselected
                 // title uses medium weight and secondary color.
-                TextStyle titleStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, selected ? FontWeight.semiBold : FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long titleColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
-                TextKt.Text(walletTitle, new ScaleModifierElement(1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                TextKt.Text(walletTitle, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 Modifier radioSize = SizeKt.size(companion, 16.0f);
                 RoundedShape circle = AlignmentHolder.circle;
                 // A 16-size circular ring with a 1.5 border, in accent color when selected.
@@ -265,19 +269,19 @@ public final class DepositWalletSection implements Function3 {
                 Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, radioPolicy);
                 ChipRowUtils.set(localMapKey, composer, radioLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, radioHash, keyHashKey, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(radioHash, composer, keyHashKey, composer, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, radioMaterialized);
                 // Distinct group keys for the selected and unselected branches let the inner
                 // 7-size dot be inserted or removed cleanly when selection flips.
                 if (selected) {
                     composer.startReplaceGroup(-2091571310);
-                    BoxHelper.box(BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.size(companion, 7.0f), circle), ColorPalette.accent, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.size(companion, 7.0f), circle), ColorPalette.accent, rectangleShape), composer, 0);
                 } else {
                     composer.startReplaceGroup(-414135820);
                 }
@@ -288,7 +292,7 @@ public final class DepositWalletSection implements Function3 {
                 // The balance is shown through the shared formatter, the same one used for the
                 // required and top-up amounts.
                 String amountText = this.formatter.format(amount);
-                TextStyle amountStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle amountStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                 // Closes this chip's column.
                 composer.endNode();
@@ -306,17 +310,17 @@ public final class DepositWalletSection implements Function3 {
             ConstantsHolder.nodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             ChipRowUtils.set(measurePolicyKey, composer, amountPolicy);
             ChipRowUtils.set(localMapKey, composer, amountLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, amountHash, keyHashKey, keyHashSetter);
+            LayoutNodeUpdater.setCompositeKeyHash(amountHash, composer, keyHashKey, composer, keyHashSetter);
             ChipRowUtils.set(modifierKey, composer, amountMaterialized);
             String amountLabel = StringResolver.getString(R.string.tsk_deposit_amount_label);
-            TextStyle bodyStyle = TypographyDefaults.body;
-            TextStyle amountLabelStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextStyle amountLabelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(amountLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composer, 0, 0, 131066);
             // The field shows formData.amountText as is. Edits are routed through the remembered
@@ -340,7 +344,7 @@ public final class DepositWalletSection implements Function3 {
                 composer.startReplaceGroup(-1495145178);
                 // Uses the plural resource keyed on executionCount, so wording follows the count.
                 String executionsHint = StringResolver.getQuantityString(R.plurals.tsk_deposit_executions_hint, executionCount);
-                TextStyle captionStyle = TypographyDefaults.caption;
+                TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(executionsHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1495040429);
@@ -360,46 +364,46 @@ public final class DepositWalletSection implements Function3 {
             // opens an empty group under a different key.
             if (this.insufficientBalance) {
                 composer.startReplaceGroup(-2113533018);
-                Modifier warningBackground = BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.warningSurface, rectangleShape);
+                Modifier warningBackground = BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.warningBackground, rectangleShape);
                 long warningColor = ColorPalette.warning;
                 // The border uses the warning color at 0.25 alpha. Padding is 14 by 12, matching
                 // the wallet chips.
                 Modifier warningModifier = PaddingKt.padding(UiUtils.border(warningBackground, 1.0f, ColorValue.withAlpha(0.25f, warningColor), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 12.0f);
-                RowMeasurePolicy warningPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), topAlignment, composer, 6);
+                MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), topAlignment, composer, 6);
                 int warningHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, warningPolicy);
                 ChipRowUtils.set(localMapKey, composer, warningLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, warningHash, keyHashKey, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(warningHash, composer, keyHashKey, composer, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, warningMaterialized);
                 IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeKt.size(companion, 18.0f), warningColor, composer, 440, 0);
-                Modifier messageWeight = new ScaleModifierElement(1.0f, true);
+                Modifier messageWeight = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), startAlignment, composer, 6);
                 int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, messagePolicy);
                 ChipRowUtils.set(localMapKey, composer, messageLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, messageHash, keyHashKey, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(messageHash, composer, keyHashKey, composer, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, messageMaterialized);
                 Object[] notEnoughArgs = new Object[1];
                 notEnoughArgs[0] = this.formatter.format(requiredAmount);
                 // The message embeds requiredAmount as formatted text, with line height overridden
                 // to 20sp.
-                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
                 Modifier topUpShape = ApplyBackground.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 Function1 onTopUp = this.onTopUp;
                 // The top-up callback is rebuilt when onTopUp, the formatter instance or
@@ -414,19 +418,19 @@ public final class DepositWalletSection implements Function3 {
                     composer.updateRememberedValue(topUpCallback);
                 }
                 Modifier topUpModifier = ClickableKt.clickable(topUpShape, false, null, null, (ValueSource) topUpCallback, 15);
-                RowMeasurePolicy topUpPolicy = RememberHelper.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), centerVertically, composer, 54);
+                MeasurePolicy topUpPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), centerVertically, composer, 54);
                 int topUpHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap topUpLocals = composer.getCurrentCompositionLocalMap();
                 Modifier topUpMaterialized = ComposedModifierKt.materializeModifier(composer, topUpModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
                 ChipRowUtils.set(measurePolicyKey, composer, topUpPolicy);
                 ChipRowUtils.set(localMapKey, composer, topUpLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, topUpHash, keyHashKey, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(topUpHash, composer, keyHashKey, composer, keyHashSetter);
                 ChipRowUtils.set(modifierKey, composer, topUpMaterialized);
                 ImagePainter walletIcon = ResourceHelpers.painter(R.drawable.ic_l_wallet, 0, composer);
                 Modifier walletIconSize = SizeKt.size(companion, 14.0f);
@@ -434,7 +438,7 @@ public final class DepositWalletSection implements Function3 {
                 IconKt.Icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
                 // The link text shows topUpAmount, not requiredAmount. The two values can differ.
                 topUpArgs[0] = this.formatter.format(topUpAmount);
-                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
                 // Closes the top-up row, the message column and the warning row, then the warning
                 // group.

@@ -33,6 +33,10 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -308,8 +312,8 @@ public final class DispatchLambda3 implements Function2 {
                     } else {
                         monthText = "—";
                     }
-                    TextStyle small2 = ReferralComponents.textStyle(12, FontWeights.Bold, 16);
-                    TextKt.Text(monthText, null, ColorPalette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small2, composer20, 0, 0, 131066);
+                    TextStyle small2 = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), 16);
+                    TextKt.Text(monthText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small2, composer20, 0, 0, 131066);
                 }
                 return unit;
             case 23:
@@ -345,7 +349,7 @@ public final class DispatchLambda3 implements Function2 {
                     // start the node, create or reuse it, set layout, locals, hash, policy and
                     // modifier, add the children, then close it at endGroup(true). The two setter
                     // orders must stay in step with each other.
-                    RowMeasurePolicy arrangement2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
+                    MeasurePolicy arrangement2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
                     int sectionId2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                     CompositionLocalMap filterKey2 = composer22.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -353,7 +357,7 @@ public final class DispatchLambda3 implements Function2 {
                     ConstantsHolder.defaults.getClass();
                     composer22.startReusableNode();
                     boolean inserting = composer22.getInserting();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     if (inserting) {
                         composer22.createNode(nodeFactory);
                     } else {
@@ -375,9 +379,9 @@ public final class DispatchLambda3 implements Function2 {
                     CursorUtils.Icon(comparator2.amount, null, comparator2.currency, Intrinsics.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : Intrinsics.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
                     String platform2 = UiHelpersKt.relativeTime(prefs2.createdAt);
                     TextStyle baseStyle = ReferralComponents.baseTextStyle;
-                    FontWeights medium = FontWeights.Medium;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     TextStyle app2 = ReferralComponents.textStyle(13, medium, lineHeight18);
-                    TextKt.Text(platform2, null, ColorPalette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app2, composer22, 0, 0, 131066);
+                    TextKt.Text(platform2, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, app2, composer22, 0, 0, 131066);
                     composer22.endNode();
                     // Both branches open a replaceable group with a distinct key and close it with
                     // endGroup(false), so the slot layout stays balanced whichever branch runs.
@@ -386,10 +390,10 @@ public final class DispatchLambda3 implements Function2 {
                         composer22.startReplaceableGroup(1539610722);
                         Modifier badgeKey2 = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                         RectangleShape2 badgeColor2 = ReferralComponents.cardShape;
-                        Modifier modifier2 = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.BORDER, ObjectUtils.rectangleShape);
-                        long verifiedText2 = ColorPalette.SURFACE;
-                        Modifier modifier3 = LayoutPaddingKt.symmetricPadding(BorderKt.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
-                        RowMeasurePolicy payoutModifier2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
+                        Modifier modifier2 = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.border, ObjectUtils.rectangleShape);
+                        long verifiedText2 = ColorPalette.surface;
+                        Modifier modifier3 = PaddingKt.padding(BorderKt.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
+                        MeasurePolicy payoutModifier2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
                         int warningText2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                         CompositionLocalMap payoutHash2 = composer22.getCurrentCompositionLocalMap();
                         Modifier warningDot2 = ComposedModifierKt.materializeModifier(composer22, modifier3);
@@ -401,12 +405,12 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         ChipRowUtils.updateIfChanged(layoutKey, composer22, payoutModifier2);
                         ChipRowUtils.updateIfChanged(localsKey, composer22, payoutHash2);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer22, warningText2, hashKey, policySetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(warningText2, composer22, hashKey, composer22, policySetter);
                         ChipRowUtils.updateIfChanged(modifierKey, composer22, warningDot2);
                         IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
                         String text3 = StringResolver.getString(R.string.ref_held_note);
                         TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);
-                        TextKt.Text(text3, null, ColorPalette.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);
+                        TextKt.Text(text3, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);
                         composer22.endNode();
                         composer22.endReplaceGroup();
                     } else {

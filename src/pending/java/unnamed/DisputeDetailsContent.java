@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -85,8 +89,8 @@ public final class DisputeDetailsContent implements Callable2 {
                 // surface colour, padded 16 by 14, with 4 spacing between the caption and the
                 // amount.
                 composer.startReplaceGroup(-1995331505);
-                Modifier amountModifier = Paddings.symmetric(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceColor, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
-                MeasurePolicy boxElementBoxPolicy = BoxLayout.boxPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                Modifier amountModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
+                MeasurePolicy boxElementBoxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, amountModifier);
@@ -101,11 +105,11 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy);
                 ChipRowUtils.set(localsKey, composer, locals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
                 String strResolve = StringResolver.getString(R.string.dsp_claim_amount);
-                TextStyle textStyleCreate = TextStyle.create(AppColors.captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(strResolve, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
+                TextStyle textStyleCreate = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(strResolve, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
                 Double amount = claim.amount;
                 // claim.amount must not be null: getClass throws before anything is formatted.
                 amount.getClass();
@@ -114,8 +118,8 @@ public final class DisputeDetailsContent implements Callable2 {
                 // that TextLabels.text expects.
                 long fontSize = ChipRowUtils.packInt(24);
                 long lineHeight = ChipRowUtils.packInt(26);
-                TextWeight bold = TextWeight.bold;
-                TextKt.Text(strFormatAmount, null, ColorPalette.titleColor, fontSize, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextKt.Text(strFormatAmount, null, ColorPalette.textPrimary, fontSize, null, bold, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 // endGroup(true) closes the reusable node and endGroup(false) closes the replace
                 // group. Both must pair with the start calls above.
                 composer.endNode();
@@ -131,7 +135,7 @@ public final class DisputeDetailsContent implements Callable2 {
             // missing condition yields the empty group below.
             if (showWorkDetails && (order = this.workItem) != null) {
                 composer.startReplaceGroup(-1995313563);
-                MeasurePolicy boxElementBoxPolicy2 = BoxLayout.boxPolicy(Arrangement2.DEFAULT, columnAlignment, composer, 0);
+                MeasurePolicy boxElementBoxPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,7 +148,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy2);
                 ChipRowUtils.set(localsKey, composer, locals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
                 String workLabel = StringResolver.getString(R.string.dsp_work);
                 String workNumber = StringResolver.getString(R.string.dsp_number, order.number);
@@ -214,7 +218,7 @@ public final class DisputeDetailsContent implements Callable2 {
                         rowDecoration = modifier;
                     }
                     // Each row gets 9 of vertical padding. Label and value are spaced 12 apart.
-                    Modifier modifierPaddingTopBottom = Paddings.symmetricDefault(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
+                    Modifier modifierPaddingTopBottom = PaddingKt.padding(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -228,11 +232,11 @@ public final class DisputeDetailsContent implements Callable2 {
                     }
                     ChipRowUtils.set(measureKey, composer, rowPolicy);
                     ChipRowUtils.set(localsKey, composer, rowLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, hashKey, hashSetter);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, hashKey, composer, hashSetter);
                     ChipRowUtils.set(modifierKey, composer, rowMaterialized);
                     TextStyle captionStyle = AppColors.captionStyle;
-                    TextKt.Text(rowLabel, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    TextStyle textStyleCreate2 = TextStyle.create(captionStyle, 0L, 0L, TextWeight.normal, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(rowLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle textStyleCreate2 = TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long valueColor = ColorPalette.accent;
                     // Weight 1 gives the value all width left after the label.
                     TextKt.Text(rowValue, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, textStyleCreate2, composer, 0, 24960, 109560);
@@ -248,7 +252,7 @@ public final class DisputeDetailsContent implements Callable2 {
             // The action column stacks its buttons 8 apart, all full width.
             if (this.showActions) {
                 composer.startReplaceGroup(-1995276659);
-                MeasurePolicy boxElementBoxPolicy3 = BoxLayout.boxPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy boxElementBoxPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -261,7 +265,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 }
                 ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy3);
                 ChipRowUtils.set(localsKey, composer, locals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
                 ChipRowUtils.set(modifierKey, composer, materialized);
                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 DisputeState disputeState = this.settleState;

@@ -38,6 +38,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -77,22 +79,22 @@ public final class DisputeScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape rectangle = ObjectUtils.RECTANGLE;
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-        KeyHashUpdater applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        NodeUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater setModifier = ComposeUiNode.SetModifier;
+        KeyHashUpdater applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        Vertical top = Alignment.Companion.getTop();
-        BoxAlignment topStart = Alignment.Companion.getTopStart();
+        Vertical top = Alignment.Top;
+        BoxAlignment topStart = Alignment.TopStart;
         // Bits 0 and 1 of the flags decide whether the body runs. When the composer declines, the
         // else branch jumps to the group end and keeps the previous output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.verticalScroll(SizeModifiersKt.requiredSizeInDefaults(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Children of the column are spaced 12 apart and aligned to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -103,47 +105,47 @@ public final class DisputeScreen implements Function2 {
             // endGroup(true).
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.skipCurrentGroup();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.rep_dispute_title);
-            TextStyle titleStyle = TextStyles.TITLE;
-            FontWeight labelWeight = FontWeight.EMPHASIS;
-            TextStyle boldTitle = TextStyle.copyOf(titleStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, ColorPalette.TEXT_TITLE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            TextStyle titleStyle = AppColors.subtitleStyle;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            TextStyle boldTitle = TextStyle.copy$default(titleStyle, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
             Object[] formatArgs = new Object[1];
             AccountModel work = this.work;
             // The work number is the only format argument of rep_work_number.
             formatArgs[0] = work.number;
             String workNumber = StringResolver.getString(R.string.rep_work_number, formatArgs);
-            TextStyle body = TextStyles.BODY;
-            long secondary = ColorPalette.TEXT_SECONDARY;
+            TextStyle body = AppColors.bodyStyle;
+            long secondary = ColorPalette.textSecondary;
             TextKt.Text(workNumber, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            TextKt.Text(StringResolver.getString(R.string.rep_dispute_lock_warning), null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResolver.getString(R.string.rep_dispute_lock_warning), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, body, composer, 0, 0, 131066);
             // Paid reversal takes precedence, so at most one warning shows even when both flags
             // are true.
             if (this.paidReversal) {
                 composer.startReplaceGroup(1200145719);
                 String note = StringResolver.getString(R.string.rep_dispute_paid_reversal);
-                TextStyle caption = TextStyles.CAPTION;
-                long warningText = ColorPalette.WARNING_TEXT;
-                TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
+                TextStyle caption = AppColors.captionStyle;
+                long warningText = ColorPalette.warning;
+                TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.warningBackground, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (this.cancelled) {
                 composer.startReplaceGroup(1200389875);
                 String note = StringResolver.getString(R.string.rep_dispute_cancelled_warning);
-                TextStyle caption = TextStyles.CAPTION;
-                long warningText = ColorPalette.WARNING_TEXT;
-                TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.WARNING_BACKGROUND, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
+                TextStyle caption = AppColors.captionStyle;
+                long warningText = ColorPalette.warning;
+                TextKt.Text(note, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.warningBackground, rectangle), 10.0F), warningText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -153,7 +155,7 @@ public final class DisputeScreen implements Function2 {
                 composer.endReplaceGroup();
             }
             TextKt.Text(StringResolver.getString(R.string.rep_dispute_reason_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                    false, 0, 0, TextStyle.copy$default(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                     131066);
             MutableState reason = this.reason;
             String selectedReason = (String) reason.getValue();
@@ -177,9 +179,9 @@ public final class DisputeScreen implements Function2 {
             }
             Dropdowns.select(selectedReason, list, (Function1) onReasonSelected, StringResolver.getString(R.string.rep_dispute_choose_reason), null, null, composer, 384, 48);
             String descriptionLabel = StringResolver.getString(R.string.rep_dispute_description_label);
-            TextStyle labelStyle = TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy$default(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(descriptionLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 110.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.SURFACE, rectangle), 12.0F);
+            Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 110.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle), 12.0F);
             // The placeholder and the text field share one top-start box, so the placeholder sits
             // under the empty input.
             MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -193,10 +195,10 @@ public final class DisputeScreen implements Function2 {
             } else {
                 composer.skipCurrentGroup();
             }
-            LayoutNodeUpdater.set(composer, fieldPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, fieldLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, fieldMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, fieldPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, fieldLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, fieldMaterialized);
             MutableState description = this.description;
             // Placeholder is shown only while the description is empty
             if (((String) description.getValue()).length() == 0) {
@@ -210,8 +212,8 @@ public final class DisputeScreen implements Function2 {
             // The field always shows the current description, and onDescriptionChange writes edits
             // back to the same state.
             String descriptionText = (String) description.getValue();
-            long primary = ColorPalette.TEXT_PRIMARY;
-            TextStyle inputStyle = TextStyle.copyOf(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            long primary = ColorPalette.textPrimary;
+            TextStyle inputStyle = TextStyle.copy$default(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Brush brush = new Brush(primary);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onDescriptionChange = composer.rememberedValue();
@@ -225,15 +227,15 @@ public final class DisputeScreen implements Function2 {
             // The counter is recomputed from the current description length on every
             // recomposition.
             String counter = ((String) description.getValue()).length() + "/3000";
-            TextStyle caption = TextStyles.CAPTION;
+            TextStyle caption = AppColors.captionStyle;
             TextKt.Text(counter, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_label), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, TextStyle.copyOf(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    0, 0, TextStyle.copy$default(body, 0L, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             MutableState claim = this.claim;
             String claimText = (String) claim.getValue();
             KeyboardOptions keyboard = new KeyboardOptions(9, 0, 123);
             VisualTransformation imeAction = VisualTransformation.Companion.getNone();
-            TextStyle claimStyle = TextStyle.copyOf(TextStyles.INPUT, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle claimStyle = TextStyle.copy$default(AppColors.bodyStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Brush brush2 = new Brush(primary);
             Object onClaimChange = composer.rememberedValue();
             if (onClaimChange == empty) {
@@ -244,7 +246,7 @@ public final class DisputeScreen implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(1268867367, true, new ComposeLambda(claim, (byte) 10), composer, 54), composer, 102236208, 196656, 13980);
             TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);
-            RowMeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
             int evidenceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap evidenceLocals = composer.getCurrentCompositionLocalMap();
             Modifier evidenceMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -254,10 +256,10 @@ public final class DisputeScreen implements Function2 {
             } else {
                 composer.skipCurrentGroup();
             }
-            LayoutNodeUpdater.set(composer, evidencePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, evidenceLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, evidenceKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, evidenceMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, evidencePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, evidenceLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(evidenceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, evidenceMaterialized);
             String evidenceLabel = StringResolver.getString(R.string.rep_dispute_evidence);
             FilePicker onAttach = this.onAttach;
             // The attach action is rebuilt whenever onAttach changes, so the button never calls an
@@ -284,7 +286,7 @@ public final class DisputeScreen implements Function2 {
             if (!((List) attachments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1147191057);
                 Modifier thumbsModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                RowMeasurePolicy thumbsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                MeasurePolicy thumbsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int thumbsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap thumbsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier thumbsMaterialized = ComposedModifierKt.materializeModifier(composer, thumbsModifier);
@@ -294,10 +296,10 @@ public final class DisputeScreen implements Function2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                LayoutNodeUpdater.set(composer, thumbsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, thumbsLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, thumbsKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, thumbsMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, thumbsPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, thumbsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(thumbsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, thumbsMaterialized);
                 composer.startReplaceGroup(-1560168777);
                 Iterator iterator = ((List) attachments.getValue()).iterator();
                 int index = 0;
@@ -322,12 +324,12 @@ public final class DisputeScreen implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    LayoutNodeUpdater.set(composer, thumbPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, thumbLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, thumbKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, thumbMaterialized, setModifier);
-                    AsyncImages.image(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.SURFACE, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
-                    BoxAlignment topEnd = Alignment.Companion.getTopEnd();
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, thumbPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, thumbLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, thumbMaterialized);
+                    AsyncImages.image(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
+                    BoxAlignment topEnd = Alignment.TopEnd;
                     Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), Shapes.CIRCLE), UiUtils.color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
                     // position changes. Removing an earlier item shifts every later index.
@@ -338,7 +340,7 @@ public final class DisputeScreen implements Function2 {
                         composer.updateRememberedValue(onRemove);
                     }
                     Modifier clickable = UiUtils.decorateWithFlags(removeModifier, false, null, null, (ValueSource) onRemove, 15);
-                    MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier removeMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -348,13 +350,13 @@ public final class DisputeScreen implements Function2 {
                     } else {
                         composer.skipCurrentGroup();
                     }
-                    LayoutNodeUpdater.set(composer, removePolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, removeLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, removeKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, removeMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, removePolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, removeLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, removeMaterialized);
                     Painter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
                     String removeLabel = StringResolver.getString(R.string.rep_remove);
-                    long iconColor = ColorPalette.ICON_MUTED;
+                    long iconColor = ColorPalette.textMuted;
                     IconKt.Icon(closeIcon, removeLabel, SizeKt.requiredSize(modifier, 11.0F), iconColor, composer, 392, 0);
                     // Closes the remove-button box, then the thumbnail box.
                     composer.endNode();
@@ -373,12 +375,12 @@ public final class DisputeScreen implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1203981411);
-                TextKt.Text(errorText, null, ColorPalette.TEXT_ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                TextKt.Text(errorText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
             Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -389,17 +391,17 @@ public final class DisputeScreen implements Function2 {
             } else {
                 composer.skipCurrentGroup();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
             String cancelLabel = StringResolver.getString(R.string.rep_cancel);
             // A weight must be positive and is capped at Float.MAX_VALUE. Both buttons use 1.0, so
             // both checks always pass.
             if (!(1.0F > 0.0)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");
             }
-            ScaleModifierElement cancelWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MutableState busy = this.busy;
             // Cancel is disabled while a submission is running.
             boolean notBusy = !(Boolean) busy.getValue();
@@ -410,7 +412,7 @@ public final class DisputeScreen implements Function2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");
             }
-            ScaleModifierElement openWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement openWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             boolean isBusy = (Boolean) busy.getValue();
             // Submitting needs a chosen reason and a description of at least 10 characters
             boolean canSubmit = (String) reason.getValue() != null && BoxUtils.countChars((String) description.getValue()) >= 10;

@@ -51,6 +51,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -110,13 +114,13 @@ public abstract class DisputeUiKt {
             int ordinal = style.ordinal();
             long color;
             if (ordinal == 0) {
-                color = ColorPalette.successColor;
+                color = ColorPalette.success;
             } else if (ordinal == 1) {
-                color = ColorPalette.warningColor;
+                color = ColorPalette.warning;
             } else if (ordinal == 2) {
-                color = ColorPalette.errorColor;
+                color = ColorPalette.error;
             } else if (ordinal == 3) {
-                color = ColorPalette.primaryColor;
+                color = ColorPalette.textPrimary;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -127,12 +131,12 @@ public abstract class DisputeUiKt {
             // the fill at 10% alpha and the border at 28% alpha of its colour.
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(clipped,
-                            style == neutral ? ColorPalette.neutralColor : ColorValue.copyWithAlpha(0.1F, color),
+                            style == neutral ? ColorPalette.textMuted : ColorValue.copyWithAlpha(0.1F, color),
                             ObjectUtils.DefaultShape),
-                    1.0F, style == neutral ? ColorPalette.outlineColor : ColorValue.copyWithAlpha(0.28F, color),
+                    1.0F, style == neutral ? ColorPalette.border : ColorValue.copyWithAlpha(0.28F, color),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), z, null, null, onClick, 14), 12.0F, 10.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -142,20 +146,20 @@ public abstract class DisputeUiKt {
             // child is emitted.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.SetBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = TextStyle.create(AppColors.captionStyle, 0L, 0L, FontWeight.Bold, null, null, 0L,
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // Disabled buttons show their label at half opacity
             long textColor = z ? color : ColorValue.copyWithAlpha(0.5F, color);
-            TextKt.Text(str, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+            TextKt.Text(str, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, textStyle, composer, dirty & 0xe, 24960, 110584);
             // Each branch opens a group under its own key, so the two shapes never share slots.
             if (trailing == null) {
@@ -192,16 +196,16 @@ public abstract class DisputeUiKt {
         }
         // 0x93 covers bit 0 and the low flags of the three slots; 146 = 2+16+128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            State background = ColorAnimation.animate(z ? ColorPalette.chipSelectedColor : ColorPalette.neutralColor,
+            State background = ColorAnimation.animate(z ? ColorPalette.accent : ColorPalette.textMuted,
                     AnimationSpecKt.tween(180, 0, null), "chipBg", composer, 432, 8);
-            TextStyle create = TextStyle.create(AppColors.captionStyle, 0L, 0L, FontWeight.Medium, null, null, 0L,
+            TextStyle create = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            long j = z ? ColorPalette.chipSelectedTextColor : ColorPalette.secondaryColor;
+            long j = z ? ColorPalette.onAccent : ColorPalette.textSecondary;
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipModifier.applyBackgroundShape(Modifier.Companion, shape),
                             ((ColorValue) background.getValue()).value, ObjectUtils.DefaultShape),
-                    1.0F, z ? ColorPalette.successColor : ColorPalette.outlineColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 12.0F, 8.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer,
+                    1.0F, z ? ColorPalette.success : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 12.0F, 8.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer,
                     dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -224,47 +228,47 @@ public abstract class DisputeUiKt {
                 | (composer.changed(z) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            State borderColor = ColorAnimation.animate(z ? j : ColorPalette.outlineColor,
+            State borderColor = ColorAnimation.animate(z ? j : ColorPalette.border,
                     AnimationSpecKt.tween(180, 0, null), "choice", composer, 432, 8);
             Modifier companion = Modifier.Companion;
             Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long backgroundColor = z ? ColorValue.copyWithAlpha(0.1F, j) : ColorPalette.neutralColor;
+            long backgroundColor = z ? ColorValue.copyWithAlpha(0.1F, j) : ColorPalette.textMuted;
             RectShape rectangle = ObjectUtils.DefaultShape;
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F,
                     ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15),
                     12.0F, 12.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy remember = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
             Function2 setBlock = AdPreviewKeys.SetBlock;
             ChipRowUtils.updateCallback(composer, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
             Modifier requiredSizeAll = SizeKt.requiredSize(companion, 20.0F);
             CornerShape circle = CornerSize.circle;
             Modifier indicator = BorderKt.border(BackgroundKt.background(
                     ClipModifier.applyBackgroundShape(requiredSizeAll, circle), z ? j : ColorValue.transparent, rectangle),
-                    2.0F, z ? j : ColorPalette.dividerColor, circle);
-            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    2.0F, z ? j : ColorPalette.divider, circle);
+            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, indicator);
@@ -276,7 +280,7 @@ public abstract class DisputeUiKt {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, align);
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize2);
             // The check icon is drawn only when selected. The other branch opens an empty group
             // under a different key, so one endGroup(false) closes either one.
@@ -284,17 +288,17 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(1479159670);
                 Painter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
                 IconKt.Icon(check, (String) null, SizeKt.requiredSize(companion, 12.0F),
-                        ColorPalette.chipSelectedTextColor, composer, 440, 0);
+                        ColorPalette.onAccent, composer, 440, 0);
             } else {
                 composer.startReplaceableGroup(1479258653);
             }
             composer.endReplaceGroup();
             composer.endNode();
             TextStyle captionStyle = AppColors.captionStyle;
-            FontWeight bold = FontWeight.Bold;
-            TextStyle textStyle = TextStyle.create(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle textStyle = TextStyle.copy$default(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            long primary = ColorPalette.primaryColor;
+            long primary = ColorPalette.textPrimary;
             TextKt.Text(str, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131066);
             // With a participant, a separator dot and the name follow the label; the name's colour
@@ -302,10 +306,10 @@ public abstract class DisputeUiKt {
             // label is shown.
             if (disputeParticipant != null) {
                 composer.startReplaceableGroup(970314498);
-                TextKt.Text("\u00b7", null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\u00b7", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 6, 0, 131066);
                 String str2 = disputeParticipant.username;
-                TextStyle nameStyle = TextStyle.create(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle nameStyle = TextStyle.copy$default(captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                         16777211);
                 TextKt.Text(str2, null, DisputeUi.parseColorOr(primary, disputeParticipant.color), 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
@@ -332,7 +336,7 @@ public abstract class DisputeUiKt {
         composer.startRestartGroup(-565475892);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(col) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle textStyle = TextStyle.create(AppColors.bodyStyle, 0L, 0L, FontWeight.Bold, null, null, 0L, null,
+            TextStyle textStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
                     0, 0L, null, null, 16777211);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty & 0xe passes str's flags through, and dirty << 3 & 0x380 moves col's flags
@@ -355,11 +359,11 @@ public abstract class DisputeUiKt {
      * skipped.
      */
     public static final void DisputeHistory(DisputeContextParty disputeContextParty, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.SetModifier;
         Function2 setBlock = AdPreviewKeys.SetBlock;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         composer.startRestartGroup(805634873);
         int dirty = changed | (composer.changed(disputeContextParty) ? 4 : 2);
         ScopeUpdateScope endRestartGroup;
@@ -382,7 +386,7 @@ public abstract class DisputeUiKt {
             if (arrayList.isEmpty()) {
                 composer.startReplaceableGroup(391710700);
                 String emptyText = StringResolver.getString(R.string.dsp_history_empty);
-                TextKt.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(emptyText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
@@ -393,14 +397,14 @@ public abstract class DisputeUiKt {
             }
             composer.startReplaceableGroup(391800073);
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -430,8 +434,8 @@ public abstract class DisputeUiKt {
                 } else {
                     losses = disputeRoleStats.won;
                 }
-                RowMeasurePolicy rowPolicy = RememberHelper.remember(
-                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically,
                         composer, 54);
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -448,23 +452,23 @@ public abstract class DisputeUiKt {
                 ChipRowUtils.updateCallback(composer, setBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
                 TextStyle bodyStyle = AppColors.bodyStyle;
-                TextKt.Text(str, new ScaleModifierElement(1.0F, true), ColorPalette.secondaryColor, 0L, null, null, null,
+                TextKt.Text(str, new LayoutWeightElement(1.0F, true), ColorPalette.textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 int total = disputeRoleStats.total;
                 int partial = disputeRoleStats.partial;
                 int open = disputeRoleStats.open;
                 // The total goes through a plurals resource, so the wording follows the count.
                 String countText = StringResolver.getQuantityString(R.plurals.dsp_disputes_count, total);
-                TextStyle countStyle = TextStyle.create(bodyStyle, 0L, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0L, null,
+                TextStyle countStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
-                TextKt.Text(countText, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(countText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, countStyle, composer, 0, 0, 131066);
                 // Each badge appears only for a positive count. A zero count still opens an empty
                 // group under its own key.
                 if (open > 0) {
                     composer.startReplaceableGroup(1559171070);
                     String openText = StringResolver.getString(R.string.dsp_open_short, open);
-                    CountBadge(0, ColorPalette.openColor, composer, openText);
+                    CountBadge(0, ColorPalette.info, composer, openText);
                 } else {
                     composer.startReplaceableGroup(1089712888);
                 }
@@ -472,21 +476,21 @@ public abstract class DisputeUiKt {
                 // Initiator rows never show win or loss badges, only the open and partial ones.
                 if (!Intrinsics.areEqual(str2, "initiator") && wins > 0) {
                     composer.startReplaceableGroup(1559174374);
-                    CountBadge(0, ColorPalette.successColor, composer, "\u2713 " + wins);
+                    CountBadge(0, ColorPalette.success, composer, "\u2713 " + wins);
                 } else {
                     composer.startReplaceableGroup(1089792248);
                 }
                 composer.endReplaceGroup();
                 if (!Intrinsics.areEqual(str2, "initiator") && losses > 0) {
                     composer.startReplaceableGroup(1559176962);
-                    CountBadge(0, ColorPalette.errorColor, composer, "\u2717 " + losses);
+                    CountBadge(0, ColorPalette.error, composer, "\u2717 " + losses);
                 } else {
                     composer.startReplaceableGroup(1089868632);
                 }
                 composer.endReplaceGroup();
                 if (partial > 0) {
                     composer.startReplaceableGroup(1559178891);
-                    CountBadge(0, ColorPalette.warningColor, composer, "\u00bd " + partial);
+                    CountBadge(0, ColorPalette.warning, composer, "\u00bd " + partial);
                 } else {
                     composer.startReplaceableGroup(1089937080);
                 }
@@ -617,34 +621,34 @@ public abstract class DisputeUiKt {
             Modifier companion = Modifier.Companion;
             Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3));
-            long cardColor = ColorPalette.cardColor;
+            long cardColor = ColorPalette.surface;
             RectShape rectangle = ObjectUtils.DefaultShape;
             Modifier background = PaddingKt.padding(BorderKt.border(
-                    BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.neutralColor,
+                    BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.textMuted,
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3)), 10.0F);
             Horizontal startAlignment = AdPreviewKeys.StartAlignment;
-            MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
             Function2 setBlock = AdPreviewKeys.SetBlock;
             ChipRowUtils.updateCallback(composer, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
             // The dossier header exists only with a context party. Without one, the card shows
             // only the action buttons.
@@ -662,8 +666,8 @@ public abstract class DisputeUiKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Modifier paddingSymmetric = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, null, (ValueSource) rememberedValue2, 15), 8.0F, 8.0F);
-                Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                Vertical centerVertically = Alignment.CenterVertically;
+                MeasurePolicy remember = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -676,22 +680,22 @@ public abstract class DisputeUiKt {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
                 ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap1);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setKeyHash, setBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, setBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
                 String title = StringResolver.getString(R.string.dsp_dossier, str);
-                FontWeight bold = FontWeight.Bold;
-                TextStyle titleStyle = TextStyle.create(AppColors.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0,
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0,
                         0L, null, null, 16777211);
-                TextKt.Text(title, new ScaleModifierElement(1.0F, true), ColorPalette.primaryColor, 0L, null, null, null,
+                TextKt.Text(title, new LayoutWeightElement(1.0F, true), ColorPalette.textPrimary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 if (i2 > 0) {
                     composer.startReplaceableGroup(584994654);
                     String openText = StringResolver.getString(R.string.dsp_open_short, i2);
-                    TextStyle openStyle = TextStyle.create(AppColors.bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0,
+                    TextStyle openStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0,
                             0L, null, null, 16777211);
                     TextKt.Text(openText, PaddingKt.padding(BackgroundKt.background(
-                            ClipModifier.applyBackgroundShape(companion, CornerSize.circle), ColorPalette.openBackground,
-                            rectangle), 8.0F, 2.0F), ColorPalette.openColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            ClipModifier.applyBackgroundShape(companion, CornerSize.circle), ColorPalette.accentBackground,
+                            rectangle), 8.0F, 2.0F), ColorPalette.info, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, openStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -700,7 +704,7 @@ public abstract class DisputeUiKt {
                 }
                 Painter chevron = ResultKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
                 IconKt.Icon(chevron, (String) null, StringResolver.rotate(SizeKt.requiredSize(companion, 16.0F),
-                        ((Number) animate.getValue()).floatValue()), ColorPalette.secondaryColor, composer, 56, 0);
+                        ((Number) animate.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
                 composer.endNode();
                 boolean booleanValue2 = (Boolean) mutableState.getValue();
                 // Details slide and fade in over 260 ms and out over 220 ms.
@@ -715,7 +719,7 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(450232306);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy actionsPolicy = BoxLayout.boxMeasurePolicy(
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -728,7 +732,7 @@ public abstract class DisputeUiKt {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize2);
             ButtonStyle neutral = ButtonStyle.Neutral;
             // The fraud report button needs both the caller's flag and a report on the context
@@ -953,7 +957,7 @@ public abstract class DisputeUiKt {
      * history.
      */
     public static final void ProfileDetails(DisputeContextParty p, Composer composer, int changed) {
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(-204836022);
         int dirty = changed | (composer.changed(p) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -963,29 +967,29 @@ public abstract class DisputeUiKt {
             // unconditional. In that case its result is replaced by an em dash.
             String fmt = ReportComposables.formatTimestamp(registeredAt, composer, 0);
             Modifier companion = Modifier.Companion;
-            Modifier modifier = LayoutPaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = BoxLayout.boxMeasurePolicy(
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
             Function2 setBlock = AdPreviewKeys.SetBlock;
             ChipRowUtils.updateCallback(composer, setBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
             Boolean notHighlighted = Boolean.FALSE;
             HowItem[] rows = new HowItem[4];
@@ -1029,7 +1033,7 @@ public abstract class DisputeUiKt {
             // then also needs its own positive count.
             if (positive + neutral + negative > 0) {
                 composer.startReplaceableGroup(1803655702);
-                RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                MeasurePolicy remember = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -1042,14 +1046,14 @@ public abstract class DisputeUiKt {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
                 ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap1);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setKeyHash, setBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, setBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
-                long secondary = ColorPalette.secondaryColor;
+                long secondary = ColorPalette.textSecondary;
                 TextKt.Text(StringResolver.getString(R.string.dsp_reviews), null, secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 if (positive > 0) {
                     composer.startReplaceableGroup(610783011);
-                    CountBadge(0, ColorPalette.successColor, composer, "+" + positive);
+                    CountBadge(0, ColorPalette.success, composer, "+" + positive);
                 } else {
                     composer.startReplaceableGroup(1754438755);
                 }
@@ -1064,7 +1068,7 @@ public abstract class DisputeUiKt {
                 if (negative > 0) {
                     composer.startReplaceableGroup(610787454);
                     // This uses U+2212, the minus sign, rather than a hyphen.
-                    CountBadge(0, ColorPalette.errorColor, composer, "\u2212" + negative);
+                    CountBadge(0, ColorPalette.error, composer, "\u2212" + negative);
                 } else {
                     composer.startReplaceableGroup(1754571683);
                 }
@@ -1266,9 +1270,9 @@ public abstract class DisputeUiKt {
             KeyboardOptions spacing = new KeyboardOptions(9, 0, 123);
             VisualTransformation buttonShapes = VisualTransformation.Companion.getNone();
             TextStyle textStyle = AppColors.labelStyle;
-            long j = ColorPalette.primaryColor;
+            long j = ColorPalette.textPrimary;
             BasicTextFieldKt.BasicTextField(str, action, null, false, false,
-                    TextStyle.create(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), spacing,
+                    TextStyle.copy$default(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), spacing,
                     null, true, 0, 0, buttonShapes, null, null, new Brush(j),
                     ComposableLambdaKt.rememberComposableLambda(-62786053, true, new TextContentLambda(str, (byte) 1), composer, 54), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 196656, 13980);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -56,7 +57,7 @@ public final class DragHandleDefaults
             composer.endDefaults();
             String description = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer, 0);
             SheetDefaults defaults = SheetDefaultsHolder.DEFAULT;
-            Modifier padded = LayoutPaddingKt.paddingSymmetric(handleModifier, 0.0F, 22.0F, 1);
+            Modifier padded = PaddingKt.padding(handleModifier, 0.0F, 22.0F, 1);
             boolean changedDescription = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             // Rebuilt only when the resolved description string changes, for example after a

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
@@ -98,7 +100,7 @@ public final class EditItemScreen implements Function2 {
                 // when the low two bits of changed are exactly 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Vertical rowAlignment = ThemeTokens.rowAlignment;
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier base = Modifier.Companion;
@@ -109,7 +111,7 @@ public final class EditItemScreen implements Function2 {
                     // closed with endGroup(true).
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // A new node is created only on first insertion. Later compositions reuse the
                     // existing node.
                     if (inserting) {
@@ -117,17 +119,17 @@ public final class EditItemScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                    ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+                    ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(setLocals, composer, headerLocals);
                     Integer headerKey = headerKeyHash;
-                    ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer, headerKey, setKeyHash);
-                    NodeUpdater onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(setKeyHash, composer, headerKey);
+                    NodeUpdater onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, onAttach);
-                    ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-                    LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+                    ComposeKey setModifier = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(setModifier, composer, headerModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 gives the title column the remaining row width, so the 24-wide
                     // close icon keeps its size.
@@ -142,18 +144,18 @@ public final class EditItemScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, onAttach);
-                    LayoutNodeUpdater.set(composer, titleModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                    LayoutNodeUpdater.set(setModifier, composer, titleModifier);
                     String title = StringResolver.getString(R.string.tsk_items_edit_title, editState.name);
                     // The title is 18 sp, derived from the shared base style.
-                    TextStyle titleStyle = TextStyle.derive(DismissHandleKt.baseStyle, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
-                    TextKt.Text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleStyle = TextStyle.copy$default(DismissHandleKt.baseStyle, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     String description = StringResolver.getString(R.string.tsk_items_edit_desc);
-                    TextStyle bodyStyle = AppTypography.body;
-                    long secondaryColor = ThemeColors.secondaryText;
+                    TextStyle bodyStyle = AppColors.bodyStyle;
+                    long secondaryColor = ColorPalette.textSecondary;
                     TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     // This closes the title column, and the endGroup after the icon closes the
@@ -190,12 +192,12 @@ public final class EditItemScreen implements Function2 {
                         composer.startReplaceableGroup(973044543);
                     } else {
                         composer.startReplaceableGroup(973044544);
-                        TextKt.Text(errorText, null, ThemeColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                        TextKt.Text(errorText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     Modifier buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
@@ -205,10 +207,10 @@ public final class EditItemScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, onAttach);
-                    LayoutNodeUpdater.set(composer, buttonsModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, onAttach);
+                    LayoutNodeUpdater.set(setModifier, composer, buttonsModifier);
                     String cancelLabel = StringResolver.getString(R.string.tsk_cancel);
                     Modifier cancelWeight = rowScope.weight(base, 1.0F, true);
                     // Cancel is disabled while a save is in progress.

@@ -77,6 +77,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.OffsetKt;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -503,7 +504,7 @@ public abstract class Encoder {
                     workLabel = null;
                 }
             }
-            Alignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -512,25 +513,25 @@ public abstract class Encoder {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            ml0 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
+            ml0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ml0 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ml0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxKeyValue, setCompositeKey);
-            Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ml0 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, boxKeyValue);
+            Function1 applyCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
-            ml0 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+            ml0 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, boxModifier);
             Modifier cardModifier = ClipKt.clip(ex5.c(PaddingKt.padding(emptyModifier, 8.0F, 2.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F))
-                    .d(highlighted ? BackgroundKt.background(emptyModifier, lj7.u, rectShape) : emptyModifier);
+                    .d(highlighted ? BackgroundKt.background(emptyModifier, ColorPalette.surface, rectShape) : emptyModifier);
             Object longPressSlot = composer.rememberedValue();
             // Created only once, because it captures only menuExpanded, which is itself stored
             // once. The dismiss handler below follows the same rule.
@@ -540,7 +541,7 @@ public abstract class Encoder {
             }
             Modifier rowModifier = PaddingKt.padding(n17.G(cardModifier, (Function0) longPressSlot, onClick), 12.0F, 10.0F);
             HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -551,10 +552,10 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier avatarSize = ex5.m(emptyModifier, 46.0F);
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int avatarKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -566,10 +567,10 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, avatarLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(avatarKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, avatarMaterialized);
             d67 avatar;
             String avatarUrl;
             if (user != null && (avatar = user.e) != null) {
@@ -589,10 +590,10 @@ public abstract class Encoder {
             // user or a null f shows no dot.
             if (!isFavorites && (user != null ? Intrinsics.areEqual(user.f, Boolean.TRUE) : false)) {
                 composer.startReplaceGroup(1447987088);
-                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+                Alignment bottomEnd = Alignment.BottomEnd;
                 Modifier dotModifier = ex5.m(m40.a.a(emptyModifier, bottomEnd), 12.0F);
                 fe5 circle = ge5.a;
-                h40.a(BorderKt.border(BackgroundKt.background(q01.m(dotModifier, circle), lj7.d, rectShape), 2.5F, lj7.t, circle), composer, 0);
+                BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(dotModifier, circle), ColorPalette.accent, rectShape), 2.5F, ColorPalette.background, circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1448155263);
@@ -601,7 +602,7 @@ public abstract class Encoder {
             composer.endNode();
             se5 rowScope = se5.a;
             Modifier columnWeight = rowScope.a(emptyModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
@@ -611,11 +612,11 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -625,12 +626,12 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier titleWeight = rowScope.a(emptyModifier, 1.0F, true);
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(mn.d(5.0F), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5.0F), centerVertically, composer, 54);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
@@ -640,10 +641,10 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             // Favorites always show their fixed label. Otherwise the user name is used, and the
             // title stays "" when there is none.
             if (isFavorites) {
@@ -659,7 +660,7 @@ public abstract class Encoder {
                     title = name;
                 }
             }
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(14.5);
             FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
             long letterSpacing = di6.e(-0.01);
@@ -667,11 +668,11 @@ public abstract class Encoder {
             String colorHex;
             oh0 parsedColor;
             // The title colour comes from user.d only when d87.f parses it to a non-null value.
-            // Favorites, a missing user or an unparsable string all fall back to lj7.a.
+            // Favorites, a missing user or an unparsable string all fall back to ColorPalette.textPrimary.
             if (!isFavorites && user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
                 titleColor = parsedColor.a;
             } else {
-                titleColor = lj7.a;
+                titleColor = ColorPalette.textPrimary;
             }
             TextKt.Text(title, rowScope.a(emptyModifier, 1.0F, false), titleColor, titleSize, null, titleFontWeight, fontFamily,
                     letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241192);
@@ -681,7 +682,7 @@ public abstract class Encoder {
                 composer.startReplaceGroup(1978183074);
                 aa4 starIcon = ef1.C(R.drawable.ic_star_filled, 0, composer);
                 String pinnedLabel = StringResolver.getString(R.string.cht_pinned_chat);
-                long pinnedTint = lj7.d;
+                long pinnedTint = ColorPalette.accent;
                 IconKt.Icon(starIcon, pinnedLabel, ex5.m(emptyModifier, 13.0F), pinnedTint, composer, 392, 0);
             } else {
                 composer.startReplaceGroup(1978310887);
@@ -691,7 +692,7 @@ public abstract class Encoder {
             if (chat.o) {
                 composer.startReplaceGroup(-776597632);
                 aa4 blockedIcon = ef1.C(R.drawable.ic_l_circle_minus, 0, composer);
-                long blockedTint = lj7.j;
+                long blockedTint = ColorPalette.error;
                 IconKt.Icon(blockedIcon, null, ex5.m(emptyModifier, 14.0F), blockedTint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(-776494805);
@@ -700,7 +701,7 @@ public abstract class Encoder {
             if (chat.k) {
                 composer.startReplaceGroup(-776452676);
                 aa4 mutedIcon = ef1.C(R.drawable.ic_l_bell_off, 0, composer);
-                long mutedTint = lj7.b;
+                long mutedTint = ColorPalette.textSecondary;
                 IconKt.Icon(mutedIcon, null, ex5.m(emptyModifier, 14.0F), mutedTint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(-776346005);
@@ -715,16 +716,16 @@ public abstract class Encoder {
                 String timeText = ni6.q(time, composer, 0);
                 long timeSize = TextUnitKt.getSp(12);
                 FontWeight timeFontWeight = FontWeight.Companion.getMedium();
-                TextKt.Text(timeText, null, lj7.b, timeSize, null, timeFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
+                TextKt.Text(timeText, null, ColorPalette.textSecondary, timeSize, null, timeFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 1597440, 24576, 245546);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             if (workLabel != null) {
                 composer.startReplaceGroup(1212781888);
-                Modifier chipModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(k41.B(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), ge5.a(6.0F)),
-                        lj7.g, rectShape), 1.0F, n17.e(1191230072), ge5.a(6.0F)), 7.0F, 1.0F);
-                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(mn.d(4.0F), centerVertically, composer, 54);
+                Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), ge5.a(6.0F)),
+                        ColorPalette.accentBackground, rectShape), 1.0F, n17.e(1191230072), ge5.a(6.0F)), 7.0F, 1.0F);
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
                 int chipKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -734,12 +735,12 @@ public abstract class Encoder {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, chipPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, chipLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, chipKey, setCompositeKey, applyCompositeKey);
-                LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, chipPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, chipLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(chipKey, composer, setCompositeKey, composer, applyCompositeKey);
+                LayoutNodeUpdater.set(setModifier, composer, chipMaterialized);
                 aa4 briefcaseIcon = ef1.C(R.drawable.ic_l_briefcase, 0, composer);
-                long chipTint = lj7.d;
+                long chipTint = ColorPalette.accent;
                 IconKt.Icon(briefcaseIcon, null, ex5.m(emptyModifier, 11.0F), chipTint, composer, 440, 0);
                 long chipTextSize = TextUnitKt.getSp(12);
                 long chipLineHeight = TextUnitKt.getSp(17);
@@ -751,7 +752,7 @@ public abstract class Encoder {
                 composer.startReplaceGroup(1213688111);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
+            MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int previewRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -761,12 +762,12 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, previewRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, previewRowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, previewRowKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, previewRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, previewRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, previewRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(previewRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, previewRowMaterialized);
             Modifier previewWeight = rowScope.a(emptyModifier, 1.0F, true);
-            MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int previewKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewWeight);
@@ -776,10 +777,10 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, previewPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, previewLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, previewKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, previewMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, previewPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, previewLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(previewKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, previewMaterialized);
             // The typing text replaces the "you" prefix and the preview entirely while isTyping is
             // true.
             if (isTyping) {
@@ -788,7 +789,7 @@ public abstract class Encoder {
                 long typingSize = TextUnitKt.getSp(13);
                 long typingLineHeight = TextUnitKt.getSp(18);
                 FontWeight typingFontWeight = FontWeight.Companion.getMedium();
-                TextKt.Text(typingText, null, lj7.K, typingSize, null, typingFontWeight, fontFamily, 0L, null, null, typingLineHeight,
+                TextKt.Text(typingText, null, ColorPalette.info, typingSize, null, typingFontWeight, fontFamily, 0L, null, null, typingLineHeight,
                         0, false, 0, 0, null, composer, 1597440, 48, 259882);
                 composer.endReplaceGroup();
             } else {
@@ -798,7 +799,7 @@ public abstract class Encoder {
                     String youPrefix = StringResolver.getString(R.string.cht_you).concat(" ");
                     long prefixSize = TextUnitKt.getSp(13);
                     long prefixLineHeight = TextUnitKt.getSp(18);
-                    TextKt.Text(youPrefix, null, lj7.d, prefixSize, null, titleFontWeight, fontFamily, 0L, null, null,
+                    TextKt.Text(youPrefix, null, ColorPalette.accent, prefixSize, null, titleFontWeight, fontFamily, 0L, null, null,
                             prefixLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                 } else {
                     composer.startReplaceGroup(434658736);
@@ -820,16 +821,16 @@ public abstract class Encoder {
                 // dirty >> 6 & 0x70 moves the list field from bits 10-12 to bits 4-6, matching
                 // list's position as the second argument here.
                 md0.a(preview, list,
-                        TextStyle.a(zk7.a, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141),
-                        unreadCount > 0 ? lj7.p : lj7.b, null, 0L, 1, 16, composer, dirty >> 6 & 0x70 | 0xd80000, 48);
+                        TextStyle.copy$default(AppColors.bodyStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141),
+                        unreadCount > 0 ? ColorPalette.textPrimary : ColorPalette.textSecondary, null, 0L, 1, 16, composer, dirty >> 6 & 0x70 | 0xd80000, 48);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            // Any positive count both shows the badge and switches the preview colour to lj7.p.
+            // Any positive count both shows the badge and switches the preview colour to ColorPalette.textPrimary.
             if (unreadCount > 0) {
                 composer.startReplaceGroup(-1535267559);
-                Modifier badgeModifier = k41.z(BackgroundKt.background(ClipKt.clip(ex5.e(emptyModifier, 18.0F), ge5.a(9.0F)), lj7.d, rectShape), 5.0F, 0.0F, 2);
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(emptyModifier, 18.0F), ge5.a(9.0F)), ColorPalette.accent, rectShape), 5.0F, 0.0F, 2);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -839,14 +840,14 @@ public abstract class Encoder {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, badgeLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKey, setCompositeKey, applyCompositeKey);
-                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, badgeLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(badgeKey, composer, setCompositeKey, composer, applyCompositeKey);
+                LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                 String unreadText = String.valueOf(unreadCount);
-                TextStyle baseStyle = zk7.a;
-                TextStyle badgeStyle = zk7.a(TextUnitKt.getSp(12), FontWeight.Companion.getBold());
-                TextKt.Text(unreadText, null, lj7.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0,
+                TextStyle baseStyle = AppColors.bodyStyle;
+                TextStyle badgeStyle = AppColors.withSize(TextUnitKt.getSp(12), FontWeight.Companion.getBold());
+                TextKt.Text(unreadText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0,
                         0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -860,7 +861,7 @@ public abstract class Encoder {
             composer.endNode();
             composer.endNode();
             boolean menuVisible = (Boolean) menuExpanded.getValue();
-            long menuBackground = lj7.t;
+            long menuBackground = ColorPalette.background;
             fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
@@ -988,10 +989,10 @@ public abstract class Encoder {
             }
             EffectsKt.LaunchedEffect(listState, (Function2) effectSlot, composer, 0);
             FillElement fillMaxSize = ex5.c;
-            long screenBackground = lj7.s;
+            long screenBackground = ColorPalette.background;
             li2 rectShape = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13);
-            Alignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -999,28 +1000,28 @@ public abstract class Encoder {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
-            ml0 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, screenLocals, setLocalMap);
+            ml0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
+            ml0 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, screenLocals);
             Integer screenKeyValue = screenKey;
-            ml0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, screenKeyValue, setCompositeKey);
-            Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ml0 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, screenKeyValue);
+            Function1 applyCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
-            ml0 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, screenMaterialized, setModifier);
+            ml0 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, screenMaterialized);
             Modifier panelShape = ClipKt.clip(PaddingKt.padding(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
-            long panelBackground = lj7.t;
+            long panelBackground = ColorPalette.background;
             Modifier panelModifier = BackgroundKt.background(panelShape, panelBackground, rectShape);
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int panelKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -1030,10 +1031,10 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, panelLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, panelKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, panelLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, panelMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(ex5.c(emptyModifier, 1.0F), 12.0F, 10.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -1046,13 +1047,13 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier titleRowModifier = ex5.c(emptyModifier, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.f, centerVertically, composer, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -1062,20 +1063,20 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleRowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, titleRowMaterialized);
             String title = StringResolver.getString(R.string.cht_messages);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
             FontWeight boldWeight = FontWeight.Companion.getBold();
             long letterSpacing = di6.e(-0.01);
-            long primaryText = lj7.p;
+            long primaryText = ColorPalette.textPrimary;
             TextKt.Text(title, null, primaryText, titleSize, null, boldWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 261674);
             Modifier readAllShape = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-            long chipBackground = lj7.u;
+            long chipBackground = ColorPalette.surface;
             Modifier readAllBackground = BackgroundKt.background(readAllShape, chipBackground, rectShape);
             Role buttonRole = new Role(0);
             boolean markAllChanged = composer.changedInstance(resolvedViewModel);
@@ -1096,12 +1097,12 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, readAllPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, readAllLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, readAllKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, readAllMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, readAllPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, readAllLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(readAllKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, readAllMaterialized);
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check_check, 0, composer);
-            long secondaryText = lj7.b;
+            long secondaryText = ColorPalette.textSecondary;
             IconKt.Icon(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
             TextKt.Text(StringResolver.getString(R.string.cht_read_all), null, secondaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
@@ -1117,10 +1118,10 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, searchRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, searchRowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, searchRowKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, searchRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, searchRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, searchRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(searchRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, searchRowMaterialized);
             String query = ((wt0) uiState.getValue()).b;
             boolean searchChanged = composer.changedInstance(resolvedViewModel);
             Object searchSlot = composer.rememberedValue();
@@ -1130,9 +1131,9 @@ public abstract class Encoder {
                 composer.updateRememberedValue(searchSlot);
             }
             FunctionReferenceImpl onSearch = (FunctionReferenceImpl) searchSlot;
-            TextStyle bodyStyle = zk7.b;
-            long textColor = lj7.a;
-            TextStyle searchStyle = TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle bodyStyle = AppColors.captionStyle;
+            long textColor = ColorPalette.textPrimary;
+            TextStyle searchStyle = TextStyle.copy$default(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(textColor);
             LayoutWeightElement searchWeight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
@@ -1147,11 +1148,11 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, filterBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, filterBoxLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, filterBoxKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, filterBoxMaterialized, setModifier);
-            Modifier filterModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(emptyModifier, 38.0F), ge5.a(10.0F)), ((wt0) uiState.getValue()).c ? lj7.g : chipBackground, rectShape), 1.0F, ((wt0) uiState.getValue()).c ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, filterBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, filterBoxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(filterBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, filterBoxMaterialized);
+            Modifier filterModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(emptyModifier, 38.0F), ge5.a(10.0F)), ((wt0) uiState.getValue()).c ? ColorPalette.accentBackground : chipBackground, rectShape), 1.0F, ((wt0) uiState.getValue()).c ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             String filterLabel = StringResolver.getString(R.string.cht_unread_filter);
             boolean toggleChanged = composer.changedInstance(currentViewModel);
             Object toggleSlot = composer.rememberedValue();
@@ -1161,7 +1162,7 @@ public abstract class Encoder {
             }
             FunctionReferenceImpl onToggleUnread = (FunctionReferenceImpl) toggleSlot;
             Modifier filterClickable = ClickableKt.clickable(filterModifier, false, filterLabel, new Role(0), (Function0) onToggleUnread, 9);
-            Alignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Center;
             MeasurePolicy filterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int filterKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
@@ -1172,10 +1173,10 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, filterPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, filterLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, filterKey, setCompositeKey, applyCompositeKey);
-            LayoutNodeUpdater.set(composer, filterMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, filterPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, filterLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(filterKey, composer, setCompositeKey, composer, applyCompositeKey);
+            LayoutNodeUpdater.set(setModifier, composer, filterMaterialized);
             aa4 mailIcon = ef1.C(R.drawable.ic_l_mail, 0, composer);
             String filterDescription;
             // Filter label, tint, background and border all switch together on the same c flag.
@@ -1186,7 +1187,7 @@ public abstract class Encoder {
             }
             long filterTint;
             if (((wt0) uiState.getValue()).c) {
-                filterTint = lj7.d;
+                filterTint = ColorPalette.accent;
             } else {
                 filterTint = secondaryText;
             }
@@ -1194,10 +1195,10 @@ public abstract class Encoder {
             composer.endNode();
             if (((wt0) uiState.getValue()).h > 0) {
                 composer.startReplaceGroup(583657555);
-                Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier counterPosition = ex5.e(h60.E(m40.a.a(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
+                Alignment topEnd = Alignment.TopEnd;
+                Modifier counterPosition = ex5.e(OffsetKt.offset(m40.a.a(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
                 fe5 circle = ge5.a;
-                Modifier counterModifier = k41.z(BorderKt.border(BackgroundKt.background(q01.m(counterPosition, circle), lj7.d, rectShape), 2.0F, panelBackground, circle), 4.0F, 0.0F, 2);
+                Modifier counterModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(counterPosition, circle), ColorPalette.accent, rectShape), 2.0F, panelBackground, circle), 4.0F, 0.0F, 2);
                 MeasurePolicy counterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int counterKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
@@ -1208,10 +1209,10 @@ public abstract class Encoder {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, counterPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, counterLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, counterKey, setCompositeKey, applyCompositeKey);
-                LayoutNodeUpdater.set(composer, counterMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, counterPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, counterLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(counterKey, composer, setCompositeKey, composer, applyCompositeKey);
+                LayoutNodeUpdater.set(setModifier, composer, counterMaterialized);
                 // Counts above 99 are capped in the label: 150 shows "99+", 42 shows "42". A count
                 // of 0 or less hides the counter altogether.
                 TextKt.Text(((wt0) uiState.getValue()).h > 99 ? "99+" : String.valueOf(((wt0) uiState.getValue()).h), null,
@@ -1226,7 +1227,7 @@ public abstract class Encoder {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            h40.a(BackgroundKt.background(ex5.e(ex5.c(emptyModifier, 1.0F), 1.0F), chipBackground, rectShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(emptyModifier, 1.0F), 1.0F), chipBackground, rectShape), composer, 0);
             // Branch order matters: loading wins over both empty states, and the unread-filter
             // empty state wins over the plain empty state.
             if (((wt0) uiState.getValue()).f) {
@@ -1241,16 +1242,16 @@ public abstract class Encoder {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, loadingPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKey, setCompositeKey, applyCompositeKey);
-                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, loadingLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
+                LayoutNodeUpdater.set(setModifier, composer, loadingMaterialized);
                 vc6.u(ex5.m(emptyModifier, 22.0F), secondaryText, composer, 6, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty() && ((wt0) uiState.getValue()).c) {
                 composer.startReplaceGroup(757154061);
-                MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementAlignment((byte) 0)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy emptyUnreadPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, false, new ArrangementAlignment((byte) 0)), Alignment.CenterHorizontally, composer, 54);
                 int emptyUnreadKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emptyUnreadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyUnreadMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1260,10 +1261,10 @@ public abstract class Encoder {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, emptyUnreadPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, emptyUnreadLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, emptyUnreadKey, setCompositeKey, applyCompositeKey);
-                LayoutNodeUpdater.set(composer, emptyUnreadMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, emptyUnreadPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, emptyUnreadLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(emptyUnreadKey, composer, setCompositeKey, composer, applyCompositeKey);
+                LayoutNodeUpdater.set(setModifier, composer, emptyUnreadMaterialized);
                 TextKt.Text(StringResolver.getString(R.string.cht_no_unread), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
                 String showAllLabel = StringResolver.getString(R.string.cht_show_all);
@@ -1291,10 +1292,10 @@ public abstract class Encoder {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, emptyLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, emptyKey, setCompositeKey, applyCompositeKey);
-                LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, emptyLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(emptyKey, composer, setCompositeKey, composer, applyCompositeKey);
+                LayoutNodeUpdater.set(setModifier, composer, emptyMaterialized);
                 TextKt.Text(StringResolver.getString(R.string.cht_no_chats), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Restart lambda for drawOtpDigit that holds the arguments it captured.
  */
@@ -15,9 +16,9 @@ public final class FlagActionInvoker implements Function2 {
    public final boolean enabled;
    public final boolean pressed;
    public final float alpha;
-   public final ScaleModifierElement colors;
+   public final LayoutWeightElement colors;
 
-   public FlagActionInvoker(Character character, boolean selected, boolean focused, boolean enabled, boolean pressed, float alpha, ScaleModifierElement scaleModifierElement, int changed) {
+   public FlagActionInvoker(Character character, boolean selected, boolean focused, boolean enabled, boolean pressed, float alpha, LayoutWeightElement scaleModifierElement, int changed) {
       this.symbol = character;
       this.selected = selected;
       this.focused = focused;

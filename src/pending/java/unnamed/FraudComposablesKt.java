@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -64,6 +65,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -83,11 +86,11 @@ public abstract class FraudComposablesKt {
      * remaining width and the value sits after it.
      */
     public static final void signalSection(String title, ArrayList rows, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         composer.startRestartGroup(190728092);
         // Each parameter has a 3-bit slot. It reads 4 when the value changed and 2 when it did
         // not, shifted by 3 bits per parameter. Title uses bits 1-3 and rows uses bits 4-6.
@@ -100,9 +103,9 @@ public abstract class FraudComposablesKt {
             // The container is clipped to a 10dp rounded shape before the background is drawn, so
             // the fill does not leak past the rounded border.
             Modifier containerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surfaceAlt,
-                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
+                    ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             // The key hash, local map and modifier are captured before the node starts, because
             // the setters below apply them to that node.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -112,20 +115,20 @@ public abstract class FraudComposablesKt {
             // is reused and only the setters below update it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            TextStyle titleStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             // Wraps the row loop in one group, so a change in row count replaces the loop contents
             // as a unit.
@@ -139,7 +142,7 @@ public abstract class FraudComposablesKt {
                 Pair row = (Pair) element;
                 Pair label = (Pair) row.getFirst();
                 String value = (String) row.getSecond();
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -149,13 +152,13 @@ public abstract class FraudComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                LayoutNodeUpdater.set(composer, rowKeyHash, setKeyHash);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                LayoutNodeUpdater.set(setKeyHash, composer, rowKeyHash);
                 LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                 String labelText = (String) label.getFirst();
-                TextStyle labelStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
+                TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 // A null, blank or unparseable color falls back to textPrimary. Only a string that
                 // parseHexColor accepts changes the label color.
@@ -170,18 +173,18 @@ public abstract class FraudComposablesKt {
                         if (parsed != null) {
                             labelColor = parsed.value;
                         } else {
-                            labelColor = AppColors.textPrimary;
+                            labelColor = ColorPalette.textPrimary;
                         }
                     } else {
-                        labelColor = AppColors.textPrimary;
+                        labelColor = ColorPalette.textPrimary;
                     }
                 } else {
-                    labelColor = AppColors.textPrimary;
+                    labelColor = ColorPalette.textPrimary;
                 }
-                TextKt.Text(labelText, new WeightModifier(1.0F, true), labelColor, 0L, null, null, null, 0L, null,
+                TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
-                TextStyle valueStyle = Typography.caption;
-                TextKt.Text(value, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle valueStyle = AppColors.captionStyle;
+                TextKt.Text(value, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, valueStyle, composer, 0, 24576, 114682);
                 // Closes the row node opened inside this iteration; every row opens exactly one.
                 composer.endNode();
@@ -230,32 +233,32 @@ public abstract class FraudComposablesKt {
             String acceptedAt = SharedComposables.formatDateTime(workInfo.acceptedAt, composer, 0);
             Modifier base = Modifier.Companion;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), AppColors.surface,
-                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            Horizontal alignStart = Alignment.Companion.getStart();
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
+                    ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
+                    ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Horizontal alignStart = Alignment.Start;
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashBoxed = cardKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, cardKeyHashBoxed, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier headerBase = SizeKt.fillMaxWidth(base, 1.0F);
             // The header block captures no inputs, so it is created once on first composition and
             // kept.
@@ -268,8 +271,8 @@ public abstract class FraudComposablesKt {
             Modifier headerModifier = PaddingKt.padding(
                     ModifierExtensions.applyBlock(headerBase, (Function1) remembered), 16.0F, 16.0F);
             SpacedArrangement headerArrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
+            Vertical alignCenterVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, alignCenterVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -279,17 +282,17 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             float weight = 1.0F;
             // The layout weight must be positive, and a weight above Float.MAX_VALUE is clamped to
             // it.
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier executorWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement executorWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy executorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int executorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap executorLocalMap = composer.getCurrentCompositionLocalMap();
@@ -300,10 +303,10 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, executorPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, executorLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, executorKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, executorMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, executorPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, executorLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(executorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, executorMaterialized);
             // A missing executor or username shows an empty name rather than failing.
             Executor executor = item.executor;
             String executorName;
@@ -315,9 +318,9 @@ public abstract class FraudComposablesKt {
             if (executorName == null) {
                 executorName = "";
             }
-            TextStyle titleStyle = Typography.title;
-            FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            TextStyle executorStyle = TextStyle.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+            TextStyle titleStyle = AppColors.subtitleStyle;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle executorStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
             String nameColor;
             ColorBox parsedColor;
@@ -328,7 +331,7 @@ public abstract class FraudComposablesKt {
                     && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
                 executorColor = parsedColor.value;
             } else {
-                executorColor = AppColors.primary;
+                executorColor = ColorPalette.textPrimary;
             }
             boolean executorClickable;
             // The name is clickable only when the executor has a userId.
@@ -359,17 +362,17 @@ public abstract class FraudComposablesKt {
                     + (workInfo.acceptedAt != null
                             ? " \u00b7 ".concat(StringResolver.getString(R.string.mod_fraud_accepted_at, acceptedAt))
                             : "");
-            TextStyle bodyStyle = Typography.body;
-            long secondaryColor = AppColors.textSecondary;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(workLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             // The header row ends before the amount, so the amount sits after the weighted
             // executor column.
             String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
-            TextStyle amountStyle = TextStyle.copyOf(Typography.headline, 0L, 0L, semiBold, null, null, 0L, null, 0,
+            TextStyle amountStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextKt.Text(amountText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextKt.Text(amountText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, amountStyle, composer, 0, 24576, 114682);
             composer.endNode();
             Modifier bodyModifier = PaddingModifiers.paddingEach(base, 16.0F, 14.0F, 16.0F, 16.0F);
@@ -383,10 +386,10 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, bodyLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, bodyLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
             // The task link handler is rebuilt when onOpenTask or the workInfo instance changes.
             boolean taskClickChanged = openTaskBits == 16384 | composer.changedInstance(workInfo);
             Object taskClick = composer.rememberedValue();
@@ -396,7 +399,7 @@ public abstract class FraudComposablesKt {
             }
             // The whole row (title and arrow icon) is the tap target.
             Modifier taskLinkModifier = ClickableKt.clickable(base, false, null, null, (Function0) taskClick, 15);
-            RowMeasurePolicy taskLinkPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
+            MeasurePolicy taskLinkPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
             int taskLinkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap taskLinkLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier taskLinkMaterialized = ComposedModifierKt.materializeModifier(composer, taskLinkModifier);
@@ -406,24 +409,24 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, taskLinkPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, taskLinkLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, taskLinkKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, taskLinkMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, taskLinkPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, taskLinkLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(taskLinkKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, taskLinkMaterialized);
             TaskInfo taskInfo = item.taskInfo;
             String taskTitle;
             // A missing task or title shows the "task deleted" string.
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
                 taskTitle = StringResolver.getString(R.string.mod_task_deleted);
             }
-            TextStyle taskTitleStyle = TextStyle.copyOf(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+            TextStyle taskTitleStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            long primaryText = AppColors.textPrimary;
+            long primaryText = ColorPalette.textPrimary;
             float titleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextKt.Text(taskTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
+            TextKt.Text(taskTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
                     primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, taskTitleStyle, composer, 0, 0,
                     131064);
             IconKt.Icon(PainterHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null,
@@ -472,32 +475,32 @@ public abstract class FraudComposablesKt {
             // Clickable is applied inside the padding, so the padded area is part of the tap
             // target.
             Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
-                    BackgroundKt.background(ClipKt.clip(base, shape), AppColors.surfaceAlt,
-                            ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 10.0F, 5.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+                    BackgroundKt.background(ClipKt.clip(base, shape), ColorPalette.surfaceVariant,
+                            ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 10.0F, 5.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.medium, null, null, 0L,
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            long primaryText = AppColors.textPrimary;
-            TextKt.Text(label, new WeightModifier(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
+            long primaryText = ColorPalette.textPrimary;
+            TextKt.Text(label, new LayoutWeightElement(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, labelStyle, composer, dirty & 0xe, 24960, 110584);
             PainterRes clearIcon = PainterHelpers.painter(R.drawable.ic_l_x, 0, composer);
             String clearDescription = StringResolver.getString(R.string.mod_clear_filter);
-            long secondaryColor = AppColors.textSecondary;
+            long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(clearIcon, clearDescription, SizeKt.size(base, 14.0F), secondaryColor, composer, 392, 0);
             composer.endNode();
         } else {
@@ -577,34 +580,34 @@ public abstract class FraudComposablesKt {
             FloatHolder offsetHolder = (FloatHolder) rememberedOffset;
             // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
             // the top, and a bottom inset of 0 gives 24dp at the bottom.
-            Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiers.fillMaxSizeModifier, AppColors.background,
+            Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiers.fillMaxSizeModifier, ColorPalette.background,
                             ComposeUiFunctions.rectangleShape), scrollState, true, null, false), 16.0F, safePadding.top + 16.0F, 16.0F,
                     safePadding.bottom + 24.0F);
-            SpacedArrangement screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);
-            Horizontal alignStart = Alignment.Companion.getStart();
+            HorizontalOrVertical screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);
+            Horizontal alignStart = Alignment.Start;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenArrangement, alignStart, composer, 6);
             int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, screenLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, screenLocalMap);
             Integer screenKeyHashBoxed = screenKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, screenKeyHashBoxed, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, screenKeyHashBoxed);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, screenMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, screenMaterialized);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), alignStart, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -615,19 +618,19 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            SpacedArrangement titleRowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
-            SpacedArrangement titleColumnSpacing = Arrangement.INSTANCE.spacedBy(6.0F);
-            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
+            HorizontalOrVertical titleRowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            HorizontalOrVertical titleColumnSpacing = Arrangement.INSTANCE.spacedBy(6.0F);
+            Vertical alignCenterVertically = Alignment.CenterVertically;
             FlowLayouts.flowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
                     composer, 1576368, 49);
             String intro = StringResolver.getString(R.string.mod_fraud_intro);
-            TextStyle bodyStyle = Typography.body;
-            TextKt.Text(intro, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextKt.Text(intro, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             FraudStateHolder periodViewModel;
@@ -766,13 +769,13 @@ public abstract class FraudComposablesKt {
             long workId = item.workInfo.id;
             // A selected card fades to surfaceAlt, and an unselected one to transparent, over 180
             // ms.
-            long targetBackground = selected ? AppColors.surfaceAlt : ColorBox.transparent;
+            long targetBackground = selected ? ColorPalette.surfaceVariant : ColorBox.transparent;
             List signals = null;
             State background = ColorAnimations.animateColor(targetBackground, AnimationSpecKt.tween(180, 0, null),
                     "itemBg", composer, 432, 8);
             // An error border at 30% alpha takes precedence over the selection outline.
-            State border = ColorAnimations.animateColor(error != null ? ColorBox.withAlpha(0.3F, AppColors.error)
-                    : selected ? AppColors.outline : ColorBox.transparent, AnimationSpecKt.tween(180, 0, null), "itemBorder",
+            State border = ColorAnimations.animateColor(error != null ? ColorBox.withAlpha(0.3F, ColorPalette.error)
+                    : selected ? ColorPalette.border : ColorBox.transparent, AnimationSpecKt.tween(180, 0, null), "itemBorder",
                     composer, 432, 8);
             FraudInfo fraud = item.fraud;
             String note;
@@ -818,32 +821,32 @@ public abstract class FraudComposablesKt {
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ColorBox) background.getValue()).value, ComposeUiFunctions.rectangleShape),
                     1.0F, ((ColorBox) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15), 10.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashBoxed = cardKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, cardKeyHashBoxed, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             SpacedArrangement titleSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleSpacing, alignCenterVertically, composer, 54);
+            Vertical alignCenterVertically = Alignment.CenterVertically;
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleSpacing, alignCenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -853,25 +856,25 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             TaskInfo taskInfo = item.taskInfo;
             String taskTitle;
             if (taskInfo == null || (taskTitle = taskInfo.title) == null) {
                 taskTitle = StringResolver.getString(R.string.mod_task_deleted);
             }
-            TextStyle bodyStyle = Typography.body;
-            TextStyle titleStyle = TextStyle.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextStyle titleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long primaryText = AppColors.textPrimary;
-            TextKt.Text(taskTitle, new WeightModifier(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null,
+            long primaryText = ColorPalette.textPrimary;
+            TextKt.Text(taskTitle, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             String amountText = AmountFormat.format(FraudAmounts.amountOf(item));
-            TextStyle amountStyle = TextStyle.copyOf(bodyStyle, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, null,
+            TextStyle amountStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            TextKt.Text(amountText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     amountStyle, composer, 0, 24576, 114682);
             composer.endNode();
             // All the detail chips go through one remembered lambda that gets the values computed
@@ -882,9 +885,9 @@ public abstract class FraudComposablesKt {
                     composer, 1576368, 49);
             if (error != null) {
                 composer.startReplaceGroup(934432745);
-                TextStyle errorStyle = Typography.caption;
+                TextStyle errorStyle = AppColors.captionStyle;
                 // dirty >> 6 & 0xe moves error's bits from slot 7-9 to the text's first slot.
-                TextKt.Text(error, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(934478873);
@@ -906,12 +909,12 @@ public abstract class FraudComposablesKt {
      */
     public static final void executorList(List groups, Long selectedId, Map errors, boolean compact, Function1 onOpen,
             Function1 onFilterExecutor, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal alignStart = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal alignStart = Alignment.Start;
         composer.startRestartGroup(-162675695);
         int dirty = changed | (composer.changed(groups) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
                 | (composer.changed(errors) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024)
@@ -928,7 +931,7 @@ public abstract class FraudComposablesKt {
             // box instead of growing.
             Modifier listModifier = PaddingKt.padding(ScrollKt.verticalScroll(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                            AppColors.surface, ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline,
+                            ColorPalette.surface, ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -936,15 +939,15 @@ public abstract class FraudComposablesKt {
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, listLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // Applies the list modifier and returns an iterator over groups, opening the group
             // that the matching end(false) closes after the loop.
             Iterator iterator = ListGroups.setModifierAndIterate(composer, listMaterialized, setModifier, -1914334872, groups);
@@ -960,10 +963,10 @@ public abstract class FraudComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, groupPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, groupLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, groupKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, groupMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, groupPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, groupLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(groupKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, groupMaterialized);
                 Object empty = Composer.Companion.getEmpty();
                 // Compact mode omits the group header completely. An empty replace group keeps the
                 // slot layout consistent.
@@ -972,7 +975,7 @@ public abstract class FraudComposablesKt {
                     Modifier headerModifier = PaddingModifiers.paddingEachDefault(
                             SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2), 10.0F, 0.0F, 6.0F,
                             0.0F, 10);
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -982,15 +985,15 @@ public abstract class FraudComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, headerLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                     // The executor used for the color comes from the group's first work. The name
                     // shown is group.name.
                     Executor executor = ((OwnerWork) CollectionsKt.first(group.works)).executor;
                     String executorName = group.name;
-                    TextStyle nameStyle = TextStyle.copyOf(Typography.body, 0L, 0L, FontWeightSpec.semiBold, null,
+                    TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     String nameColor;
                     ColorBox parsedColor;
@@ -999,14 +1002,14 @@ public abstract class FraudComposablesKt {
                             && (parsedColor = StatTilesKt.parseHexColor(nameColor)) != null) {
                         executorColor = parsedColor.value;
                     } else {
-                        executorColor = AppColors.textPrimary;
+                        executorColor = ColorPalette.textPrimary;
                     }
-                    TextKt.Text(executorName, new WeightModifier(1.0F, true), executorColor, 0L, null, null, null, 0L,
+                    TextKt.Text(executorName, new LayoutWeightElement(1.0F, true), executorColor, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
                     // For example, 3 works give "3 · " followed by the formatted group amount.
                     String summary = group.works.size() + " \u00b7 " + AmountFormat.format(group.amount);
-                    TextStyle captionStyle = Typography.caption;
-                    long secondaryColor = AppColors.textSecondary;
+                    TextStyle captionStyle = AppColors.captionStyle;
+                    long secondaryColor = ColorPalette.textSecondary;
                     TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, captionStyle, composer, 0, 24576, 114682);
                     // The filter button appears only when a filter callback is supplied.
@@ -1022,7 +1025,7 @@ public abstract class FraudComposablesKt {
                             composer.updateRememberedValue(filterClick);
                         }
                         Modifier filterModifier = ClickableKt.clickable(filterBase, false, null, null, (Function0) filterClick, 15);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, filterModifier);
@@ -1032,10 +1035,10 @@ public abstract class FraudComposablesKt {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
                         IconKt.Icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
                                 StringResolver.getString(R.string.mod_fraud_executor_reports), SizeKt.size(base, 14.0F),
                                 secondaryColor, composer, 392, 0);
@@ -1125,28 +1128,28 @@ public abstract class FraudComposablesKt {
             Modifier base = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(AlphaKt.alpha(SizeKt.fillMaxWidth(base, 1.0F),
-                            ((Number) alpha.getValue()).floatValue()), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), AppColors.surface,
-                    ComposeUiFunctions.rectangleShape), 1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                            ((Number) alpha.getValue()).floatValue()), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
+                    ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, cardPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             MutableObservedState expanded;
             FlowLayouts.flowRow(SizeKt.fillMaxWidth(base, 1.0F),
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0,
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0,
                     0, ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,
                             sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer, 54),
                     composer, 1576374, 48);
@@ -1184,31 +1187,31 @@ public abstract class FraudComposablesKt {
                 | (composer.changed(hint) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surfaceAlt, ComposeUiFunctions.rectangleShape),
-                    1.0F, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, ComposeUiFunctions.rectangleShape),
+                    1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle captionStyle = Typography.caption;
-            TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle captionStyle = AppColors.captionStyle;
+            TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, captionStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle valueStyle = TextStyle.copyOf(Typography.label, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L,
+            TextStyle valueStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // dirty >> 3 & 0xe moves value's bits from slot 4-6 to the text's first slot.
-            TextKt.Text(value, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(value, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             // A null hint adds no line. Each branch has its own group key, so toggling the hint
             // does not disturb the slots of the texts above.
@@ -1217,7 +1220,7 @@ public abstract class FraudComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-748912178);
-                TextKt.Text(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(hint, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -103,7 +104,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     return unit;
                 }
                 Modifier modifierCompanion = Modifier.Companion;
-                Function0 elementKey = ComposeUiNode.Companion.getConstructor();
+                Function0 elementKey = ComposeUiNode.Constructor;
                 // intValue selects the screen: 0 loading, 1 load failure, 2 empty result, any
                 // other value the grouped list. Each branch opens its own replace group with a
                 // distinct key and closes it before leaving.
@@ -114,7 +115,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.loadingAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ObjectUtils.resolveModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ConstantsHolder.companion.getClass();
                     // A node is created on first insertion and reused afterwards. The five updates
                     // below must run between this start and the matching end(true).
@@ -163,7 +164,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ConstantsHolder.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -391,7 +392,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.defaultBoxAlignment, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ObjectUtils.resolveModifier(composer, observed);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, observed);
                         ConstantsHolder.companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -19,6 +19,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
@@ -51,7 +54,7 @@ public final class FraudListContent implements Function2 {
                         l52 signal = (l52)item;
                         HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment(((byte)3)));
                         ColorStyle2 alignment = AdPreviewKeys.r;
-                        RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
+                        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -65,14 +68,14 @@ public final class FraudListContent implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowLayout, AdPreviewKeys.D);
-                        LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.C);
-                        LayoutNodeUpdater.set(composer, keyHash, AdPreviewKeys.E);
+                        LayoutNodeUpdater.set(AdPreviewKeys.D, composer, rowLayout);
+                        LayoutNodeUpdater.set(AdPreviewKeys.C, composer, locals);
+                        LayoutNodeUpdater.set(AdPreviewKeys.E, composer, keyHash);
                         LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
-                        LayoutNodeUpdater.set(composer, modifier, AdPreviewKeys.B);
+                        LayoutNodeUpdater.set(AdPreviewKeys.B, composer, modifier);
                         String title = signal.b;
-                        TextStyle titleStyle = TextStyle.a(AppColors.b, 0L, 0L, FontFamilyDefault.k, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-                        long color = ThemeColors.a;
+                        TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                        long color = ColorPalette.textPrimary;
                         TextColorSpec weight = new TextColorSpec(1.0f, false);
                         TextKt.Text(title, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFF8);
                         String hint = signal.c;
@@ -108,7 +111,7 @@ public final class FraudListContent implements Function2 {
                         x82 reason = (x82)item;
                         HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment(((byte)3)));
                         ColorStyle2 alignment = AdPreviewKeys.r;
-                        RowLayout rowLayout = MeasurePolicy2.remember(arrangement, alignment, composer, 54);
+                        MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -119,14 +122,14 @@ public final class FraudListContent implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowLayout, AdPreviewKeys.D);
-                        LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.C);
-                        LayoutNodeUpdater.set(composer, keyHash, AdPreviewKeys.E);
+                        LayoutNodeUpdater.set(AdPreviewKeys.D, composer, rowLayout);
+                        LayoutNodeUpdater.set(AdPreviewKeys.C, composer, locals);
+                        LayoutNodeUpdater.set(AdPreviewKeys.E, composer, keyHash);
                         LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
-                        LayoutNodeUpdater.set(composer, modifier, AdPreviewKeys.B);
+                        LayoutNodeUpdater.set(AdPreviewKeys.B, composer, modifier);
                         String label = reason.b;
-                        TextStyle labelStyle = AppColors.b;
-                        long color = ThemeColors.a;
+                        TextStyle labelStyle = AppColors.captionStyle;
+                        long color = ColorPalette.textPrimary;
                         TextColorSpec weight = new TextColorSpec(1.0f, false);
                         TextKt.Text(label, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFF8);
                         Map weights = FraudHoldRules.SIGNAL_WEIGHTS;
@@ -181,8 +184,8 @@ public final class FraudListContent implements Function2 {
                             amountText = "";
                         }
                         String line = number + " \u00b7 " + status + amountText;
-                        TextStyle lineStyle = AppColors.b;
-                        long color = ThemeColors.a;
+                        TextStyle lineStyle = AppColors.captionStyle;
+                        long color = ColorPalette.textPrimary;
                         TextKt.Text(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 0x1FFFA);
                     }
                 }

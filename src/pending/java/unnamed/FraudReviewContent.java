@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda for the fraud verdict panel. It renders the consequence text, the comment field
@@ -73,9 +78,9 @@ public final class FraudReviewContent implements Function3 {
             if (action == null) {
                 action = (VerdictAction) ComposeUtils.verdictActions().get(0);
             }
-            Arrangement spacing = Arrangement2.dp(12.0F);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(12.0F);
             BiasAlignment columnAlignment = LayoutKeys.columnAlignment;
-            MeasuredPolicy columnPolicy = BoxLayout.layout(spacing, columnAlignment, composer, 6);
+            MeasuredPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -86,23 +91,23 @@ public final class FraudReviewContent implements Function3 {
             // after the counter, then actions and column at the last two.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeReconciler reconciler = LayoutKeys.reconcileBlock;
             LayoutNodeUpdater.reconcile(composer, reconciler);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             String actionType = action.action;
             String consequence;
             // Only "pay" and "reject" are matched by name; any other action string is treated as a
@@ -120,12 +125,12 @@ public final class FraudReviewContent implements Function3 {
                         : holdUntil != null ? StringResolver.getString(R.string.cmp_fraud_consequence_hold_until, this.$holdUntilText)
                         : StringResolver.getString(R.string.cmp_fraud_consequence_hold);
             }
-            TextStyle bodyStyle = AppTypography.bodySmall;
-            long secondaryColor = ColorPalette.secondaryColor;
+            TextStyle bodyStyle = AppColors.captionStyle;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(consequence, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
             // Comment section
-            MeasuredPolicy fieldsPolicy = BoxLayout.layout(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
+            MeasuredPolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), columnAlignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -135,13 +140,13 @@ public final class FraudReviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, fieldsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, fieldsLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldsKeyHash, setKeyHash, reconciler);
-            LayoutNodeUpdater.set(composer, fieldsModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, fieldsPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, fieldsLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(fieldsKeyHash, composer, setKeyHash, composer, reconciler);
+            LayoutNodeUpdater.set(setModifier, composer, fieldsModifier);
             MutableState commentState = this.$comment$delegate;
             MutableState commentInputState = this.$commentInput$delegate;
-            FormPart.render(null, Arrangement2.dp(6.0F), Arrangement2.dp(6.0F), null, 0, 0,
+            FormPart.render(null, Arrangement.spacedBy(6.0F), Arrangement.spacedBy(6.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(2117584308, true, new SectionRenderer(action, commentState, commentInputState, (byte) 6), composer, 54), composer, 1573296, 57);
             String commentValue = (String) commentState.getValue();
             // The change handler is created once, when the slot is empty, and then reused. It
@@ -157,7 +162,7 @@ public final class FraudReviewContent implements Function3 {
 
             // Comment hint and character counter
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.dp(12.0F), LayoutKeys.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), LayoutKeys.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -167,16 +172,16 @@ public final class FraudReviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, reconciler);
-            LayoutNodeUpdater.set(composer, materializedRowModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reconciler);
+            LayoutNodeUpdater.set(setModifier, composer, materializedRowModifier);
             // A non-null $comment replaces the private-comment hint and is drawn in the error
             // color. The same condition is passed to commentField.
             String commentText = comment == null ? StringResolver.getString(R.string.cmp_fraud_comment_private) : comment;
             long commentColor;
             if (comment != null) {
-                commentColor = ColorPalette.errorColor;
+                commentColor = ColorPalette.error;
             } else {
                 commentColor = secondaryColor;
             }
@@ -185,13 +190,13 @@ public final class FraudReviewContent implements Function3 {
             // The counter only displays the limit and does not enforce it. At 2000 characters it
             // stays secondary, and at 2001 it turns to the error color.
             int length = BoxUtils.length((String) commentState.getValue());
-            TextKt.Text(length + " / 2000", null, length > 2000 ? ColorPalette.errorColor : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(length + " / 2000", null, length > 2000 ? ColorPalette.error : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
 
             // Submit button and group option
-            MeasuredPolicy actionsPolicy = BoxLayout.layout(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
+            MeasuredPolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -201,10 +206,10 @@ public final class FraudReviewContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, actionsLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKeyHash, setKeyHash, reconciler);
-            LayoutNodeUpdater.set(composer, actionsModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, actionsLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, reconciler);
+            LayoutNodeUpdater.set(setModifier, composer, actionsModifier);
             boolean isPay = actionType.equals("pay");
             String amount = this.$amount;
             // Pay and reject put the amount into the label, while a hold shows the unfreeze text

@@ -150,33 +150,33 @@ public abstract class FraudScreens {
             }
          }
 
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.createNode(ComposeUiNode.Constructor);
          } else {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, modifier);
          // The suffix is appended after ", " only when the count is positive. A count of 0 leaves
          // just the accounts text.
          String summary = StringResolver.getQuantityString(R.plurals.mod_fraud_n_accounts, accounts.size())
                .concat(hiddenCount > 0 ? ", ".concat(StringResolver.getQuantityString(R.plurals.mod_fraud_n_hidden_by_filter, hiddenCount)) : "");
-         FontFamily fontFamily = er6.a;
+         FontFamily fontFamily = AppColors.fontFamily;
          long fontSize = TextUnitKt.getSp(13);
          FontWeight fontWeight = FontWeight.Companion.getMedium();
-         TextKt.Text(summary, null, lj7.a, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
-         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
+         TextKt.Text(summary, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
+         eh1.c(null, new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
                ComposableLambdaKt.rememberComposableLambda(-1330369082, true, new ListSectionLambda(accountsShown, accounts, collapsedCount, selectedIds, loading, onToggle, showAll), $composer, 54), $composer, 1576368, 49);
          $composer.endNode();
       } else {
@@ -192,7 +192,7 @@ public abstract class FraudScreens {
    public static final void showCardContainer(ComposableLambda content, Composer $composer, int $changed) {
       $composer.startRestartGroup(702062041);
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.I, ge5.a(14.0F)), 12.0F, 10.0F);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(14.0F)), 12.0F, 10.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -200,17 +200,17 @@ public abstract class FraudScreens {
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.createNode(ComposeUiNode.Constructor);
          } else {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, rowPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, modifier);
          content.invoke(se5.a, $composer, 54);
          $composer.endNode();
       } else {
@@ -227,7 +227,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1669560774);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(onOpenUser) ? 256 : 128);
       if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
@@ -235,25 +235,25 @@ public abstract class FraudScreens {
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutNodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutNodeUpdater.set($composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         LayoutNodeUpdater.set(setLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         LayoutNodeUpdater.set($composer, keyHashBoxed, setKeyHash);
-         Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         LayoutNodeUpdater.set(setKeyHash, $composer, keyHashBoxed);
+         Function1 reuseHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          LayoutNodeUpdater.reconcile($composer, reuseHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutNodeUpdater.set($composer, modifier, setModifier);
-         Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Function2 setModifier = ComposeUiNode.SetModifier;
+         LayoutNodeUpdater.set(setModifier, $composer, modifier);
+         Vertical centerVertically = Alignment.CenterVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -265,18 +265,18 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set($composer, rowLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, setKeyHash, reuseHash);
-         LayoutNodeUpdater.set($composer, rowModifier, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+         LayoutNodeUpdater.set(setLocals, $composer, rowLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         LayoutNodeUpdater.set(setModifier, $composer, rowModifier);
          FraudFilterState filter = state.filter;
          boolean massBan = filter.massBan;
          String title = filter.massBan ? StringResolver.getString(R.string.mod_fraud_mass_ban) : StringResolver.getString(R.string.mod_fraud_related_accounts);
-         FontFamily fontFamily = er6.a;
+         FontFamily fontFamily = AppColors.fontFamily;
          long fontSize = TextUnitKt.getSp(20);
          long lineHeight = TextUnitKt.getSp(26);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-         TextKt.Text(title, null, lj7.E, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
+         TextKt.Text(title, null, ColorPalette.textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 259882);
          // The risk badge appears only in normal mode, only off the Overview tab, and only once
          // overview data has loaded. Otherwise an empty group is emitted.
          if (!massBan && state.tab != FraudTab.Overview) {
@@ -299,8 +299,8 @@ public abstract class FraudScreens {
          if (massBan) {
             $composer.startReplaceGroup(356698959);
             String hint = StringResolver.getString(R.string.mod_fraud_mass_ban_hint);
-            TextStyle style = zk7.b;
-            TextKt.Text(hint, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
+            TextStyle style = AppColors.captionStyle;
+            TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(356804452);
@@ -308,8 +308,8 @@ public abstract class FraudScreens {
             String username = user.username;
             // A missing username falls back to a label built from the numeric id.
             String userLabel = username != null ? "@".concat(username) : "User #" + user.id;
-            TextStyle style = TextStyle.a(zk7.b, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long linkColor = lj7.K;
+            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long linkColor = ColorPalette.info;
             // 0x380 is the onOpenUser slot of $dirty, and 256 is its "changed" value. The click
             // lambda is rebuilt when that slot or viewModel changes.
             boolean callbackChanged = ($dirty & 0x380) == 256;
@@ -390,11 +390,11 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(-1459251501);
       int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
       if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         FontFamily fontFamily = er6.a;
+         FontFamily fontFamily = AppColors.fontFamily;
          long fontSize = TextUnitKt.getSp(12);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-         long color = lj7.b;
-         TextKt.Text(text, k41.A(Modifier.Companion, 16.0F, 8.0F, 16.0F, 4.0F), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+         long color = ColorPalette.textSecondary;
+         TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16.0F, 8.0F, 16.0F, 4.0F), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                $composer, $dirty & 0xe | 0x186000, 0, 261928);
       } else {
          $composer.skipToGroupEnd();
@@ -407,12 +407,12 @@ public abstract class FraudScreens {
    }
 
    public static final void showOverviewContent(LoadState overviewState, FilterViewModel viewModel, Composer $composer, int $changed) {
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Alignment center = Alignment.Companion.getCenter();
+      Function2 setModifier = ComposeUiNode.SetModifier;
+      Function1 reuseHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+      Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+      Alignment center = Alignment.Center;
       $composer.startRestartGroup(-1916247655);
       int $dirty = ($composer.changedInstance(overviewState) ? 4 : 2) | $changed | ($composer.changedInstance(viewModel) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -444,7 +444,7 @@ public abstract class FraudScreens {
          $composer.startReplaceGroup(1771606729);
          $composer.endReplaceGroup();
          Modifier modifierCompanion = Modifier.Companion;
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          // With no data and no error this branch draws a placeholder box and returns early. Its
          // restart lambda is tagged 1, which keeps it apart from the error path (0) and the full
          // path (2).
@@ -462,10 +462,10 @@ public abstract class FraudScreens {
                $composer.useNode();
             }
 
-            LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set($composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash($composer, keyHash, setKeyHash, reuseHash);
-            LayoutNodeUpdater.set($composer, modifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, $composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer, reuseHash);
+            LayoutNodeUpdater.set(setModifier, $composer, modifier);
             vc6.u(ex5.m(modifierCompanion, 26.0F), 0L, $composer, 6, 2);
             $composer.endNode();
             $composer.endReplaceGroup();
@@ -558,22 +558,22 @@ public abstract class FraudScreens {
          switch (riskLevel) {
             case "critical":
             case "high":
-               riskColors = new Pair(new oh0(lj7.N), new oh0(lj7.O));
+               riskColors = new Pair(new oh0(ColorPalette.error), new oh0(ColorPalette.errorBackground));
                break;
             case "medium":
-               riskColors = new Pair(new oh0(lj7.P), new oh0(lj7.Q));
+               riskColors = new Pair(new oh0(ColorPalette.warning), new oh0(ColorPalette.warningBackground));
                break;
             case "low":
-               riskColors = new Pair(new oh0(lj7.a), new oh0(lj7.G));
+               riskColors = new Pair(new oh0(ColorPalette.textPrimary), new oh0(ColorPalette.surfaceVariant));
                break;
             default:
-               riskColors = new Pair(new oh0(lj7.K), new oh0(lj7.M));
+               riskColors = new Pair(new oh0(ColorPalette.info), new oh0(ColorPalette.infoBackground));
                break;
          }
 
          long riskColor = ((oh0) riskColors.getFirst()).a;
          long riskBackground = ((oh0) riskColors.getSecond()).a;
-         Horizontal alignStart = Alignment.Companion.getStart();
+         Horizontal alignStart = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -586,10 +586,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set($composer, locals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash($composer, keyHash, setKeyHash, reuseHash);
-         LayoutNodeUpdater.set($composer, modifier, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+         LayoutNodeUpdater.set(setLocals, $composer, locals);
+         LayoutNodeUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer, reuseHash);
+         LayoutNodeUpdater.set(setModifier, $composer, modifier);
          Modifier clippedCard = ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
          li2 rectangle = RectangleShapeKt.getRectangleShape();
          Modifier riskCardModifier = PaddingKt.padding(BackgroundKt.background(clippedCard, riskBackground, rectangle), 14.0F);
@@ -604,10 +604,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set($composer, rowLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, setKeyHash, reuseHash);
-         LayoutNodeUpdater.set($composer, rowModifier, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+         LayoutNodeUpdater.set(setLocals, $composer, rowLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         LayoutNodeUpdater.set(setModifier, $composer, rowModifier);
          Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 36.0F), ge5.a(10.0F)), oh0.c(0.16F, riskColor), rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -620,10 +620,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set($composer, boxLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash($composer, boxKeyHash, setKeyHash, reuseHash);
-         LayoutNodeUpdater.set($composer, boxModifier, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
+         LayoutNodeUpdater.set(setLocals, $composer, boxLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         LayoutNodeUpdater.set(setModifier, $composer, boxModifier);
          // Levels missing from severityIcons, "none" included, fall back to the shield-check icon.
          Integer severityIcon = (Integer) severityIcons.get(riskLevel);
          aa4 painter = ef1.C(severityIcon != null ? severityIcon.intValue() : R.drawable.ic_l_shield_check, 0, $composer);
@@ -642,10 +642,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, textColumnPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set($composer, textLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash($composer, textKeyHash, setKeyHash, reuseHash);
-         LayoutNodeUpdater.set($composer, textModifier, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, textColumnPolicy);
+         LayoutNodeUpdater.set(setLocals, $composer, textLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         LayoutNodeUpdater.set(setModifier, $composer, textModifier);
          String riskTitle;
          // "none" gets its own title. Other levels use the localized name from dh1.t() when one
          // exists and the raw level string otherwise.
@@ -656,7 +656,7 @@ public abstract class FraudScreens {
             riskTitle = StringResolver.getString(R.string.mod_fraud_risk, riskName == null ? riskLevel : riskName);
          }
 
-         FontFamily fontFamily = er6.a;
+         FontFamily fontFamily = AppColors.fontFamily;
          long titleSize = TextUnitKt.getSp(16);
          long titleLineHeight = TextUnitKt.getSp(22);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -785,9 +785,9 @@ public abstract class FraudScreens {
                $composer.useNode();
             }
 
-            LayoutNodeUpdater.set($composer, cardRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set($composer, cardRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash($composer, cardRowKeyHash, setKeyHash, reuseHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, $composer, cardRowPolicy);
+            LayoutNodeUpdater.set(setLocals, $composer, cardRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(cardRowKeyHash, $composer, setKeyHash, $composer, reuseHash);
             Iterator cardIterator = LayoutNodeUpdater.setModifierAndStartGroup($composer, cardRowModifier, setModifier, 2011305433, row);
             while (cardIterator.hasNext()) {
                SignalCard card = (SignalCard) cardIterator.next();
@@ -808,7 +808,7 @@ public abstract class FraudScreens {
                   Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
-               h40.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
+               BoxKt.Box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, 0);
             } else {
                $composer.startReplaceGroup(-2073935336);
             }
@@ -859,33 +859,33 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1340422989);
       int $dirty = $changed | ($composer.changed(card) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         Modifier bordered = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(14.0F)), lj7.A, ur2.x), 1.0F, lj7.H, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+         Modifier bordered = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(14.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
          Function0 onClick = card.onClick;
          Integer count = card.count;
          Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, onClick, 15), 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.createNode(ComposeUiNode.Constructor);
          } else {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, materialized);
          String title = card.title;
-         FontFamily fontFamily = er6.a;
+         FontFamily fontFamily = AppColors.fontFamily;
          long titleSize = TextUnitKt.getSp(12);
          FontWeight titleWeight = FontWeight.Companion.getMedium();
-         long secondaryColor = lj7.b;
+         long secondaryColor = ColorPalette.textSecondary;
          TextKt.Text(title, null, secondaryColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241450);
          // A null count is shown as an em dash rather than 0. This keeps "unknown" apart from
          // "none".
@@ -895,7 +895,7 @@ public abstract class FraudScreens {
          FontWeight countWeight = FontWeight.Companion.getSemiBold();
          // Only a known, non-zero count gets the emphasis colour. Zero and null use the secondary
          // colour.
-         TextKt.Text(countText, null, count != null && count.intValue() != 0 ? lj7.E : secondaryColor, countSize, null, countWeight, fontFamily, 0L, null, null, countLineHeight, 0, false,
+         TextKt.Text(countText, null, count != null && count.intValue() != 0 ? ColorPalette.textPrimary : secondaryColor, countSize, null, countWeight, fontFamily, 0L, null, null, countLineHeight, 0, false,
                0, 0, null, $composer, 1597440, 48, 259882);
          card.icon.invoke($composer, 0);
          TextKt.Text(card.meta, null, secondaryColor, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, $composer, 24576,
@@ -937,17 +937,17 @@ public abstract class FraudScreens {
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.createNode(ComposeUiNode.Constructor);
          } else {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, rowPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, modifier);
          $composer.startReplaceGroup(1410260980);
          // Chips always follow the fixed FraudData.signalKeys order, whatever order the overview
          // returns. Signals absent from the response still get a chip, with null hits.
@@ -1035,7 +1035,7 @@ public abstract class FraudScreens {
          // Sections or signals without an entry in searchHints fall back to the generic search
          // placeholder.
          String placeholder = hint == null ? StringResolver.getString(R.string.mod_search) : hint;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifierCompanion = Modifier.Companion;
@@ -1043,24 +1043,24 @@ public abstract class FraudScreens {
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutNodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutNodeUpdater.set($composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         LayoutNodeUpdater.set(setLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         LayoutNodeUpdater.set($composer, keyHashBoxed, setKeyHash);
-         Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         LayoutNodeUpdater.set(setKeyHash, $composer, keyHashBoxed);
+         Function1 reuseHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          LayoutNodeUpdater.reconcile($composer, reuseHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutNodeUpdater.set($composer, modifier, setModifier);
+         Function2 setModifier = ComposeUiNode.SetModifier;
+         LayoutNodeUpdater.set(setModifier, $composer, modifier);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1072,10 +1072,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set($composer, rowLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, setKeyHash, reuseHash);
-         LayoutNodeUpdater.set($composer, rowModifier, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
+         LayoutNodeUpdater.set(setLocals, $composer, rowLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         LayoutNodeUpdater.set(setModifier, $composer, rowModifier);
          String search = filter.search;
          boolean searchChanged = $composer.changedInstance(viewModel);
          Object onSearch = $composer.rememberedValue();
@@ -1087,7 +1087,7 @@ public abstract class FraudScreens {
 
          UiControls.searchField(search, (Function1) onSearch, placeholder, new LayoutWeightElement(1.0F, true), R.drawable.ic_l_search, null, null, 0, false, false, $composer,
                0, 992);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -1098,10 +1098,10 @@ public abstract class FraudScreens {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set($composer, boxLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash($composer, boxKeyHash, setKeyHash, reuseHash);
-         LayoutNodeUpdater.set($composer, boxModifier, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
+         LayoutNodeUpdater.set(setLocals, $composer, boxLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer, reuseHash);
+         LayoutNodeUpdater.set(setModifier, $composer, boxModifier);
          // Both menu lambdas capture only the remembered menuExpanded state, so each is created
          // once and never rebuilt.
          Object openMenu = $composer.rememberedValue();
@@ -1113,7 +1113,7 @@ public abstract class FraudScreens {
          ComposableLambda menuIcon = ComposableLambdaKt.rememberComposableLambda(-1108164080, true, new FilterMenuIcon(filter, (byte) 25), $composer, 54);
          UiControls.menuButton((Function0) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
          boolean expanded = (Boolean) menuExpanded.getValue();
-         long menuColor = lj7.t;
+         long menuColor = ColorPalette.background;
          fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
          Modifier menuModifier = ex5.s(modifierCompanion, 220.0F, 0.0F, 2);
          Object dismissMenu = $composer.rememberedValue();
@@ -1796,8 +1796,8 @@ public abstract class FraudScreens {
          // Mass-ban mode always shows the bottom bar, regardless of canBan or section state.
          boolean showBottomBar = ((FraudUiState) uiState.getValue()).filter.massBan || showSelection;
          FillElement fillMaxSize = ex5.c;
-         Modifier background = BackgroundKt.background(fillMaxSize, lj7.z, RectangleShapeKt.getRectangleShape());
-         Alignment topStart = Alignment.Companion.getTopStart();
+         Modifier background = BackgroundKt.background(fillMaxSize, ColorPalette.background, RectangleShapeKt.getRectangleShape());
+         Alignment topStart = Alignment.TopStart;
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1805,24 +1805,24 @@ public abstract class FraudScreens {
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutNodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutNodeUpdater.set($composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         LayoutNodeUpdater.set(setMeasurePolicy, $composer, boxPolicy);
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         LayoutNodeUpdater.set(setLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         LayoutNodeUpdater.set($composer, keyHashBoxed, setKeyHash);
-         Function1 reuseHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         LayoutNodeUpdater.set(setKeyHash, $composer, keyHashBoxed);
+         Function1 reuseHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          LayoutNodeUpdater.reconcile($composer, reuseHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutNodeUpdater.set($composer, modifier, setModifier);
+         Function2 setModifier = ComposeUiNode.SetModifier;
+         LayoutNodeUpdater.set(setModifier, $composer, modifier);
          float topInset = session.topInset;
          // leave room for the bottom bar when it is shown
          float bottomPadding = showBottomBar ? 88.0F : 24.0F;
@@ -1844,7 +1844,7 @@ public abstract class FraudScreens {
          LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, true, null, (Function1) listContent, $composer, 24582, 490);
          if (showBottomBar) {
             $composer.startReplaceGroup(1604282181);
-            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Alignment bottomCenter = Alignment.BottomCenter;
             // The bar sits 12 above the bottom inset. The 88 reserved in the list padding leaves
             // the last row clear of a bar of this height.
             Modifier barModifier = PaddingKt.padding(ex5.c(m40.a.a(Modifier.Companion, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2);
@@ -1859,10 +1859,10 @@ public abstract class FraudScreens {
                $composer.useNode();
             }
 
-            LayoutNodeUpdater.set($composer, barPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set($composer, barLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash($composer, barKeyHash, setKeyHash, reuseHash);
-            LayoutNodeUpdater.set($composer, barMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, $composer, barPolicy);
+            LayoutNodeUpdater.set(setLocals, $composer, barLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(barKeyHash, $composer, setKeyHash, $composer, reuseHash);
+            LayoutNodeUpdater.set(setModifier, $composer, barMaterialized);
             if (selectionState != null) {
                $composer.startReplaceGroup(72221390);
                int selectedCount = selectedTargets.size();
@@ -1957,7 +1957,7 @@ public abstract class FraudScreens {
       int $dirty = $changed | ($composer.changed(wallet) ? 4 : 2) | ($composer.changedInstance(onShowLinkedOnly) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), lj7.A, ur2.x), 1.0F, lj7.H, ge5.a(12.0F)), 12.0F);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.divider, ge5.a(12.0F)), 12.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1965,26 +1965,26 @@ public abstract class FraudScreens {
          ComposeUiNode.Companion.getClass();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            $composer.createNode(ComposeUiNode.Constructor);
          } else {
             $composer.useNode();
          }
 
-         LayoutNodeUpdater.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, rowPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, locals);
          Integer keyHashBoxed = keyHash;
-         LayoutNodeUpdater.set($composer, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
+         LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, modifier);
          aa4 walletIcon = ef1.C(R.drawable.ic_l_wallet, 0, $composer);
-         long secondaryColor = lj7.b;
+         long secondaryColor = ColorPalette.textSecondary;
          IconKt.Icon(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
          Builder builder = new Builder();
          String notice = StringResolver.getString(R.string.mod_fraud_wallet_notice);
          // the wallet replaces the %1$s placeholder and is highlighted
          int placeholderIndex = StringsKt.indexOf(notice, "%1$s", 0, false);
          builder.append(placeholderIndex == -1 ? notice : notice.substring(0, placeholderIndex));
-         int styleIndex = builder.pushStyle(new SpanStyle(lj7.E, 0L, null, null, null, n32.h, null, 0L, null, null, null, 0L, null, null, 65502));
+         int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, null, null, null, n32.h, null, 0L, null, null, null, 0L, null, null, 65502));
          // The style index is released in finally, so the push always pairs with its release and
          // later text is not highlighted even if appending the wallet throws.
          try {
@@ -1994,7 +1994,7 @@ public abstract class FraudScreens {
          }
          builder.append(StringsKt.substringAfter(notice, "%1$s", notice));
          AnnotatedString annotated = builder.toAnnotatedString();
-         FontFamily fontFamily = er6.a;
+         FontFamily fontFamily = AppColors.fontFamily;
          long fontSize = TextUnitKt.getSp(13);
          long lineHeight = TextUnitKt.getSp(18);
          TextKt.Text(annotated, new LayoutWeightElement(1.0F, true), secondaryColor, fontSize, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, null, null, $composer, 24576,

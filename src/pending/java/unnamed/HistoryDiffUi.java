@@ -52,6 +52,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -79,13 +84,13 @@ public abstract class HistoryDiffUi {
     }
 
     public static final void ShowTextDiff(String oldText, String newText, Composer wa, int _rc) {
-        CompositionLocalKey ml = ComposeUiNode.Companion.getSetModifier();
+        CompositionLocalKey ml = ComposeUiNode.SetModifier;
         Function2 od = AdPreviewKeys.nodeUpdater;
-        CompositionLocalKey ml2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        CompositionLocalKey ml3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompositionLocalKey ml4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        CompositionLocalKey ml2 = ComposeUiNode.SetCompositeKeyHash;
+        CompositionLocalKey ml3 = ComposeUiNode.SetResolvedCompositionLocals;
+        CompositionLocalKey ml4 = ComposeUiNode.SetMeasurePolicy;
         BackgroundBrush x = ObjectUtils.defaultShape;
-        ColorStyle2 top = Alignment.Companion.getTop();
+        ColorStyle2 top = Alignment.Top;
         wa.startRestartGroup(612703097);
         int _dirty = _rc | (wa.changed(oldText) ? 4 : 2) | (wa.changed(newText) ? 32 : 16);
         // The check runs the body unless both parameters report unchanged with bit 0 clear. Mask
@@ -144,22 +149,22 @@ public abstract class HistoryDiffUi {
             Alignment cornerShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             long dividerColor = DividerColor;
             Modifier leadingDivider = BorderKt.border(modifier, 1.0F, dividerColor, cornerShape);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), wa, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, wa, 0);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, leadingDivider);
             wa.startReusableNode();
             boolean z = wa.getInserting();
-            Function0 m = ComposeUiNode.Companion.getConstructor();
+            Function0 m = ComposeUiNode.Constructor;
             if (z) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
             ChipRowUtils.updateNode(ml3, wa, cM);
-            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode, ml2, od);
+            LayoutNodeUpdater.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
             ChipRowUtils.updateNode(ml, wa, modifierG0);
             Modifier headerModifier = Encoder.intrinsicMinHeight(BackgroundKt.background(SizeKt.fillMaxWidth(b, 1.0F), HeaderColor, x));
-            HorizontalArrangement start = Arrangement2.start;
-            RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(start, top, wa, 0);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
             Modifier modifierG02 = ComposedModifierKt.materializeModifier(wa, headerModifier);
@@ -168,11 +173,11 @@ public abstract class HistoryDiffUi {
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
             ChipRowUtils.updateNode(ml3, wa, cM2);
-            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
+            LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
             ChipRowUtils.updateNode(ml, wa, modifierG02);
             String strResolve = StringResolver.getString(R.string.mod_history_before);
             long jPackInt = ChipRowUtils.packInt(13);
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Both header cells take equal weight, matching the equal-weight cells of each diff
             // row so the columns line up.
             Alignment2 rowScope = Alignment2.instance;
@@ -180,7 +185,7 @@ public abstract class HistoryDiffUi {
                     0, null, wa, 1597824, 0, 262056);
             // This one-pixel divider fills the header height, which intrinsicMinHeight on the
             // header row allows.
-            BoxHelper.spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(ex5.b), dividerColor, x), wa, 6);
             String strResolve2 = StringResolver.getString(R.string.mod_history_after);
             long jPackInt2 = ChipRowUtils.packInt(13);
             TextKt.Text(strResolve2, PaddingKt.padding(rowScope.weight(b, 1.0F, true), 10.0F, 6.0F), AddedColor, jPackInt2, null, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -239,7 +244,7 @@ public abstract class HistoryDiffUi {
                 // stretch to the taller of the two sides, so a wrapped line on one side does not
                 // leave the other side short.
                 Modifier modifierQ = Encoder.intrinsicMinHeight(SizeKt.fillMaxWidth(b, 1.0F));
-                RowMeasurePolicy measurePolicyA4 = RememberHelper.rowMeasurePolicy(start, top, wa, 0);
+                MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(start, top, wa, 0);
                 int iHashCode4 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM4 = wa.getCurrentCompositionLocalMap();
                 Modifier modifierG04 = ComposedModifierKt.materializeModifier(wa, modifierQ);
@@ -248,10 +253,10 @@ public abstract class HistoryDiffUi {
                 else wa.useNode();
                 ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
                 ChipRowUtils.updateNode(ml3, wa, cM4);
-                LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode4, ml2, od);
+                LayoutNodeUpdater.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
                 ChipRowUtils.updateNode(ml, wa, modifierG04);
                 DiffBlock(before, beforeBackground, rowScope.weight(b, 1.0F, true), wa, 0);
-                BoxHelper.spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(SizeModifiersKt.fillMaxHeight), dividerColor, x), wa, 6);
+                SpacerKt.Spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(ex5.b), dividerColor, x), wa, 6);
                 DiffBlock(after, afterBackground, rowScope.weight(b, 1.0F, true), wa, 0);
                 wa.endNode();
             }
@@ -272,20 +277,20 @@ public abstract class HistoryDiffUi {
         if (wa.shouldExecute((_dirty3 & 147) != 146, _dirty3 & 1)) {
             // The background here is the colour passed as borderColor. The minimum height of 21
             // keeps empty or one-sided cells from collapsing below one text line.
-            Modifier combinedModifier = PaddingKt.padding(SizeKt.heightIn(BackgroundKt.background(modifier.then(SizeModifiersKt.fillMaxHeight), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
-            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier combinedModifier = PaddingKt.padding(SizeKt.heightIn(BackgroundKt.background(modifier.then(ex5.b), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
+            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, combinedModifier);
             wa.startReusableNode();
-            if (wa.getInserting()) wa.createNode(ComposeUiNode.Companion.getConstructor());
+            if (wa.getInserting()) wa.createNode(ComposeUiNode.Constructor);
             else wa.useNode();
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), wa, measurePolicyB);
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), wa, cM);
+            ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyB);
+            ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), wa, hash);
+            ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, wa, hash);
             ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), wa, modifierG0);
+            ChipRowUtils.updateNode(ComposeUiNode.SetModifier, wa, modifierG0);
             // A null side (the missing half of an added-only or removed-only row) still opens and
             // closes a replace group. The group structure must stay the same shape whichever
             // branch runs.
@@ -293,7 +298,7 @@ public abstract class HistoryDiffUi {
                 wa.startReplaceGroup(1672733721);
                 // Line height is set to 21, matching the minimum cell height above, so a single
                 // line fills an otherwise empty cell exactly.
-                TextStyle scaledBodyStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                TextStyle scaledBodyStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                 TextKt.Text(content, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, scaledBodyStyle, wa, _dirty3 & 14, 0, 262138);
             } else {
                 wa.startReplaceGroup(1672808679);
@@ -413,7 +418,7 @@ public abstract class HistoryDiffUi {
                 // Passing null keeps removed and added segments together in a single annotated
                 // string.
                 AnnotatedString fullDiff = buildDiffText(diff, null);
-                TextStyle styleSpecTextStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                 long textColor = ColorPalette.textPrimary;
                 TextKt.Text(fullDiff,
                         PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
@@ -431,7 +436,7 @@ public abstract class HistoryDiffUi {
             wa.endReplaceGroup();
             Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
-            ColorStyle2 r = Alignment.Companion.getCenterVertically();
+            ColorStyle2 r = Alignment.CenterVertically;
             ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
             FormPart.flowRow(modifierC, Arrangement2.flowHorizontal, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
             ShowTextDiff(beforeText, afterText, wa, 0);
@@ -449,13 +454,13 @@ public abstract class HistoryDiffUi {
      * then one section per changed field.
      */
     public static final void ChangeDetails(ChangeRecord change, boolean z, Function1 goto_transform, Composer wa, int _rc) {
-        CompositionLocalKey ml = ComposeUiNode.Companion.getSetModifier();
+        CompositionLocalKey ml = ComposeUiNode.SetModifier;
         Function2 od = AdPreviewKeys.nodeUpdater;
-        CompositionLocalKey ml2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        CompositionLocalKey ml3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompositionLocalKey ml4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ColorStyle2 r = Alignment.Companion.getCenterVertically();
-        Horizontal t = Alignment.Companion.getStart();
+        CompositionLocalKey ml2 = ComposeUiNode.SetCompositeKeyHash;
+        CompositionLocalKey ml3 = ComposeUiNode.SetResolvedCompositionLocals;
+        CompositionLocalKey ml4 = ComposeUiNode.SetMeasurePolicy;
+        ColorStyle2 r = Alignment.CenterVertically;
+        Horizontal t = Alignment.Start;
         wa.startRestartGroup(131718922);
         int _dirty = _rc | (wa.changed(change) ? 4 : 2) | (wa.changed(z) ? 32 : 16) | (wa.changedInstance(goto_transform) ? 256 : 128);
         if (wa.shouldExecute((_dirty & 147) != 146, _dirty & 1)) {
@@ -493,15 +498,15 @@ public abstract class HistoryDiffUi {
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifierY);
             wa.startReusableNode();
             boolean z2 = wa.getInserting();
-            Function0 m = ComposeUiNode.Companion.getConstructor();
+            Function0 m = ComposeUiNode.Constructor;
             if (z2) wa.createNode(m);
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
             ChipRowUtils.updateNode(ml3, wa, cM);
-            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode, ml2, od);
+            LayoutNodeUpdater.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
             ChipRowUtils.updateNode(ml, wa, modifierG0);
             Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy measurePolicyA2 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
             Modifier modifierG02 = ComposedModifierKt.materializeModifier(wa, modifierC);
@@ -510,9 +515,9 @@ public abstract class HistoryDiffUi {
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
             ChipRowUtils.updateNode(ml3, wa, cM2);
-            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
-            ScaleModifierElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
-            RowMeasurePolicy measurePolicyA3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
+            LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
+            LayoutWeightElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
+            MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode3 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM3 = wa.getCurrentCompositionLocalMap();
             Modifier modifierG03 = ComposedModifierKt.materializeModifier(wa, width);
@@ -521,7 +526,7 @@ public abstract class HistoryDiffUi {
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA3);
             ChipRowUtils.updateNode(ml3, wa, cM3);
-            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode3, ml2, od);
+            LayoutNodeUpdater.setCompositeKeyHash(iHashCode3, wa, ml2, wa, od);
             ChipRowUtils.updateNode(ml, wa, modifierG03);
             UserInfo initiator = change.initiator;
             Avatar avatar;
@@ -542,7 +547,7 @@ public abstract class HistoryDiffUi {
                 wa.startReplaceGroup(-2128707094);
                 String initiatorName = initiator.username;
                 bodyStyle = AppColors.bodyStyle;
-                TextStyle styleSpecTextStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle styleSpecTextStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 String hex = initiator.color;
                 long jIntToColorLong;
                 // A null, blank or unparsable initiator colour falls back to the primary text
@@ -582,7 +587,7 @@ public abstract class HistoryDiffUi {
                 // bodyStyle is assigned in both branches, so it is always set before the
                 // empty-list message below uses it.
                 bodyStyle = AppColors.bodyStyle;
-                TextStyle styleSpecTextStyle2 = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle styleSpecTextStyle2 = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(strResolve, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
                 wa.endReplaceGroup();
             }
@@ -602,7 +607,7 @@ public abstract class HistoryDiffUi {
             else wa.useNode();
             ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
             ChipRowUtils.updateNode(ml3, wa, cM4);
-            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode4, ml2, od);
+            LayoutNodeUpdater.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
             ChipRowUtils.updateNode(ml, wa, modifierG05);
             // An empty filtered list shows a single message. The loop below then renders nothing,
             // but its replace group is still opened and closed.
@@ -642,11 +647,11 @@ public abstract class HistoryDiffUi {
                 else wa.useNode();
                 ChipRowUtils.updateNode(ml4, wa, measurePolicyA5);
                 ChipRowUtils.updateNode(ml3, wa, cM5);
-                LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode5, ml2, od);
+                LayoutNodeUpdater.setCompositeKeyHash(iHashCode5, wa, ml2, wa, od);
                 ChipRowUtils.updateNode(ml, wa, modifierG06);
                 Integer fieldLabelRes = (Integer) HistoryFieldFormatter.fieldLabels.get(fieldKey);
                 String fieldLabel = fieldLabelRes != null ? StringResolver.getString(fieldLabelRes.intValue()) : fieldKey;
-                TextStyle styleSpecTextStyle3 = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle styleSpecTextStyle3 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(fieldLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle3, wa, 0, 0, 131066);
                 // Description fields always use the text-diff row, whatever z is. Other fields are
                 // stacked before/after blocks when z is true, or a wrapping row when it is false.
@@ -682,24 +687,24 @@ public abstract class HistoryDiffUi {
         wa.startRestartGroup(-414188223);
         int _dirty = _rc | (wa.changed(title) ? 32 : 16);
         if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
-            ColorStyle2 r = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy measurePolicyA = RememberHelper.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
+            ColorStyle2 r = Alignment.CenterVertically;
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            if (wa.getInserting()) wa.createNode(ComposeUiNode.Companion.getConstructor());
+            if (wa.getInserting()) wa.createNode(ComposeUiNode.Constructor);
             else wa.useNode();
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), wa, measurePolicyA);
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), wa, cM);
+            ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyA);
+            ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), wa, hash);
+            ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, wa, hash);
             ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), wa, modifierG0);
+            ChipRowUtils.updateNode(ComposeUiNode.SetModifier, wa, modifierG0);
             // This is a 10×10 swatch with 2-pixel rounded corners in the given colour, shown
             // before the title.
-            BoxHelper.spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)), color, ObjectUtils.defaultShape), wa, 0);
+            SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)), color, ObjectUtils.defaultShape), wa, 0);
             long jPackInt = ChipRowUtils.packInt(12);
             // The title's slot bits (16..64) are shifted into slot 0 for the text, and 0x6000 is
             // added.
@@ -735,14 +740,14 @@ public abstract class HistoryDiffUi {
             // Empty values render as an em dash at 0.8 alpha instead of the formatted value.
             if (HistoryFieldFormatter.isEmptyValue(value, key)) {
                 wa.startReplaceGroup(1674227106);
-                TextStyle styleSpecTextStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
                 TextKt.Text("\u2014", null, ColorValue.withAlpha(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
                         wa, 6, 0, 131066);
                 wa.endReplaceGroup();
             } else {
                 wa.startReplaceGroup(1674344100);
                 String strFormatFieldValue = HistoryFieldFormatter.formatFieldValue(value, key);
-                TextStyle styleSpecTextStyle2 = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
+                TextStyle styleSpecTextStyle2 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(20), null, null, 16646143);
                 TextKt.Text(strFormatFieldValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle2, wa, 0, 0, 131066);
                 wa.endReplaceGroup();
             }
@@ -769,38 +774,38 @@ public abstract class HistoryDiffUi {
         }
         int _dirty2 = (_rcVariant & 48) == 0 ? _dirty | (wa.changedInstance(content) ? 32 : 16) : _dirty;
         if (wa.shouldExecute((_dirty2 & 19) != 18, _dirty2 & 1)) {
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), wa, 6);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, wa, 6);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifier);
             wa.startReusableNode();
             boolean z2 = wa.getInserting();
-            Function0 m = ComposeUiNode.Companion.getConstructor();
+            Function0 m = ComposeUiNode.Constructor;
             if (z2) wa.createNode(m);
             else wa.useNode();
-            CompositionLocalKey setBlock2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CompositionLocalKey setBlock2 = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateNode(setBlock2, wa, measurePolicyA);
-            CompositionLocalKey ml = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CompositionLocalKey ml = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateNode(ml, wa, cM);
             Integer _IB2 = iHashCode;
-            CompositionLocalKey ml2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            CompositionLocalKey ml2 = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateNode(ml2, wa, _IB2);
             Function2 od = AdPreviewKeys.nodeUpdater;
             ChipRowUtils.updateNodeWith(wa, od);
-            CompositionLocalKey ml3 = ComposeUiNode.Companion.getSetModifier();
+            CompositionLocalKey ml3 = ComposeUiNode.SetModifier;
             ChipRowUtils.updateNode(ml3, wa, modifierG0);
             // z selects the before side: the before label, the removed colour and the reddish box.
             // false selects the after side.
             String boxLabel = z ? StringResolver.getString(R.string.mod_history_before) : StringResolver.getString(R.string.mod_history_after);
-            TextStyle boxLabelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle boxLabelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(boxLabel, null, z ? RemovedColor : AddedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boxLabelStyle, wa, 0, 0,
                     131066);
             // The before and after boxes differ only in their background and border colours,
             // chosen by z.
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), ObjectUtils.defaultShape),
                     1.0F, UiUtils.intToColorLong(z ? 788486746 : 860541589), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
-            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM2 = wa.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = ComposedModifierKt.materializeModifier(wa, boxModifier);
@@ -809,7 +814,7 @@ public abstract class HistoryDiffUi {
             else wa.useNode();
             ChipRowUtils.updateNode(setBlock2, wa, measurePolicyB);
             ChipRowUtils.updateNode(ml, wa, cM2);
-            LayoutNodeUpdater.setCompositeKeyHash(wa, iHashCode2, ml2, od);
+            LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
             ChipRowUtils.updateNode(ml3, wa, boxModifier2);
             // Bits 16..64 (the content slot) are shifted down by 3 and masked with 14, which hands
             // them to the content as its own first slot.
@@ -844,20 +849,20 @@ public abstract class HistoryDiffUi {
         if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
             action = actionDefault != 0 ? null : action;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 40.0F);
-            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, wa, 54);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(wa, modifier);
             wa.startReusableNode();
-            if (wa.getInserting()) wa.createNode(ComposeUiNode.Companion.getConstructor());
+            if (wa.getInserting()) wa.createNode(ComposeUiNode.Constructor);
             else wa.useNode();
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), wa, measurePolicyA);
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), wa, cM);
+            ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyA);
+            ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), wa, hash);
+            ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, wa, hash);
             ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), wa, modifierG0);
+            ChipRowUtils.updateNode(ComposeUiNode.SetModifier, wa, modifierG0);
             TextStyle bodyStyle = AppColors.bodyStyle;
             TextKt.Text(str, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, wa, _dirty & 14, 0, 131066);
             // A null action still opens and closes an empty replace group, keeping the group
@@ -1011,7 +1016,7 @@ public abstract class HistoryDiffUi {
             // Combined with the check above, the before side shows its old value struck through,
             // while the after side never does.
             TextDecoration eo = z && !isEmpty ? TextDecoration.LINE_THROUGH : null;
-            TextStyle textStyleA = TextStyle.copy(itemBodyStyle, 0L, 0L, null, isEmpty ? new NoOpAction(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
+            TextStyle textStyleA = TextStyle.copy$default(itemBodyStyle, 0L, 0L, null, isEmpty ? new NoOpAction(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
             long jC = ColorValue.withAlpha(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
             Alignment fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(strFormatFieldValue,

@@ -44,16 +44,19 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
  * with some fields overridden, and they are shared by the functions below.
  */
 public abstract class ItemPoolScreens {
-    public static final TextStyle primaryTextStyle = TextStyle.copy(AppColors.subtitleStyle, 0L, TextUnitKt.getSp(22), FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(28), null, null, 16646137);
-    public static final TextStyle secondaryTextStyle = TextStyle.copy(AppColors.headlineStyle, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-    public static final TextStyle smallLabelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141);
-    public static final TextStyle mutedTextStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontFamilyDefault.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+    public static final TextStyle primaryTextStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, TextUnitKt.getSp(22), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(28), null, null, 16646137);
+    public static final TextStyle secondaryTextStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+    public static final TextStyle smallLabelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646141);
+    public static final TextStyle mutedTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
 
     /**
      * Wraps content in a full-width card: clipped to corner radius 12, filled with cardBackground,
@@ -64,8 +67,8 @@ public abstract class ItemPoolScreens {
         // With one parameter, only bit 0 and the low bit of slot 0 matter. 2 means content
         // reported unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.cardBackground, Equality.rectangleShape), 16.0F));
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 16.0F));
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -76,11 +79,11 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(54));
             composer.endNode();
         } else {
@@ -283,7 +286,7 @@ public abstract class ItemPoolScreens {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
@@ -294,15 +297,15 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             long fontSize = TextUnitKt.getSp(13);
-            TextStyle titleStyle = TextStyle.copy(ItemPoolScreens.mutedTextStyle, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyle.copy$default(ItemPoolScreens.mutedTextStyle, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
             // dirtyAll & 0xe passes title's flags straight through as Text's first slot.
-            TextKt.Text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 131066);
             content.invoke(composer, 6);
             // Subtitle takes precedence: when both are given, the hint is not shown. When neither
             // is given, an empty group under its own key keeps the slot structure stable.
@@ -310,13 +313,13 @@ public abstract class ItemPoolScreens {
                 composer.startReplaceGroup(232596593);
                 // >>6 & 0xe moves subtitle's slot (bits 7-9) into Text's first slot. A changed
                 // subtitle flagged 256 arrives as 4.
-                TextKt.Text(resolvedSubtitle, null, ThemeColors.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
+                TextKt.Text(resolvedSubtitle, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
                         dirtyAll >> 6 & 0xe, 12582912, 131066);
                 composer.endReplaceGroup();
             } else if (resolvedHint != null) {
                 composer.startReplaceGroup(232672171);
                 // >>3 does the same for hint's slot (bits 4-6): 32 arrives as 4.
-                TextKt.Text(resolvedHint, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
+                TextKt.Text(resolvedHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer,
                         dirtyAll >> 3 & 0xe, 12582912, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -514,8 +517,8 @@ public abstract class ItemPoolScreens {
             // still passed as single line.
             boolean singleLine = maxLines == 1;
             TextStyle baseStyle = AppColors.captionStyle;
-            long textColor = ThemeColors.textEmphasis;
-            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            long textColor = ColorPalette.textPrimary;
+            TextStyle textStyle = TextStyle.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(textColor);
             int keyboardMode;
             // Worked values: multiline true gives 3 whatever maxLines is. Multiline false with
@@ -573,7 +576,7 @@ public abstract class ItemPoolScreens {
             } else {
                 banner = new TaskCreateScreens(BannerColor.Red, StringResolver.getString(R.string.tsk_pool_no_budget), StringResolver.getString(R.string.tsk_pool_no_budget_desc));
             }
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -584,22 +587,22 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Surface.flowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.topAlignment, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
             TextStyle captionStyle = AppColors.captionStyle;
-            long textColor = ThemeColors.textPrimary;
+            long textColor = ColorPalette.textPrimary;
             TextKt.Text(banner.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Shown only when some, but not all, available uses can be funded. For example,
             // fundableExecutions 3 and availableUses 10 selects the plural form for 3 and formats
             // both numbers.
             if (availableUses > 0 && fundableExecutions > 0 && fundableExecutions < availableUses) {
                 composer.startReplaceGroup(675247361);
-                TextKt.Text(StringResolver.getQuantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ThemeColors.textWarning, 0L, null, null, null,
+                TextKt.Text(StringResolver.getQuantityString(R.plurals.tsk_items_shortfall, fundableExecutions, new Object[]{fundableExecutions, availableUses}), null, ColorPalette.warning, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -617,11 +620,11 @@ public abstract class ItemPoolScreens {
     }
 
     public static final void PoolStats(TaskItemsSummary taskItemsSummary, Composer composer, int changed) {
-        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+        NodeUpdater setModifier = ComposeUiNode.SetModifier;
         KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
-        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        NodeUpdater setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Horizontal start = ThemeTokens.startAlignment;
         taskItemsSummary.getClass();
         composer.startRestartGroup(-690034289);
@@ -643,7 +646,7 @@ public abstract class ItemPoolScreens {
             Integer burned = taskItemsSummary.burnedUses;
             stats[3] = new Pair(burnedLabel, burned);
             List statList = CollectionsKt.listOf(stats);
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -657,10 +660,10 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnLayout, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashUpdater);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnLayout);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1683326290);
             // two stat tiles per row
             List rows = CollectionsKt.chunked(statList, 2);
@@ -671,7 +674,7 @@ public abstract class ItemPoolScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowStats = (List) row;
-                RowLayout rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 6);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -682,16 +685,16 @@ public abstract class ItemPoolScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowLayout, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashUpdater);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowLayout);
+                LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                 Iterator iterator = NodeSteps.setModifierAndIterate(composer, rowModifier, setModifier, 1796939396, rowStats);
                 while (iterator.hasNext()) {
                     Pair stat = (Pair) iterator.next();
                     String label = (String) stat.getFirst();
                     int amount = ((Number) stat.getSecond()).intValue();
-                    Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 12.0F);
-                    ColumnLayout tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                    Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 12.0F);
+                    MeasurePolicy tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -702,13 +705,13 @@ public abstract class ItemPoolScreens {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, tileLayout, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, tileLocalMap, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, tileKeyHash, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer, tileMaterialized, setModifier);
-                    TextKt.Text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0,
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, tileLayout);
+                    LayoutNodeUpdater.set(setLocalMap, composer, tileLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(tileKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer, tileMaterialized);
+                    TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0,
                             12582912, 131066);
-                    TextKt.Text(String.valueOf(amount), null, ThemeColors.textEmphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(String.valueOf(amount), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, ItemPoolScreens.secondaryTextStyle, composer, 0, 12582912, 131066);
                     // Each startReusableNode is closed by end(true) and each replace group by
                     // end(false). A missing or extra end shifts every later slot.
@@ -738,8 +741,8 @@ public abstract class ItemPoolScreens {
             Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
             boolean archived = Intrinsics.areEqual(editState.status, "archived");
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.tileBackground, Equality.rectangleShape), 16.0F, 12.0F);
-            RowLayout rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 16.0F, 12.0F);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -752,17 +755,17 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowLayout, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowLayout);
+            NodeUpdater setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
             KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
             LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            NodeUpdater setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             // Without a selection callback no checkbox is drawn. The other branch uses a different
             // key so the two layouts never share slots.
             if (onSelectedChange != null) {
@@ -779,7 +782,7 @@ public abstract class ItemPoolScreens {
             }
             composer.endReplaceGroup();
             TextColorSpec weight = new TextColorSpec(1.0F, true);
-            ColumnLayout columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -789,13 +792,13 @@ public abstract class ItemPoolScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnLayout, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashUpdater);
-            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnLayout);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
             String title = editState.title;
-            TextStyle titleStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontFamilyDefault.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long titleColor = archived ? ThemeColors.textSecondary : ThemeColors.textEmphasis;
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long titleColor = archived ? ColorPalette.textSecondary : ColorPalette.textPrimary;
             // (dirty & 0xe) == 4 means editState reported changed, so the click action is rebuilt
             // with the new item. A new navigator also rebuilds it.
             boolean clickChanged = composer.changedInstance(navigator) | (dirty & 0xe) == 4;
@@ -810,12 +813,12 @@ public abstract class ItemPoolScreens {
             // A null or blank instruction shows the no-instruction text instead.
             if (instruction != null && !StringsKt.isBlank(instruction)) {
                 composer.startReplaceGroup(495945929);
-                TextKt.Text(editState.instruction, null, archived ? ThemeColors.textSecondary : ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ItemPoolScreens.smallLabelStyle,
+                TextKt.Text(editState.instruction, null, archived ? ColorPalette.textSecondary : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ItemPoolScreens.smallLabelStyle,
                         composer, 0, 12607872, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(496107687);
-                TextKt.Text(StringResolver.getString(R.string.tsk_items_no_instruction), null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(StringResolver.getString(R.string.tsk_items_no_instruction), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ItemPoolScreens.smallLabelStyle, composer, 0, 12582912, 131066);
                 composer.endReplaceGroup();
             }
@@ -830,7 +833,7 @@ public abstract class ItemPoolScreens {
                 // The description is formatted with the item id, so each row's icon has its own
                 // description.
                 String description = StringResolver.getString(R.string.tsk_items_edit_item, editState.id);
-                long tint = ThemeColors.textSecondary;
+                long tint = ColorPalette.textSecondary;
                 IconKt.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
                         8, 0);
                 composer.endReplaceGroup();
@@ -912,7 +915,7 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(refreshRemembered);
             }
             Function0 onRefresh = (Function0) refreshRemembered;
-            Modifier background = BackgroundKt.background(Layout.fillMaxSizeModifier, ThemeColors.screenBackground, Equality.rectangleShape);
+            Modifier background = BackgroundKt.background(Layout.fillMaxSizeModifier, ColorPalette.background, Equality.rectangleShape);
             TaskScreenContent screenContent = new TaskScreenContent(cardLayout, viewModel, callback, itemsState, archiveAllVisible, archiveSelectedVisible);
             MutableState uiState = itemsState;
             MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaKt.rememberComposableLambda(-499936580, true, screenContent, composer, 54), composer, 1572870);

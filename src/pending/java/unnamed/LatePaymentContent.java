@@ -32,6 +32,10 @@ import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -82,14 +86,14 @@ public final class LatePaymentContent implements Function2 {
             // from the composer.
             Modifier dialogModifier = ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Dialog root column
-            MeasurePolicy rootPolicy = BoxLayout.compositeElement(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, dialogModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeMetadata nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            NodeMetadata nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -97,10 +101,10 @@ public final class LatePaymentContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, rootPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, rootLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, nodeKey, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, nodeKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rootModifier);
             // Title and description
-            MeasurePolicy headerPolicy = BoxLayout.compositeElement(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -112,9 +116,9 @@ public final class LatePaymentContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, headerPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, nodeKey, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, nodeKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, headerModifier);
-            TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             LateStatus lateStatus = this.lateStatus;
@@ -129,7 +133,7 @@ public final class LatePaymentContent implements Function2 {
             if (lateStatus != null) {
                 composer.startReplaceGroup(-81445211);
                 // Late charge amount
-                MeasurePolicy chargePolicy = BoxLayout.compositeElement(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy chargePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int chargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chargeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chargeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,16 +145,16 @@ public final class LatePaymentContent implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, chargePolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, chargeLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, chargeHash, nodeKey, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(chargeHash, composer, nodeKey, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, chargeModifier);
                 TextKt.Text(StringResolver.getString(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 // The amount is held as a string and parsed to a decimal before formatting. Every
                 // amount in this dialog goes through the same parse and format path.
-                TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateStatus.amount)), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 TextKt.Text(StringResolver.getString(R.string.rep_late_price_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // Payment sources
-                MeasurePolicy sourcesPolicy = BoxLayout.compositeElement(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
+                MeasurePolicy sourcesPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int sourcesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sourcesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sourcesModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -162,7 +166,7 @@ public final class LatePaymentContent implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, sourcesPolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, sourcesLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, sourcesHash, nodeKey, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(sourcesHash, composer, nodeKey, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, sourcesModifier);
                 TextKt.Text(StringResolver.getString(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1173313728);
@@ -178,12 +182,12 @@ public final class LatePaymentContent implements Function2 {
                     // in flight, no card is clickable, so the selection cannot change mid-request.
                     boolean clickable = sufficient && !paymentState.isLoading;
                     Modifier cardModifier = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorners(12.0F));
-                    long cardBackground = selected ? ColorPalette.selectedBackground : ColorValue.transparent;
+                    long cardBackground = selected ? ColorPalette.accentBackground : ColorValue.transparent;
                     ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
                     // Border color precedence is accent when selected, then the sufficient color,
                     // then the default border. A selected card therefore always shows accent, even
                     // if it is insufficient.
-                    Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cardModifier, cardBackground, rectangle), 1.0F, selected ? ColorPalette.accent : sufficient ? ColorPalette.sufficientBorder : ColorPalette.border, AlignmentHolder.roundedCorners(12.0F));
+                    Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cardModifier, cardBackground, rectangle), 1.0F, selected ? ColorPalette.accent : sufficient ? ColorPalette.accent : ColorPalette.border, AlignmentHolder.roundedCorners(12.0F));
                     // Remembered click handler that selects this source
                     boolean changedInstance = composer.changedInstance(taskViewModel) | composer.changedInstance(lateSourceItem);
                     Object onClick = composer.rememberedValue();
@@ -194,9 +198,9 @@ public final class LatePaymentContent implements Function2 {
                     // The click handler is attached with the clickable flag, so insufficient or
                     // loading cards still render but ignore taps. Padding is applied after the
                     // border, so the 12 of inner space sits inside the outline.
-                    Modifier paddedModifier = LayoutPaddingKt.padded(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
+                    Modifier paddedModifier = PaddingKt.padding(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
                     ColorStyle2 rowVertical = AdPreviewKeys.ROW_VERTICAL;
-                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), rowVertical, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), rowVertical, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -209,7 +213,7 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, rowPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, rowLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, nodeKey, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, nodeKey, composer, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
                     // Radio indicator
                     Modifier radioSize = SizeKt.size(modifier, 16.0F);
@@ -244,21 +248,21 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, radioPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, radioLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, radioHash, nodeKey, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(radioHash, composer, nodeKey, composer, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, radioResolved);
                     // Only the selected radio gets the filled 8-size accent dot, centered in the
                     // 16-size ring.
                     if (selected) {
                         composer.startReplaceGroup(702719831);
-                        BoxHelper.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.size(modifier, 8.0F), circle), ColorPalette.accent, rectangle), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.size(modifier, 8.0F), circle), ColorPalette.accent, rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(309539787);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     // Source label and status
-                    ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-                    MeasurePolicy textPolicy = BoxLayout.compositeElement(Arrangement2.CENTER, columnAlignment, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, columnAlignment, composer, 0);
                     int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -270,9 +274,9 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, textPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, textLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, nodeKey, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(textHash, composer, nodeKey, composer, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, textModifier);
-                    TextKt.Text(lateSourceItem.label, null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(lateSourceItem.label, null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                     String status;
                     // An insufficient source shows its shortfall formatted as a currency amount
                     // inside the status string, drawn in the error color.
@@ -287,7 +291,7 @@ public final class LatePaymentContent implements Function2 {
                     composer.endNode();
                     // This is the paid amount for the source. It is dimmed like the label when the
                     // source is insufficient.
-                    TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
+                    TextKt.Text(amountFormatter.format(ReportComponents.parseDecimal(lateSourceItem.paidAmount)), null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 24576, 114682);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -353,7 +357,7 @@ public final class LatePaymentContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-78124429);
                     // Deadline hint row
-                    MeasurePolicy infoPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
+                    MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -366,7 +370,7 @@ public final class LatePaymentContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(measureKey, composer, infoPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, infoLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, infoHash, nodeKey, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(infoHash, composer, nodeKey, composer, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, infoModifier);
                     IconPainter infoIcon = DrawableResources.painterResource(R.drawable.ic_l_info, 0, composer);
                     long iconColor = ColorPalette.textSecondary;
@@ -395,7 +399,7 @@ public final class LatePaymentContent implements Function2 {
                 }
                 ChipRowUtils.updateIfChanged(measureKey, composer, loadingPolicy);
                 ChipRowUtils.updateIfChanged(localsKey, composer, loadingLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, nodeKey, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(loadingHash, composer, nodeKey, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(modifierKey, composer, loadingResolved);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
@@ -403,7 +407,7 @@ public final class LatePaymentContent implements Function2 {
             }
             // Action buttons row
             Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsResolved = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -416,7 +420,7 @@ public final class LatePaymentContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(measureKey, composer, buttonsPolicy);
             ChipRowUtils.updateIfChanged(localsKey, composer, buttonsLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, nodeKey, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, nodeKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsResolved);
             String cancelLabel = StringResolver.getString(R.string.rep_cancel);
             // The close action is remembered per view model instance. It calls closeLatePay on the

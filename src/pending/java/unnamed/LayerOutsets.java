@@ -9,7 +9,7 @@ public final class LayerOutsets {
         LayerOutsets outsets = new LayerOutsets();
         // Every side is 0, which meets the non-negative rule, so the check passes and Zero is
         // stored.
-        if (DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0 || DpUtils.compare(0.0f, 0.0f) < 0) {
+        if (Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0 || Float.compare(0.0f, 0.0f) < 0) {
             Intrinsics.throwIllegalArgument("Layer outsets must be non-negative");
         }
         Zero = outsets;
@@ -24,7 +24,7 @@ public final class LayerOutsets {
             return false;
         }
         // All sides are fixed at 0, so any two LayerOutsets compare equal.
-        return DpUtils.same(0.0f, 0.0f) && DpUtils.same(0.0f, 0.0f) && DpUtils.same(0.0f, 0.0f) && DpUtils.same(0.0f, 0.0f);
+        return (Float.compare(0.0f, 0.0f) == 0) && (Float.compare(0.0f, 0.0f) == 0) && (Float.compare(0.0f, 0.0f) == 0) && (Float.compare(0.0f, 0.0f) == 0);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class LayerOutsets {
 
     @Override
     public final String toString() {
-        String left = DpUtils.format(0.0f);
-        String top = DpUtils.format(0.0f);
-        String right = DpUtils.format(0.0f);
-        String bottom = DpUtils.format(0.0f);
+        String left = 0.0f + ".dp";
+        String top = 0.0f + ".dp";
+        String right = 0.0f + ".dp";
+        String bottom = 0.0f + ".dp";
         return new StringBuilder("LayerOutsets(left=").append(left).append(", top=").append(top).append(", right=").append(right).append(", bottom=").append(bottom).append(")").toString();
     }
 }

@@ -59,8 +59,8 @@ public final class LayoutContentLambda implements Function2 {
             StrokeValue versions = UnspecifiedValues.of(7);
             Function0 onClick = this.onClick;
             Modifier surface = BackgroundModifiers.apply(ComposeScreens2.buildSurfaceModifier(bordered, this.enabled, this.colors, versions, this.checked, null, onClick, 16));
-            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
-            int hash = ComposeScreens2.getCompositionHash(composer);
+            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
+            int hash = composer.getCompositeKeyHashCode();
             CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, surface);
             LayoutFlags.defaults.getClass();
@@ -68,19 +68,19 @@ public final class LayoutContentLambda implements Function2 {
             // updates below apply to that node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, values, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeKey composeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, values);
+            ComposeKey composeKey = ComposeUiNode.SetCompositeKeyHash;
             // The hash key is written only on insertion or when the remembered hash differs from
             // the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposerSync.updateKey(hash, composer, hash, composeKey);
             }
-            LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialize);
             // Content is emitted after all node properties are set.
             HashUtil2.renderContent(0, this.content, composer, true);
         } else {

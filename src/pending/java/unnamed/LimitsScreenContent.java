@@ -16,6 +16,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
@@ -51,10 +55,10 @@ public final class LimitsScreenContent implements Function3 {
                 // The body runs unless the flags match the skip pattern, (intValue & 17) == 16
                 // with the composer agreeing; otherwise skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier paddedModifier = LayoutPaddingKt.B(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Column with 14 of spacing between the two hint blocks; the modifier above
                     // adds 6 on one side only.
-                    ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -90,9 +94,9 @@ public final class LimitsScreenContent implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier fieldModifier2 = LayoutPaddingKt.B(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier fieldModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Row with 10 of spacing holding the amount field and the unit selector.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer2, 54);
                     int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier fieldModifier3 = ComposedModifierKt.materializeModifier(composer2, fieldModifier2);
@@ -129,8 +133,8 @@ public final class LimitsScreenContent implements Function3 {
                     boolean showError = taskFormState.showErrors && num == null;
                     // "0" is passed as the empty-field hint.
                     TaskComposablesKt.ActionButton(valueOf, onValueChange, "0", inputModifier, showError, false, composer2, 3456, 32);
-                    ScaleModifierElement scaleModifierElement = new ScaleModifierElement(1.0f, true);
-                    MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+                    LayoutWeightElement scaleModifierElement = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.h, false);
                     int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier fieldModifier4 = ComposedModifierKt.materializeModifier(composer2, scaleModifierElement);
@@ -142,7 +146,7 @@ public final class LimitsScreenContent implements Function3 {
                     }
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, boxPolicy);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap3);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hash3, AdPreviewKeys.E, AdPreviewKeys.F);
+                    LayoutNodeUpdater.setCompositeKeyHash(hash3, composer2, AdPreviewKeys.E, composer2, AdPreviewKeys.F);
                     ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer2, fieldModifier4);
                     String str = taskFormData.limitTimeToCompleteType;
                     // The keys are fixed strings and only the labels come from resources, so

@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -98,14 +102,14 @@ public final class ListContentRenderer implements Function3 {
                                 ComposeScreens2.applyBackgroundShape(
                                         scope.scale(base, 1.0F, true),
                                         AlignmentHolder.fromDp(8.0F)),
-                                highlighted ? ColorPalette.highlightColor : ColorPalette.mutedColor,
+                                highlighted ? ColorPalette.accent : ColorPalette.textMuted,
                                 CoreUtils.defaultShape);
 
                         modifier = PaddingKt.padding(
                                 modifier,
                                 10.0F, 8.0F);
 
-                        MeasurePolicy columnPolicy = BoxLayout.createLayout(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)),
                                 AdPreviewKeys.t,
                                 composer, 6);
@@ -137,18 +141,18 @@ public final class ListContentRenderer implements Function3 {
 
                         // Title Text
                         TextStyle bodyStyle = AppColors.bodyStyle;
-                        TextKt.Text(title, null, ColorPalette.secondaryColor,
+                        TextKt.Text(title, null, ColorPalette.textSecondary,
                                 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0,
                                 bodyStyle, composer, 0, 24576, 114682);
 
                         // Subtitle Text
-                        TextStyle captionStyle = TextStyle.copy(AppColors.captionStyle,
-                                0L, 0L, FontWeight.NORMAL, null, null,
+                        TextStyle captionStyle = TextStyle.copy$default(AppColors.captionStyle,
+                                0L, 0L, FontWeight.Companion.getNormal(), null, null,
                                 0L, null, 0, 0L, null, null, 16777211);
 
                         TextKt.Text(subtitle, null,
-                                highlighted ? ColorPalette.highlightTextColor : ColorPalette.primaryColor,
+                                highlighted ? ColorPalette.textPrimary : ColorPalette.textPrimary,
                                 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, captionStyle, composer,
                                 0, 24960, 110586);
@@ -176,10 +180,10 @@ public final class ListContentRenderer implements Function3 {
                     // Shows the list size with a plus prefix. An empty list still renders a count.
                     String countText = "+" + items.size();
 
-                    FontSource fontSource = ColorProvider.DEFAULT;
+                    FontFamily fontSource = AppColors.fontFamily;
                     long fontSize = ChipRowUtils.packInt(12);
-                    FontWeight fontWeight = FontWeight.NORMAL;
-                    long color = ColorPalette.secondaryColor;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    long color = ColorPalette.textSecondary;
 
                     Modifier padded = PaddingKt.padding(modifier, 4.0F, 3.0F);
 
@@ -216,7 +220,7 @@ public final class ListContentRenderer implements Function3 {
                         ValueSource icon = (ValueSource) pair.getSecond();
 
                         // Row
-                        RowMeasurePolicy rowPolicy = RememberHelper.remember(
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                                 AdPreviewKeys.q,
                                 composer, 6);
@@ -244,8 +248,8 @@ public final class ListContentRenderer implements Function3 {
                         ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
 
                         // Item Text
-                        long color = icon != null ? ColorPalette.accentColor : ColorPalette.secondaryColor;
-                        FontSource fontSource = ColorProvider.DEFAULT;
+                        long color = icon != null ? ColorPalette.accent : ColorPalette.textSecondary;
+                        FontFamily fontSource = AppColors.fontFamily;
                         long fontSize = ChipRowUtils.packInt(13);
 
                         Modifier type = base;
@@ -262,7 +266,7 @@ public final class ListContentRenderer implements Function3 {
                             // indexes 0 and 1 but not 2. Each branch has its own group key.
                             // end(false) closes that group before end(true) closes the row node.
                             composer.startReplaceGroup(-2110551035);
-                            TextKt.Text("\u203a", null, ColorPalette.secondaryColor,
+                            TextKt.Text("\u203a", null, ColorPalette.textSecondary,
                                     ChipRowUtils.packInt(13), null, null, fontSource, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 24582, 0, 261994);
                         } else {

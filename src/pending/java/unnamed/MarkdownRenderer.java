@@ -140,9 +140,9 @@ public abstract class MarkdownRenderer {
                 AnnotatedString annotated = toAnnotatedString(node, onLinkAction);
                 long packInt = TextUnitKt.getSp(fontSize);
                 long packInt2 = TextUnitKt.getSp(lineHeight);
-                TextStyle headingStyle = TextStyle.a(style, 0L, packInt, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, packInt2, null, null, 16646137);
+                TextStyle headingStyle = TextStyle.copy$default(style, 0L, packInt, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, packInt2, null, null, 16646137);
                 // Levels 1 and 2 get 6.0 of spacing here; deeper levels get 2.0.
-                TextKt.Text(annotated, PaddingKt.padding(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
+                TextKt.Text(annotated, PaddingKt.padding(empty, 0.0F, heading.g <= 2 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 if (node instanceof ga4) {
@@ -166,21 +166,21 @@ public abstract class MarkdownRenderer {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier quoteModifier = PaddingKt.padding(h60.r(fullWidth, (Function1) remembered), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, quoteModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, helper, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, helper);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                     composer.startReplaceGroup(878072980);
                     Iterator it = getChildren(node).iterator();
                     while (it.hasNext()) {
@@ -188,7 +188,7 @@ public abstract class MarkdownRenderer {
                         // Only the onLinkAction slot (896) is forwarded. Each child differs from
                         // node, and the style is rebuilt with textSecondary, so their flags no
                         // longer apply.
-                        renderNode(child, TextStyle.a(style, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), onLinkAction, composer, newDirty1 & 896);
+                        renderNode(child, TextStyle.copy$default(style, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), onLinkAction, composer, newDirty1 & 896);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -208,7 +208,7 @@ public abstract class MarkdownRenderer {
                 } else {
                     if (node instanceof dr6) {
                         composer.startReplaceGroup(1682993727);
-                        h40.a(BackgroundKt.background(ex5.e(ex5.c(empty, 1.0F), 1.0F), ThemeColors.divider, RectangleShapeKt.getRectangleShape()), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(empty, 1.0F), 1.0F), ColorPalette.divider, RectangleShapeKt.getRectangleShape()), composer, 0);
                         composer.endReplaceGroup();
                     } else if (node instanceof h96) {
                         composer.startReplaceGroup(1682996598);
@@ -252,26 +252,26 @@ public abstract class MarkdownRenderer {
         // unchanged and bit 0 is clear.
         int $dirty = idx | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ThemeColors.surfaceHighlight, ur2.x), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, ur2.x), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(19);
             // $dirty & 0xe hands the text slot on unchanged.
-            TextKt.Text(text, null, ThemeColors.textBody, fontSize, null, null, n32.h, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, ColorPalette.textPrimary, fontSize, null, null, n32.h, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x6000, 48, 259946);
             composer.endNode();
         } else {
@@ -288,12 +288,12 @@ public abstract class MarkdownRenderer {
      * other children are dropped.
      */
     public static final void renderList(final nw3 root, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal startAlignment = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal startAlignment = Alignment.Start;
         int newDirty1 = idx;
         composer.startRestartGroup(-1751699264);
         if ((idx & 6) == 0) {
@@ -315,16 +315,16 @@ public abstract class MarkdownRenderer {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, helper, setPolicy);
-            LayoutNodeUpdater.set(composer, compositionLocalMap, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materializedModifier, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, helper);
+            LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(hash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materializedModifier);
             composer.startReplaceGroup(1447999413);
             Iterable listItems = getChildren(root);
             ArrayList items = new ArrayList<>();
@@ -355,10 +355,10 @@ public abstract class MarkdownRenderer {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, helper2, setPolicy);
-                LayoutNodeUpdater.set(composer, compositionLocalMap2, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hash2, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materializedModifier2, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, helper2);
+                LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap2);
+                LayoutNodeUpdater.setCompositeKeyHash(hash2, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materializedModifier2);
                 String bullet;
                 if (listBlockNode != null) {
                     // Numbers start at the list's h, or at 1 when h is null. Worked: h = 3 gives
@@ -370,7 +370,7 @@ public abstract class MarkdownRenderer {
                 }
                 // newDirty1 << 18 & 0x1c00000 moves the style slot (0x70) into place for the text
                 // call: 0x70 << 18 = 0x1C00000.
-                TextKt.Text(bullet, ex5.s(empty, 14.0F, 0.0F, 2), ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                TextKt.Text(bullet, ex5.s(empty, 14.0F, 0.0F, 2), ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         48, newDirty1 << 18 & 0x1c00000, 131064);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy helper3 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
@@ -383,10 +383,10 @@ public abstract class MarkdownRenderer {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, helper3, setPolicy);
-                LayoutNodeUpdater.set(composer, compositionLocalMap3, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hash3, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materializedModifier3, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, helper3);
+                LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap3);
+                LayoutNodeUpdater.setCompositeKeyHash(hash3, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materializedModifier3);
                 composer.startReplaceGroup(-1513909608);
                 Iterator it = getChildren(listItem).iterator();
                 while (it.hasNext()) {
@@ -478,7 +478,7 @@ public abstract class MarkdownRenderer {
             composer.endReplaceGroup();
             // The style slot 0x70 shifted by 21 lands at 0xE000000, where the text call expects
             // its style flags.
-            TextKt.Text(toAnnotatedString(group, onLinkAction), null, ThemeColors.textBody, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0,
+            TextKt.Text(toAnnotatedString(group, onLinkAction), null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0,
                     newDirty1 << 21 & 0xe000000, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -494,11 +494,11 @@ public abstract class MarkdownRenderer {
      * shaded.
      */
     public static final void renderTable(final h96 table, final TextStyle style, final Function1 onLinkAction, Composer composer, int idx) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         int newDirty1 = idx;
         composer.startRestartGroup(-1904830846);
         if ((idx & 6) == 0) {
@@ -537,24 +537,24 @@ public abstract class MarkdownRenderer {
             }
             fe5 cornerShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier empty = Modifier.Companion;
-            Modifier modifier = ScrollKt.horizontalScroll(BorderKt.border(ClipKt.clip(ex5.c(empty, 1.0F), cornerShape), 1.0F, ThemeColors.divider, cornerShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = ScrollKt.horizontalScroll(BorderKt.border(ClipKt.clip(ex5.c(empty, 1.0F), cornerShape), 1.0F, ColorPalette.divider, cornerShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, helper, setPolicy);
-            LayoutNodeUpdater.set(composer, compositionLocalMap, setLocals);
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), setKeyHash);
+            LayoutNodeUpdater.set(setPolicy, composer, helper);
+            LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(hash));
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materializedModifier, setModifier);
+            LayoutNodeUpdater.set(setModifier, composer, materializedModifier);
             composer.startReplaceGroup(628624055);
             int rowCount = allRows.size();
             int rowIndex = 0;
@@ -565,8 +565,8 @@ public abstract class MarkdownRenderer {
                 n96 row = (n96) pair.getFirst();
                 boolean isHeader = ((Boolean) pair.getSecond()).booleanValue();
                 // Header rows get surfaceHighlight; all other rows get surface.
-                Modifier rowModifier = BackgroundKt.background(empty, isHeader ? ThemeColors.surfaceHighlight : ThemeColors.surface, RectangleShapeKt.getRectangleShape());
-                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(mn.a, hd2.q, composer, 0);
+                Modifier rowModifier = BackgroundKt.background(empty, isHeader ? ColorPalette.surfaceVariant : ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(Arrangement.Start, hd2.q, composer, 0);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -576,11 +576,11 @@ public abstract class MarkdownRenderer {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, helper2, setPolicy);
-                LayoutNodeUpdater.set(composer, compositionLocalMap2, setLocals);
-                LayoutNodeUpdater.set(composer, Integer.valueOf(hash2), setKeyHash);
+                LayoutNodeUpdater.set(setPolicy, composer, helper2);
+                LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap2);
+                LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(hash2));
                 LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materializedModifier2, setModifier);
+                LayoutNodeUpdater.set(setModifier, composer, materializedModifier2);
                 composer.startReplaceGroup(835189676);
                 ArrayList cellTexts = new ArrayList<>();
                 // Only l96 children count as cells, so rows can hold different numbers of cells.
@@ -596,9 +596,9 @@ public abstract class MarkdownRenderer {
                     cellIndex++;
                     AnnotatedString annotated = toAnnotatedString((l96) cell, onLinkAction);
                     // Header cells take o42.l. Body cells keep style.a.c from the incoming style.
-                    TextStyle cellStyle = TextStyle.a(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.a.c, null, null, 0L, null, 0, 0L, null, null,
+                    TextStyle cellStyle = TextStyle.copy$default(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.a.c, null, null, 0L, null, 0, 0L, null, null,
                             16777211);
-                    long color = isHeader ? ThemeColors.textPrimary : ThemeColors.textBody;
+                    long color = isHeader ? ColorPalette.textPrimary : ColorPalette.textPrimary;
                     TextKt.Text(annotated, PaddingKt.padding(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, cellStyle, composer, 48, 0, 262136);
                 }
@@ -638,29 +638,29 @@ public abstract class MarkdownRenderer {
             // The chevron target is 180 while expanded and 0 while collapsed.
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "faqChevron", null, composer, 3072, 22);
             Modifier empty = Modifier.Companion;
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(empty, 1.0F), ge5.a(16.0F)), ThemeColors.surface, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(empty, 1.0F), ge5.a(16.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, helper, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, compositionLocalMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, helper);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(hash));
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materializedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materializedModifier);
             Modifier titleModifier = ex5.c(empty, 1.0F);
             // The toggle is rebuilt whenever expandedState changes, so a click never flips an
             // older state object.
@@ -681,18 +681,18 @@ public abstract class MarkdownRenderer {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, helper2, setPolicy);
-            LayoutNodeUpdater.set(composer, compositionLocalMap2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hash2, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materializedModifier2, setModifier);
-            FontFamily fontFamily = er6.a;
+            LayoutNodeUpdater.set(setPolicy, composer, helper2);
+            LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hash2, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materializedModifier2);
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(15);
             long lineHeight = TextUnitKt.getSp(21);
-            TextKt.Text(title, new LayoutWeightElement(1.0F, true), ThemeColors.textPrimary, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), ColorPalette.textPrimary, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x186000, 48, 259880);
             aa4 painterResource = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
             itemModifier = empty;
-            IconKt.Icon(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ThemeColors.textSecondary, composer, 56, 0);
+            IconKt.Icon(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
             composer.endNode();
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             ComposableLambda expandedContent = ComposableLambdaKt.rememberComposableLambda(-1974106919, true, new DismissContent(content, (byte) 7), composer, 54);
@@ -738,7 +738,7 @@ public abstract class MarkdownRenderer {
                 $dirty3 = $dirty2 & ~0x1c00;
                 textStyle = baseStyle;
             } else {
-                textStyle = TextStyle.a(zk7.b, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646141);
+                textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646141);
                 $dirty3 = $dirty2 & ~0x1c00;
                 baseMod = Modifier.Companion;
             }
@@ -820,21 +820,21 @@ public abstract class MarkdownRenderer {
             }
             Function1 callback2 = (Function1) handler;
             ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, alignment), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy helper = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, alignment), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, helper, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, helper);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             composer.startReplaceGroup(139307639);
             Iterator it = getChildren(document).iterator();
             while (it.hasNext()) {
@@ -894,7 +894,7 @@ public abstract class MarkdownRenderer {
             builder.append('\n');
         } else if (node instanceof rg0) {
             // Inline code uses size 13 on a surfaceHighlight background.
-            long j = ThemeColors.surfaceHighlight;
+            long j = ColorPalette.surfaceVariant;
             long j2 = TextUnitKt.getSp(13);
             int $this$withStyle$iv = builder.pushStyle(new SpanStyle(0L, j2, null, null, null, n32.h, null, 0L, null, null, null, j, null, null, 63453));
             try {
@@ -916,7 +916,7 @@ public abstract class MarkdownRenderer {
             }
         } else if (node instanceof p56) {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            long j4 = ThemeColors.textPrimary;
+            long j4 = ColorPalette.textPrimary;
             int $this$withStyle$iv$iv = builder.pushStyle(new SpanStyle(j4, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Iterator it2 = getChildren(node).iterator();
@@ -942,7 +942,7 @@ public abstract class MarkdownRenderer {
             m53 link = (m53) node;
             // Objects.requireNonNull throws NullPointerException for a link whose g is null, which
             // stops the whole string from being built.
-            int $this$withLink$iv = builder.pushLink(new Clickable(Objects.requireNonNull(link.g), new TextLinkStyles(new SpanStyle(ThemeColors.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickHandler(onLinkAction, link)));
+            int $this$withLink$iv = builder.pushLink(new Clickable(Objects.requireNonNull(link.g), new TextLinkStyles(new SpanStyle(ColorPalette.info, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null), new LinkClickHandler(onLinkAction, link)));
             try {
                 Iterator it4 = getChildren(node).iterator();
                 while (it4.hasNext()) {

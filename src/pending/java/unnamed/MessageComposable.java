@@ -49,13 +49,13 @@ public final class MessageComposable implements Function3 {
                     String str2 = str;
                     String str3 = author.color;
                     long packInt = ChipRowUtils.packInt(14);
-                    FontWeight fontWeight = FontWeight.LABEL;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long parsedColor = ObjectUtils.parseColor(str3);
                     Color color = new Color(parsedColor);
                     if (str3 == null) {
                         color = null;
                     }
-                    long j = color != null ? color.value : ColorPalette.nameDefault;
+                    long j = color != null ? color.value : ColorPalette.textPrimary;
                     TextKt.Text(str2, null, j, packInt, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     Modifier companion = Modifier.Companion;
                     if (Intrinsics.areEqual(author.isStaff, Boolean.TRUE)) {
@@ -64,7 +64,7 @@ public final class MessageComposable implements Function3 {
                         long packInt2 = ChipRowUtils.packInt(12);
                         Modifier applyBackgroundShape = ComposeScreens2.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                         Brush brush = ObjectUtils.bubbleBrush;
-                        Modifier background = BackgroundKt.background(applyBackgroundShape, ColorPalette.supportBackground, brush);
+                        Modifier background = BackgroundKt.background(applyBackgroundShape, ColorPalette.surface, brush);
                         long j2 = ColorPalette.accent;
                         float f = 7;
                         float f2 = 2;
@@ -77,7 +77,7 @@ public final class MessageComposable implements Function3 {
                         composer.startReplaceGroup(693687948);
                         Modifier applyBackgroundShape2 = ComposeScreens2.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                         Brush brush2 = ObjectUtils.bubbleBrush;
-                        long j3 = ColorPalette.noteColor;
+                        long j3 = ColorPalette.textSecondary;
                         float f3 = 7;
                         float f4 = 2;
                         Modifier background2 = BackgroundKt.background(applyBackgroundShape2, Color.copyWithAlpha(0.12f, j3), brush2);
@@ -85,8 +85,8 @@ public final class MessageComposable implements Function3 {
                         long copyWithAlpha = Color.copyWithAlpha(0.3f, j3);
                         long j4 = j3;
                         Modifier rowModifier = PaddingKt.padding(BorderKt.border(background2, f5, copyWithAlpha, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f3, f4);
-                        MeasurePolicy alignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
+                        MeasurePolicy alignment = Alignment.CenterVertically;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -97,17 +97,17 @@ public final class MessageComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                        ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized);
                         Modifier companion2 = Modifier.Companion;
                         IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
                         String noteLabel = StringResolver.getString(R.string.sup_note);
                         long packInt3 = ChipRowUtils.packInt(12);
-                        FontWeight fontWeight2 = FontWeight.LABEL;
-                        long j5 = ColorPalette.noteColor;
+                        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
+                        long j5 = ColorPalette.textSecondary;
                         TextKt.Text(noteLabel, null, j5, packInt3, null, fontWeight2, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -140,9 +140,9 @@ public final class MessageComposable implements Function3 {
                     TrophyLevel trophyLevel = (TrophyLevel) this.payload;
                     boolean z2 = this.isMine;
                     boolean z3 = this.isFirst;
-                    FontFamily fontFamily = ColorProvider.fontFamily;
-                    FontWeight fontWeight3 = FontWeight.LABEL;
-                    TextKt.Text(trophyLevel.name, null, z2 ? ColorPalette.levelCurrent : ColorPalette.textPrimary, ChipRowUtils.packInt(13), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                    FontFamily fontFamily = AppColors.fontFamily;
+                    FontWeight fontWeight3 = FontWeight.Companion.getMedium();
+                    TextKt.Text(trophyLevel.name, null, z2 ? ColorPalette.accent : ColorPalette.textPrimary, ChipRowUtils.packInt(13), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     if (z2) {
                         composer2.startReplaceGroup(1063699120);
                         TextKt.Text(StringResolver.getString(R.string.trp_current), null, ColorPalette.accent, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
@@ -152,7 +152,7 @@ public final class MessageComposable implements Function3 {
                     composer2.endReplaceGroup();
                     if (z3) {
                         composer2.startReplaceGroup(1063857654);
-                        TextKt.Text(StringResolver.getString(R.string.trp_next), null, ColorPalette.levelNext, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
+                        TextKt.Text(StringResolver.getString(R.string.trp_next), null, ColorPalette.textMuted, ChipRowUtils.packInt(11), null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                     } else {
                         composer2.startReplaceGroup(1063972013);
                     }

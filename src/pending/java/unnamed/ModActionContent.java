@@ -30,6 +30,11 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -95,7 +100,7 @@ public final class ModActionContent implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier modifier = Modifier.modifiers;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -141,8 +146,8 @@ public final class ModActionContent implements Function2 {
                     }
                     composer.endReplaceGroup();
 
-                    ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
-                    MeasurePolicy columnPolicy = BoxLayout.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -154,7 +159,7 @@ public final class ModActionContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(policyKey, composer, columnPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, columnLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, keyHashKey, keyHashCallback);
+                    LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, keyHashKey, composer, keyHashCallback);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
 
                     // Blank or missing usernames fall back to a placeholder handle
@@ -175,7 +180,7 @@ public final class ModActionContent implements Function2 {
                         username = "deleted_user";
                     }
                     String handle = "@".concat(username);
-                    TextStyle nameStyle = TextStyle.copyOf(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     String colorHex;
                     ColorValue parsedColor;
                     long nameColor;
@@ -227,7 +232,7 @@ public final class ModActionContent implements Function2 {
                     }
                     composer.endNode();
                     String body = note.body;
-                    TextStyle bodyStyle = TextStyle.copyOf(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(22), null, null, 16646143);
+                    TextStyle bodyStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(22), null, null, 16646143);
                     TextKt.Text(body, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                 } else {
@@ -251,7 +256,7 @@ public final class ModActionContent implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier modifier = Modifier.modifiers;
                     Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy headerPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -263,12 +268,12 @@ public final class ModActionContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(policyKey, composer, headerPolicy);
                     ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, keyHashKey, keyHashCallback);
+                    LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, keyHashKey, composer, keyHashCallback);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, headerMaterialized);
                     String title = StringResolver.getString(R.string.mod_reassign_title);
-                    TextStyle titleStyle = TextStyle.copyOf(TypographyDefaults.title, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long primaryColor = ColorPalette.textPrimary;
-                    TextKt.Text(title, new ScaleModifierElement(1.0F, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
                     IconPainter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
                     String closeLabel = StringResolver.getString(R.string.mod_close);
@@ -283,7 +288,7 @@ public final class ModActionContent implements Function2 {
                     IconKt.Icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     TextKt.Text(StringResolver.getString(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+                            false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
 
                     // Field label with an accent-colored required marker
                     Builder annotatedStringBuilder = new Builder();
@@ -296,8 +301,8 @@ public final class ModActionContent implements Function2 {
                         annotatedStringBuilder.pop(styleIndex);
                     }
                     AnnotatedString fieldLabel = annotatedStringBuilder.toAnnotatedString();
-                    TextStyle labelStyle = TextStyle.copyOf(TypographyDefaults.label, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(fieldLabel, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextStyle labelStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(fieldLabel, PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, labelStyle, composer, 48, 0, 262136);
                     String queryText = (String) query.getValue();
                     Object onQueryChange = composer.rememberedValue();
@@ -311,7 +316,7 @@ public final class ModActionContent implements Function2 {
                         composer.startReplaceGroup(-509303129);
                         Modifier listModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0F,
                                 ColorPalette.border, ColorValue2.rounded(12.0F)), 4.0F);
-                        MeasurePolicy listPolicy = BoxLayout.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -323,7 +328,7 @@ public final class ModActionContent implements Function2 {
                         }
                         ChipRowUtils.updateIfChanged(policyKey, composer, listPolicy);
                         ChipRowUtils.updateIfChanged(localsKey, composer, listLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, keyHashKey, keyHashCallback);
+                        LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, keyHashKey, composer, keyHashCallback);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, listMaterialized);
                         composer.startReplaceGroup(-2076124502);
                         for (UserInfo participant : (List<UserInfo>) suggestions.getValue()) {
@@ -335,7 +340,7 @@ public final class ModActionContent implements Function2 {
                                 composer.updateRememberedValue(onItemClick);
                             }
                             Modifier itemModifier = PaddingKt.padding(UiUtils.decorateWithFlags(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
-                            MeasurePolicy itemPolicy = RememberHelper.remember(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -347,12 +352,12 @@ public final class ModActionContent implements Function2 {
                             }
                             ChipRowUtils.updateIfChanged(policyKey, composer, itemPolicy);
                             ChipRowUtils.updateIfChanged(localsKey, composer, itemLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, keyHashKey, keyHashCallback);
+                            LayoutNodeUpdater.setCompositeKeyHash(itemKeyHash, composer, keyHashKey, composer, keyHashCallback);
                             ChipRowUtils.updateIfChanged(modifierKey, composer, itemMaterialized);
                             Avatar participantAvatar = participant.avatar;
                             FontUtils.drawLetterAvatar(participantAvatar != null ? participantAvatar.url : null, participant.username, 24.0F, null, false, composer, 384, 24);
                             String participantName = participant.username;
-                            TextStyle participantStyle = TextStyle.copyOf(TypographyDefaults.body, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle participantStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             String colorHex = participant.color;
                             ColorValue parsedColor;
                             long participantColor;

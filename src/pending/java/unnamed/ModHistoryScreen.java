@@ -35,6 +35,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -84,11 +87,11 @@ public final class ModHistoryScreen implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BackgroundBrush rectShape = Equality.rectShape;
-        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-        Alignment2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeKey setModifier = ComposeUiNode.SetModifier;
+        Alignment2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         Alignment3 columnAlignment = ThemeTokens.columnAlignment;
@@ -99,8 +102,8 @@ public final class ModHistoryScreen implements Lambda2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier base = Modifier.Companion;
             // Header row: icon, title column and close button
-            Modifier headerModifier = Builders.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            RowLayout headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -110,18 +113,18 @@ public final class ModHistoryScreen implements Lambda2 {
             // alignment.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
             // The key hash is taken before startNode so it reflects the parent position, not the
             // new node.
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier iconClip = ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long iconBackground = ModHistoryUi.iconBackground;
             Modifier iconBoxModifier = BackgroundKt.background(iconClip, iconBackground, rectShape);
@@ -135,18 +138,18 @@ public final class ModHistoryScreen implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBoxPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, iconBoxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, iconBoxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconBoxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, iconBoxMaterialized);
             PainterResource clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
-            long secondary = AppColors.secondary;
+            long secondary = ColorPalette.textSecondary;
             IconKt.Icon(clockIcon, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             // Closes the icon box. The next end(true) at the title column must match the startNode
             // just after it.
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -156,15 +159,15 @@ public final class ModHistoryScreen implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = StringResolver.getString(R.string.mod_history_title);
             long titleSize = Updater.textUnit(16);
             long titleLineHeight = Updater.textUnit(19);
-            FontWeights titleWeight = FontWeights.titleWeight;
-            TextKt.Text(title, null, AppColors.primary, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             String subtitleText = this.subtitle;
             // A blank subtitle is treated like a missing one, so no empty text line is drawn.
             if (subtitleText == null || StringsKt.isBlank(subtitleText)) {
@@ -178,8 +181,8 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1941121006);
-                TextStyle bodyStyle = TextTheme.body;
-                TextKt.Text(subtitleText, Builders.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                TextStyle bodyStyle = AppColors.bodyStyle;
+                TextKt.Text(subtitleText, PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, bodyStyle, composer, 48, 24960, 110584);
                 composer.endReplaceGroup();
             }
@@ -200,12 +203,12 @@ public final class ModHistoryScreen implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, toggleBoxPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, toggleBoxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleBoxHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, toggleBoxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, toggleBoxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, toggleBoxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(toggleBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, toggleBoxMaterialized);
             Modifier toggleRowModifier = Builders.paddingAll(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), iconBackground, rectShape), 3.0F);
-            RowLayout toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
+            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
             int toggleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
@@ -215,10 +218,10 @@ public final class ModHistoryScreen implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, toggleRowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, toggleRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleRowHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, toggleRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, toggleRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, toggleRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(toggleRowHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, toggleRowMaterialized);
             composer.startReplaceGroup(2052009777);
             // Two options: FALSE labelled compact, TRUE labelled compare. An option is highlighted
             // when its Boolean equals the current value of the isCompact holder.
@@ -250,8 +253,8 @@ public final class ModHistoryScreen implements Lambda2 {
                 } else {
                     selected = 0;
                 }
-                TextStyle optionStyle = TextStyle.copy(TextTheme.body, 0L, 0L, FontWeights.labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                long optionColor = selected != 0 ? AppColors.primary : AppColors.secondary;
+                TextStyle optionStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long optionColor = selected != 0 ? ColorPalette.textPrimary : ColorPalette.textSecondary;
                 Modifier optionModifier = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected != 0 ? ModHistoryUi.selectedBackground : ColorUtils.defaultBackground, rectShape);
                 // The click action is remembered per option. It is rebuilt only when the option
                 // value or the prefs instance changes, or on first composition when the slot is
@@ -281,10 +284,10 @@ public final class ModHistoryScreen implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, contentPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, contentLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, contentPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, contentLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
             MutableState errorState = this.isError;
             boolean failed = (Boolean) errorState.getValue();
             ItemList2 entries = this.history;
@@ -327,7 +330,7 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
                 if ((Boolean) moreState.getValue()) {
                     composer.startReplaceGroup(68660422);
-                    Modifier moreModifier = Builders.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier moreModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int moreHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
@@ -338,10 +341,10 @@ public final class ModHistoryScreen implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, morePolicy, setPolicy);
-                    LayoutNodeUpdater.set(composer, moreLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, moreHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, moreMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setPolicy, composer, morePolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, moreLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(moreHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, moreMaterialized);
                     String moreLabel = StringResolver.getString(R.string.mod_show_more);
                     // While loading, the button is disabled and shows its loading state.
                     boolean loading = (Boolean) loadingState.getValue();

@@ -38,6 +38,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -98,16 +102,16 @@ public final class ModPresetScreen implements Lambda2 {
         // Layout keys and alignments are read once up front and shared by every node emitted
         // below.
         BackgroundBrush defaultShape = ComposeScreens2.DEFAULT_BRUSH;
-        CompositionLocalKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        CompositionLocalKey setModifier = ComposeUiNode.SetModifier;
         Function2 keyHashSetter = AdPreviewKeys.KEY_HASH_SETTER;
-        CompositionLocalKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        CompositionLocalKey setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompositionLocalKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        CompositionLocalKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        CompositionLocalKey setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        CompositionLocalKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-        ColorStyle2 top = Alignment.Companion.getTop();
-        Horizontal start = Alignment.Companion.getStart();
+        ColorStyle2 centerVertically = Alignment.CenterVertically;
+        ColorStyle2 top = Alignment.Top;
+        Horizontal start = Alignment.Start;
         // The body runs only when composer.shouldExecute allows it for the low bits of changed;
         // otherwise skipToGroupEnd below keeps the previous output.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -123,7 +127,7 @@ public final class ModPresetScreen implements Lambda2 {
             PresetItem currentPreset = this.currentPreset;
             String problemId = this.problemId;
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             EmptyValue empty = Composer.Companion.getEmpty();
             if (ordinal != 0) {
                 ArrayList presets = this.presets;
@@ -163,13 +167,13 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         String deleteText = StringResolver.getString(R.string.mod_preset_delete_text,
                                 deleteName == null ? "" : deleteName);
-                        TextStyle deleteStyle = AppTypography.TITLE_SMALL;
-                        long errorColor = AppColors.ERROR;
+                        TextStyle deleteStyle = AppColors.subtitleStyle;
+                        long errorColor = ColorPalette.error;
                         TextKt.Text(deleteText,
                                 PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                                         ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                        AppColors.ERROR_BACKGROUND, defaultShape), 1.0F, errorColor,
+                                        ColorPalette.errorBackground, defaultShape), 1.0F, errorColor,
                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F),
                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle,
                                 composer, 0, 0, 131064);
@@ -193,9 +197,9 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         UiHelpers.BackHeader(headerTitle, (Lambda0) backAction, composer, 48);
                         String label = StringResolver.getString(R.string.mod_preset_text);
-                        TextStyle labelStyle = TextStyle.copy(AppTypography.BODY_MEDIUM, 0L, 0L,
-                                FontWeightSpec.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(label, null, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L,
+                                FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         String name = (String) nameText.getValue();
                         Object onNameChange = composer.rememberedValue();
@@ -210,8 +214,8 @@ public final class ModPresetScreen implements Lambda2 {
                         // suffix. It is read again here rather than reusing name, so both reflect
                         // the same state read.
                         String counter = ((String) nameText.getValue()).length() + "/3000";
-                        TextStyle smallStyle = AppTypography.BODY_SMALL;
-                        long secondaryColor = AppColors.TEXT_SECONDARY;
+                        TextStyle smallStyle = AppColors.captionStyle;
+                        long secondaryColor = ColorPalette.textSecondary;
                         TextKt.Text(counter, SizeKt.fillMaxWidth(modifier, 1.0F), secondaryColor, 0L, null,
                                 null, null, 0L, null, new TextAlignSpec(6), 0L, 0, false, 0, 0, smallStyle, composer,
                                 48, 0, 130040);
@@ -223,7 +227,7 @@ public final class ModPresetScreen implements Lambda2 {
                             composer.startReplaceGroup(-1610728532);
                         } else {
                             composer.startReplaceGroup(-1610728531);
-                            TextKt.Text(error, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, smallStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -250,11 +254,11 @@ public final class ModPresetScreen implements Lambda2 {
                         Modifier warningBox = BackgroundKt.background(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                AppColors.WARNING_BACKGROUND, defaultShape);
-                        long warningColor = AppColors.WARNING;
+                                ColorPalette.warningBackground, defaultShape);
+                        long warningColor = ColorPalette.warning;
                         Modifier warningModifier = PaddingKt.padding(BorderKt.border(warningBox, 1.0F,
                                 warningColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
-                        RowLayout columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         // Node key hashes fold the composer's long compound key into an int with
                         // Long.hashCode.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -272,15 +276,15 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
                         ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashSetter);
                         ChipRowUtils.setNodeValue(setModifier, composer, materialized);
                         TextKt.Text(StringResolver.getString(R.string.mod_preset_replace_title), null, warningColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(AppTypography.TITLE_SMALL, 0L, 0L, FontWeightSpec.MEDIUM, null, null,
+                                TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null,
                                         0L, null, 0, 0L, null, null, 16777211),
                                 composer, 0, 0, 131066);
                         TextKt.Text(StringResolver.getString(R.string.mod_preset_replace_text), null, warningColor, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.BODY_SMALL,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle,
                                 composer, 0, 0, 131066);
                         // end(true) closes the warning column node opened above. The group ends
                         // further down use false because they close groups, not nodes.
@@ -301,7 +305,7 @@ public final class ModPresetScreen implements Lambda2 {
                                 false, null, composer, 3504, 240);
                         String searchLabel = StringResolver.getString(R.string.mod_preset_search_label);
                         long searchLabelSize = ChipRowUtils.sp(13);
-                        TextKt.Text(searchLabel, null, AppColors.TEXT_SECONDARY, searchLabelSize, null, null, null, 0L,
+                        TextKt.Text(searchLabel, null, ColorPalette.textSecondary, searchLabelSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String query = (String) searchQuery.getValue();
                         Object onQueryChange = composer.rememberedValue();
@@ -335,7 +339,7 @@ public final class ModPresetScreen implements Lambda2 {
                         // The list is capped at 360 in height and scrolls vertically when it holds
                         // more rows.
                         Modifier listModifier = ScrollKt.verticalScroll(SizeKt.heightIn(modifier, 0.0F, 360.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        RowLayout listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                         int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -346,7 +350,7 @@ public final class ModPresetScreen implements Lambda2 {
                         }
                         ChipRowUtils.setNodeValue(setMeasurePolicy, composer, listPolicy);
                         ChipRowUtils.setNodeValue(setLocalMap, composer, listLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, keyHashSetter);
+                        LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashSetter);
                         ChipRowUtils.setNodeValue(setModifier, composer, listMaterialized);
                         // List rows are emitted by position inside this group, not keyed by id. A
                         // row's remembered actions follow its index, which is why each one checks
@@ -377,15 +381,14 @@ public final class ModPresetScreen implements Lambda2 {
                                     }
                                 }
                             }
-                            Modifier rowBase = ClipKt.clip(SizeModifiersKt.fillMaxWidthDefault(modifier),
+                            Modifier rowBase = ClipKt.clip(SizeKt.fillMaxWidth(modifier),
                                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             Modifier rowModifier = BorderKt.border(
-                                    BackgroundModifiers.backgroundColor(
-                                            selected ? AppColors.ACCENT_BACKGROUND : AppColors.SURFACE, rowBase),
-                                    1.0F, selected ? AppColors.ACCENT : AppColors.BORDER,
+                                    BackgroundKt.background(rowBase, selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.getRectangleShape()),
+                                    1.0F, selected ? ColorPalette.accent : ColorPalette.border,
                                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                            HorizontalArrangement startArrangement = Arrangements.START;
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -396,7 +399,7 @@ public final class ModPresetScreen implements Lambda2 {
                             }
                             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                             ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashSetter);
                             ChipRowUtils.setNodeValue(setModifier, composer, rowMaterialized);
                             // The clickable area takes all width left over by the owned-row icons
                             // and is at least 48 high.
@@ -417,7 +420,7 @@ public final class ModPresetScreen implements Lambda2 {
                             Modifier clickModifier = PaddingKt.padding(
                                     ClickableKt.clickable(clickArea, false, null, null, (Lambda0) onClick, 15),
                                     12.0F, 10.0F);
-                            RowMeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                            MeasurePolicy clickPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int clickKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier clickMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -429,12 +432,12 @@ public final class ModPresetScreen implements Lambda2 {
                             }
                             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, clickPolicy);
                             ChipRowUtils.setNodeValue(setLocalMap, composer, clickLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, clickKeyHash, setKeyHash, keyHashSetter);
+                            LayoutNodeUpdater.setCompositeKeyHash(clickKeyHash, composer, setKeyHash, composer, keyHashSetter);
                             ChipRowUtils.setNodeValue(setModifier, composer, clickMaterialized);
                             String presetName = preset.name;
-                            TextStyle nameStyle = TextStyle.copy(AppTypography.BODY_SMALL, 0L, 0L, null, null,
+                            TextStyle nameStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null,
                                     null, 0L, null, 0, ChipRowUtils.sp(19), null, null, 16646143);
-                            long nameColor = selected ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
+                            long nameColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
                             TextKt.Text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), nameColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                             // The selected badge and its empty alternative use separate group
@@ -443,8 +446,8 @@ public final class ModPresetScreen implements Lambda2 {
                                 composer.startReplaceGroup(1550448322);
                                 String selectedLabel = StringResolver.getString(R.string.mod_preset_selected);
                                 long selectedSize = ChipRowUtils.sp(12);
-                                FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                                TextKt.Text(selectedLabel, null, AppColors.ACCENT, selectedSize, null, medium, null, 0L,
+                                FontWeight medium = FontWeight.Companion.getMedium();
+                                TextKt.Text(selectedLabel, null, ColorPalette.accent, selectedSize, null, medium, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             } else {
                                 composer.startReplaceGroup(1550554993);
@@ -456,7 +459,7 @@ public final class ModPresetScreen implements Lambda2 {
                             if (owned) {
                                 composer.startReplaceGroup(1345096808);
                                 Modifier iconsModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-                                RowMeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+                                MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
                                 int iconsKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                                 CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
@@ -468,9 +471,9 @@ public final class ModPresetScreen implements Lambda2 {
                                 }
                                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconsPolicy);
                                 ChipRowUtils.setNodeValue(setLocalMap, composer, iconsLocals);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, iconsKeyHash, setKeyHash, keyHashSetter);
+                                LayoutNodeUpdater.setCompositeKeyHash(iconsKeyHash, composer, setKeyHash, composer, keyHashSetter);
                                 ChipRowUtils.setNodeValue(setModifier, composer, iconsMaterialized);
-                                long secondaryColor = AppColors.TEXT_SECONDARY;
+                                long secondaryColor = ColorPalette.textSecondary;
                                 // Each remembered action has its own changedInstance(preset)
                                 // check, even though both test the same preset. Each check pairs
                                 // with the rememberedValue read that follows it.
@@ -483,7 +486,7 @@ public final class ModPresetScreen implements Lambda2 {
                                 }
                                 UiHelpers.IconAction(R.drawable.ic_l_pencil, 20.0F, secondaryColor, (Lambda0) onEdit,
                                         composer, 48);
-                                long errorColor = AppColors.ERROR;
+                                long errorColor = ColorPalette.error;
                                 boolean deleteChanged = composer.changedInstance(preset);
                                 Object onDelete = composer.rememberedValue();
                                 if (deleteChanged || onDelete == empty) {
@@ -507,9 +510,9 @@ public final class ModPresetScreen implements Lambda2 {
                         if (filtered.isEmpty()) {
                             composer.startReplaceGroup(-1200714878);
                             String noneFound = StringResolver.getString(R.string.mod_preset_none_found);
-                            TextStyle smallStyle = AppTypography.BODY_SMALL;
-                            long secondaryColor = AppColors.TEXT_SECONDARY;
-                            TextKt.Text(noneFound, PaddingKt.padding(SizeModifiersKt.fillMaxWidthDefault(modifier),
+                            TextStyle smallStyle = AppColors.captionStyle;
+                            long secondaryColor = ColorPalette.textSecondary;
+                            TextKt.Text(noneFound, PaddingKt.padding(SizeKt.fillMaxWidth(modifier),
                                     16.0F), secondaryColor, 0L, null, null, null, 0L, null, TextAlignSpec.of(3), 0L, 0,
                                     false, 0, 0, smallStyle, composer, 48, 0, 130040);
                         } else {
@@ -526,8 +529,8 @@ public final class ModPresetScreen implements Lambda2 {
             } else {
                 // Main form: header, preset picker and problem text
                 composer.startReplaceGroup(-1604798138);
-                Modifier headerModifier = SizeModifiersKt.fillMaxWidthDefault(modifier);
-                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                Modifier headerModifier = SizeKt.fillMaxWidth(modifier);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int headerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -538,17 +541,17 @@ public final class ModPresetScreen implements Lambda2 {
                 }
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, headerPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, headerLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashSetter);
                 ChipRowUtils.setNodeValue(setModifier, composer, headerMaterialized);
-                TextStyle headerStyle = TextStyle.copy(AppTypography.TITLE_LARGE, 0L, 0L,
-                        FontWeightSpec.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                long primaryColor = AppColors.TEXT_PRIMARY;
+                TextStyle headerStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L,
+                        FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long primaryColor = ColorPalette.textPrimary;
                 Modifier headerTitleModifier = RowModifiers.weight(rowScope, modifier, 1.0F);
                 TextKt.Text(this.presetKey, headerTitleModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                 IconPainter closeIcon = PainterResources.painterResource(R.drawable.ic_l_x, 0, composer);
                 String closeLabel = StringResolver.getString(R.string.mod_close);
-                long secondaryColor = AppColors.TEXT_SECONDARY;
+                long secondaryColor = ColorPalette.textSecondary;
                 Modifier closeModifier = SizeKt.size(modifier, 24.0F);
                 boolean closable = this.closable;
                 // The close action is rebuilt when closable or onClose changes, so the click
@@ -566,11 +569,11 @@ public final class ModPresetScreen implements Lambda2 {
                         secondaryColor, composer, 8, 0);
                 // Closes the header row so the description sits below it, not beside the title.
                 composer.endNode();
-                TextStyle smallStyle = AppTypography.BODY_SMALL;
+                TextStyle smallStyle = AppColors.captionStyle;
                 Modifier descriptionModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 TextKt.Text(this.description, descriptionModifier, secondaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
-                RowLayout reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy reasonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int reasonKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap reasonLocals = composer.getCurrentCompositionLocalMap();
                 // The reason column uses the plain modifier, so it takes its size from its
@@ -584,15 +587,15 @@ public final class ModPresetScreen implements Lambda2 {
                 }
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, reasonPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, reasonLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, reasonKeyHash, setKeyHash, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(reasonKeyHash, composer, setKeyHash, composer, keyHashSetter);
                 ChipRowUtils.setNodeValue(setModifier, composer, reasonMaterialized);
                 TextKt.Text(StringResolver.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 Modifier pickerBase = ClipKt.clip(
-                        SizeKt.heightIn(SizeModifiersKt.fillMaxWidthDefault(modifier), 48.0F, 0.0F, 2),
+                        SizeKt.heightIn(SizeKt.fillMaxWidth(modifier), 48.0F, 0.0F, 2),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier pickerBorder = BorderKt.border(
-                        BackgroundModifiers.backgroundColor(AppColors.SURFACE, pickerBase), 1.0F, AppColors.BORDER,
+                        BackgroundKt.background(pickerBase, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 // Opening the picker uses the same holders as the picker's back action but a
                 // different tag byte.
@@ -604,7 +607,7 @@ public final class ModPresetScreen implements Lambda2 {
                 Modifier pickerModifier = PaddingKt.padding(
                         ClickableKt.clickable(pickerBorder, false, null, null, (Lambda0) openPicker, 15), 16.0F,
                         12.0F);
-                RowMeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int pickerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap pickerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerModifier);
@@ -616,7 +619,7 @@ public final class ModPresetScreen implements Lambda2 {
                 }
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, pickerPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, pickerLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, pickerKeyHash, setKeyHash, keyHashSetter);
+                LayoutNodeUpdater.setCompositeKeyHash(pickerKeyHash, composer, setKeyHash, composer, keyHashSetter);
                 ChipRowUtils.setNodeValue(setModifier, composer, pickerMaterialized);
                 String presetName;
                 // Falls back to the "choose" label when there is no current preset or when its
@@ -624,14 +627,14 @@ public final class ModPresetScreen implements Lambda2 {
                 if (currentPreset == null || (presetName = currentPreset.name) == null) {
                     presetName = StringResolver.getString(R.string.mod_preset_choose);
                 }
-                TextStyle pickerStyle = TextStyle.copy(AppTypography.TITLE_SMALL, 0L, 0L, null, null, null, 0L,
+                TextStyle pickerStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, null, null, null, 0L,
                         null, 0, ChipRowUtils.sp(20), null, null, 16646143);
                 TextKt.Text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), primaryColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131064);
                 String changeLabel = StringResolver.getString(R.string.mod_change);
                 long changeSize = ChipRowUtils.sp(13);
-                FontWeightSpec medium = FontWeightSpec.MEDIUM;
-                TextKt.Text(changeLabel, null, AppColors.ACCENT, changeSize, null, medium, null, 0L, null, null, 0L, 0,
+                FontWeight medium = FontWeight.Companion.getMedium();
+                TextKt.Text(changeLabel, null, ColorPalette.accent, changeSize, null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
                 // The first end closes the picker row. The second closes the reason column that
                 // holds it.
@@ -640,7 +643,7 @@ public final class ModPresetScreen implements Lambda2 {
                 // Label with a required-field asterisk
                 Builder builder = new Builder();
                 builder.append(StringResolver.getString(R.string.mod_problem_description).concat(" "));
-                int styleIndex = builder.pushStyle(new SpanStyle(AppColors.ERROR, 0L, null, null, null, null, null,
+                int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.error, 0L, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally so the pushed style is always closed before build, even if
                 // append throws.
@@ -650,7 +653,7 @@ public final class ModPresetScreen implements Lambda2 {
                     builder.pop(styleIndex);
                 }
                 AnnotatedString problemLabel = builder.toAnnotatedString();
-                TextStyle problemLabelStyle = TextStyle.copy(AppTypography.BODY_MEDIUM, 0L, 0L, medium, null,
+                TextStyle problemLabelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, medium, null,
                         null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(problemLabel, PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, problemLabelStyle,
@@ -665,7 +668,7 @@ public final class ModPresetScreen implements Lambda2 {
                         StringResolver.getString(R.string.mod_problem_placeholder), false, 0.0F, composer, 48, 24);
                 // Counts the problem text against the same "/3000" suffix used in the edit form.
                 TextKt.Text(((String) problemText.getValue()).length() + "/3000",
-                        SizeModifiersKt.fillMaxWidthDefault(modifier), secondaryColor, 0L, null, null, null, 0L, null,
+                        SizeKt.fillMaxWidth(modifier), secondaryColor, 0L, null, null, null, 0L, null,
                         TextAlignSpec.of(6), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
                 // The submit row receives closable, onClose, title, loading, onSubmit and
                 // problemId as they were captured when this lambda was built.

@@ -100,30 +100,30 @@ public abstract class ModTaskContent {
          }
          Function1 onCopy = (Function1) copyValue;
          Modifier cardModifier = GroupLayout.cardModifier();
-         Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+         Horizontal start = Alignment.Start;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutNodeUpdater.set(composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         LayoutNodeUpdater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutNodeUpdater.set(composer, materialized, setModifier);
+         Function2 setModifier = ComposeUiNode.SetModifier;
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
          Object toggleValue = composer.rememberedValue();
@@ -136,7 +136,7 @@ public abstract class ModTaskContent {
          Modifier clickable = ClickableKt.clickable(fullWidth, false, null, null, (Function0) toggleValue, 15);
          State expandedState = expanded;
          Modifier headerModifier = PaddingKt.padding(clickable, 16.0F, 14.0F);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(mn.d(16.0F), hd2.q, composer, 6);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16.0F), hd2.q, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -146,9 +146,9 @@ public abstract class ModTaskContent {
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, headerRowPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          LayoutWeightElement weight = jr1.f(composer, headerMaterialized, setModifier, 1.0F, true);
          MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
          int titleColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -160,11 +160,11 @@ public abstract class ModTaskContent {
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, titleColumnLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, titleColumnKeyHash, setKeyHash, applyKeyHash);
-         LayoutNodeUpdater.set(composer, titleColumnMaterialized, setModifier);
-         MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), hd2.r, composer, 54);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, titleColumnPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, titleColumnLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(titleColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.set(setModifier, composer, titleColumnMaterialized);
+         MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), hd2.r, composer, 54);
          int hintRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier hintRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -174,38 +174,38 @@ public abstract class ModTaskContent {
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, hintRowPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, hintRowLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, hintRowKeyHash, setKeyHash, applyKeyHash);
-         LayoutNodeUpdater.set(composer, hintRowMaterialized, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, hintRowPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, hintRowLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(hintRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.set(setModifier, composer, hintRowMaterialized);
          aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
-         long accent = ThemeColors.accent;
+         long accent = ColorPalette.accent;
          IconKt.Icon(sparkles, null, ex5.m(base, 16.0F), accent, composer, 440, 0);
          String hint = StringResolver.getString(R.string.mod_ai_hint);
          long hintSize = TextUnitKt.getSp(13);
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
-         long textSecondary = ThemeColors.textSecondary;
+         long textSecondary = ColorPalette.textSecondary;
          TextKt.Text(hint, null, textSecondary, hintSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          composer.endNode();
          String reportTitle = StringResolver.getString(R.string.mod_ai_report);
-         TextStyle titleStyle = TextStyle.a(AppColors.title, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         long textPrimary = ThemeColors.textPrimary;
+         TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         long textPrimary = ColorPalette.textPrimary;
          TextKt.Text(reportTitle, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-642417681, true, new s36(report, (byte) 25), composer, 54), composer, 1573296,
                57);
          String summary = report.summary;
-         TextStyle body = AppColors.body;
+         TextStyle body = AppColors.bodyStyle;
          TextKt.Text(summary, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               TextStyle.a(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), composer, 0, 0, 131066);
+               TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), composer, 0, 0, 131066);
          String disclaimer = StringResolver.getString(R.string.mod_ai_disclaimer);
-         TextStyle italicStyle = TextStyle.a(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
-         TextKt.Text(disclaimer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
+         TextStyle italicStyle = TextStyle.copy$default(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
+         TextKt.Text(disclaimer, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
          composer.endNode();
          Modifier chevronClip = ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-         long cardBackground = ThemeColors.cardBackground;
+         long cardBackground = ColorPalette.surface;
          li2 rectangle = RectangleShapeKt.getRectangleShape();
-         Modifier chevronModifier = BorderKt.border(BackgroundKt.background(chevronClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         Modifier chevronModifier = BorderKt.border(BackgroundKt.background(chevronClip, cardBackground, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap chevronLocals = composer.getCurrentCompositionLocalMap();
          Modifier chevronMaterialized = ComposedModifierKt.materializeModifier(composer, chevronModifier);
@@ -215,10 +215,10 @@ public abstract class ModTaskContent {
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, chevronLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, chevronKeyHash, setKeyHash, applyKeyHash);
-         LayoutNodeUpdater.set(composer, chevronMaterialized, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, chevronLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(chevronKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.set(setModifier, composer, chevronMaterialized);
          // The chevron is turned 180 degrees while expanded and 0 degrees while collapsed.
          IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                StringResources.rotate(ex5.m(base, 20.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), textSecondary, composer, 56, 0);
@@ -231,7 +231,7 @@ public abstract class ModTaskContent {
          if ((Boolean) expandedState.getValue()) {
             composer.startReplaceGroup(935968178);
             // A box filled with CardColor is placed between the header and the expanded body.
-            h40.a(BackgroundKt.background(ex5.e(ex5.c(k41.z(base, 16.0F, 0.0F, 2), 1.0F), 1.0F), ModTaskContent.CardColor, rectangle), composer, 6);
+            BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(PaddingKt.padding(base, 16.0F, 0.0F, 2), 1.0F), 1.0F), ModTaskContent.CardColor, rectangle), composer, 6);
             Modifier contentModifier = PaddingKt.padding(base, 16.0F, 14.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -243,10 +243,10 @@ public abstract class ModTaskContent {
             } else {
                composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, contentLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, contentLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
             MeasurePolicy findingsHeaderPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
             int findingsHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap findingsHeaderLocals = composer.getCurrentCompositionLocalMap();
@@ -257,15 +257,15 @@ public abstract class ModTaskContent {
             } else {
                composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, findingsHeaderPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, findingsHeaderLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, findingsHeaderKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, findingsHeaderMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, findingsHeaderPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, findingsHeaderLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(findingsHeaderKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, findingsHeaderMaterialized);
             // With findings the header carries their count, for example 3 findings use the count
             // string with 3; with none it shows the plain title.
             TextKt.Text(!findings.isEmpty() ? StringResolver.getString(R.string.mod_ai_findings_count, Integer.valueOf(findings.size()))
                   : StringResolver.getString(R.string.mod_ai_findings), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                  0, 0, TextStyle.a(AppColors.bodyStrong, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                  0, 0, TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                   131066);
             if (!findings.isEmpty()) {
                composer.startReplaceGroup(1432268813);
@@ -299,9 +299,9 @@ public abstract class ModTaskContent {
                } else {
                   composer.useNode();
                }
-               LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-               LayoutNodeUpdater.set(composer, listLocals, setLocals);
-               LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
+               LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+               LayoutNodeUpdater.set(setLocals, composer, listLocals);
+               LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
                Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, listMaterialized, setModifier, -2069092823, findings);
                while (iterator.hasNext()) {
                   // Every row shares the same onCopy built at the top, so copying from a row and
@@ -315,7 +315,7 @@ public abstract class ModTaskContent {
                composer.startReplaceGroup(1176790865);
                // With no findings a centred check icon and message take the list's place.
                Modifier emptyModifier = PaddingKt.padding(ex5.c(base, 1.0F), 20.0F, 40.0F);
-               Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+               Horizontal centerHorizontally = Alignment.CenterHorizontally;
                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerHorizontally, composer, 54);
                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
@@ -326,10 +326,10 @@ public abstract class ModTaskContent {
                } else {
                   composer.useNode();
                }
-               LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
-               LayoutNodeUpdater.set(composer, emptyLocals, setLocals);
-               LayoutNodeUpdater.setCompositeKeyHash(composer, emptyKeyHash, setKeyHash, applyKeyHash);
-               LayoutNodeUpdater.set(composer, emptyMaterialized, setModifier);
+               LayoutNodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
+               LayoutNodeUpdater.set(setLocals, composer, emptyLocals);
+               LayoutNodeUpdater.setCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               LayoutNodeUpdater.set(setModifier, composer, emptyMaterialized);
                IconKt.Icon(ef1.C(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
                TextKt.Text(StringResolver.getString(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, body, composer, 0, 0, 131066);
@@ -341,8 +341,8 @@ public abstract class ModTaskContent {
             // If model is non-null the footer becomes generated + " · " + model; if model is null
             // the footer is generated alone.
             String footer = generated.concat(model != null ? " \u00b7 ".concat(model) : "");
-            TextStyle caption = AppColors.caption;
-            TextKt.Text(footer, null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            TextStyle caption = AppColors.captionStyle;
+            TextKt.Text(footer, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -405,11 +405,11 @@ public abstract class ModTaskContent {
          }
          // A null severity (mapped -1) uses textPrimary, and a severity the switch map sends to 1
          // uses highlightText. Any other severity uses its own textColor.
-         long textColor = mapped != -1 ? mapped != 1 ? actualSeverity.textColor : ThemeColors.highlightText : ThemeColors.textPrimary;
+         long textColor = mapped != -1 ? mapped != 1 ? actualSeverity.textColor : ColorPalette.textPrimary : ColorPalette.textPrimary;
          fe5 pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
          // The pill background is neutralBackground when severity is null; otherwise it is the
          // severity's backgroundColor.
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ThemeColors.neutralBackground, ur2.x), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ColorPalette.surfaceVariant, ur2.x), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
       } else {
          composer.skipToGroupEnd();
@@ -442,30 +442,30 @@ public abstract class ModTaskContent {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          actualAction = actionDefault != 0 ? null : actualAction;
          Modifier cardModifier = GroupLayout.cardModifier();
-         Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+         Horizontal start = Alignment.Start;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutNodeUpdater.set(composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         LayoutNodeUpdater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutNodeUpdater.set(composer, materialized, setModifier);
+         Function2 setModifier = ComposeUiNode.SetModifier;
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
          Modifier headerModifier = PaddingKt.padding(h60.r(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
@@ -479,12 +479,12 @@ public abstract class ModTaskContent {
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-         LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-         TextStyle titleStyle = TextStyle.a(AppColors.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646139);
-         long textPrimary = ThemeColors.textPrimary;
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, headerRowPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
+         TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646139);
+         long textPrimary = ColorPalette.textPrimary;
          TextKt.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe,
                0, 131064);
          // With no action only an empty group is recorded; the header row then holds the title
@@ -510,10 +510,10 @@ public abstract class ModTaskContent {
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, contentLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, applyKeyHash);
-         LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, contentLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
          content.invoke(composer, 6);
          composer.endNode();
          composer.endNode();
@@ -549,32 +549,32 @@ public abstract class ModTaskContent {
       int dirty = changed | (composer.changed(finding) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
-         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, RectangleShapeKt.getRectangleShape());
-         long cardBorder = ThemeColors.cardBorder;
+         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+         long cardBorder = ColorPalette.border;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, cardBorder, ge5.a(8.0F)), 14.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutNodeUpdater.set(composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         LayoutNodeUpdater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutNodeUpdater.set(composer, materialized, setModifier);
+         Function2 setModifier = ComposeUiNode.SetModifier;
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -585,10 +585,10 @@ public abstract class ModTaskContent {
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-         LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, headerRowPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
          // Prefer the readable rule label; fall back to the rule id when it is missing or blank.
          String title = finding.ruleLabel;
          if (title != null) {
@@ -601,8 +601,8 @@ public abstract class ModTaskContent {
          } else {
             title = finding.rule;
          }
-         TextStyle titleStyle = TextStyle.a(AppColors.bodyStrong, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-         long textPrimary = ThemeColors.textPrimary;
+         TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+         long textPrimary = ColorPalette.textPrimary;
          TextKt.Text(title, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                131064);
          String severityLabel = finding.severityLabel;
@@ -612,8 +612,8 @@ public abstract class ModTaskContent {
          composer.endNode();
          // The first info row uses a muted background with the card border colour; the second uses
          // accent colours and carries onCopy.
-         InfoRow(ThemeColors.mutedBackground, cardBorder, ComposableLambdaKt.rememberComposableLambda(81697179, true, new ee3(finding, (byte) 5), composer, 54), composer, 384);
-         InfoRow(ThemeColors.accentBackground, ThemeColors.accent, ComposableLambdaKt.rememberComposableLambda(913042436, true, new ii3(onCopy, finding), composer, 54), composer, 384);
+         InfoRow(ColorPalette.surfaceVariant, cardBorder, ComposableLambdaKt.rememberComposableLambda(81697179, true, new ee3(finding, (byte) 5), composer, 54), composer, 384);
+         InfoRow(ColorPalette.accentBackground, ColorPalette.accent, ComposableLambdaKt.rememberComposableLambda(913042436, true, new ii3(onCopy, finding), composer, 54), composer, 384);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -642,23 +642,23 @@ public abstract class ModTaskContent {
    public static final void CardContainer(ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-50610154);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier card = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), ThemeColors.cardBackground, ur2.x), 1.0F, ThemeColors.cardBorder, ge5.a(8.0F)), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(8.0F)), 14.0F, 12.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         LayoutNodeUpdater.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKeyHash);
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
          LayoutNodeUpdater.content(composer, content, 6, true);
       } else {
          composer.skipToGroupEnd();
@@ -750,30 +750,30 @@ public abstract class ModTaskContent {
             composer.startReplaceGroup(1539131580);
             Modifier bannerModifier = PaddingKt.padding(GroupLayout.cardModifier(), 16.0F, 14.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -784,15 +784,15 @@ public abstract class ModTaskContent {
             } else {
                composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, textColumnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textColumnKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, textColumnMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, textColumnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, textColumnMaterialized);
             String youTook = StringResolver.getString(R.string.mod_task_you_took);
-            TextStyle body = AppColors.body;
-            TextStyle youTookStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(youTook, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, youTookStyle, composer, 0, 0, 131066);
-            TextKt.Text(StringResolver.getString(R.string.mod_task_you_took_hint), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle body = AppColors.bodyStyle;
+            TextStyle youTookStyle = TextStyle.copy$default(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(youTook, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, youTookStyle, composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.mod_task_you_took_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, body, composer, 0, 0, 131066);
             callbackSame = 1;
             composer.endNode();
@@ -950,10 +950,10 @@ public abstract class ModTaskContent {
       // severity must be non-null here because ordinal() is called on it unconditionally.
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(severity.ordinal()) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         TextStyle labelStyle = TextStyle.a(AppColors.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long color = severity.textColor;
          fe5 rounded = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(nm3.b, rounded), severity.backgroundColor, ur2.x), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, rounded), severity.backgroundColor, ur2.x), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 24576, 114680);
       } else {
          composer.skipToGroupEnd();
@@ -965,12 +965,12 @@ public abstract class ModTaskContent {
    }
 
    public static final void RiskFlagsList(RiskState ctx, String authorTasksRoute, Function1 onTaskAction, Composer composer, int changed) {
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Horizontal start = Alignment.Companion.getStart();
+      Function2 setModifier = ComposeUiNode.SetModifier;
+      Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+      Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+      Horizontal start = Alignment.Start;
       composer.startRestartGroup(-1916068853);
       int dirty = changed | (composer.changedInstance(ctx) ? 4 : 2) | (composer.changed(authorTasksRoute) ? 32 : 16) | (composer.changedInstance(onTaskAction) ? 256 : 128);
       boolean shouldCompose = (dirty & 0x93) != 146;
@@ -1055,17 +1055,17 @@ public abstract class ModTaskContent {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-         LayoutNodeUpdater.set(composer, locals, setLocals);
-         LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, locals);
+         LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
          LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-         LayoutNodeUpdater.set(composer, materialized, setModifier);
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          composer.startReplaceGroup(-590401028);
          ListIterator iterator = flags.listIterator(0);
          while (true) {
@@ -1079,8 +1079,8 @@ public abstract class ModTaskContent {
             boolean showAuthorLink = (Boolean) flag.getThird();
             // Severe chips use the severe text and background colours; all others use the warning
             // colours and TaskPermissions.WarningBorder.
-            long chipColor = severe ? ThemeColors.severeText : ThemeColors.warningText;
-            Modifier card = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), severe ? ThemeColors.severeBackground : ThemeColors.warningBackground, ur2.x), 1.0F, severe ? n17.e(872369744) : TaskPermissions.WarningBorder, ge5.a(8.0F)), 14.0F, 12.0F);
+            long chipColor = severe ? ColorPalette.error : ColorPalette.warning;
+            Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), severe ? ColorPalette.errorBackground : ColorPalette.warningBackground, ur2.x), 1.0F, severe ? n17.e(872369744) : TaskPermissions.WarningBorder, ge5.a(8.0F)), 14.0F, 12.0F);
             ArrangementAlignment chipAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, chipAlignment), start, composer, 6);
             int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1092,21 +1092,21 @@ public abstract class ModTaskContent {
             } else {
                composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, chipPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, chipLocals, setLocals);
-            LayoutNodeUpdater.set(composer, chipKeyHash, setKeyHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, chipPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, chipLocals);
+            LayoutNodeUpdater.set(setKeyHash, composer, chipKeyHash);
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
+            LayoutNodeUpdater.set(setModifier, composer, chipMaterialized);
             TextKt.Text(label, null, chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  TextStyle.a(AppColors.bodyStrong, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646139), composer, 0, 0,
+                  TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(22), null, null, 16646139), composer, 0, 0,
                   131066);
             // The link appears only for flags that request it, and only when an author route
             // exists, i.e. the owner id was non-null.
             if (showAuthorLink && authorTasksRoute != null) {
                composer.startReplaceGroup(-1050130969);
                String authorTasks = StringResolver.getString(R.string.mod_task_author_tasks);
-               TextStyle linkStyle = AppColors.body;
-               long linkColor = ThemeColors.accent;
+               TextStyle linkStyle = AppColors.bodyStyle;
+               long linkColor = ColorPalette.accent;
                // The navigation handler is rebuilt when the route slot reads 32 or the callback
                // slot reads 256.
                int navigateChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -1151,22 +1151,22 @@ public abstract class ModTaskContent {
             composer.updateRememberedValue(borderValue);
          }
          Modifier modifier = PaddingKt.padding(h60.r(background, (Function1) borderValue), 14.0F, 12.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         LayoutNodeUpdater.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKeyHash);
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
          LayoutNodeUpdater.content(composer, content, 6, true);
       } else {
          composer.skipToGroupEnd();
@@ -1201,23 +1201,23 @@ public abstract class ModTaskContent {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
-         LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         LayoutNodeUpdater.set(composer, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         TextStyle body = AppColors.body;
-         long textSecondary = ThemeColors.textSecondary;
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKeyHash);
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+         TextStyle body = AppColors.bodyStyle;
+         long textSecondary = ColorPalette.textSecondary;
          TextKt.Text(label, new LayoutWeightElement(1.0F, true), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer,
                dirty & 0xe, 0, 131064);
-         TextStyle valueStyle = TextStyle.a(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle valueStyle = TextStyle.copy$default(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long valueColor = actualSeverity.textColor;
-         TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(q01.m(base, ge5.a(6.0F)), actualSeverity.backgroundColor, ur2.x), 8.0F, 3.0F), valueColor, 0L, null, null, null, 0L, null,
+         TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, ge5.a(6.0F)), actualSeverity.backgroundColor, ur2.x), 8.0F, 3.0F), valueColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe, 24576, 114680);
          composer.endNode();
       } else {

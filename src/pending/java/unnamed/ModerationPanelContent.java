@@ -38,6 +38,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -107,7 +110,7 @@ public final class ModerationPanelContent implements ComposableBody {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Constructor;
         Function1 onClick = this.onClick;
         Object items = this.items;
         boolean isModerator = this.isModerator;
@@ -118,21 +121,21 @@ public final class ModerationPanelContent implements ComposableBody {
             case 0:
                 {
                     UiShape rectangleShape = Equality.rectangleShape;
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeApplier applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    NodeApplier applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     DisputeDetails disp = (DisputeDetails) item;
                     List steps = (List) items;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    Vertical top = Alignment.Companion.getTop();
-                    Horizontal start = Alignment.Companion.getStart();
+                    Vertical top = Alignment.Top;
+                    Horizontal start = Alignment.Start;
                     // When the low two flag bits equal 2, nothing changed and the composer allows
                     // skipping. In that case the else branch jumps to the group end.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
@@ -148,9 +151,9 @@ public final class ModerationPanelContent implements ComposableBody {
                         }
                         // Measure policy, locals, key hash and modifier are applied to the node
                         // just opened. Every node block below repeats this order.
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
+                        LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                         // This applies the column modifier and starts the group for the step loop.
                         // The returned iterator walks the steps in list order.
                         Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, materialized, setModifier, 1218688959, steps);
@@ -172,7 +175,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // Intrinsic min height makes the row as tall as its text column. This
                             // lets the marker box below fill that height with fillMaxHeight.
                             Modifier rowModifier = ValueEncoder.intrinsicMinHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
-                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -183,16 +186,16 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                             // The marker column is 18 wide and as tall as the row. The connector
                             // line and the step icon share it.
                             Modifier markerWidth = SizeKt.width(modifier, 18.0F);
-                            FillSpec fillMaxHeight = SizeModifiers.fillMaxHeight;
+                            FillSpec fillMaxHeight = ex5.b;
                             Modifier markerModifier = markerWidth.then(fillMaxHeight);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, markerModifier);
@@ -202,10 +205,10 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
                             // The connector line is drawn only between steps: for a list of 3 it
                             // appears under indexes 0 and 1, but not under index 2.
                             if (index < steps.size() - 1) {
@@ -214,10 +217,10 @@ public final class ModerationPanelContent implements ComposableBody {
                                 // bottom, so it begins under the icon and does not touch the next
                                 // step.
                                 Modifier linePadding = PaddingKt.padding(modifier, 0.0F, 20.0F, 0.0F, 2.0F, 5);
-                                BoxAlignment topCenter = Alignment.Companion.getTopCenter();
+                                BoxAlignment topCenter = Alignment.TopCenter;
                                 // The line uses the completed color only when this step is Done.
                                 // Every other status gets the neutral color.
-                                BoxHelper.box(BackgroundKt.background(SizeKt.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ThemeColors.completed : ThemeColors.neutral, rectangleShape), composer,
+                                BoxKt.Box(BackgroundKt.background(SizeKt.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ColorPalette.success : ColorPalette.textMuted, rectangleShape), composer,
                                         0);
                                 composer.endReplaceGroup();
                             } else {
@@ -246,15 +249,15 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, textLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, textLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
                             TextStyle caption = AppColors.captionStyle;
-                            TextStyle titleStyle = TextStyle.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646139);
+                            TextStyle titleStyle = TextStyle.copy$default(caption, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646139);
                             // Pending steps use the secondary text color, and all other statuses
                             // use the primary color.
-                            TextKt.Text(title, null, status == StepStatus.Pending ? ThemeColors.secondaryText : ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L,
+                            TextKt.Text(title, null, status == StepStatus.Pending ? ColorPalette.textSecondary : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             // The two branch keys differ by one, so switching between having and
                             // lacking a subtitle replaces this group instead of reusing it.
@@ -262,9 +265,9 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.startReplaceGroup(464330678);
                             } else {
                                 composer.startReplaceGroup(464330679);
-                                TextStyle subtitleStyle = TextStyle.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null,
+                                TextStyle subtitleStyle = TextStyle.copy$default(caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null,
                                         16646143);
-                                TextKt.Text(subtitle, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                                TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                                         composer, 0, 0, 131066);
                             }
                             // These three calls close, in order: the subtitle group, the text
@@ -287,11 +290,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.startReplaceGroup(2014192590);
                             // The verdict bar color comes from the verdict's hex string. If
                             // parsing fails, it falls back to the neutral theme color.
-                            long accentColor = DisputeUi.parseColorOr(ThemeColors.neutral, colorHex);
+                            long accentColor = DisputeUi.parseColorOr(ColorPalette.textMuted, colorHex);
                             // Intrinsic min height lets the 3-wide accent bar below stretch to the
                             // height of the text column beside it.
                             Modifier bannerModifier = ValueEncoder.intrinsicMinHeight(modifier);
-                            RowLayout bannerPolicy = RememberHelper.remember(Arrangements.start, top, composer, 0);
+                            MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                             int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -302,11 +305,11 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, bannerPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, bannerLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, bannerKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, bannerMaterialized, setModifier);
-                            BoxHelper.box(BackgroundKt.background(SizeKt.width(modifier, 3.0F).then(SizeModifiers.fillMaxHeight), accentColor, rectangleShape), composer, 0);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, bannerPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, bannerLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(bannerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, bannerMaterialized);
+                            BoxKt.Box(BackgroundKt.background(SizeKt.width(modifier, 3.0F).then(ex5.b), accentColor, rectangleShape), composer, 0);
                             Modifier bodyPadding = PaddingKt.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -318,10 +321,10 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, bodyLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
                             String verdictTitle = verdict.title;
                             Number paidAmount = verdict.paidAmount;
                             // The paid-out suffix is appended only when paidAmount is non-null.
@@ -330,10 +333,10 @@ public final class ModerationPanelContent implements ComposableBody {
                             String header = verdictTitle + (paidAmount != null ? " \u2014 ".concat(StringResolver.getString(R.string.dsp_paid_out, DisputeUi.formatAmount(paidAmount.doubleValue())))
                                     : "");
                             TextStyle caption = AppColors.captionStyle;
-                            TextStyle headerStyle = TextStyle.copy(caption, 0L, 0L, FontFamilyDefault.titleWeight, null, null, 0L, null, 0, TextUnitKt.getSp(19), null, null, 16646139);
+                            TextStyle headerStyle = TextStyle.copy$default(caption, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(19), null, null, 16646139);
                             // The header uses the same verdict color string as the bar, but falls
                             // back to primary text instead of neutral.
-                            TextKt.Text(header, null, DisputeUi.parseColorOr(ThemeColors.primaryText, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(header, null, DisputeUi.parseColorOr(ColorPalette.textPrimary, colorHex), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     headerStyle, composer, 0, 0, 131066);
                             String note = verdict.note;
                             // A blank note is treated the same as a null one, so a whitespace-only
@@ -345,9 +348,9 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.startReplaceGroup(-1757447597);
                             } else {
                                 composer.startReplaceGroup(-1757447596);
-                                TextStyle noteStyle = TextStyle.copy(caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
+                                TextStyle noteStyle = TextStyle.copy$default(caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
                                         16646143);
-                                TextKt.Text(note, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                                TextKt.Text(note, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                         0, 0, 131066);
                             }
                             composer.endReplaceGroup();
@@ -360,13 +363,13 @@ public final class ModerationPanelContent implements ComposableBody {
                         if (!isSelf) {
                             composer.startReplaceGroup(2014915479);
                             String hint = isModerator ? StringResolver.getString(R.string.dsp_hint_reviewing) : StringResolver.getString(R.string.dsp_hint_awaiting);
-                            TextStyle hintStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
+                            TextStyle hintStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
                                     16646143);
-                            long hintColor = ThemeColors.primaryText;
+                            long hintColor = ColorPalette.textPrimary;
                             // The hint background is layered from the hint color plus the accent
                             // at 6% alpha. The border is the accent at 32% alpha, and both are
                             // clipped to a radius of 10.
-                            TextKt.Text(hint, PaddingKt.padding(BorderKt.border(BackgroundKt.background(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.hintBackground, rectangleShape),
+                            TextKt.Text(hint, PaddingKt.padding(BorderKt.border(BackgroundKt.background(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangleShape),
                                     ColorUtils.withAlpha(0.06F, timeOrColor), rectangleShape), 1.0F, ColorUtils.withAlpha(0.32F, timeOrColor), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F), hintColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                             composer.endReplaceGroup();
@@ -400,15 +403,15 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, sectionLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, sectionKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, sectionMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, sectionPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, sectionLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, sectionMaterialized);
                             String label = StringResolver.getString(R.string.dsp_moderator);
                             TextStyle caption = AppColors.captionStyle;
-                            FontFamilyDefault titleWeight = FontFamilyDefault.titleWeight;
-                            TextStyle labelStyle = TextStyle.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            TextKt.Text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                            TextStyle labelStyle = TextStyle.copy$default(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                                     0, 131066);
                             // The click handler is rebuilt only when onClick or the moderator
                             // instance changes. Otherwise the remembered one is reused.
@@ -419,7 +422,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 composer.updateRememberedValue(clickHandler);
                             }
                             Modifier rowClick = ClickableKt.clickable(modifier, false, null, null, (Function0) clickHandler, 15);
-                            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowClick);
@@ -429,15 +432,15 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                             Avatar avatar = moderator.avatar;
                             // If the moderator has no avatar, a null URL is passed and the letter
                             // avatar is built from the username.
                             FontUtils.drawLetterAvatar(avatar != null ? avatar.url : null, moderator.username, 24.0F, null, false, composer, 384, 24);
-                            DisputeUi.partyDetail(moderator, TextStyle.copy(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
+                            DisputeUi.partyDetail(moderator, TextStyle.copy$default(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
                             ComposerUtils.endNested(composer, true, true, false);
                         }
                     } else {
@@ -455,7 +458,7 @@ public final class ModerationPanelContent implements ComposableBody {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
@@ -467,24 +470,24 @@ public final class ModerationPanelContent implements ComposableBody {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        NodeApplier applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                        NodeApplier applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // The title text differs for viewing one's own ban versus someone else's.
                         String title = StringResolver.getString(isSelf ? R.string.prf_ban_self : R.string.prf_ban_other);
                         FontFamily appFont = FontFamilies.appFont;
                         long titleSize = TextUnitKt.getSp(14);
                         long titleLineHeight = TextUnitKt.getSp(20);
-                        FontFamilyDefault titleWeight = FontFamilyDefault.titleWeight;
-                        TextKt.Text(title, null, ThemeColors.banTitle, titleSize, null, titleWeight, appFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, titleWeight, appFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
                                 48, 259882);
                         String banEndDate = user.banEndDate;
                         UserInfo bannedBy = user.bannedBy;
@@ -509,7 +512,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         }
                         // The period row places a 13-sized clock icon and the period text side by
                         // side, spaced 6 apart and centered vertically.
-                        RowLayout periodPolicy = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy periodPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int periodKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
                         Modifier periodMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -519,12 +522,12 @@ public final class ModerationPanelContent implements ComposableBody {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, periodPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, periodLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, periodKeyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, periodMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, periodPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, periodLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(periodKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, periodMaterialized);
                         IconPainter clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
-                        long mutedColor = SecondaryColors.muted;
+                        long mutedColor = ColorPalette.textMuted;
                         IconKt.Icon(clockIcon, null, SizeKt.size(modifier, 13.0F), mutedColor, composer, 3512, 0);
                         TextKt.Text(periodText, null, mutedColor, TextUnitKt.getSp(13), null, null, appFont, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,
                                 composer, 24960, 48, 259946);
@@ -543,7 +546,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.startReplaceGroup(-1908613278);
                             long reasonSize = TextUnitKt.getSp(13);
                             long reasonLineHeight = TextUnitKt.getSp(18);
-                            long reasonColor = ThemeColors.primaryText;
+                            long reasonColor = ColorPalette.textPrimary;
                             // The reason is indented 8 from the start of the column.
                             TextKt.Text(reason, PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), reasonColor, reasonSize, null, null, appFont, 0L, null, null, reasonLineHeight,
                                     0, false, 0, 0, null, composer, 24624, 48, 259944);
@@ -569,7 +572,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1862673860);
-                            RowLayout metaPolicy = RememberHelper.remember(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                             int metaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                             Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -579,10 +582,10 @@ public final class ModerationPanelContent implements ComposableBody {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, metaPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, metaLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, metaKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, metaMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, metaPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, metaLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(metaKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, metaMaterialized);
                             if (banDateText == null) {
                                 composer.startReplaceGroup(352932574);
                                 composer.endReplaceGroup();
@@ -604,8 +607,8 @@ public final class ModerationPanelContent implements ComposableBody {
                                         0, 261994);
                                 String handle = "@" + bannedBy.username;
                                 long handleSize = TextUnitKt.getSp(12);
-                                FontFamilyDefault linkWeight = FontFamilyDefault.linkWeight;
-                                long handleColor = ThemeColors.primaryText;
+                                FontWeight linkWeight = FontWeight.Companion.getMedium();
+                                long handleColor = ColorPalette.textPrimary;
                                 // The handler is keyed on both bannedBy and onClick, so a change
                                 // to either builds a new one.
                                 boolean argsChanged = composer.changedInstance(bannedBy) | composer.changed(onClick);

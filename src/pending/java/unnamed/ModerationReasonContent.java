@@ -161,15 +161,15 @@ public final class ModerationReasonContent implements Function2 {
             // the current length of reasonText.
             int reasonLength2 = this.length;
             String title = reasonEntry.title;
-            TextStyle titleStyle = TypographyDefaults.title;
+            TextStyle titleStyle = AppColors.subtitleStyle;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             String subtitle = reasonEntry.subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(-262517642);
             } else {
                 composer.startReplaceGroup(-262517641);
-                TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
             }
             // Closes the subtitle group. It runs on both paths, so each branch above must open
             // exactly one group.
@@ -185,16 +185,16 @@ public final class ModerationReasonContent implements Function2 {
                 composer.endReplaceGroup();
             }
             String reasonLabel = StringResolver.getString(R.string.rep_reason);
-            TextStyle bodyStyle = TypographyDefaults.body;
-            TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long secondaryColor = ColorPalette.secondaryText;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextStyle labelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(reasonLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             Modifier fieldBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0f), 96.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
             boolean minHintShown = (Boolean) showMinHint.getValue();
             // With the hint flag set, a reason of 2 characters gets the error border and 3 gets
             // the neutral one. While the flag is unset, any length gets the neutral border.
             Modifier fieldModifier = PaddingKt.padding(BorderKt.border(fieldBackground, 1.0f, minHintShown && reasonLength2 < 3 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // The hash, locals and materialized modifier are read before startReusableNode opens the node. They
             // are written back by the setters below, in the same order as in every later layout.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,21 +204,21 @@ public final class ModerationReasonContent implements Function2 {
             // Both branches lead to the same setters, so policy, locals, hash and modifier are
             // written on every pass.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedHash, setHash);
-            Function1 hashCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, boxedHash);
+            Function1 hashCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, hashCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             // The placeholder shares the box with the field and is drawn only while the text is
             // empty.
             if (((String) reasonText.getValue()).length() == 0) {
@@ -229,8 +229,8 @@ public final class ModerationReasonContent implements Function2 {
             }
             composer.endReplaceGroup();
             String value = (String) reasonText.getValue();
-            long primaryColor = ColorPalette.primaryText;
-            TextStyle inputStyle = TextStyle.a(bodyStyle, primaryColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            long primaryColor = ColorPalette.textPrimary;
+            TextStyle inputStyle = TextStyle.copy$default(bodyStyle, primaryColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(primaryColor);
             Modifier fullWidth = ex5.c(base, 1.0f);
             // Stored once with no key and reused afterwards. It stays correct only while the same
@@ -244,26 +244,26 @@ public final class ModerationReasonContent implements Function2 {
             // Closes the field box opened at startReusableNode above. The placeholder and field must both stay
             // inside it.
             composer.endNode();
-            Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, verticalAlignment, composer, 0);
+            Vertical verticalAlignment = Alignment.Top;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setHash, hashCallback);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setHash, composer, hashCallback);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             // Same condition as the border above, so the error border and the "minimum 3
             // characters" message always appear together.
             if ((Boolean) showMinHint.getValue() && reasonLength2 < 3) {
                 composer.startReplaceGroup(-1037491767);
-                TextKt.Text(StringResolver.getString(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.rep_min_3_chars), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1037423536);
             }
@@ -274,7 +274,7 @@ public final class ModerationReasonContent implements Function2 {
             // The counter shows, for example, 42 as "42/255". The limit is only displayed; nothing
             // here shortens longer input.
             String counter = new StringBuilder().append(reasonLength2).append("/255").toString();
-            TextStyle captionStyle = TypographyDefaults.caption;
+            TextStyle captionStyle = AppColors.captionStyle;
             TextKt.Text(counter, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the hint and counter row.
             composer.endNode();
@@ -309,14 +309,14 @@ public final class ModerationReasonContent implements Function2 {
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setHash, hashCallback);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setHash, composer, hashCallback);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             String cancelText = StringResolver.getString(R.string.rep_cancel);
             Modifier cancelModifier = rowScope.a(base, 1.0f, true);
             boolean enabled4 = this.enabled;
@@ -375,8 +375,8 @@ public final class ModerationReasonContent implements Function2 {
             Modifier base2 = Modifier.Companion;
             String heading = StringResolver.getString(revokeAction.titleRes);
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
-            TextStyle headingStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(heading, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
+            TextStyle headingStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(heading, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0, 131066);
             // This row, the text column and the chip row below are opened one inside another.
             // c97.b further down is where all three end.
             MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), hd2.r, composer2, 54);
@@ -385,64 +385,64 @@ public final class ModerationReasonContent implements Function2 {
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, base2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer2, itemPolicy, setPolicy2);
-            Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer2, locals4, setLocals2);
+            Function2 setPolicy2 = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy2, composer2, itemPolicy);
+            Function2 setLocals2 = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals2, composer2, locals4);
             Integer boxedHash2 = keyHash4;
-            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer2, boxedHash2, setHash2);
-            Function1 hashCallback2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash2 = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash2, composer2, boxedHash2);
+            Function1 hashCallback2 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer2, hashCallback2);
-            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer2, materialized4, setModifier2);
+            Function2 setModifier2 = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier2, composer2, materialized4);
             String icon = selectedItem.icon;
             boolean active = selectedItem.active;
             // The icon receives !active. The level chip below is also hidden for inactive items.
             BadgeIcons.BadgeIcon(icon, selectedItem.badge, 48.0f, null, !active, composer2, 384, 40);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
             int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, base2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            LayoutNodeUpdater.set(composer2, columnPolicy, setPolicy2);
-            LayoutNodeUpdater.set(composer2, locals5, setLocals2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash5, setHash2, hashCallback2);
-            LayoutNodeUpdater.set(composer2, materialized5, setModifier2);
+            LayoutNodeUpdater.set(setPolicy2, composer2, columnPolicy);
+            LayoutNodeUpdater.set(setLocals2, composer2, locals5);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash5, composer2, setHash2, composer2, hashCallback2);
+            LayoutNodeUpdater.set(setModifier2, composer2, materialized5);
             String itemTitle = selectedItem.title;
-            TextStyle itemTitleStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long primaryColor2 = ColorPalette.primaryText;
+            TextStyle itemTitleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryColor2 = ColorPalette.textPrimary;
             TextKt.Text(itemTitle, null, primaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer2, 0, 0, 131066);
             HorizontalOrVertical chipSpacing = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3));
-            Vertical verticalAlignment2 = Alignment.Companion.getTop();
+            Vertical verticalAlignment2 = Alignment.Top;
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, verticalAlignment2, composer2, 6);
             int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer2, base2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            LayoutNodeUpdater.set(composer2, chipsPolicy, setPolicy2);
-            LayoutNodeUpdater.set(composer2, locals6, setLocals2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash6, setHash2, hashCallback2);
-            LayoutNodeUpdater.set(composer2, materialized6, setModifier2);
+            LayoutNodeUpdater.set(setPolicy2, composer2, chipsPolicy);
+            LayoutNodeUpdater.set(setLocals2, composer2, locals6);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash6, composer2, setHash2, composer2, hashCallback2);
+            LayoutNodeUpdater.set(setModifier2, composer2, materialized6);
             TrophyScreens.ItemLabel(selectedItem.badge, null, composer2, 0);
             // The level chip needs both a level and an active item.
             if (selectedItem.hasLevel() && active) {
                 composer2.startReplaceGroup(221069654);
-                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_level, selectedItem.level), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
+                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_level, selectedItem.level), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
             } else {
                 composer2.startReplaceGroup(-1736704202);
             }
@@ -450,7 +450,7 @@ public final class ModerationReasonContent implements Function2 {
             // The revoked chip is independent of the level chip, so both can show at once.
             if (selectedItem.isRevoked()) {
                 composer2.startReplaceGroup(221073160);
-                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_revoked), ColorPalette.surface, ColorPalette.secondaryText, null, composer2, 0, 8);
+                TrophyScreens.InfoChip(StringResolver.getString(R.string.trp_revoked), ColorPalette.surface, ColorPalette.textSecondary, null, composer2, 0, 8);
             } else {
                 composer2.startReplaceGroup(-1736608970);
             }
@@ -461,13 +461,13 @@ public final class ModerationReasonContent implements Function2 {
             composer2.endNode();
             composer2.endNode();
             String message = StringResolver.getString(revokeAction.messageRes);
-            TextStyle bodyStyle2 = TypographyDefaults.body;
+            TextStyle bodyStyle2 = AppColors.bodyStyle;
             TrophyAction revoke = TrophyAction.Revoke;
             // The message uses the error color only for Revoke. A grant uses the secondary color.
-            TextKt.Text(message, null, revokeAction == revoke ? ColorPalette.error : ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
+            TextKt.Text(message, null, revokeAction == revoke ? ColorPalette.error : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
             String reasonLabel2 = StringResolver.getString(R.string.trp_reason_label);
-            TextStyle labelStyle2 = TextStyle.a(bodyStyle2, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long secondaryColor2 = ColorPalette.secondaryText;
+            TextStyle labelStyle2 = TextStyle.copy$default(bodyStyle2, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long secondaryColor2 = ColorPalette.textSecondary;
             TextKt.Text(reasonLabel2, null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
             Modifier fieldBackground2 = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base2, 1.0f), 88.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
             boolean minHintShown2 = (Boolean) showMinHint2.getValue();
@@ -475,20 +475,20 @@ public final class ModerationReasonContent implements Function2 {
             // The minimum here is 5, not 3. With the hint set, 4 characters gives the error border
             // and 5 gives the neutral one.
             Modifier fieldModifier2 = PaddingKt.padding(BorderKt.border(fieldBackground2, 1.0f, minHintShown2 && reasonLength3 < 5 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
-            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer2, fieldModifier2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            LayoutNodeUpdater.set(composer2, boxPolicy2, setPolicy2);
-            LayoutNodeUpdater.set(composer2, locals7, setLocals2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash7, setHash2, hashCallback2);
-            LayoutNodeUpdater.set(composer2, materialized7, setModifier2);
+            LayoutNodeUpdater.set(setPolicy2, composer2, boxPolicy2);
+            LayoutNodeUpdater.set(setLocals2, composer2, locals7);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer2, setHash2, composer2, hashCallback2);
+            LayoutNodeUpdater.set(setModifier2, composer2, materialized7);
             if (((String) reasonText2.getValue()).length() == 0) {
                 composer2.startReplaceGroup(-1004483341);
                 // The placeholder text depends on whether the action is a revoke or a grant.
@@ -498,7 +498,7 @@ public final class ModerationReasonContent implements Function2 {
             }
             composer2.endReplaceGroup();
             String value2 = (String) reasonText2.getValue();
-            TextStyle inputStyle2 = TextStyle.a(bodyStyle2, primaryColor2, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle inputStyle2 = TextStyle.copy$default(bodyStyle2, primaryColor2, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush2 = new y06(primaryColor2);
             Modifier fullWidth2 = ex5.c(base2, 1.0f);
             // Unlike the reason form, this updater is keyed on the text holder, so a new holder
@@ -514,7 +514,7 @@ public final class ModerationReasonContent implements Function2 {
             // The text and color below switch on the same condition, so the minimum message always
             // shows in the error color.
             String hint = StringResolver.getString((Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? R.string.trp_reason_min : R.string.trp_reason_hint);
-            TextStyle captionStyle2 = TypographyDefaults.caption;
+            TextStyle captionStyle2 = AppColors.captionStyle;
             TextKt.Text(hint, null, (Boolean) showMinHint2.getValue() && reasonLength3 < 5 ? ColorPalette.error : secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
             Modifier fillWidth2 = ex5.c(base2, 1.0f);
             MeasurePolicy buttonsPolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), verticalAlignment2, composer2, 6);
@@ -523,14 +523,14 @@ public final class ModerationReasonContent implements Function2 {
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer2, fillWidth2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+                composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            LayoutNodeUpdater.set(composer2, buttonsPolicy2, setPolicy2);
-            LayoutNodeUpdater.set(composer2, locals8, setLocals2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer2, keyHash8, setHash2, hashCallback2);
-            LayoutNodeUpdater.set(composer2, materialized8, setModifier2);
+            LayoutNodeUpdater.set(setPolicy2, composer2, buttonsPolicy2);
+            LayoutNodeUpdater.set(setLocals2, composer2, locals8);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash8, composer2, setHash2, composer2, hashCallback2);
+            LayoutNodeUpdater.set(setModifier2, composer2, materialized8);
             String str3 = StringResolver.getString(R.string.trp_cancel);
             if (!(1.0f > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

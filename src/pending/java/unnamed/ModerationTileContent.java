@@ -28,6 +28,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -79,10 +86,10 @@ public final class ModerationTileContent implements Function3 {
         // If shouldExecute says no, the else branch skips to the group end and the earlier output
         // stays.
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
-            ColumnLayoutPolicy columnPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOX_KEY, Composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOX_KEY, Composer, 6);
             int compositeKey = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-            Modifier modifierResult = ObjectUtils.resolveModifier(Composer, Modifier.Companion);
+            Modifier modifierResult = ComposedModifierKt.materializeModifier(Composer, Modifier.Companion);
             // The node is created on first insertion and reused on recomposition. The updates that
             // follow must come after this call.
             Composer.startReusableNode();
@@ -93,7 +100,7 @@ public final class ModerationTileContent implements Function3 {
             }
             ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, columnPolicy);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localMap);
-            LayoutNodeUpdater.setCompositeKeyHash(Composer, compositeKey, AdPreviewKeys.ID_KEY, AdPreviewKeys.UPDATE_KEY);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
             ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, modifierResult);
             Map map = FraudHoldRules.SIGNAL_WEIGHTS;
             // Every read checks for a null response. With no response every tile value shows "—"
@@ -203,10 +210,10 @@ public final class ModerationTileContent implements Function3 {
             List rows = CollectionsKt.chunked(listE, 2);
             for (int id = 0; id < rows.size(); id++) {
                 List chunk = (List) rows.get(id);
-                RowMeasurePolicy remember3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
+                MeasurePolicy remember3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
                 int iHashCode5 = Long.hashCode(Composer.getCompositeKeyHashCode());
                 CompositionLocalMap localRowMap = Composer.getCurrentCompositionLocalMap();
-                Modifier resolvedRow = ObjectUtils.resolveModifier(Composer, Modifier.Companion);
+                Modifier resolvedRow = ComposedModifierKt.materializeModifier(Composer, Modifier.Companion);
                 Composer.startReusableNode();
                 if (Composer.getInserting()) {
                     Composer.createNode(ApplierCallbacks.ROOT_KEY);
@@ -215,7 +222,7 @@ public final class ModerationTileContent implements Function3 {
                 }
                 ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, remember3);
                 ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localRowMap);
-                LayoutNodeUpdater.setCompositeKeyHash(Composer, iHashCode5, AdPreviewKeys.ID_KEY, AdPreviewKeys.UPDATE_KEY);
+                LayoutNodeUpdater.setCompositeKeyHash(iHashCode5, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
                 Iterator itC = BoxUtils.composeEach(Composer, resolvedRow, AdPreviewKeys.MODIFIER_KEY, -976158765, chunk);
                 while (itC.hasNext()) {
                     HowItem tile = (HowItem) itC.next();
@@ -228,7 +235,7 @@ public final class ModerationTileContent implements Function3 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    FraudComposablesKt.labeledInfoLine(title, value, detail, new ScaleModifierElement(weight, true), Composer, 0);
+                    FraudComposablesKt.labeledInfoLine(title, value, detail, new LayoutWeightElement(weight, true), Composer, 0);
                 }
                 Composer.endReplaceGroup();
                 // A lone tile in the last row gets an equal-weight spacer, so it takes half the
@@ -240,7 +247,7 @@ public final class ModerationTileContent implements Function3 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    BoxHelper.spacer(new ScaleModifierElement(weight, true), Composer, 0);
+                    SpacerKt.Spacer(new LayoutWeightElement(weight, true), Composer, 0);
                 } else {
                     Composer.startReplaceGroup(-196005344);
                 }
@@ -341,7 +348,7 @@ public final class ModerationTileContent implements Function3 {
                     String strResolve10 = StringResolver.getString(R.string.mod_fraud_left_without_review, trackingInfo.count, reasonsText, sinceText);
                     TextStyle textStyle = AppColors.bodyStyle;
                     Modifier modifier = null;
-                    TextKt.Text(strResolve10, modifier, ColorPalette.tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
+                    TextKt.Text(strResolve10, modifier, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 0, 0, 131066);
                     Composer.endReplaceGroup();
                 } else {
                     Composer.startReplaceGroup(-561764359);
@@ -369,10 +376,10 @@ public final class ModerationTileContent implements Function3 {
             i |= Composer.changed(ModifierElement) ? 4 : 2;
         }
         if (Composer.shouldExecute((i & 19) != 18, i & 1)) {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY_TIGHT, Composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY_TIGHT, Composer, 54);
             int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-            Modifier modifierResult = ObjectUtils.resolveModifier(Composer, ModifierElement);
+            Modifier modifierResult = ComposedModifierKt.materializeModifier(Composer, ModifierElement);
             Composer.startReusableNode();
             if (Composer.getInserting()) {
                 Composer.createNode(ApplierCallbacks.ROOT_KEY);
@@ -388,10 +395,10 @@ public final class ModerationTileContent implements Function3 {
             // Here count is the icon's resource id. The icon is fixed at 13 and the text size at
             // 12.
             ImagePainter2 painter = ResultKt.imagePainter(this.count, 0, Composer);
-            long secondaryColor = ColorPalette.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.requiredSize(Modifier.Companion, 13f), secondaryColor, Composer, 440, 0);
             long j4 = ChipRowUtils.packInt(12);
-            TextKt.Text(text, null, ColorPalette.primaryColor, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
+            TextKt.Text(text, null, ColorPalette.textPrimary, j4, null, null, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0x6000, 0, 261994);
 
             Composer.endNode();
         } else {
@@ -425,10 +432,10 @@ public final class ModerationTileContent implements Function3 {
                 modifierResult = companion;
             }
             Modifier combined = fillWidth.then(modifierResult);
-            ColumnLayoutPolicy columnPolicy = RememberHelper.remember(Arrangement2.TOP, AdPreviewKeys.BOX_KEY, Composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AdPreviewKeys.BOX_KEY, Composer, 0);
             int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentLocalMap = Composer.getCurrentCompositionLocalMap();
-            Modifier resolved = ObjectUtils.resolveModifier(Composer, combined);
+            Modifier resolved = ComposedModifierKt.materializeModifier(Composer, combined);
             Composer.startReusableNode();
             if (Composer.getInserting()) {
                 Composer.createNode(ApplierCallbacks.ROOT_KEY);
@@ -466,10 +473,10 @@ public final class ModerationTileContent implements Function3 {
                 }
             }
             long fontSize = ChipRowUtils.packInt(13);
-            long secondaryColor = ColorPalette.secondaryColor;
-            Modifier padding = LayoutPaddingKt.paddingLtrb(companion, 10.0F, 10.0F, 10.0F, 4.0F);
+            long secondaryColor = ColorPalette.textSecondary;
+            Modifier padding = PaddingKt.padding(companion, 10.0F, 10.0F, 10.0F, 4.0F);
 
-            TextKt.Text(string2, padding, secondaryColor, fontSize, null, FontWeight.BOLD, FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
+            TextKt.Text(string2, padding, secondaryColor, fontSize, null, FontWeight.Companion.getBold(), FontDefaults.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 1597440, 0, 261928);
 
 
             Composer.endNode();
@@ -487,7 +494,7 @@ public final class ModerationTileContent implements Function3 {
             // here ties recomposition to changes in it.
             String text = StringResolver.getString(R.string.rep_shown_of, ((HubState) state.getValue()).items.size(), count);
             TextStyle bodyStyle = AppColors.bodyStyle;
-            long j = ColorPalette.secondaryColor;
+            long j = ColorPalette.textSecondary;
             TextKt.Text(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, Composer, 0, 0, 131066);
         } else {
             Composer.skipToGroupEnd();

@@ -28,6 +28,8 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -63,8 +65,8 @@ public final class ModeratorTasksContent implements Function3 {
                     // This is a full-width row whose title and refresh button are pushed to
                     // opposite ends and centred vertically.
                     Modifier mFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    ColorStyle2 colorStyleStart = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spaceBetween, colorStyleStart, composer, 54);
+                    ColorStyle2 colorStyleStart = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, colorStyleStart, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, mFillSize);
@@ -73,26 +75,26 @@ public final class ModeratorTasksContent implements Function3 {
                     // locals, key hash and modifier are then written only when they changed.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalKey compositionLocalKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    CompositionLocalKey compositionLocalKey = ComposeUiNode.SetMeasurePolicy;
                     ChipRowUtils.updateIfChanged(compositionLocalKey, composer, rowPolicy);
-                    CompositionLocalKey compositionLocalKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    CompositionLocalKey compositionLocalKey2 = ComposeUiNode.SetResolvedCompositionLocals;
                     ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM);
                     Integer numValueOf = iHashCode;
-                    CompositionLocalKey compositionLocalKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalKey compositionLocalKey3 = ComposeUiNode.SetCompositeKeyHash;
                     ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, numValueOf);
-                    Function2 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ChipRowUtils.updateCallback(composer, setterBlock);
-                    CompositionLocalKey compositionLocalKey4 = ComposeUiNode.Companion.getSetModifier();
+                    CompositionLocalKey compositionLocalKey4 = ComposeUiNode.SetModifier;
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG0);
                     String strM = StringResolver.getString(R.string.mod_hub_tasks);
-                    TextStyle textStyleA = TextStyle.copyWith(AppColors.subtitleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle textStyleA = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
                     // The button is a 32 by 30 rounded box with a shadow and a filled background.
-                    Modifier modifierBackground = BackgroundKt.background(ComposeScreens2.applyShadow(SizeModifiersKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), UiUtils.shiftToHigh(4281150765L), ObjectUtils.rectangleShape);
+                    Modifier modifierBackground = BackgroundKt.background(ComposeScreens2.applyShadow(SizeKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), UiUtils.shiftToHigh(4281150765L), ObjectUtils.rectangleShape);
                     // Dim the refresh button while a reload is in progress
                     Modifier modifier2I = AlphaKt.alpha(modifierBackground, ((ModeratorTasksUiState) mutableState.getValue()).loading ? 0.6f : 1.0f);
                     // The click is disabled while loading, so a tap during a reload cannot start
@@ -108,21 +110,21 @@ public final class ModeratorTasksContent implements Function3 {
                         composer.updateRememberedValue(objQ);
                     }
                     Modifier modifier2F = UiUtils.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
-                    MeasurePolicy boxPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG02 = ComposedModifierKt.materializeModifier(composer, modifier2F);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
                     ChipRowUtils.updateIfChanged(compositionLocalKey, composer, boxPolicyD);
                     ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM2);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode2, compositionLocalKey3, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, composer, compositionLocalKey3, composer, setterBlock);
                     ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG02);
-                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.getString(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.iconTint, composer, 392, 0);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.getString(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.textSecondary, composer, 392, 0);
                     // The first call closes the refresh box and the second closes the outer row.
                     // Both must match the two startReusableNode calls.
                     composer.endNode();

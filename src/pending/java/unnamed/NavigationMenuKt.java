@@ -57,6 +57,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -84,28 +85,28 @@ public abstract class NavigationMenuKt {
             }
             MutableState expanded = (MutableState) remembered;
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "catChevron", null, composer, 3120, 20);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Function1 applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerShape = ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -113,7 +114,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(toggle);
             }
             Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(headerShape, false, null, null, (Function0) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.f, hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, hd2.r, composer, 54);
             State expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -124,17 +125,17 @@ public abstract class NavigationMenuKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyNode);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             String title = StringResolver.getString(R.string.sh_section_categories);
-            long titleColor = ThemeColors.TEXT_SECONDARY;
-            FontFamily fontFamily = AppFonts.MAIN;
+            long titleColor = ColorPalette.textSecondary;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(12);
             long lineHeight = TextUnitKt.getSp(32);
             FontWeight weight = FontWeight.Companion.getMedium();
-            TextKt.Text(title, k41.z(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(title, PaddingKt.padding(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, 1597488, 48, 259880);
             IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
@@ -177,30 +178,30 @@ public abstract class NavigationMenuKt {
             MutableState expanded = (MutableState) remembered;
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "rootChevron", null, composer, 3120, 20);
             boolean noTasks = group.taskCount == 0;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Function1 applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier boxModifier = ex5.c(base, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -210,11 +211,11 @@ public abstract class NavigationMenuKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyNode);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
-            Modifier rowBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), ge5.a(6.0F)), isCurrent ? ThemeColors.ACCENT_SOFT : oh0.f, RectangleShapeKt.getRectangleShape());
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
+            Modifier rowBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), ge5.a(6.0F)), isCurrent ? ColorPalette.accentBackground : oh0.f, RectangleShapeKt.getRectangleShape());
             // RouteClick is rebuilt when the onNavigate group reads 256 or composer.changed(route) is
             // true. Otherwise the stored click for the old route is reused.
             boolean routeChanged = (dirty & 0x380) == 256 | composer.changed(route);
@@ -223,7 +224,7 @@ public abstract class NavigationMenuKt {
                 navigate = new RouteClick(onNavigate, route, (byte) 4);
                 composer.updateRememberedValue(navigate);
             }
-            Modifier rowModifier = k41.A(ClickableKt.clickable(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -234,10 +235,10 @@ public abstract class NavigationMenuKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyNode);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             if (group.iconUrl != null) {
                 composer.startReplaceGroup(310632841);
                 eh1.a(group.iconUrl, null, ex5.m(base, 18.0F), lp0.b, composer, 1573296, 1976);
@@ -296,16 +297,16 @@ public abstract class NavigationMenuKt {
                         break;
                 }
                 aa4 icon = ef1.C(iconRes, 0, composer);
-                long iconTint = active ? ThemeColors.ACCENT : ThemeColors.ICON_MUTED;
+                long iconTint = active ? ColorPalette.accent : ColorPalette.textMuted;
                 IconKt.Icon(icon, null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
                 composer.endReplaceGroup();
             }
             String title = group.title;
             // Active takes precedence over an empty group: an active group with taskCount 0 still
             // uses ACCENT.
-            long textColor = active ? ThemeColors.ACCENT : noTasks ? ThemeColors.TEXT_SECONDARY : ThemeColors.TEXT_PRIMARY;
+            long textColor = active ? ColorPalette.accent : noTasks ? ColorPalette.textSecondary : ColorPalette.textPrimary;
             FontWeight weight = active ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
-            FontFamily fontFamily = AppFonts.MAIN;
+            FontFamily fontFamily = AppColors.fontFamily;
             TextKt.Text(title, null, textColor, TextUnitKt.getSp(14), null, weight, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 2, false, 1, 0, null, composer,
                     24576, 25008, 239402);
             composer.endNode();
@@ -314,7 +315,7 @@ public abstract class NavigationMenuKt {
             // isDescendant was true on the first pass.
             if (!group.children.isEmpty()) {
                 composer.startReplaceGroup(1533264158);
-                Alignment centerEnd = Alignment.Companion.getCenterEnd();
+                Alignment centerEnd = Alignment.CenterEnd;
                 Modifier chevronShape = ClipKt.clip(ex5.m(m40.a.a(base, centerEnd), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
@@ -322,7 +323,7 @@ public abstract class NavigationMenuKt {
                     composer.updateRememberedValue(toggle);
                 }
                 Modifier chevronModifier = ClickableKt.clickable(chevronShape, false, null, null, (Function0) toggle, 15);
-                MeasurePolicy chevronPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy chevronPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chevronLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier chevronMaterialized = ComposedModifierKt.materializeModifier(composer, chevronModifier);
@@ -332,12 +333,12 @@ public abstract class NavigationMenuKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, chevronPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, chevronLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, chevronKeyHash, setKeyHash, applyNode);
-                LayoutNodeUpdater.set(composer, chevronMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, chevronPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, chevronLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(chevronKeyHash, composer, setKeyHash, composer, applyNode);
+                LayoutNodeUpdater.set(setModifier, composer, chevronMaterialized);
                 aa4 chevron = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
-                long chevronTint = ThemeColors.TEXT_SECONDARY;
+                long chevronTint = ColorPalette.textSecondary;
                 IconKt.Icon(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
                         composer, 56, 0);
                 composer.endNode();
@@ -375,26 +376,26 @@ public abstract class NavigationMenuKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = k41.z(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ThemeColors.BADGE, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.accent, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Counts above 99 are capped: 100 shows "99+" and 99 shows "99". Zero and negative
             // values would print as-is, which is why callers pass only counts above 0.
-            TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, ThemeColors.TEXT_BRIGHT, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, AppTypography.BADGE, composer, 0, 0, 131066);
+            TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -699,32 +700,32 @@ public abstract class NavigationMenuKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changed(selectedRoute) ? 256 : 128)
                 | (composer.changedInstance(onNavigate) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Horizontal start = Alignment.Companion.getStart();
-            hn top = mn.c;
+            Horizontal start = Alignment.Start;
+            hn top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Function1 applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             sectionTitle(title, PaddingKt.padding(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2), composer, dirty & 0xe | 0x30);
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(base, 1.0F), ge5.a(16.0F)), ThemeColors.SURFACE, ur2.x), 4.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 4.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -735,9 +736,9 @@ public abstract class NavigationMenuKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyNode);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyNode);
             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, cardMaterialized, setModifier, 1108942118, items);
             while (iterator.hasNext()) {
                 NavItem item = (NavItem) iterator.next();
@@ -770,10 +771,10 @@ public abstract class NavigationMenuKt {
         composer.startRestartGroup(1736121127);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long iconTint = isSelected ? ThemeColors.ACCENT : ThemeColors.TEXT_SECONDARY;
+            long iconTint = isSelected ? ColorPalette.accent : ColorPalette.textSecondary;
             Modifier base = Modifier.Companion;
             Modifier shaped = ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long background = isSelected ? ThemeColors.ACCENT_SOFT : oh0.f;
+            long background = isSelected ? ColorPalette.accentBackground : oh0.f;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = BackgroundKt.background(shaped, background, rectangle);
             boolean selectionChanged = (dirty & 0x70) == 32;
@@ -790,27 +791,27 @@ public abstract class NavigationMenuKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Function1 applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             int iconRes = item.icon;
             int badge = item.badgeCount;
             IconKt.Icon(ef1.C(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -820,13 +821,13 @@ public abstract class NavigationMenuKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, applyNode);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = item.title;
-            long titleColor = isSelected ? ThemeColors.ACCENT : ThemeColors.TEXT_PRIMARY;
-            FontFamily fontFamily = AppFonts.MAIN;
+            long titleColor = isSelected ? ColorPalette.accent : ColorPalette.textPrimary;
+            FontFamily fontFamily = AppColors.fontFamily;
             TextKt.Text(title, null, titleColor, TextUnitKt.getSp(14), null, isSelected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 24576, 24960, 241450);
             String caption = item.caption;
@@ -836,7 +837,7 @@ public abstract class NavigationMenuKt {
                 composer.startReplaceGroup(-1539559966);
             } else {
                 composer.startReplaceGroup(-1539559965);
-                TextKt.Text(caption, null, ThemeColors.TEXT_SECONDARY, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 0, false,
+                TextKt.Text(caption, null, ColorPalette.textSecondary, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16), 0, false,
                         1, 0, null, composer, 24576, 24624, 243562);
             }
             composer.endReplaceGroup();
@@ -849,7 +850,7 @@ public abstract class NavigationMenuKt {
                 composer.endReplaceGroup();
             } else if (item.hasUpdate) {
                 composer.startReplaceGroup(2044971143);
-                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ThemeColors.ACCENT, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ColorPalette.accent, rectangle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1030328737);
@@ -859,7 +860,7 @@ public abstract class NavigationMenuKt {
             if (item.external) {
                 composer.startReplaceGroup(-1030298326);
                 aa4 arrow = ef1.C(R.drawable.ic_l_arrow_up_right, 0, composer);
-                long arrowTint = ThemeColors.TEXT_SECONDARY;
+                long arrowTint = ColorPalette.textSecondary;
                 IconKt.Icon(arrow, null, ex5.m(base, 16.0F), arrowTint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(-1030185889);
@@ -879,8 +880,8 @@ public abstract class NavigationMenuKt {
         composer.startRestartGroup(-647889292);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long color = ThemeColors.TEXT_SECONDARY;
-            FontFamily fontFamily = AppFonts.MAIN;
+            long color = ColorPalette.textSecondary;
+            FontFamily fontFamily = AppColors.fontFamily;
             TextKt.Text(title, modifier, color, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186030, 0, 261928);
         } else {
@@ -914,36 +915,35 @@ public abstract class NavigationMenuKt {
             // Selection outranks the pressed state, so a selected tile does not change colour
             // under touch.
             long background = isSelected ? SELECTED_TILE_COLOR
-                    : ((Boolean) pressed.getValue()).booleanValue() ? ThemeColors.SURFACE_PRESSED : ThemeColors.SURFACE;
+                    : ((Boolean) pressed.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             Modifier base = Modifier.Companion;
             // The 1.0 border at 0.45 alpha of ACCENT is added only to a selected tile. Unselected
             // tiles keep base, so the shape and padding stay identical.
-            Modifier tileModifier = PaddingKt.padding(n17.C(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, oh0.c(0.45F, ThemeColors.ACCENT), shape) : base),
-                    interactionSource, null, false, new Role(0), onClick, 12), 8.0F);
+            Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, oh0.c(0.45F, ColorPalette.accent), shape) : base), interactionSource, null, false, new Role(0), onClick, 12), 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             composer.startReusableNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Function1 applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Alignment topStart = Alignment.Companion.getTopStart();
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -954,12 +954,12 @@ public abstract class NavigationMenuKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, outerLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, outerKeyHash, setKeyHash, applyNode);
-            LayoutNodeUpdater.set(composer, outerMaterialized, setModifier);
-            Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), ge5.a(6.0F)), isSelected ? ThemeColors.ACCENT : ThemeColors.ACCENT_SOFT, rectangle);
-            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, outerLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(outerKeyHash, composer, setKeyHash, composer, applyNode);
+            LayoutNodeUpdater.set(setModifier, composer, outerMaterialized);
+            Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), ge5.a(6.0F)), isSelected ? ColorPalette.accent : ColorPalette.accentBackground, rectangle);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -969,23 +969,23 @@ public abstract class NavigationMenuKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyNode);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, iconLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyNode);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             int iconRes = item.icon;
             int badge = item.badgeCount;
             aa4 icon = ef1.C(iconRes, 0, composer);
-            long iconTint = isSelected ? ThemeColors.TEXT_BRIGHT : ThemeColors.ACCENT;
+            long iconTint = isSelected ? ColorPalette.textPrimary : ColorPalette.accent;
             IconKt.Icon(icon, null, ex5.m(base, 16.0F), iconTint, composer, 440, 0);
             composer.endNode();
             // navTile uses the same rule as navItem: the badge appears only for counts above 0.
             if (badge > 0) {
                 composer.startReplaceGroup(-323101134);
-                Alignment topEnd = Alignment.Companion.getTopEnd();
+                Alignment topEnd = Alignment.TopEnd;
                 // The badge box sits at the icon's top end, offset by 8 and -8, so it overlaps the
                 // icon corner.
-                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(q01.m(h60.E(m40.a.a(base, topEnd), 8.0F, -8.0F), ge5.a), ThemeColors.SURFACE, rectangle), 2.0F);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(OffsetKt.offset(m40.a.a(base, topEnd), 8.0F, -8.0F), ge5.a), ColorPalette.surface, rectangle), 2.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -996,10 +996,10 @@ public abstract class NavigationMenuKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, badgeLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyNode);
-                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, badgeLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyNode);
+                LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                 counterBadge(badge, 0, composer);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1009,8 +1009,8 @@ public abstract class NavigationMenuKt {
             }
             composer.endNode();
             String title = item.title;
-            long titleColor = ThemeColors.TEXT_BRIGHT;
-            FontFamily fontFamily = AppFonts.MAIN;
+            long titleColor = ColorPalette.textPrimary;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             FontWeight weight = FontWeight.Companion.getMedium();
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -51,6 +51,8 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -69,18 +71,18 @@ public abstract class NotificationViews {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(wa, companion2);
             wa.startReusableNode();
             if (wa.getInserting()) {
-                wa.createNode(ComposeUiNode.Companion.getConstructor());
+                wa.createNode(ComposeUiNode.Constructor);
             } else {
                 wa.useNode();
             }
-            LayoutNodeUpdater.set(wa, alignmentValue, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(wa, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, wa, alignmentValue);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, wa, currentCompositionLocalMap);
             Integer integer = keyHash;
-            LayoutNodeUpdater.set(wa, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, wa, integer);
             LayoutNodeUpdater.reconcile(wa, ThemeTokens.updateKeyHash);
-            LayoutNodeUpdater.set(wa, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, wa, materializedModifier);
             IconPainter painter = ResultUtils.painterResource(index, i3 & 0xe, wa);
-            long tint = ThemeColors.muted;
+            long tint = ColorPalette.textMuted;
             IconKt.Icon(painter, label, SizeKt.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
             wa.endNode();
         } else {
@@ -398,29 +400,29 @@ public abstract class NotificationViews {
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(wa, rowModifier);
                 wa.startReusableNode();
                 boolean inserting = wa.getInserting();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Constructor;
                 if (inserting) {
                     wa.createNode(factory);
                 } else {
                     wa.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                LayoutNodeUpdater.set(wa, rowPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                LayoutNodeUpdater.set(wa, locals, setLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                LayoutNodeUpdater.set(setMeasurePolicy, wa, rowPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                LayoutNodeUpdater.set(setLocals, wa, locals);
                 Integer integer = keyHash;
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                LayoutNodeUpdater.set(wa, integer, setKeyHash);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                LayoutNodeUpdater.set(setKeyHash, wa, integer);
                 NodeUpdater updateKeyHash = ThemeTokens.updateKeyHash;
                 LayoutNodeUpdater.reconcile(wa, updateKeyHash);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                LayoutNodeUpdater.set(wa, materializedRow, setModifier);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                LayoutNodeUpdater.set(setModifier, wa, materializedRow);
                 // Read/unread indicator dot
-                BoxHelper.box(BackgroundKt.background(
-                        ClipKt.clip(SizeKt.size(LayoutPaddingKt.paddingSides(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F),
+                BoxKt.Box(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F),
                                 CornerSize.circle),
-                        read ? ThemeColors.readDot : ThemeColors.accent, Equality.rectangleShape), wa, 0);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                        read ? ColorPalette.textMuted : ColorPalette.accent, Equality.rectangleShape), wa, 0);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, wa, 6);
                 int columnKeyHash = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = wa.getCurrentCompositionLocalMap();
@@ -431,10 +433,10 @@ public abstract class NotificationViews {
                 } else {
                     wa.useNode();
                 }
-                LayoutNodeUpdater.set(wa, columnPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(wa, columnLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(wa, columnKeyHash, setKeyHash, updateKeyHash);
-                LayoutNodeUpdater.set(wa, materializedColumn, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, wa, columnPolicy);
+                LayoutNodeUpdater.set(setLocals, wa, columnLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, wa, setKeyHash, wa, updateKeyHash);
+                LayoutNodeUpdater.set(setModifier, wa, materializedColumn);
                 Builder builder = new Builder();
                 ChainedSequence links = DecimalPattern.findAll(NotificationViews.EMPTY, text);
                 SequenceIterator linkIterator = new SequenceIterator(links);
@@ -443,7 +445,7 @@ public abstract class NotificationViews {
                     MatchResultWrapper match = (MatchResultWrapper) linkIterator.next();
                     builder.append(text.substring(start, match.range().first));
                     if (((CharSequence) ((MatchGroups) match.groupValues()).get(3)).length() > 0) {
-                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.emphasis, null, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531));
                         try {
                             builder.append((String) ((MatchGroups) match.groupValues()).get(3));
@@ -480,9 +482,9 @@ public abstract class NotificationViews {
                             if (colorText != null && (color = ColorParser.parse(colorText)) != null) {
                                 mentionColor = color.value;
                             } else {
-                                mentionColor = ThemeColors.mention;
+                                mentionColor = ColorPalette.info;
                             }
-                            int styleIndex = builder.pushStyle(new SpanStyle(mentionColor, 0L, FontWeights.mention, null, null, null,
+                            int styleIndex = builder.pushStyle(new SpanStyle(mentionColor, 0L, FontWeight.Companion.getMedium(), null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 builder.append(linkLabel);
@@ -490,7 +492,7 @@ public abstract class NotificationViews {
                                 builder.pop(styleIndex);
                             }
                         } else {
-                            int styleIndex = builder.pushStyle(new SpanStyle(ThemeColors.accent, 0L, null, null, null, null, null,
+                            int styleIndex = builder.pushStyle(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 builder.append(linkLabel);
@@ -503,10 +505,10 @@ public abstract class NotificationViews {
                 }
                 builder.append(text.substring(start));
                 AnnotatedString richText = builder.toAnnotatedString();
-                TypeFace typeFace = AppFonts.body;
+                TypeFace typeFace = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(14);
                 long lineHeight = TextUnitKt.getSp(20);
-                TextKt.Text(richText, null, read ? ThemeColors.muted : ThemeColors.primary, fontSize, null, typeFace, 0L, null,
+                TextKt.Text(richText, null, read ? ColorPalette.textMuted : ColorPalette.textPrimary, fontSize, null, typeFace, 0L, null,
                         lineHeight, 0, false, 0, 0, null, null, null, wa, 24576, 48, 522090);
                 Instant createdAt = notification.createdAt();
                 if (createdAt == null) {
@@ -518,7 +520,7 @@ public abstract class NotificationViews {
                     String relative = TimeUtils.formatRelative(createdAt, current);
                     long timeSize = TextUnitKt.getSp(12);
                     long timeLineHeight = TextUnitKt.getSp(16);
-                    TextKt.Text(relative, null, ColorValue.withAlpha(0.65F, ThemeColors.muted), timeSize, null, null, typeFace, 0L,
+                    TextKt.Text(relative, null, ColorValue.withAlpha(0.65F, ColorPalette.textMuted), timeSize, null, null, typeFace, 0L,
                             null, null, timeLineHeight, 0, false, 0, 0, null, wa, 24576, 48, 259946);
                     wa.endReplaceGroup();
                 }
@@ -591,10 +593,10 @@ public abstract class NotificationViews {
             EffectsKt.LaunchedEffect(key, (Function2) o2, wa, 0);
             if (visible) {
                 wa.startReplaceGroup(447702300);
-                SizeModifierElement fill = SizeModifiers.fillMaxSize;
+                SizeModifierElement fill = ex5.c;
                 Object o3 = wa.rememberedValue();
                 // Scrim that dismisses the panel
-                BoxHelper.box(ChannelFactory.clickableWithSource(fill,
+                BoxKt.Box(ChannelFactory.clickableWithSource(fill,
                         (Source) (o3 == none ? InlineHelpers.rememberInteractionSource(wa) : o3), null, false, null, onDismiss, 28),
                         wa, 0);
                 wa.endReplaceGroup();
@@ -613,7 +615,7 @@ public abstract class NotificationViews {
             ContentExit contentExit = fadeOut.plus(
                     new ContentExit(new TransitionData(null, null, null, new ScaleSpec(0.96F, exitOrigin, exitTween), null, 119)));
             resolvedViewModel = model;
-            AnimatedVisibilityKt.AnimatedVisibility(visible, LayoutPaddingKt.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, topOffset + 8.0F, 12.0F,
                             0.0F, 9), contentEnter, contentExit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(295924710, true, new NotificationListContent(listPadding, items, onDismiss, onNavigate, onEvent, resolvedViewModel,
                                     confirmVisible), wa, 54), wa, i3 | 0x30000, 16);
             if ((Boolean) confirmVisible.getValue()) {

@@ -18,7 +18,7 @@ final class OffsetModifierElement extends vm3 {
     public final boolean equals(Object other) {
         if (this == other) return true;
         OffsetModifierElement element = other instanceof OffsetModifierElement ? (OffsetModifierElement) other : null;
-        return element != null && DpUtils.areEqual(this.offsetX, element.offsetX) && DpUtils.areEqual(this.offsetY, element.offsetY);
+        return element != null && (Float.compare(this.offsetX, element.offsetX) == 0) && (Float.compare(this.offsetY, element.offsetY) == 0);
     }
 
     @Override
@@ -35,7 +35,7 @@ final class OffsetModifierElement extends vm3 {
         OffsetModifierNode offsetNode = (OffsetModifierNode) node;
         // Layout is invalidated only when an offset differs or the node was not RTL-aware, so an
         // update with equal values triggers no relayout.
-        if (!DpUtils.areEqual(offsetNode.offsetX, offsetX) || !DpUtils.areEqual(offsetNode.offsetY, offsetY) || !offsetNode.rtlAware) {
+        if (!(Float.compare(offsetNode.offsetX, offsetX) == 0) || !(Float.compare(offsetNode.offsetY, offsetY) == 0) || !offsetNode.rtlAware) {
             ComposeScreens2.getNodeCoordinator(offsetNode).invalidateLayout(false);
         }
         offsetNode.offsetX = offsetX;
@@ -54,7 +54,7 @@ final class OffsetModifierElement extends vm3 {
 
     @Override
     public final String toString() {
-        return new StringBuilder("OffsetModifierElement(x=").append(DpUtils.format(this.offsetX)).append(", y=").append(DpUtils.format(this.offsetY)).append(", rtlAware=true)").toString();
+        return new StringBuilder("OffsetModifierElement(x=").append(this.offsetX + ".dp").append(", y=").append(this.offsetY + ".dp").append(", rtlAware=true)").toString();
     }
 
 }

@@ -41,6 +41,9 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -58,7 +61,7 @@ public abstract class OrderComposablesKt {
         // previous output is kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 14.0f);
-            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -68,15 +71,15 @@ public abstract class OrderComposablesKt {
             // stay between this call and the matching end(true).
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
             content.invoke(ComposerScope.instance, composer, Integer.valueOf(54));
             composer.endNode();
         } else {
@@ -120,33 +123,33 @@ public abstract class OrderComposablesKt {
             // withInsets only draws behind the padded area, so what it paints does not change the
             // header's measured size.
             Modifier modifier = PaddingKt.padding(withInsets(SizeKt.fillMaxWidth(companion, 1.0f)), 16.0f, 14.0f);
-            ColumnLayoutPolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3));
-            Vertical alignment = Alignment.Companion.getCenterVertically();
+            Vertical alignment = Alignment.CenterVertically;
             ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(795060228, true, new HeaderRowContent(title, trailingContent, (byte) 18), composer, 54);
-            FormPart.flowRow(rowModifier, Arrangement2.spaceBetween, rowSpacing, alignment, 0, 0, rowContent, composer, 1576374, 48);
+            FormPart.flowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, alignment, 0, 0, rowContent, composer, 1576374, 48);
             if (subtitle != null) {
                 // Each branch opens a replace group under its own key, so the group structure
                 // stays aligned when subtitle switches between null and non-null. end(false) below
                 // closes whichever one was opened.
                 composer.startReplaceGroup(880791689);
-                TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(21), null, null, 16646143);
+                TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(21), null, null, 16646143);
                 // Shifting dirty right by 3 moves subtitle's bits into the first-parameter slot
                 // that text expects.
                 TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14,
@@ -174,7 +177,7 @@ public abstract class OrderComposablesKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Same colours as the subtitle in SectionHeader, but a tighter line height: 19.6 sp
             // against 21 sp.
-            TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.spDecimal(19.6), null, null, 16646143);
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.spDecimal(19.6), null, null, 16646143);
             TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -205,27 +208,27 @@ public abstract class OrderComposablesKt {
             // Clip comes before background so the fill follows the 8 dp rounded corners. The
             // border uses the same radius, and padding is applied last so the 14 by 12 dp inset
             // lies inside the border.
-            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.neutralBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
+            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
                     14.0f, 12.0f);
-            ColumnLayoutPolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
             // Selected items use the body style with a 20 sp line height; unselected ones use the
             // emphasis style with 20.8 sp. Both use medium weight.
-            TextStyle style = TextStyle.copy(selected ? AppColors.body : AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, selected ? ChipRowUtils.sp(20) : ChipRowUtils.spDecimal(20.8), null,
+            TextStyle style = TextStyle.copy$default(selected ? AppColors.bodyStyle : AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, selected ? ChipRowUtils.sp(20) : ChipRowUtils.spDecimal(20.8), null,
                     null, 16646139);
             TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
             ComposeHelpers.invokeAndEnd(6, action, composer, true);
@@ -306,22 +309,22 @@ public abstract class OrderComposablesKt {
             // colour, which is transparent in the success state.
             Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 8.0f, 4.0f);
             ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-            RowLayoutPolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
             IconKt.Icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeKt.size(companion, 14.0f), colorFg, composer, 440, 0);
             String text;
             // Any remainder of zero or less shows the expired text instead of the label and time.
@@ -354,10 +357,10 @@ public abstract class OrderComposablesKt {
                 }
                 text = resolvedLabel + ": " + time;
             }
-            FontFamily font = Fonts.tabular;
+            FontFamily font = AppColors.fontFamily;
             long fontSize = ChipRowUtils.sp(13);
             long lineHeight = ChipRowUtils.sp(13);
-            TextKt.Text(text, null, colorFg, fontSize, null, FontWeights.medium, font, 0L, null, null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(text, null, colorFg, fontSize, null, FontWeight.Companion.getMedium(), font, 0L, null, null, lineHeight, 0, false, 0, 0,
                     new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1597440, 12582960, 128810);
             composer.endNode();
         } else {
@@ -406,30 +409,30 @@ public abstract class OrderComposablesKt {
             // body's fade and size animations.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) isExpanded.getValue()).booleanValue() ? 180.0f : 0.0f, AnimationSpecKt.tween(300, 0, null), 0.01f, "accChevron", null, composer, 3120, 20);
             Modifier modifier = PaddingKt.padding(chipModifier(), 20.0f, 16.0f);
-            Horizontal start = Alignment.Companion.getStart();
-            VerticalArrangement top = Arrangement2.top;
-            ColumnLayoutPolicy box1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+            MeasurePolicy box1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.set(setPolicy, composer, box1);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.set(setLocals, composer, node);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.set(setKeyHash, composer, Integer.valueOf(keyHash));
             NodeInit initNode = AdPreviewKeys.initNode;
             ChipRowUtils.init(composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.set(setModifier, composer, merged);
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -446,8 +449,8 @@ public abstract class OrderComposablesKt {
             // Only the header row is clickable; the expanded content below it does not toggle the
             // section.
             Modifier clickable = UiUtils.clickable(fullWidth, interactions, null, false, null, (ValueSource) cachedToggle, 28);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy row = RowKt.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowNode = composer.getCurrentCompositionLocalMap();
             Modifier rowMerged = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -459,9 +462,9 @@ public abstract class OrderComposablesKt {
             }
             ChipRowUtils.set(setPolicy, composer, row);
             ChipRowUtils.set(setLocals, composer, rowNode);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, initNode);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             WeightedModifier weighted = ComposeHelpers.setModifierWeighted(composer, rowMerged, setModifier, 1.0f, true);
-            ColumnLayoutPolicy textColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textNode = composer.getCurrentCompositionLocalMap();
             Modifier textMerged = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -473,14 +476,14 @@ public abstract class OrderComposablesKt {
             }
             ChipRowUtils.set(setPolicy, composer, textColumn);
             ChipRowUtils.set(setLocals, composer, textNode);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, initNode);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, initNode);
             ChipRowUtils.set(setModifier, composer, textMerged);
-            TextStyle titleStyle = TextStyle.copy(AppColors.emphasis, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 14, 0, 131066);
             if (description != null) {
                 composer.startReplaceGroup(-1937469224);
-                TextStyle descriptionStyle = AppColors.body;
+                TextStyle descriptionStyle = AppColors.bodyStyle;
                 long descriptionColor = ColorPalette.textSecondary;
                 TextKt.Text(description, PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, descriptionStyle, composer, dirtyAll >> 3 & 14 | 48, 0, 131064);
@@ -551,7 +554,7 @@ public abstract class OrderComposablesKt {
             switch (status) {
                 case "enabled":
                 case "completed":
-                    statusColors = new Pair(new ColorValue(ColorPalette.successBackground), new ColorValue(status.equals("completed") ? ColorPalette.successStrong : ColorPalette.success));
+                    statusColors = new Pair(new ColorValue(ColorPalette.successBackground), new ColorValue(status.equals("completed") ? ColorPalette.success : ColorPalette.success));
                     break;
                 case "expired":
                 case "in_dispute":
@@ -576,37 +579,37 @@ public abstract class OrderComposablesKt {
                     statusColors = new Pair(new ColorValue(ColorPalette.infoBackground), new ColorValue(ColorPalette.info));
                     break;
                 default:
-                    statusColors = new Pair(new ColorValue(ColorPalette.neutralBackground), new ColorValue(ColorPalette.textPrimary));
+                    statusColors = new Pair(new ColorValue(ColorPalette.surfaceVariant), new ColorValue(ColorPalette.textPrimary));
                     break;
             }
             long background = ((ColorValue) statusColors.getFirst()).value;
             long foreground = ((ColorValue) statusColors.getSecond()).value;
             // Border color follows the text color
-            long outline = !ColorUtils.sameColor(foreground, ColorPalette.success) && !ColorUtils.sameColor(foreground, ColorPalette.successStrong)
+            long outline = !ColorUtils.sameColor(foreground, ColorPalette.success) && !ColorUtils.sameColor(foreground, ColorPalette.success)
                     ? ColorUtils.sameColor(foreground, ColorPalette.info) ? UiUtils.color(859538166)
                     : ColorUtils.sameColor(foreground, ColorPalette.error) ? UiUtils.color(872369744) : ColorUtils.sameColor(foreground, ColorPalette.warning) ? UiUtils.color(872384285) : ColorPalette.border
                     : UiUtils.color(855689316);
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), background, ObjectUtils.rectangleShape), 1.0f, outline, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 10.0f, 5.0f);
-            RowLayoutPolicy box = RowKt.rowMeasurePolicy(Arrangement2.start, AdPreviewKeys.alignTop, composer, 0);
+            MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangement.Start, AdPreviewKeys.alignTop, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, node);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, merged);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
 
-            TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // When the body runs, the restart block receives ModifierCompanion rather than the
             // modifier argument; when the body is skipped, the argument is passed through.
             usedModifier = companion;
@@ -638,6 +641,6 @@ public abstract class OrderComposablesKt {
     public static final Modifier chipModifier() {
         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         CornerShape shape = OrderComposablesKt.cornerRadius;
-        return BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.panelBackground, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, shape);
+        return BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, shape);
     }
 }

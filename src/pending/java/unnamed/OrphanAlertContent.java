@@ -16,6 +16,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Alert settings card content: the filter card, an orphan summary with a remove button, a category
@@ -57,23 +61,23 @@ public final class OrphanAlertContent implements Function3 {
                 // Each branch opens a group with its own key so that slots from one branch are
                 // never reused by the other. Keep the keys distinct.
                 composer.startReplaceGroup(1828289512);
-                Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy measurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                Vertical centerVertically = Alignment.CenterVertically;
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 ConstantsHolder.defaults.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeUpdater.set(composer, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
                 LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.ReconcileNode);
-                LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialize);
                 // Uses the singular text for exactly one item and the counted text otherwise. When
                 // `orphanCount` is 0, " " plus the "only these" note is appended. For example, 3
                 // items with orphanCount 0 gives the many-string with 3, then the note.
@@ -81,8 +85,8 @@ public final class OrphanAlertContent implements Function3 {
                         : StringResolver.getString(R.string.set_alert_orphan_many, Integer.valueOf(list.size())))
                         .concat(this.orphanCount == 0 ? " ".concat(StringResolver.getString(R.string.set_alert_orphan_only_these)) : "");
                 TextStyle bodyStyle = AppColors.bodyStyle;
-                long summaryColor = ColorPalette.TEXT_SUMMARY;
-                TextKt.Text(str, new ScaleModifierElement(1.0f, true), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                long summaryColor = ColorPalette.textSecondary;
+                TextKt.Text(str, new LayoutWeightElement(1.0f, true), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 String resolve3 = StringResolver.getString(R.string.set_alert_orphan_remove);
                 boolean removeChanged = composer.changedInstance(this.removeAction);
@@ -127,7 +131,7 @@ public final class OrphanAlertContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1829170036);
                 TextStyle textStyle = AppColors.bodyStyle;
-                TextKt.Text(str2, null, ColorPalette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                TextKt.Text(str2, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
         } else {

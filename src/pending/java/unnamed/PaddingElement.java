@@ -51,7 +51,7 @@ final class PaddingElement extends ModifierNodeElement {
         }
         // Anything that is not a PaddingElement maps to null, so a single test covers the type
         // check. Sides compare with dpEquals.
-        if (other == null || !DpUtils.dpEquals(this.start, other.start) || !DpUtils.dpEquals(this.top, other.top) || !DpUtils.dpEquals(this.end, other.end) || !DpUtils.dpEquals(this.bottom, other.bottom)) {
+        if (other == null || !(Float.compare(this.start, other.start) == 0) || !(Float.compare(this.top, other.top) == 0) || !(Float.compare(this.end, other.end) == 0) || !(Float.compare(this.bottom, other.bottom) == 0)) {
             return false;
         }
         return true;

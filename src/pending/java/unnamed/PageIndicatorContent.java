@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
@@ -96,13 +98,13 @@ public final class PageIndicatorContent implements Function3 {
                 rememberedValue4 = new IndicatorTrackDrawer(coerceIn);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            h40.a(h60.r(d2, (Function1) rememberedValue4), composer, 0);
+            BoxKt.Box(h60.r(d2, (Function1) rememberedValue4), composer, 0);
             // The thumb's 18 width is subtracted so that at fraction 1 the thumb ends at the far
             // edge. A width of 200 gives offset 182.
-            Modifier requiredSizeAll = ex5.m(scope.a(h60.E(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), Alignment.Companion.getCenterStart()), 18.0F);
+            Modifier requiredSizeAll = ex5.m(scope.a(OffsetKt.offset(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), Alignment.CenterStart), 18.0F);
             fe5 shape = ge5.a;
             long color = oh0.b;
-            h40.a(BackgroundKt.background(ClipKt.clip(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), lj7.E, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), ColorPalette.textPrimary, RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

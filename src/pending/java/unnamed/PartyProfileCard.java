@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -72,7 +76,7 @@ public final class PartyProfileCard implements Function3 {
             // Outer row holding the clickable profile row and the rating
             SpacedArrangement outerArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
             RowAlignment rowAlignment = AdPreviewKeys.rowAlignment;
-            RowMeasurePolicy outerPolicy = RememberHelper.remember(outerArrangement, rowAlignment, composer, 54);
+            MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -82,33 +86,33 @@ public final class PartyProfileCard implements Function3 {
             // when inserting. Each must be matched by an endGroup(true).
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, outerPolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, outerLocals);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, outerPolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, outerHashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, outerHashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.applyCallback);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, outerModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, outerModifier);
 
             // Clicks on the rounded, clipped profile row run onOpenProfile.
             Modifier profileClickModifier = UiUtils.decorateWithFlags(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
-            RowMeasurePolicy profilePolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
+            MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileModifier = ComposedModifierKt.materializeModifier(composer, profileClickModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, profilePolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, profileLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, profileHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, profileModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, profilePolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, profileLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(profileHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, profileModifier);
 
             TaskPreview preview = this.party;
             UserInfo author = preview.author;
@@ -118,8 +122,8 @@ public final class PartyProfileCard implements Function3 {
             FontUtils.drawLetterAvatar(author.avatar != null ? author.avatar.url : null, author.username, 24.0f, null, false, composer, 384, 24);
             String name = preview.author.username;
             // Caption style with title weight and 17 sp text.
-            UiTextStyle textStyle = UiTextStyle.copyOf(AppColors.captionStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
-            TextKt.Text(name, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
+            TextKt.Text(name, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             // Closes the profile row opened above.
             composer.endNode();
 
@@ -156,20 +160,20 @@ public final class PartyProfileCard implements Function3 {
                 // When weighted, the stats row fills the full width; otherwise it wraps its
                 // content.
                 Modifier statsRowModifier = weighted ? SizeKt.fillMaxWidth(emptyModifier, 1.0f) : emptyModifier;
-                RowMeasurePolicy statsPolicy = RememberHelper.remember(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
                 int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, statsPolicy);
-                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, statsLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, statsHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
-                ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, statsModifier);
+                ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, statsPolicy);
+                ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, statsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(statsHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+                ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, statsModifier);
                 if (num != null) {
                     composer.startReplaceGroup(-1648456547);
                     String stats = StringResolver.getString(R.string.cmp_work_stats, this.completedWorks, this.openWorks, this.disputeCount);
@@ -179,7 +183,7 @@ public final class PartyProfileCard implements Function3 {
                         if (!(1.0f > 0.0d)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        statsTextModifier = new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        statsTextModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     } else {
                         // Without weighting, the stats text gets a fixed width of 160.
                         statsTextModifier = SizeKt.width(emptyModifier, 160.0f);
@@ -193,7 +197,7 @@ public final class PartyProfileCard implements Function3 {
                     }
                     // Weighted but without a count, a centered box fills the weighted slot in
                     // place of the stats text.
-                    UiHelpers.CenteredBox(composer, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    BoxKt.Box(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(439593752);
@@ -203,7 +207,7 @@ public final class PartyProfileCard implements Function3 {
                     composer.startReplaceGroup(439669578);
                     // The star color tweens over 180 ms. The scale springs between 0 and 1 as the
                     // favorite state changes.
-                    MutableState starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.starActive : ColorPalette.iconDefault, AnimationSpecKt.tween(180, 0, null), "fav", composer, 432, 8);
+                    MutableState starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.star : ColorPalette.textMuted, AnimationSpecKt.tween(180, 0, null), "fav", composer, 432, 8);
                     State starScale = AnimateAsStateKt.animateFloatAsState(partyFavorite ? 1.0f : 0.0f, AnimationSpecKt.spring(0.4f, 500.0f, null, 4), 0.01f, "favPop", null, composer, 3120, 20);
                     Modifier favoriteShape = ClipKt.clip(SizeKt.size(emptyModifier, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                     boolean favoriteEnabled = this.favoriteEnabled;
@@ -217,14 +221,14 @@ public final class PartyProfileCard implements Function3 {
                     Modifier favoriteModifier = ComposedModifierKt.materializeModifier(composer, favoriteClickModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, favoritePolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, favoriteLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, favoriteHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, favoriteModifier);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, favoritePolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, favoriteLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(favoriteHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, favoriteModifier);
                     IconPainter starIcon = PainterResources.load(partyFavorite ? R.drawable.ic_star_filled : R.drawable.ic_l_star, 0, composer);
                     long starTint = ((ColorValue) starColor.getValue()).value;
                     Modifier starIconModifier = SizeKt.size(emptyModifier, 16.0f);
@@ -259,16 +263,16 @@ public final class PartyProfileCard implements Function3 {
                     Modifier hideModifier = ComposedModifierKt.materializeModifier(composer, hideClickModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, hidePolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, hideLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hideHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), AdPreviewKeys.applyCallback);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, hideModifier);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, hidePolicy);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, hideLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(hideHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
+                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, hideModifier);
                     IconPainter eyeIcon = PainterResources.load(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
-                    long eyeTint = ColorPalette.iconDefault;
+                    long eyeTint = ColorPalette.textMuted;
                     IconKt.Icon(eyeIcon, null, SizeKt.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
                     composer.endNode();
                     composer.endReplaceGroup();

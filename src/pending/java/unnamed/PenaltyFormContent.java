@@ -12,6 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Penalty form body: the type field, then a row with points and expiry, then the comment field, in
@@ -77,7 +80,7 @@ public final class PenaltyFormContent implements Function3 {
                     composer, 1573248, 50);
 
             // 2. Points & Expiry Row
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
 
             // The row's policy, locals, key hash and modifier are applied to the new or reused
@@ -109,7 +112,7 @@ public final class PenaltyFormContent implements Function3 {
 
             // Expiry field
             ProfileStreamIo.field(StringResolver.getString(R.string.prf_staff_penalty_expires),
-                    new ScaleModifierElement(1.0F, true), false, null, null, null,
+                    new LayoutWeightElement(1.0F, true), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(531658055, true, new ScreenContentLambda5(this.expiresAt, this.expiryArgs, this.expiresState, (byte) 6), composer, 54),
                     composer, 1572864, 60);
 

@@ -63,6 +63,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
 
 public abstract class ProfileClaimsScreens {
 
@@ -130,7 +132,7 @@ public abstract class ProfileClaimsScreens {
             if (colorHex != null && (parsedColor = ColorParser.parse(colorHex)) != null) {
                 nameColor = parsedColor.value;
             } else {
-                nameColor = ColorPalette.secondaryColor;
+                nameColor = ColorPalette.textSecondary;
             }
             Double amount = claim.amount;
             // A missing, zero, negative or NaN amount hides the amount row. !(x > 0.0) is also
@@ -143,10 +145,10 @@ public abstract class ProfileClaimsScreens {
             Modifier clipped = ClipKt.clip(
                     AlphaKt.alpha(SizeKt.fillMaxWidth(modifierBase, 1.0F), party.inactive ? 0.65F : 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long cardColor = ColorPalette.cardColor;
+            long cardColor = ColorPalette.surface;
             ShapeValue rectangle = ComposeUtils.rectangleShape;
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F,
-                    ColorPalette.borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             boolean clickable = claim.clickable;
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // The remembered click callback is rebuilt when onClick's slot says changed (32) or
@@ -180,20 +182,20 @@ public abstract class ProfileClaimsScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
@@ -203,19 +205,19 @@ public abstract class ProfileClaimsScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            FlowLayouts.flowRow(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            FlowLayouts.flowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
                     composer, 1576368, 48);
             String partyName = party.name;
-            TextStyle badgeStyle = TextStyle.copyDefault(AppColors.captionStyle, 0L, 0L, FontWeight.bold, null,
+            TextStyle badgeStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(partyName,
                     PaddingKt.padding(BackgroundKt.background(
@@ -227,11 +229,11 @@ public abstract class ProfileClaimsScreens {
             // children of the outer column.
             composer.endNode();
             String title = claim.title;
-            TextStyle titleBase = TypographyDefaults.titleStyle;
-            FontWeight semiBold = FontWeight.semiBold;
-            TextStyle titleStyle = TextStyle.copyDefault(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+            TextStyle titleBase = AppColors.subtitleStyle;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
-            TextKt.Text(title, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1572351833, true, new ClaimActionsContent(claim, labels, onClick, (byte) 26), composer, 54),
@@ -242,7 +244,7 @@ public abstract class ProfileClaimsScreens {
             if (amount != null) {
                 composer.startReplaceGroup(116232076);
                 Modifier amountRowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                RowMeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier amountMaterialized = ComposeUtils.materialize(composer, amountRowModifier);
@@ -252,24 +254,24 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, amountLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, amountKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, amountMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, amountPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, amountLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(amountKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, amountMaterialized);
                 String amountLabel = StringResolver.getString(R.string.prf_claim_amount);
-                TextStyle bodyStyle = TypographyDefaults.bodySmallStyle;
-                long labelColor = ColorPalette.secondaryColor;
+                TextStyle bodyStyle = AppColors.captionStyle;
+                long labelColor = ColorPalette.textSecondary;
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextKt.Text(amountLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                TextKt.Text(amountLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 String amountText = MoneyFormat.join(MoneyFormat.formatAmount(amount),
                         MoneyFormat.currencySymbol("RUB"));
-                TextStyle amountStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle amountStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                TextKt.Text(amountText, null, ColorPalette.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(amountText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, amountStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 // end(true) closes the amount row node and end(false) closes its replace group;
@@ -294,11 +296,11 @@ public abstract class ProfileClaimsScreens {
 
     public static final void ClaimsTab(ProfileState state, EditorViewModel viewModel, Function1 onClaimClick,
             Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.SetModifier;
         NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Integer scaleIcon = R.drawable.ic_l_scale;
         composer.startRestartGroup(323704703);
         int dirty;
@@ -337,7 +339,7 @@ public abstract class ProfileClaimsScreens {
                     // closes the box node and end(false) closes that group.
                     Modifier loadingModifier = GroupHelpers.startGroupWithPadding(composer, 1842592242, modifierBase,
                             1.0F, 32.0F);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, loadingModifier);
@@ -347,10 +349,10 @@ public abstract class ProfileClaimsScreens {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
-                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized);
                     CommonComposablesKt.LoadingIndicator(SizeKt.size(modifierBase, 22.0F), 0L, composer, 6, 2);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -379,10 +381,10 @@ public abstract class ProfileClaimsScreens {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         String countText = String.valueOf(total);
                         String countLabel = StringResolver.getQuantityString(R.plurals.prf_claims_word, total);
                         StatItem countStat = new StatItem(countText, countLabel, scaleIcon, null, null, 24);
@@ -422,10 +424,10 @@ public abstract class ProfileClaimsScreens {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, keyHashApplier);
-                        LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, listLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                        LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
                         composer.startReplaceGroup(1688683761);
                         Iterable items = claims.items;
                         // A null item list iterates as empty; the stats row and pager are still
@@ -501,13 +503,13 @@ public abstract class ProfileClaimsScreens {
 
     public static final void ProfileContent(Function1 onNavigate, Function1 onBack, EditorViewModel viewModel,
             Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.SetModifier;
         NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         ShapeValue rectangle = ComposeUtils.rectangleShape;
-        BoxAlignment center = Alignment.Companion.getCenter();
+        BoxAlignment center = Alignment.Center;
         composer.startRestartGroup(-583924058);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
@@ -558,8 +560,8 @@ public abstract class ProfileClaimsScreens {
             // load is still in state.
             if (loading) {
                 composer.startReplaceGroup(1489713983);
-                Modifier loadingModifier = BackgroundKt.background(SizeModifiers.fillMaxSize,
-                        ColorPalette.surfaceColor, rectangle);
+                Modifier loadingModifier = BackgroundKt.background(ex5.c,
+                        ColorPalette.surface, rectangle);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -570,10 +572,10 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, loadingPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, loadingLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(loadingKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, loadingMaterialized);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifierBase, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -581,7 +583,7 @@ public abstract class ProfileClaimsScreens {
                 composer.startReplaceGroup(1489718759);
                 // The not-found message is padded by the top inset so it stays clear of the status
                 // area.
-                Modifier missingModifier = PaddingKt.padding(BackgroundKt.background(SizeModifiers.fillMaxSize, ColorPalette.surfaceColor, rectangle), 0.0F, screen.topInset, 0.0F, 0.0F, 13);
+                Modifier missingModifier = PaddingKt.padding(BackgroundKt.background(ex5.c, ColorPalette.surface, rectangle), 0.0F, screen.topInset, 0.0F, 0.0F, 13);
                 MeasurePolicy missingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int missingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
@@ -592,13 +594,13 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, missingPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, missingLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, missingKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, missingMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, missingPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, missingLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(missingKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, missingMaterialized);
                 String notFoundText = StringResolver.getString(R.string.prf_user_not_found);
                 TextStyle notFoundStyle = AppColors.labelStyle;
-                TextKt.Text(notFoundText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(notFoundText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, notFoundStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -794,8 +796,8 @@ public abstract class ProfileClaimsScreens {
                     composer.updateRememberedValue(tabClickValue);
                 }
                 Function2 onTabClick = (Function2) tabClickValue;
-                Modifier fillAll = SizeModifiers.fillMaxSize;
-                MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier fillAll = ex5.c;
+                MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rootMaterialized = ComposeUtils.materialize(composer, fillAll);
@@ -805,11 +807,11 @@ public abstract class ProfileClaimsScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rootKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
-                long surfaceColor = ColorPalette.surfaceColor;
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, rootLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rootKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
+                long surfaceColor = ColorPalette.surface;
                 Modifier listModifier = BackgroundKt.background(fillAll, surfaceColor, rectangle);
                 // Adds the system insets to fixed margins. For example, top inset 24 and bottom
                 // inset 16 give a top of 40 and a bottom of 40.
@@ -836,7 +838,7 @@ public abstract class ProfileClaimsScreens {
                 // Header pinned over the list once it scrolls past the profile card
                 if (((StickyState) stickyState.getValue()).showHeader) {
                     composer.startReplaceGroup(-1121012396);
-                    Modifier headerModifier = Paddings.paddingSymmetric(
+                    Modifier headerModifier = PaddingKt.padding(
                             BackgroundKt.background(
                                     PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, headerOffset, 0.0F, 0.0F, 13),
                                     surfaceColor, rectangle),
@@ -851,10 +853,10 @@ public abstract class ProfileClaimsScreens {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, keyHashApplier);
-                    LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                     boolean scrollChanged = composer.changedInstance(scope) | composer.changed(listState);
                     Object scrollValue = composer.rememberedValue();
                     if (scrollChanged || scrollValue == empty) {
@@ -1179,13 +1181,13 @@ public abstract class ProfileClaimsScreens {
                 // the secondary one.
                 String shownStatus = currentStatus.length() == 0 ? StringResolver.getString(R.string.prf_status_add)
                         : currentStatus;
-                FontFamily font = Fonts.appFont;
+                FontFamily font = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(15);
                 long lineHeight = TextUnitKt.getSp(20);
                 long letterSpacing = UiUpdater.spDouble(-0.02);
                 long textColor = currentStatus.length() == 0 ? ModifierHelpers.color(4284111450L)
-                        : ColorPalette.secondaryColor;
-                Modifier clipped = ClipKt.clip(BackgroundModifiers.offset(modifierBase, -6.0F, 0.0F),
+                        : ColorPalette.textSecondary;
+                Modifier clipped = ClipKt.clip(OffsetKt.offset(modifierBase, -6.0F, 0.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 Object startEditing = composer.rememberedValue();
                 if (startEditing == empty) {
@@ -1229,8 +1231,8 @@ public abstract class ProfileClaimsScreens {
                 }
                 Function1 onStatus = (Function1) statusRefValue;
                 TextStyle labelStyle = AppColors.labelStyle;
-                long primaryColor = ColorPalette.primaryColor;
-                TextStyle fieldStyle = TextStyle.copyDefault(labelStyle, primaryColor, 0L, null, null, null, 0L, null,
+                long primaryColor = ColorPalette.textPrimary;
+                TextStyle fieldStyle = TextStyle.copy$default(labelStyle, primaryColor, 0L, null, null, null, 0L, null,
                         0, 0L, null, null, 16777214);
                 SolidColor cursorBrush = new SolidColor(primaryColor);
                 KeyboardOptions keyboard = new KeyboardOptions(0, 7, 119);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import java.util.Map;
 
 import work.zelenka.app.R;
@@ -33,6 +34,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -187,12 +190,12 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(860677612);
                         Modifier dividerModifier = IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 4.0f, 1);
-                        DividerKt.HorizontalDivider(dividerModifier, 0.0f, ThemeColors.divider, composer, 6, 2);
-                        FontFamily font = ColorProvider.appFont;
+                        DividerKt.HorizontalDivider(dividerModifier, 0.0f, ColorPalette.divider, composer, 6, 2);
+                        FontFamily font = AppColors.fontFamily;
                         long fontSize = TextUnitKt.getSp(12);
                         String string4 = StringResolver.getString(R.string.prf_menu_moderation);
                         Modifier modifier = PaddingKt.padding(fillModifier, 12.0f, 4.0f);
-                        long labelColor = ThemeColors.textSecondary;
+                        long labelColor = ColorPalette.textSecondary;
                         TextKt.Text(string4, modifier, labelColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                         // The staff menu gets the read-only flag and the user id and emits its own
                         // items below the moderation header.
@@ -221,7 +224,7 @@ public final class ProfileMenuContent implements Function3 {
                     // reverse order.
                     Modifier paddedModifier = IntrinsicModifier.paddingDefaults(SizeKt.fillMaxWidth(fillModifier, 1.0f), 20.0f, 0.0f, 2);
                     Horizontal start = AppColors.start;
-                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer2, 0);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
                     // The composite key hash is taken before the node starts, so it belongs to
                     // this node's position.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -229,7 +232,7 @@ public final class ProfileMenuContent implements Function3 {
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     composer2.startReusableNode();
                     boolean inserting = composer2.getInserting();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // A new node is created on first composition. Recomposition reuses the
                     // existing one.
                     if (inserting) {
@@ -240,12 +243,12 @@ public final class ProfileMenuContent implements Function3 {
                     // Measure policy, locals, key hash and modifier are written into the node in
                     // this order, and every node below repeats it.
                     ComposeKey setMeasurePolicy = AppColors.setMeasurePolicy;
-                    LayoutNodeUpdater.set(composer2, outerPolicy, setMeasurePolicy);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer2, outerPolicy);
                     ComposeKey setLocals = AppColors.setLocals;
-                    LayoutNodeUpdater.set(composer2, outerLocals, setLocals);
+                    LayoutNodeUpdater.set(setLocals, composer2, outerLocals);
                     Integer keyHash = hashCode;
                     ComposeKey setKeyHash = AppColors.setKeyHash;
-                    LayoutNodeUpdater.set(composer2, keyHash, setKeyHash);
+                    LayoutNodeUpdater.set(setKeyHash, composer2, keyHash);
                     Alignment2 keyHashUpdater = AppColors.keyHashUpdater;
                     LayoutNodeUpdater.reconcile(composer2, keyHashUpdater);
                     ComposeKey setModifier = AppColors.setModifier;
@@ -261,10 +264,10 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    LayoutNodeUpdater.set(composer2, contentPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer2, contentLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode2, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer2, contentModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer2, contentPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer2, contentLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer2, contentModifier);
                     String key = item.key;
                     boolean pinned = item.pinned;
                     Double progress = item.progress;
@@ -274,14 +277,14 @@ public final class ProfileMenuContent implements Function3 {
                     // The badge is drawn in its locked look whenever the trophy is not unlocked.
                     BadgeIcons.badge(key, item.rarity, 72.0f, null, !unlocked, composer2, 384, 40);
                     String title = item.title;
-                    FontFamily font = ColorProvider.appFont;
+                    FontFamily font = AppColors.fontFamily;
                     long titleSize = TextUnitKt.getSp(20);
                     long titleLineHeight = TextUnitKt.getSp(26);
-                    FontFamilyDefault bold = FontFamilyDefault.bold;
-                    TextKt.Text(title, null, ThemeColors.textTitle, titleSize, null, bold, font, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 258858);
-                    SpacedArrangement chipSpacing = Arrangement.INSTANCE.spacedBy(6.0f);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, font, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 258858);
+                    HorizontalOrVertical chipSpacing = Arrangement.INSTANCE.spacedBy(6.0f);
                     Vertical top = AppColors.top;
-                    RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipSpacing, top, composer2, 6);
+                    MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(chipSpacing, top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap chipLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -291,10 +294,10 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    LayoutNodeUpdater.set(composer2, chipPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer2, chipLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode3, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer2, chipModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer2, chipPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer2, chipLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer2, setKeyHash, composer2, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer2, chipModifier);
                     TrophyScreens.rarityChip(item.rarity, null, composer2, 0);
                     // The date chip needs both unlocked and a non-null unlockedAt. An unlocked
                     // trophy without a date falls through to the revoked or not-yet chip.
@@ -303,18 +306,18 @@ public final class ProfileMenuContent implements Function3 {
                         Object[] args = new Object[1];
                         args[0] = TrophyScreens.formatDate(unlockedAt);
                         String string5 = StringResolver.getString(R.string.trp_unlocked_at, args);
-                        TrophyScreens.statusChip(string5, ThemeColors.successBackground, ThemeColors.successText, null, composer2, 0, 8);
+                        TrophyScreens.statusChip(string5, ColorPalette.successBackground, ColorPalette.success, null, composer2, 0, 8);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-166121298);
                         String string6 = StringResolver.getString(item.isRevoked() ? R.string.trp_revoked : R.string.trp_not_yet);
-                        TrophyScreens.statusChip(string6, ThemeColors.neutralBackground, ThemeColors.textSecondary, null, composer2, 0, 8);
+                        TrophyScreens.statusChip(string6, ColorPalette.surfaceVariant, ColorPalette.textSecondary, null, composer2, 0, 8);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();
                     String description = item.description;
-                    TextStyle bodyStyle = TextStyles.body;
-                    long textColor = ThemeColors.textPrimary;
+                    TextStyle bodyStyle = AppColors.bodyStyle;
+                    long textColor = ColorPalette.textPrimary;
                     TextKt.Text(description, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 130042);
                     // Progress is shown only for levelled trophies that are not revoked and have
                     // progress.
@@ -340,13 +343,13 @@ public final class ProfileMenuContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        LayoutNodeUpdater.set(composer2, progressPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer2, progressLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode4, setKeyHash, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer2, progressNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer2, progressPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer2, progressLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer2, setKeyHash, composer2, keyHashUpdater);
+                        LayoutNodeUpdater.set(setModifier, composer2, progressNodeModifier);
                         Modifier headerModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
-                        HorizontalArrangement rowStart = Arrangements.start;
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer2, 0);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer2, 0);
                         int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer2, headerModifier);
@@ -356,15 +359,15 @@ public final class ProfileMenuContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        LayoutNodeUpdater.set(composer2, headerPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer2, headerLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode5, setKeyHash, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer2, headerNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer2, headerPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer2, headerLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer2, setKeyHash, composer2, keyHashUpdater);
+                        LayoutNodeUpdater.set(setModifier, composer2, headerNodeModifier);
                         // Reaching maxLevel wins over the other labels. Below it, an unlocked
                         // trophy shows to-next-level and a locked one shows plain progress.
                         String string7 = StringResolver.getString(item.hasLevels() && item.level >= item.maxLevel ? R.string.trp_max_reached : unlocked ? R.string.trp_to_next_level : R.string.trp_progress);
                         long labelSize = TextUnitKt.getSp(13);
-                        long labelColor = ThemeColors.textSecondary;
+                        long labelColor = ColorPalette.textSecondary;
                         // The label gets weight 1.0 (checked positive, capped at Float.MAX_VALUE),
                         // so it fills the row and pushes the percentage to the end.
                         if (!(1.0f > 0.0)) {
@@ -374,7 +377,7 @@ public final class ProfileMenuContent implements Function3 {
                         progress.getClass();
                         String percentText = TrophyScreens.formatPercent(progress) + "%";
                         long percentSize = TextUnitKt.getSp(13);
-                        FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextKt.Text(percentText, null, textColor, percentSize, null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
                         composer2.endNode();
                         // progress is a percentage. For example, 42.5 is shown as "42.5%" (as
@@ -383,7 +386,7 @@ public final class ProfileMenuContent implements Function3 {
                         float maxWeight = Float.MAX_VALUE;
                         TrophyScreens.progressBar((float) (percent / 100.0), composer2, 48);
                         Modifier countModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
-                        RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer2, 0);
+                        MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer2, 0);
                         int hashCode6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap countLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier countNodeModifier = ComposedModifierKt.materializeModifier(composer2, countModifier);
@@ -393,10 +396,10 @@ public final class ProfileMenuContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        LayoutNodeUpdater.set(composer2, countPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer2, countLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode6, setKeyHash, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer2, countNodeModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer2, countPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer2, countLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode6, composer2, setKeyHash, composer2, keyHashUpdater);
+                        LayoutNodeUpdater.set(setModifier, composer2, countNodeModifier);
                         Builder builder = new Builder();
                         // Only the current count is semi-bold, e.g. "180 of 250". The pop is in
                         // finally so the style stack stays balanced even if formatting throws.
@@ -456,10 +459,10 @@ public final class ProfileMenuContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    LayoutNodeUpdater.set(composer2, buttonsPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer2, buttonsLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer2, hashCode7, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer2, buttonsNodeModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer2, buttonsPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer2, buttonsLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode7, composer2, setKeyHash, composer2, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer2, buttonsNodeModifier);
                     ButtonVariant gray = ButtonVariant.Gray;
                     // Pin is offered only on your own profile for unlocked trophies, and it is
                     // disabled in read-only mode. Label, icon and variant flip with pinned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import java.text.NumberFormat;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -45,6 +46,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ProfileSections {
 
@@ -169,7 +174,7 @@ public abstract class ProfileSections {
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier coverModifier = BackgroundKt.background(
                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60.0F),
-                    ColorPalette.coverColor,
+                    ColorPalette.background,
                     ObjectUtils.defaultBrush);
             Object drawBlock = composer.rememberedValue();
             // The draw block is created on first composition and reused afterwards, so drawBehind
@@ -178,7 +183,7 @@ public abstract class ProfileSections {
                 drawBlock = new ActionDispatcher3((byte) 13);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxHelper.Box(FloatProvider2.drawBehind(coverModifier, (Function1) drawBlock), composer, 0);
+            BoxKt.Box(FloatProvider2.drawBehind(coverModifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -356,7 +361,7 @@ public abstract class ProfileSections {
             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             // Горизонтальный Row
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
 
             // Node setup order: read the key hash and locals, materialise the modifier, open the
             // node (create when inserting, reuse otherwise), then write measure policy, locals,
@@ -366,7 +371,7 @@ public abstract class ProfileSections {
             Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             composer.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -374,15 +379,15 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Row
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
             Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.setNodeValue(setModifier, composer, finalModifier2);
             // -----------
             ButtonVariant2 variant = ButtonVariant2.SoftNeutral;
@@ -448,7 +453,7 @@ public abstract class ProfileSections {
             }
 
             // ------------ Кнопка меню ------------
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // This box holds the gear button and its dropdown. Its endGroup(true) comes after the
             // menu, so the dropdown belongs to this box.
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -464,7 +469,7 @@ public abstract class ProfileSections {
 
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, boxLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, boxModifier);
 
             // The gear and dismiss callbacks are created once and never rebuilt, because menuOpen
@@ -482,7 +487,7 @@ public abstract class ProfileSections {
 
             // ------------ Выпадающее меню ------------
             boolean toggleChecked = (Boolean) menuOpen.getValue();
-            long menuColor = ColorPalette.primaryText;
+            long menuColor = ColorPalette.textPrimary;
             CornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             // Dismiss uses a second setter (tag 20) on the same state the gear setter (tag 19)
             // writes.
@@ -589,15 +594,15 @@ public abstract class ProfileSections {
                     12.0F
             );
 
-            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
-                    Alignment.Companion.getStart(),
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
+                    Alignment.Start,
                     composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier containerModifierFinal2 = ComposedModifierKt.materializeModifier(composer, containerModifierFinal);
 
             composer.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -605,15 +610,15 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Column
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
             Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.setNodeValue(setModifier, composer, containerModifierFinal2);
 
             // --- Блок с трофеями ---
@@ -626,7 +631,7 @@ public abstract class ProfileSections {
                 composer.startReplaceableGroup(-775905333);
                 // Заголовок секции с трофеями
                 String showcaseTitle = StringResolver.getString(R.string.prf_showcase);
-                FontFamily fontFamily = AppFonts.regular;
+                FontFamily fontFamily = AppColors.fontFamily;
                 long titleFontSize = ChipRowUtils.packInt(12);
                 long titleLineHeight = ChipRowUtils.packInt(16);
                 TextKt.Text(showcaseTitle, null, ColorPalette.textPrimary, titleFontSize, null, null, fontFamily, 0L, null, null,
@@ -651,7 +656,7 @@ public abstract class ProfileSections {
                 // when it is positive.
                 composer.startReplaceableGroup(-774721381);
                 AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
-                RowMeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
+                MeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
                 int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier walletModifierFinal = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -665,13 +670,13 @@ public abstract class ProfileSections {
 
                 ChipRowUtils.setNodeValue(setMeasurePolicy, composer, walletPolicy);
                 ChipRowUtils.setNodeValue(setLocalMap, composer, walletLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, walletHash, setCompositeHash, block);
+                LayoutNodeUpdater.setCompositeKeyHash(walletHash, composer, setCompositeHash, composer, block);
                 ChipRowUtils.setNodeValue(setModifier, composer, walletModifierFinal);
 
                 // --- Депозит ---
                 String depositLabel = StringResolver.getString(R.string.prf_balance_deposit);
                 String depositValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.deposit));
-                long depositColor = ColorPalette.neutralColor;
+                long depositColor = ColorPalette.textMuted;
                 // onSaveFlags is the onSave slot (bits 13-15) and userFlags is the user slot (bits
                 // 4-6). A value of exactly 32 means user changed. Bit 64 asks for a runtime
                 // changedInstance check.
@@ -692,7 +697,7 @@ public abstract class ProfileSections {
                 // --- Заработано ---
                 String earnedLabel = StringResolver.getString(R.string.prf_balance_earned);
                 String earnedValue = amountFormatter.format(StaffComposablesKt.parseAmount(user.earned));
-                long earnedColor = ColorPalette.onlineColor;
+                long earnedColor = ColorPalette.accent;
                 rememberFlag = onSaveFlags == 16384
                         | (userFlags == 32 || (dirtyFlags & 64) != 0 && composer.changedInstance(user));
                 Object earnedCallback = composer.rememberedValue();
@@ -794,14 +799,14 @@ public abstract class ProfileSections {
                     16.0F, 10.0F, 16.0F, 12.0F
             );
 
-            MeasurePolicy boxPolicy = BoxLayout.create(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
-                    Alignment.Companion.getStart(),
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                    Alignment.Start,
                     composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier4 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -809,21 +814,21 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Column
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
             Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.setNodeValue(setModifier, composer, finalModifier4);
 
             // Имя и значки
             SpacedArrangement nameSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
-            AlignmentSpec alignment = Alignment.Companion.getCenterVertically();
+            AlignmentSpec alignment = Alignment.CenterVertically;
             FormPart.section(
                     null,
                     nameSpacing,
@@ -835,7 +840,7 @@ public abstract class ProfileSections {
             );
 
             // ---------- Строка online/дата регистрации/скрытая активность ----------
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier finalRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -849,7 +854,7 @@ public abstract class ProfileSections {
             // Установка параметров Row
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash2, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeHash2, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier);
 
             // Иконка calendar
@@ -885,7 +890,7 @@ public abstract class ProfileSections {
                 // Online takes priority over last-seen. A lastActivity that fails to parse still
                 // shows the last-seen string, with an empty time.
                 if (isOnline) {
-                    int pushToken = spanBuilder.pushStyle(new SpanStyle(ColorPalette.onlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int pushToken = spanBuilder.pushStyle(new SpanStyle(ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // Push and pop stay paired through finally, so a failing string lookup leaves
                     // no open style.
                     try {
@@ -909,7 +914,7 @@ public abstract class ProfileSections {
             // · " never starts the line. The case of hidden activity without a timestamp is
             // handled in ProfileContent by dropping the badge.
             if (Intrinsics.areEqual(user.isActivityHidden, Boolean.TRUE) && lastActivityLabel != null) {
-                int pushToken2 = spanBuilder.pushStyle(new SpanStyle(ColorPalette.offlineColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int pushToken2 = spanBuilder.pushStyle(new SpanStyle(ColorPalette.textMuted, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     spanBuilder.append(" · ".concat(StringResolver.getString(R.string.prf_hidden_note)));
                 } finally {
@@ -918,7 +923,7 @@ public abstract class ProfileSections {
             }
 
             AnnotatedString annotatedStatus = spanBuilder.toAnnotatedString();
-            FontFamily fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppColors.fontFamily;
             TextKt.Text(
                     annotatedStatus,
                     null,
@@ -967,7 +972,7 @@ public abstract class ProfileSections {
                     TextKt.Text(
                             statusText,
                             null,
-                            ColorPalette.neutralColor,
+                            ColorPalette.textMuted,
                             statusFontSize,
                             null,
                             null,
@@ -1039,33 +1044,33 @@ public abstract class ProfileSections {
             Modifier rowModifier = PaddingKt.padding(
                     BorderKt.border(BackgroundKt.background(clipped, ColorAccent, brush), 1.0F, ColorWarning, rowShape),
                     12.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
             Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
 
             // Подложка иконки
             Modifier iconBoxModifier = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     ColorSuccess, brush);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedIconBox = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -1077,15 +1082,15 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconBoxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, iconBoxLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedIconBox);
             AdjustResource icon = ResultKt.imageResource(iconRes, dirtyFlags & 0xe, composer);
-            IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+            IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
             composer.endNode();
 
             // Содержимое занимает оставшуюся ширину
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedContent = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1097,7 +1102,7 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, contentBoxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, contentLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedContent);
             // Content runs inside the weighted box after its node setup. Moving the call out would
             // put it directly in the row.
@@ -1215,7 +1220,7 @@ public abstract class ProfileSections {
                     SizeKt.fillMaxWidth(rootModifier, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)
             );
-            long surfaceColor = ColorPalette.surfaceSecondary;
+            long surfaceColor = ColorPalette.surfaceVariant;
             BackgroundBrush defaultBrush = ObjectUtils.defaultBrush;
             rootModifierFinal = BackgroundKt.background(
                     rootModifierFinal,
@@ -1223,15 +1228,15 @@ public abstract class ProfileSections {
                     defaultBrush
             );
 
-            MeasurePolicy boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
-                    Alignment.Companion.getStart(),
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    Alignment.Start,
                     composer, 0);
             int compositeHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier rootModifierFinal2 = ComposedModifierKt.materializeModifier(composer, rootModifierFinal);
 
             composer.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1239,24 +1244,24 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Column
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap1);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash1);
             Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.setNodeValue(setModifier, composer, rootModifierFinal2);
 
             // ------------ Верх профиля — обложка ---------
             CoverBackground(0, composer);
 
             // ------------ Основной блок: аватар + кнопки ---------
-            Modifier topRowModifier = LayoutPaddingKt.paddingSymmetricDefaults(SizeKt.fillMaxWidth(rootModifier, 1.0F), 16.0F, 0.0F, 2);
-            AlignmentSpec alignment = Alignment.Companion.getTop();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(MeasurePolicy2.arrangementStart, alignment, composer, 0x30);
+            Modifier topRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(rootModifier, 1.0F), 16.0F, 0.0F, 2);
+            AlignmentSpec alignment = Alignment.Top;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 0x30);
 
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1272,7 +1277,7 @@ public abstract class ProfileSections {
             // Установка параметров Row
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash2, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeHash2, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier2);
 
             // Контейнер аватара
@@ -1285,7 +1290,7 @@ public abstract class ProfileSections {
             }
             Modifier innerModifier2 = ObjectUtils.composed(rootModifier, (Function3) composedLambda);
 
-            BoxAlignmentSpec boxAlignment2 = Alignment.Companion.getTopStart();
+            BoxAlignmentSpec boxAlignment2 = Alignment.TopStart;
             MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
             int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1300,7 +1305,7 @@ public abstract class ProfileSections {
 
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap3);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash3, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeHash3, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier);
 
             // ------------ Аватар профиля ------------
@@ -1333,7 +1338,7 @@ public abstract class ProfileSections {
             // Установка параметров аватара
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicyFinal);
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap4);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash4, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeHash4, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier2);
 
             // Крупный аватар, иначе исходный
@@ -1371,10 +1376,10 @@ public abstract class ProfileSections {
                 // ring 3 wide around the status colour.
                 composer.startReplaceableGroup(1868554438);
 
-                BoxAlignmentSpec statusBoxAlignment = Alignment.Companion.getBottomEnd();
+                BoxAlignmentSpec statusBoxAlignment = Alignment.BottomEnd;
 
                 // Круг + цвет статуса
-                long statusColor = isOnline ? ColorPalette.onlineColor : ColorPalette.offlineColor;
+                long statusColor = isOnline ? ColorPalette.accent : ColorPalette.textMuted;
                 Modifier statusLabelModifier = BackgroundKt.background(
                         ClipKt.clip(
                                 PaddingKt.padding(
@@ -1389,7 +1394,7 @@ public abstract class ProfileSections {
                                 circleShape),
                         statusColor, defaultBrush);
 
-                BoxHelper.Box(statusLabelModifier, composer, 0);
+                BoxKt.Box(statusLabelModifier, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2090877968);
@@ -1400,7 +1405,7 @@ public abstract class ProfileSections {
             composer.endNode();
 
             // The weighted spacer pushes the action buttons to the row's end.
-            LayoutNodeUpdater.reconcile(composer, new WeightModifier(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
             ProfileUserCompanion profileCompanion = ProfileUser.Companion;
             // Shifting by three moves each slot of this function down one position. User lands in
@@ -1580,29 +1585,29 @@ public abstract class ProfileSections {
                             ClipKt.clip(
                                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F),
                                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                            ColorPalette.surfaceSecondary, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10);
+                            ColorPalette.surfaceVariant, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-            AlignmentSpec centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            AlignmentSpec centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
             Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
 
             // Нажатие на аватар и имя прокручивает наверх
             Modifier userModifier = PaddingKt.padding(
@@ -1611,7 +1616,7 @@ public abstract class ProfileSections {
                             false,
                             StringResolver.getString(R.string.prf_back_to_top), null, onBackToTop, 13),
                     8.0F);
-            RowMeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int userRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap userRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedUserRow = ComposedModifierKt.materializeModifier(composer, userModifier);
@@ -1623,7 +1628,7 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, userRowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, userRowLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, userRowHash, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(userRowHash, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedUserRow);
 
             // Маленький аватар, иначе исходный
@@ -1639,10 +1644,10 @@ public abstract class ProfileSections {
             }
             FontUtils.drawLetterAvatar(avatarUrl, user.username, 28.0F, null, false, composer, 384, 24);
             String username = user.username;
-            FontFamily fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppColors.fontFamily;
             long nameFontSize = ChipRowUtils.packInt(15);
             long nameLineHeight = ChipRowUtils.packInt(20);
-            FontWeightSpec nameWeight = FontWeightSpec.emphasized;
+            FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             // Цвет имени берётся из стиля пользователя
             String usernameCss = user.usernameCss;
             ColorValue parsedColor;
@@ -1651,7 +1656,7 @@ public abstract class ProfileSections {
             if (usernameCss != null && (parsedColor = StatTilesKt.parseHexColor(usernameCss)) != null) {
                 nameColor = parsedColor.value;
             } else {
-                nameColor = ColorPalette.usernameColor;
+                nameColor = ColorPalette.textPrimary;
             }
             TextKt.Text(username, null, nameColor, nameFontSize, null, nameWeight, fontFamily, 0L, null, null, nameLineHeight, 2, false, 1, 0, null,
                     composer, 1597440, 25008, 239402);
@@ -1726,24 +1731,24 @@ public abstract class ProfileSections {
             // Кликабельная плитка получает фон
             Modifier tileModifier = PaddingKt.padding(
                     clipped.then(onClick != null
-                            ? UiUtils.decorateWithFlags(BackgroundKt.background(emptyModifier, ColorPalette.tileBackground, ObjectUtils.defaultBrush), false, null, null, onClick, 15)
+                            ? UiUtils.decorateWithFlags(BackgroundKt.background(emptyModifier, ColorPalette.surface, ObjectUtils.defaultBrush), false, null, null, onClick, 15)
                             : emptyModifier),
                     8.0F);
-            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedTile = ComposedModifierKt.materializeModifier(composer, tileModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, compositeHash);
             ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materializedTile);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, materializedTile);
             // This passes content's slot (bits 7-9) down to bits 1-3, invokes content, and closes
             // the node.
             NodeHelpers.invokeAndEnd(dirtyFlags >> 6 & 0xe, content, composer, true);
@@ -1764,36 +1769,36 @@ public abstract class ProfileSections {
         composer.startRestartGroup(-1162819567);
         int dirtyFlags = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            MeasurePolicy columnPolicy = BoxLayout.create(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
             Function2 block = AdPreviewKeys.compositeKeyBlock;
             ChipRowUtils.setBlock(composer, block);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.setNodeValue(setModifier, composer, materializedColumn);
-            FontFamily fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleFontSize = ChipRowUtils.packInt(12);
             long titleLineHeight = ChipRowUtils.packInt(16);
             long titleColor = ColorPalette.textPrimary;
-            TextKt.Text(title, LayoutPaddingKt.paddingSymmetricDefaults(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
+            TextKt.Text(title, PaddingKt.padding(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 0xe | 0x6030, 48, 259944);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1805,7 +1810,7 @@ public abstract class ProfileSections {
             }
             ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setCompositeHash, block);
+            LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, block);
             ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
             // Content receives the row scope, so its children are laid out horizontally with 8
             // spacing.
@@ -1871,8 +1876,8 @@ public abstract class ProfileSections {
                     8.0F, 12.0F
             );
 
-            MeasurePolicy panelBoxElement = BoxLayout.create(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
-                    Alignment.Companion.getStart(),
+            MeasurePolicy panelBoxElement = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
+                    Alignment.Start,
                     composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1880,16 +1885,16 @@ public abstract class ProfileSections {
 
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
 
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, panelBoxElement);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, panelBoxElement);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, hash);
             ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, finalPanelModifier);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, finalPanelModifier);
             // Секция оценок
             SectionTitle(
                     StringResolver.getString(R.string.prf_rep_ratings),
@@ -1921,8 +1926,8 @@ public abstract class ProfileSections {
             Modifier containerModifier = Modifier.Companion;
             Modifier modifier = UiUtils.decorateWithFlags(ClipKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
             modifier = PaddingKt.padding(modifier, 2.0F);
-            MeasurePolicy boxPolicy = BoxLayout.create(MeasurePolicy2.spacingNone,
-                    Alignment.Companion.getStart(),
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    Alignment.Start,
                     composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1930,18 +1935,18 @@ public abstract class ProfileSections {
 
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, hash);
             ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, modifierMat);
+            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, modifierMat);
             // ------------
             // Лейбл
-            FontFamily fontFamily = AppFonts.regular;
+            FontFamily fontFamily = AppColors.fontFamily;
             long lightGray = ColorPalette.textPrimary;
             long labelFontSize = ChipRowUtils.packInt(12);
             long labelLineHeight = ChipRowUtils.packInt(16);
@@ -1952,7 +1957,7 @@ public abstract class ProfileSections {
             long valueLineHeight = ChipRowUtils.packInt(20);
             // The value slot moves from bits 4-6 to Text's first slot, and valueColor's slot stays
             // at bits 7-9, matching Text's third parameter.
-            TextKt.Text(value, null, valueColor, valueFontSize, null, FontWeightSpec.emphasized, fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, (dirtyFlags >> 3 & 14) | 0x186000 | (dirtyFlags & 896), 48, 259882);
+            TextKt.Text(value, null, valueColor, valueFontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, (dirtyFlags >> 3 & 14) | 0x186000 | (dirtyFlags & 896), 48, 259882);
             // ------------
             composer.endNode();
         } else {

@@ -30,6 +30,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -67,7 +72,7 @@ public final class ProfileUiLambda implements Function3
 	{
 		byte kind = this.kind;
 		Modifier modifier = Modifier.Companion;
-		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+		Function0 nodeFactory = ComposeUiNode.Constructor;
 		Object empty = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		Object fifth = this.fifth;
@@ -121,10 +126,10 @@ public final class ProfileUiLambda implements Function3
 						// them as separate content. Each branch must open and close its own group.
 						composer2.startReplaceableGroup(-1425748910);
 						Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-						RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangements.START, Alignment.Companion.getTop(), composer2, 6);
+						MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer2, 6);
 						int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-						Modifier composedModifier = ObjectUtils.composedModifier(composer2, rowModifier);
+						Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
 						ConstantsHolder.defaults.getClass();
 						composer2.startReusableNode();
 						// A fresh node is created while inserting; otherwise the existing node at
@@ -140,12 +145,12 @@ public final class ProfileUiLambda implements Function3
 						// The node setters run in a fixed order: measure policy, local map, key
 						// hash, init callback, modifier. Every node block in this class repeats
 						// that order.
-						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
-						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+						ComposeUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer2, rowPolicy);
+						ComposeUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
 						Integer integer = keyHash;
-						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, integer);
+						ComposeUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer2, integer);
 						ComposeUtils.updateCallback(composer2, AdPreviewKeys.NODE_INIT);
-						ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer2, composedModifier);
+						ComposeUtils.updateIfChanged(ComposeUiNode.SetModifier, composer2, composedModifier);
 						String resendLabel = StringResolver.getString(R.string.set_resend_email);
 						Modifier resendModifier = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(6.0F));
 						boolean resendInvalid = composer2.changedInstance(settingsModel) | composer2.changed(email);
@@ -250,12 +255,12 @@ public final class ProfileUiLambda implements Function3
 				if (composer3.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1))
 				{
 					Modifier modifier2 = Modifier.Companion;
-					Modifier border = BorderKt.border(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeModifiersKt.requiredSizeInDefaults(SizeKt.fillMaxWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.tintColor, ObjectUtils.defaultBrush), 2.0F,
-							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.borderColor : ColorValue.transparent, shape);
-					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+					Modifier border = BorderKt.border(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.accent, ObjectUtils.defaultBrush), 2.0F,
+							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.border : ColorValue.transparent, shape);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 					int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-					Modifier composedModifier = ObjectUtils.composedModifier(composer3, border);
+					Modifier composedModifier = ComposedModifierKt.materializeModifier(composer3, border);
 					ConstantsHolder.defaults.getClass();
 					composer3.startReusableNode();
 					if (composer3.getInserting())
@@ -266,25 +271,25 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer3.useNode();
 					}
-					ComposeKey composeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposeKey composeKey = ComposeUiNode.SetMeasurePolicy;
 					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy);
-					ComposeKey composeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposeKey composeKey2 = ComposeUiNode.SetResolvedCompositionLocals;
 					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap);
 					Integer integer = i3;
-					ComposeKey composeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposeKey composeKey3 = ComposeUiNode.SetCompositeKeyHash;
 					ComposeUtils.updateIfChanged(composeKey3, composer3, integer);
 					Function2 setterBlock = AdPreviewKeys.NODE_INIT;
 					ComposeUtils.updateCallback(composer3, setterBlock);
-					ComposeKey composeKey4 = ComposeUiNode.Companion.getSetModifier();
+					ComposeKey composeKey4 = ComposeUiNode.SetModifier;
 					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier);
 					ImagePainter imageResource = Painters.imageResource(R.drawable.ic_search, 0, composer3);
-					long j = ColorPalette.onPrimaryColor;
-					IconKt.Icon(imageResource, null, SizeKt.requiredSize(LayoutPaddingKt.paddingFromEdges(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
-					Modifier paddingSymmetric = LayoutPaddingKt.paddingSymmetric(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
-					MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+					long j = ColorPalette.onAccent;
+					IconKt.Icon(imageResource, null, SizeKt.requiredSize(PaddingKt.padding(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
+					Modifier paddingSymmetric = PaddingKt.padding(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
+					MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
 					int i5 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-					Modifier composedModifier2 = ObjectUtils.composedModifier(composer3, paddingSymmetric);
+					Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer3, paddingSymmetric);
 					composer3.startReusableNode();
 					if (composer3.getInserting())
 					{
@@ -296,7 +301,7 @@ public final class ProfileUiLambda implements Function3
 					}
 					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy2);
 					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap2);
-					LayoutNodeUpdater.setCompositeKeyHash(composer3, i5, composeKey3, setterBlock);
+					LayoutNodeUpdater.setCompositeKeyHash(i5, composer3, composeKey3, composer3, setterBlock);
 					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier2);
 					// The placeholder shows only while the query is empty and the field is not
 					// focused. Typing or focusing hides it.
@@ -305,7 +310,7 @@ public final class ProfileUiLambda implements Function3
 						composer3.startReplaceableGroup(1155381045);
 						String resolve3 = StringResolver.getString(R.string.tsk_home_search_placeholder);
 						TextStyle labelStyle = CompositionLocals.labelStyle;
-						TextKt.Text(resolve3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
+						TextKt.Text(resolve3, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer3, 0, 24960, 110586);
 						composer3.endReplaceGroup();
 					}
 					else
@@ -317,11 +322,11 @@ public final class ProfileUiLambda implements Function3
 					LayoutNodeUpdater.content(composer3, innerTextField, intValue2 & 0xe, true);
 					ImagePainter imageResource2 = Painters.imageResource(R.drawable.ic_close20, 0, composer3);
 					String resolve4 = StringResolver.getString(R.string.tsk_clear);
-					long j2 = ColorPalette.secondaryColor;
-					EdgeAlignment endAlignment = Alignment.Companion.getCenterEnd();
+					long j2 = ColorPalette.textSecondary;
+					EdgeAlignment endAlignment = Alignment.CenterEnd;
 					// The clear icon is pinned to the end edge, and its opacity follows the
 					// clearAlpha state on every recomposition.
-					Modifier alpha = AlphaKt.alpha(SizeKt.requiredSize(LayoutPaddingKt.paddingFromEdges(ModifierTransforms.INSTANCE.applyTo(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
+					Modifier alpha = AlphaKt.alpha(SizeKt.requiredSize(PaddingKt.padding(ModifierTransforms.INSTANCE.applyTo(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
 							((Number) clearAlpha.getValue()).floatValue());
 					boolean booleanValue = (Boolean) focused.getValue();
 					boolean clearInvalid = composer3.changed(onClear);
@@ -356,7 +361,7 @@ public final class ProfileUiLambda implements Function3
 				{
 					String resolve5 = StringResolver.getString(R.string.mod_ref_referrer_profile);
 					TextStyle textStyle = CompositionLocals.captionStyle;
-					long j3 = ColorPalette.secondaryColor;
+					long j3 = ColorPalette.textSecondary;
 					boolean profileInvalid = composer4.changed(transform2) | composer4.changedInstance(referralItem);
 					Object rememberedValue5 = composer4.rememberedValue();
 					if (profileInvalid || rememberedValue5 == empty)
@@ -375,10 +380,10 @@ public final class ProfileUiLambda implements Function3
 						composer4.updateRememberedValue(rememberedValue6);
 					}
 					Modifier clickable2 = ClickableKt.clickable(modifier3, false, null, null, (ActionThunk) rememberedValue6, 15);
-					RowMeasurePolicy remember = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer4, 54);
+					MeasurePolicy remember = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer4, 54);
 					int i6 = Long.hashCode(composer4.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-					Modifier composedModifier3 = ObjectUtils.composedModifier(composer4, clickable2);
+					Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer4, clickable2);
 					ConstantsHolder.defaults.getClass();
 					composer4.startReusableNode();
 					if (composer4.getInserting())
@@ -389,18 +394,18 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer4.useNode();
 					}
-					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, remember);
-					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, currentCompositionLocalMap3);
+					ComposeUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer4, remember);
+					ComposeUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer4, currentCompositionLocalMap3);
 					Integer integer = i6;
-					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, integer);
+					ComposeUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer4, integer);
 					ComposeUtils.updateCallback(composer4, AdPreviewKeys.NODE_INIT);
-					ComposeUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer4, composedModifier3);
+					ComposeUtils.updateIfChanged(ComposeUiNode.SetModifier, composer4, composedModifier3);
 					// The label switches between "collapse" and "details" from the same state the
 					// toggle action receives.
 					TextKt.Text(((Boolean) mutableState3.getValue()).booleanValue() ? StringResolver.getString(R.string.mod_collapse)
 							: StringResolver.getString(R.string.mod_details), null, j3, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0,
-							TextStyle.withAttributes(textStyle, 0L, 0L, FontWeight.W500, null, null, 0L, null, 0, 0L, null, null, 16777211), composer4, 0, 0,
+							TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer4, 0, 0,
 							131066);
 					// The chevron is rotated by the current value of chevronRotation.
 					IconKt.Icon(Painters.imageResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
@@ -529,7 +534,7 @@ public final class ProfileUiLambda implements Function3
 						}
 						// A 999 dp corner radius rounds the row fully into a pill at any height.
 						Modifier pillShape = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(999.0F));
-						long pillColor = ColorPalette.backgroundColor;
+						long pillColor = ColorPalette.background;
 						SurfaceShape rectangle = ObjectUtils.defaultBrush;
 						Modifier background = BackgroundKt.background(pillShape, pillColor, rectangle);
 						// The term (changedFlags & 0xe) == 4 makes a changed scope rebuild the
@@ -542,11 +547,11 @@ public final class ProfileUiLambda implements Function3
 							rememberedValue7 = new BackgroundTask(urlFor, weightModifier2, coroutineScope, navigator, campaign, str5, analytics);
 							composer5.updateRememberedValue(rememberedValue7);
 						}
-						Modifier paddingSymmetric2 = LayoutPaddingKt.paddingSymmetric(ClickableKt.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
-						RowMeasurePolicy remember2 = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer5, 54);
+						Modifier paddingSymmetric2 = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (ActionThunk) rememberedValue7, 15), 4.0F, 4.0F, 10.0F, 4.0F);
+						MeasurePolicy remember2 = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer5, 54);
 						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
-						Modifier composedModifier4 = ObjectUtils.composedModifier(composer5, paddingSymmetric2);
+						Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer5, paddingSymmetric2);
 						ConstantsHolder.defaults.getClass();
 						composer5.startReusableNode();
 						if (composer5.getInserting())
@@ -557,16 +562,16 @@ public final class ProfileUiLambda implements Function3
 						{
 							composer5.useNode();
 						}
-						ComposeKey composeKey9 = ComposeUiNode.Companion.getSetMeasurePolicy();
+						ComposeKey composeKey9 = ComposeUiNode.SetMeasurePolicy;
 						ComposeUtils.updateIfChanged(composeKey9, composer5, remember2);
-						ComposeKey composeKey10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+						ComposeKey composeKey10 = ComposeUiNode.SetResolvedCompositionLocals;
 						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap4);
 						Integer integer = i7;
-						ComposeKey composeKey11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+						ComposeKey composeKey11 = ComposeUiNode.SetCompositeKeyHash;
 						ComposeUtils.updateIfChanged(composeKey11, composer5, integer);
 						Function2 setterBlock3 = AdPreviewKeys.NODE_INIT;
 						ComposeUtils.updateCallback(composer5, setterBlock3);
-						ComposeKey composeKey12 = ComposeUiNode.Companion.getSetModifier();
+						ComposeKey composeKey12 = ComposeUiNode.SetModifier;
 						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier4);
 						Modifier iconShape = ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifier, 20.0F), AlignmentHolder.DEFAULT);
 						String colorHex = providerInfo.bgColor;
@@ -579,13 +584,13 @@ public final class ProfileUiLambda implements Function3
 						}
 						else
 						{
-							iconColor = ColorPalette.outlineColor;
+							iconColor = ColorPalette.border;
 						}
 						Modifier background2 = BackgroundKt.background(iconShape, iconColor, rectangle);
-						MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+						MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 						int i8 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap currentCompositionLocalMap5 = composer5.getCurrentCompositionLocalMap();
-						Modifier composedModifier5 = ObjectUtils.composedModifier(composer5, background2);
+						Modifier composedModifier5 = ComposedModifierKt.materializeModifier(composer5, background2);
 						composer5.startReusableNode();
 						if (composer5.getInserting())
 						{
@@ -597,14 +602,14 @@ public final class ProfileUiLambda implements Function3
 						}
 						ComposeUtils.updateIfChanged(composeKey9, composer5, boxPolicy3);
 						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap5);
-						LayoutNodeUpdater.setCompositeKeyHash(composer5, i8, composeKey11, setterBlock3);
+						LayoutNodeUpdater.setCompositeKeyHash(i8, composer5, composeKey11, composer5, setterBlock3);
 						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier5);
 						PlatformIcons.platformIcon(providerInfo.name, providerInfo.username, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
 						composer5.endNode();
-						FontFamily fontFamily = AppFonts.main;
+						FontFamily fontFamily = AppColors.fontFamily;
 						long fontSize = ComposeUtils.sp(13);
 						long lineHeight = ComposeUtils.sp(18);
-						FontWeight fontWeight = FontWeight.W600;
+						FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 						String usernameCss = linkedContact.usernameCss;
 						ColorValue nameColor;
 						long textColor;
@@ -616,17 +621,17 @@ public final class ProfileUiLambda implements Function3
 						}
 						else
 						{
-							textColor = ColorPalette.primaryColor;
+							textColor = ColorPalette.textPrimary;
 						}
 						// The name is capped at 180 dp wide.
-						TextKt.Text(str5, SizeModifiersKt.requiredWidthInDefaults(modifier, 0.0F, 180.0F, 1), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1,
+						TextKt.Text(str5, SizeKt.widthIn(modifier, 0.0F, 180.0F, 1), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1,
 								0, null, composer5, 1597488, 25008, 239400);
 						// The copy icon appears only when no link was built for the provider.
 						if (urlFor == null)
 						{
 							composer5.startReplaceableGroup(2130873837);
 							ImagePainter imageResource3 = Painters.imageResource(R.drawable.ic_l_copy, 0, composer5);
-							long j4 = ColorPalette.secondaryColor;
+							long j4 = ColorPalette.textSecondary;
 							IconKt.Icon(imageResource3, null, SizeKt.requiredSize(modifier, 12.0F), j4, composer5, 440, 0);
 						}
 						else

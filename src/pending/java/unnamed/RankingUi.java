@@ -113,12 +113,12 @@ public abstract class RankingUi {
     }
 
     public static final void RankingScreen(RankingData data, Function1 onMemberClick, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-43402938);
         int dirty = (composer.changed(data) ? 4 : 2) | changed | (composer.changedInstance(onMemberClick) ? 32 : 16);
         // Each parameter takes two bits of dirty: 4 or 2 for data, 32 or 16 for onMemberClick.
@@ -254,22 +254,22 @@ public abstract class RankingUi {
             List members = (List) items.getFirst();
             String summary = (String) items.getSecond();
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ThemeColors.cardBackground, ur2.x), 12.0F);
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
             for (Object tabCategory : available) {
                 LeaderCategory category = (LeaderCategory) tabCategory;
@@ -293,22 +293,22 @@ public abstract class RankingUi {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerModifier);
             String title = StringResolver.getString(selected.title);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            TextKt.Text(title, null, ThemeColors.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false,
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597440, 0, 261930);
             // summary is null or already begins with a separator, so it can be appended straight
             // after the hint.
             String hint = StringResolver.getString(selected.hint).concat(summary == null ? "" : summary);
             long hintSize = TextUnitKt.getSp(12);
             long hintLineHeight = TextUnitKt.getSp(16);
-            TextKt.Text(hint, null, ThemeColors.textSecondary, hintSize, null, null, fontFamily, 0L, null, null,
+            TextKt.Text(hint, null, ColorPalette.textSecondary, hintSize, null, null, fontFamily, 0L, null, null,
                     hintLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             // The period tab row is drawn only for categories that have periods. Executors and
@@ -338,9 +338,9 @@ public abstract class RankingUi {
             if (members.isEmpty()) {
                 composer.startReplaceGroup(-312123340);
                 String noData = StringResolver.getString(R.string.mbr_no_data);
-                FontFamily noDataFont = er6.a;
+                FontFamily noDataFont = AppColors.fontFamily;
                 long noDataSize = TextUnitKt.getSp(13);
-                TextKt.Text(noData, null, ThemeColors.textSecondary, noDataSize, null, null, noDataFont, 0L, null, null, 0L,
+                TextKt.Text(noData, null, ColorPalette.textSecondary, noDataSize, null, null, noDataFont, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 261994);
             } else {
                 composer.startReplaceGroup(-312033006);
@@ -361,7 +361,7 @@ public abstract class RankingUi {
                     onClick = new RankedMemberClick(onMemberClick, member, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier rowModifier = k41.z(ClickableKt.clickable(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
+                Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -372,12 +372,12 @@ public abstract class RankingUi {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                 Modifier rankBoxModifier = ex5.q(modifier, 24.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, rankBoxModifier);
@@ -387,24 +387,24 @@ public abstract class RankingUi {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
                 // The first three places get medals instead of numbers.
                 String rankText = rank != 1 ? rank != 2 ? rank != 3 ? String.valueOf(rank) : "\ud83e\udd49"
                         : "\ud83e\udd48" : "\ud83e\udd47";
-                FontFamily rowFont = er6.a;
+                FontFamily rowFont = AppColors.fontFamily;
                 // Every rank at or below 3 uses the larger size, including any rank below 1,
                 // although only 1 to 3 get medals.
                 long rankSize = rank <= 3 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13);
-                long secondary = ThemeColors.textSecondary;
+                long secondary = ColorPalette.textSecondary;
                 TextKt.Text(rankText, null, secondary, rankSize, null, null, rowFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 261994);
                 composer.endNode();
                 Avatar.drawLetterAvatar(member.avatarUrl, member.username, 36.0F, null, false, composer, 384, 24);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+                MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -414,10 +414,10 @@ public abstract class RankingUi {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, nameLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, nameLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, nameMaterialized);
                 ColoredText(0, composer, null, member.username, member.nameColor, member.crossedOut);
                 String subtitle = member.subtitle;
                 if (subtitle == null) {
@@ -433,7 +433,7 @@ public abstract class RankingUi {
                 String value = member.value;
                 long valueSize = TextUnitKt.getSp(14);
                 FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-                TextKt.Text(value, null, ThemeColors.accent, valueSize, null, valueWeight, rowFont, 0L, null, null, 0L, 0,
+                TextKt.Text(value, null, ColorPalette.accent, valueSize, null, valueWeight, rowFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endNode();
             }
@@ -474,34 +474,34 @@ public abstract class RankingUi {
             } else if (stats != null && stats.asOwner != null && stats.asOwner.count > 0) {
                 rating = stats.asOwner;
             }
-            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
-                    ThemeColors.cardBackground, ur2.x), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
+            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
+                    ColorPalette.surface, ur2.x), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
             HorizontalOrVertical cardArrangement = Arrangement.INSTANCE.spacedBy(6.0F);
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -513,10 +513,10 @@ public abstract class RankingUi {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerModifier);
             AvatarInfo avatar = member.avatar;
             Avatar.drawLetterAvatar(avatar != null ? avatar.url : null, member.username, 40.0F, null, online, composer,
                     384, 8);
@@ -534,10 +534,10 @@ public abstract class RankingUi {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, nameLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, nameKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, nameModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, nameLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, nameModifier);
             eh1.c(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(3.0F), centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(806356107, true, new MemberBadgesContent(member, rating, (byte) 22), composer, 54), composer, 1576368, 49);
             // Banned members get no status line. The ban row below replaces the stats row.
@@ -554,9 +554,9 @@ public abstract class RankingUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(334671708);
-                    FontFamily fontFamily = er6.a;
+                    FontFamily fontFamily = AppColors.fontFamily;
                     long statusSize = TextUnitKt.getSp(12);
-                    TextKt.Text(status, null, ThemeColors.textSecondary, statusSize, null, null, fontFamily, 0L, null, null,
+                    TextKt.Text(status, null, ColorPalette.textSecondary, statusSize, null, null, fontFamily, 0L, null, null,
                             0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
                     composer.endReplaceGroup();
                 }
@@ -583,14 +583,14 @@ public abstract class RankingUi {
             } else {
                 activityText = "";
             }
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long activitySize = TextUnitKt.getSp(12);
-            TextKt.Text(activityText, null, online ? ThemeColors.accent : ThemeColors.textSecondary, activitySize, null, null,
+            TextKt.Text(activityText, null, online ? ColorPalette.accent : ColorPalette.textSecondary, activitySize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             if (banned) {
                 composer.startReplaceGroup(-303999736);
-                MeasurePolicy banPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
+                MeasurePolicy banPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int banKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap banLocals = composer.getCurrentCompositionLocalMap();
                 Modifier banModifier = ComposedModifierKt.materializeModifier(composer, plainModifier);
@@ -600,10 +600,10 @@ public abstract class RankingUi {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, banPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, banLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, banKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, banModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, banPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, banLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(banKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, banModifier);
                 Badges.Badge(StringResolver.getString(
                         member.banExpires == null ? R.string.mbr_ban_permanent : R.string.mbr_ban_temporary), null,
                         BadgeColor.Red, R.drawable.ic_l_lock, false, true, composer, 196992, 18);
@@ -613,7 +613,7 @@ public abstract class RankingUi {
                 String reasonText = reason != null && !StringsKt.isBlank(reason) ? reason
                         : StringResolver.getString(R.string.mbr_no_reason);
                 long reasonSize = TextUnitKt.getSp(12);
-                long secondary = ThemeColors.textSecondary;
+                long secondary = ColorPalette.textSecondary;
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -633,7 +633,7 @@ public abstract class RankingUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1237141369);
-                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(mn.d(14.0F), hd2.q, composer, 6);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0F), hd2.q, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, plainModifier);
@@ -643,10 +643,10 @@ public abstract class RankingUi {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, statsLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, statsKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, statsModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, statsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, statsModifier);
                 CaptionBadge(R.drawable.ic_l_shopping_bag, 0, composer, formatCount(member.completedCount),
                         StringResolver.getString(R.string.mbr_completed));
                 CaptionBadge(R.drawable.ic_l_briefcase, 0, composer, formatCount(member.createdCount),
@@ -740,7 +740,7 @@ public abstract class RankingUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             RankingPage page = ((RankingUiState) state.getValue()).page;
-            Modifier listModifier = BackgroundKt.background(ex5.c, ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape());
+            Modifier listModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape());
             // Insets are added to fixed padding: a 24-unit top inset gives 24 + 16 = 40 at the
             // top.
             float top = insets.top + 16.0F;
@@ -791,7 +791,7 @@ public abstract class RankingUi {
                 | (composer.changed(crossedOut) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long size = TextUnitKt.getSp(14);
             FontWeight bold = FontWeight.Companion.getSemiBold();
             oh0 parsed;
@@ -800,7 +800,7 @@ public abstract class RankingUi {
             if (color != null && (parsed = TextColorUtils.parseHexColor(color)) != null) {
                 textColor = parsed.a;
             } else {
-                textColor = ThemeColors.textPrimary;
+                textColor = ColorPalette.textPrimary;
             }
             // Crossed-out names get a text decoration. Otherwise none is passed.
             eo6 decoration = crossedOut ? eo6.d : null;

@@ -148,19 +148,19 @@ public final class RatingDetailContent implements Function2 {
             }
             default: {
                 li2 rectangleShape = RectangleShapeKt.getRectangleShape();
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Horizontal rowAlignment = Alignment.Companion.getEnd();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Horizontal rowAlignment = Alignment.End;
                 ErrorHandler errorHandler = (ErrorHandler) items;
                 CoroutineScope scope = (CoroutineScope) handler;
                 Analytics analytics = (Analytics) extra;
                 String ratingId = (String) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Horizontal columnAlignment = Alignment.Companion.getStart();
+                Horizontal columnAlignment = Alignment.Start;
                 // When this check fails, skipToGroupEnd() skips the whole body and nothing is redrawn.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -173,26 +173,26 @@ public final class RatingDetailContent implements Function2 {
                     // later by a matching endNode().
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, locals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer, columnModifier);
                     String title = StringResolver.getString(R.string.mod_ratings_title);
                     long titleSize = TextUnitKt.getSp(18);
                     long titleLineHeight = TextUnitKt.getSp(24);
                     FontWeight bold = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(title, null, MessageColors.textPrimary, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
+                    TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440,
                             48, 260010);
                     String description = StringResolver.getString(R.string.mod_ratings_description);
                     long descriptionSize = TextUnitKt.getSp(13);
                     long descriptionLineHeight = TextUnitKt.getSp(18);
-                    long subduedColor = MessageColors.textSubdued;
+                    long subduedColor = ColorPalette.textSecondary;
                     TextKt.Text(description, null, subduedColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 24576,
                             48, 260074);
                     MutableState ratingState = this.ratingState;
@@ -205,8 +205,8 @@ public final class RatingDetailContent implements Function2 {
                         // closes it. Branches that draw nothing below still open and close one, so
                         // the group structure stays the same shape whichever branch runs.
                         composer.startReplaceGroup(-203368801);
-                        Modifier spinnerModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 32.0F, 1);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier spinnerModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 32.0F, 1);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, spinnerModifier);
@@ -216,17 +216,17 @@ public final class RatingDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                         CommonComposablesKt.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (rating == null) {
                         composer.startReplaceGroup(-2009312052);
                         TextKt.Text(StringResolver.getString(R.string.mod_ratings_not_found), null, subduedColor, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, AppTypography.textCaption, composer, 0, 0, 131066);
+                                0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         String sanitizedComment = rating.sanitizedComment;
@@ -236,7 +236,7 @@ public final class RatingDetailContent implements Function2 {
                         // The status decides three things: the score label, whether the annulment
                         // reason row appears, and whether annul or restore-score is offered.
                         boolean annulled = Intrinsics.areEqual(rating.status, "annulled");
-                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(10.0F)), MessageColors.cardBackground, rectangleShape), 1.0F, MessageColors.cardBorder, ge5.a(10.0F)), 16.0F, 14.0F);
+                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(10.0F)), ColorPalette.surface, rectangleShape), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F, 14.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -247,10 +247,10 @@ public final class RatingDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, cardLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, cardLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
                         String scoreLabel = annulled ? StringResolver.getString(R.string.mod_ratings_fact_annulled_score)
                                 : StringResolver.getString(R.string.mod_ratings_fact_score);
                         // Falls back to initialScore. When both are null the row shows an em dash,
@@ -296,10 +296,10 @@ public final class RatingDetailContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, commentsPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, commentsLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, commentsKeyHash, setKeyHash, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, commentsModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, commentsPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, commentsLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(commentsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(setModifier, composer, commentsModifier);
                         RatingDetailRows.CommentBlock(StringResolver.getString(R.string.mod_ratings_original_comment), comment, composer, 0);
                         if (!Intrinsics.areEqual(sanitizedComment, comment)) {
                             composer.startReplaceGroup(-1986560742);
@@ -323,10 +323,10 @@ public final class RatingDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, historyPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, historyLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, historyKeyHash, setKeyHash, keyHashUpdater);
-                            LayoutNodeUpdater.set(composer, historyModifier, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, historyPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, historyLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(historyKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                            LayoutNodeUpdater.set(setModifier, composer, historyModifier);
                             TextKt.Text(StringResolver.getString(R.string.mod_ratings_history), null, subduedColor, TextUnitKt.getSp(13), null, null, null, 0L,
                                     null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                             composer.startReplaceGroup(411148608);
@@ -417,14 +417,14 @@ public final class RatingDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, reasonPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, reasonLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, reasonKeyHash, setKeyHash, keyHashUpdater);
-                            LayoutNodeUpdater.set(composer, reasonModifier, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, reasonPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, reasonLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(reasonKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                            LayoutNodeUpdater.set(setModifier, composer, reasonModifier);
                             String reasonLabel = StringResolver.getString(R.string.mod_reason);
                             long reasonSize = TextUnitKt.getSp(13);
                             long reasonLineHeight = TextUnitKt.getSp(14);
-                            long reasonColor = MessageColors.textSubdued;
+                            long reasonColor = ColorPalette.textSecondary;
                             TextKt.Text(reasonLabel, null, reasonColor, reasonSize, null, null, null, 0L, null, null, reasonLineHeight, 0, false, 0, 0, null, composer,
                                     24576, 48, 260074);
                             // Only annul warns that the reason is public. The other branch keeps
@@ -432,9 +432,9 @@ public final class RatingDetailContent implements Function2 {
                             if (selectedAction.equals("annul")) {
                                 composer.startReplaceGroup(-486725945);
                                 String publicNotice = StringResolver.getString(R.string.mod_ratings_reason_public);
-                                TextStyle captionStyle = AppTypography.textCaption;
-                                long dangerText = MessageColors.dangerText;
-                                TextKt.Text(publicNotice, PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), MessageColors.dangerBorder, rectangleShape), 10.0F, 8.0F),
+                                TextStyle captionStyle = AppColors.captionStyle;
+                                long dangerText = ColorPalette.error;
+                                TextKt.Text(publicNotice, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.errorBackground, rectangleShape), 10.0F, 8.0F),
                                         dangerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         131064);
                                 composer.endReplaceGroup();
@@ -454,7 +454,7 @@ public final class RatingDetailContent implements Function2 {
                                     moderationReasonError.getValue() != null, 88.0F, composer, 24624, 0);
                             Modifier counterModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                             HorizontalOrVertical counterArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-                            Vertical verticalAlignment = Alignment.Companion.getTop();
+                            Vertical verticalAlignment = Alignment.Top;
                             MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(counterArrangement, verticalAlignment, composer, 6);
                             int counterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
@@ -465,16 +465,16 @@ public final class RatingDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, counterPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, counterLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, counterKeyHash, setKeyHash, keyHashUpdater);
-                            LayoutNodeUpdater.set(composer, counterMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, counterPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, counterLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(counterKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                            LayoutNodeUpdater.set(setModifier, composer, counterMaterialized);
                             String errorValue = (String) moderationReasonError.getValue();
                             // A null error becomes an empty string, so the row keeps its layout
                             // with the counter beside it.
                             String errorText = errorValue == null ? "" : errorValue;
                             long counterSize = TextUnitKt.getSp(12);
-                            long errorColor = MessageColors.textNormal;
+                            long errorColor = ColorPalette.textPrimary;
                             TextKt.Text(errorText, new LayoutWeightElement(1.0F, true), errorColor, counterSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 24576, 0, 262120);
                             // The remaining count is 500 minus the reason length, so 120
@@ -495,10 +495,10 @@ public final class RatingDetailContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashUpdater);
-                            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                            LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
                             String cancelText = StringResolver.getString(R.string.mod_cancel);
                             Object cancelAction = composer.rememberedValue();
                             if (cancelAction == emptySlot) {

@@ -78,11 +78,11 @@ public abstract class RatingScreenKt {
         // 2+16+128.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(background) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TextStyle textStyle = TypographyDefaults.caption;
+            TextStyle textStyle = AppColors.captionStyle;
             long lineHeight = TextUnitKt.getSp(16);
-            TextStyle textStyle2 = TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, lineHeight, null, null, 16646139);
+            TextStyle textStyle2 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, lineHeight, null, null, 16646139);
             fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
-            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(q01.m(nm3.b, shape), background, ur2.x), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, shape), background, ur2.x), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,24 +100,24 @@ public abstract class RatingScreenKt {
     public static final void RatingCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1590738362);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.c(nm3.b, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0f), ge5.a(12.0f)), ColorPalette.surface, ur2.x), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             LayoutNodeUpdater.content(composer, content, 6, true);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public abstract class RatingScreenKt {
             }
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 32.0f, 64.0f);
-            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -261,25 +261,25 @@ public abstract class RatingScreenKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 56.0f), ge5.a(14.0f)), ColorPalette.accentSurface, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 56.0f), ge5.a(14.0f)), ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -289,10 +289,10 @@ public abstract class RatingScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             aa4 painter = ef1.C(iconRes, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, ex5.m(companion, 24.0f), secondary, composer, 440, 0);
@@ -303,11 +303,11 @@ public abstract class RatingScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-280009315);
-                TextStyle textStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            TextStyle textStyle2 = TypographyDefaults.subtitle;
+            TextStyle textStyle2 = AppColors.subtitleStyle;
             // The message slot (0x180) is shifted down by 6 into the first slot for the text call.
             TextKt.Text(message, null, secondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2, composer, dirty >> 6 & 0xe, 0, 130042);
             if (currentAction == null) {
@@ -334,12 +334,12 @@ public abstract class RatingScreenKt {
      * state, 0x30 repository, 0x180 list and 0xc00 transform.
      */
     public static final void SummarySection(RatingHistoryState state, ResourceRepository resourceRepository, List list, Function1 transform, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 setKeyHashIfNeeded = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(2134407340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -367,7 +367,7 @@ public abstract class RatingScreenKt {
                 Number average = summary.average;
                 composer.startReplaceGroup(-861586542);
                 Modifier companion = Modifier.Companion;
-                Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.cardBackground, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(12.0f)), 20.0f);
+                Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.surface, ur2.x), 1.0f, ColorPalette.border, ge5.a(12.0f)), 20.0f);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -375,18 +375,18 @@ public abstract class RatingScreenKt {
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Constructor;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, setKeyHashIfNeeded);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 String title = StringResolver.getString(R.string.rtg_summary_title);
-                TextStyle textStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 String countLabel = StringResolver.getString(R.string.rtg_summary_count);
                 String countValue = String.valueOf(summary.total);
@@ -429,9 +429,9 @@ public abstract class RatingScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
                     Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized2, setModifier, 1595288460, rowItems);
                     while (iterator.hasNext()) {
                         Triple item = (Triple) iterator.next();
@@ -450,17 +450,17 @@ public abstract class RatingScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setKeyHash, setKeyHashIfNeeded);
-                        LayoutNodeUpdater.set(composer, materialized3, setModifier);
-                        TextStyle headline = TypographyDefaults.headline;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, cellPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized3);
+                        TextStyle headline = AppColors.headlineStyle;
                         long fontSize = TextUnitKt.getSp(24);
                         long lineHeight = TextUnitKt.getSp(30);
-                        TextStyle valueStyle = TextStyle.a(headline, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                        TextStyle valueStyle = TextStyle.copy$default(headline, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight, null, null, 16646137);
                         TextKt.Text(value, null, highlighted ? ColorPalette.accent : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, valueStyle, composer, 0, 0, 131066);
-                        TextStyle labelStyle = TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
+                        TextStyle labelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
                         TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
                         composer.endNode();
@@ -530,21 +530,21 @@ public abstract class RatingScreenKt {
             // Score 1 uses the low colours, and any score up to 3, including 0 or a negative
             // value, uses the mid colours. Anything above 3 uses the accent colours.
             if (score == 1) {
-                long scoreLow = ColorPalette.scoreLow;
+                long scoreLow = ColorPalette.error;
                 oh0 first = new oh0(scoreLow);
-                long scoreLowAlt = ColorPalette.scoreLowAlt;
+                long scoreLowAlt = ColorPalette.errorBackground;
                 oh0 second = new oh0(scoreLowAlt);
                 colors = new Pair(first, second);
             } else if (score <= 3) {
-                long scoreMid = ColorPalette.scoreMid;
+                long scoreMid = ColorPalette.warning;
                 oh0 first = new oh0(scoreMid);
-                long scoreMidAlt = ColorPalette.scoreMidAlt;
+                long scoreMidAlt = ColorPalette.warningBackground;
                 oh0 second = new oh0(scoreMidAlt);
                 colors = new Pair(first, second);
             } else {
                 long accent = ColorPalette.accent;
                 oh0 first = new oh0(accent);
-                long accentAlt = ColorPalette.accentAlt;
+                long accentAlt = ColorPalette.info;
                 oh0 second = new oh0(accentAlt);
                 colors = new Pair(first, second);
             }
@@ -555,47 +555,47 @@ public abstract class RatingScreenKt {
             int noComment = !commentHidden && comment != null ? 0 : 1;
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = ex5.c(companion, 1.0f);
             HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-782320972, true, new ux4(secondColor, firstColor, transform, rating), composer, 54);
-            eh1.c(headerModifier, mn.f, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
+            eh1.c(headerModifier, Arrangement.SpaceBetween, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
             if (noComment != 0) {
                 composer.startReplaceGroup(337267170);
                 String text = StringResolver.getString(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
-                TextStyle caption = TypographyDefaults.caption;
+                TextStyle caption = AppColors.captionStyle;
                 long secondary = ColorPalette.textSecondary;
-                TextKt.Text(text, PaddingKt.padding(BorderKt.border(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
+                TextKt.Text(text, PaddingKt.padding(BorderKt.border(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.border, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
                         0L, new k42(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131032);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2089101520);
-                Modifier commentModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(8.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.cardBorder, ge5.a(8.0f)), 16.0f, 14.0f);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier commentModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(8.0f)), ColorPalette.surfaceVariant, ur2.x), 1.0f, ColorPalette.border, ge5.a(8.0f)), 16.0f, 14.0f);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, commentModifier);
@@ -605,12 +605,12 @@ public abstract class RatingScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
-                LayoutNodeUpdater.set(composer, materialized2, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(setModifier, composer, materialized2);
                 MarkdownTextKt.MarkdownText(comment == null ? "" : comment, list,
-                        TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), ColorPalette.textPrimary,
+                        TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), ColorPalette.textPrimary,
                         null, 0L, 0, 0, composer, dirty & 0x70, 240);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -633,7 +633,7 @@ public abstract class RatingScreenKt {
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String name = user.name;
-            TextStyle textStyle = TextStyle.a(TypographyDefaults.subtitle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             String nameColor = user.nameColor;
             oh0 parsedColor;
             long color;
@@ -738,35 +738,35 @@ public abstract class RatingScreenKt {
             boolean isExecutor = Intrinsics.areEqual(item.role, "executor");
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(companion, 1.0f), 20.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             // The transform2 slot (0x1c00) is shifted right by 3 into ReviewHeader's transform
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
             ReviewHeader(item.user, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
-            eh1.c(PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceMuted, ur2.x), 1.0f, ColorPalette.accentSurface, ge5.a(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null,
+            eh1.c(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceVariant, ur2.x), 1.0f, ColorPalette.accentBackground, ge5.a(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null,
                     0, 0, ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
@@ -783,15 +783,15 @@ public abstract class RatingScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
-                LayoutNodeUpdater.set(composer, materialized2, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(setModifier, composer, materialized2);
                 aa4 painter = ef1.C(R.drawable.ic_l_clock, 0, composer);
                 long secondary = ColorPalette.textSecondary;
                 IconKt.Icon(painter, null, ex5.m(companion, 16.0f), secondary, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, TextStyle.a(TypographyDefaults.caption, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143), composer, 0,
+                        0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143), composer, 0,
                         0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -883,9 +883,9 @@ public abstract class RatingScreenKt {
             }
             // Padding is 16 on two sides, insets.c + 16 on one and insets.d + 32 on the other.
             // Worked example: with insets.c 24, that side gets 40.
-            Modifier modifier = k41.A(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.screenBackground, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -893,23 +893,23 @@ public abstract class RatingScreenKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -920,15 +920,15 @@ public abstract class RatingScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             String title = StringResolver.getString(R.string.rtg_title);
-            TextStyle textStyle = TextStyle.a(TypographyDefaults.headline, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             String description = StringResolver.getString(R.string.rtg_description);
-            TextStyle subtitle = TypographyDefaults.subtitle;
+            TextStyle subtitle = AppColors.subtitleStyle;
             TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
             composer.endNode();
             String pendingLabel = StringResolver.getString(R.string.rtg_tab_pending);
@@ -989,11 +989,11 @@ public abstract class RatingScreenKt {
      * a num it only displays that score, dimmed and not clickable.
      */
     public static final void StarRating(Integer num, Function1 onSelect, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 setKeyHashIfNeeded = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         // getClass() throws NullPointerException if onSelect is null.
         onSelect.getClass();
         composer.startRestartGroup(326881735);
@@ -1018,23 +1018,23 @@ public abstract class RatingScreenKt {
             float alpha = num != null ? 0.6f : 1.0f;
             Modifier companion = Modifier.Companion;
             Modifier modifier = x30.i(companion, alpha);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, setKeyHashIfNeeded);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1045,10 +1045,10 @@ public abstract class RatingScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             composer.startReplaceGroup(-1316589260);
             Iterator iterator = new dq2(1, 5, 1).iterator();
             List labels;
@@ -1063,7 +1063,7 @@ public abstract class RatingScreenKt {
                 int star = ((wp2) iterator).nextInt();
                 // Stars numbered up to current take the accent colour and the rest stay inactive.
                 // Worked example: current 3 colours stars 1 to 3 and leaves 4 and 5 inactive.
-                State tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.inactive, AnimationSpecKt.tween(150, 0, null), "star", composer, 432, 8);
+                State tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.textMuted, AnimationSpecKt.tween(150, 0, null), "star", composer, 432, 8);
                 Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 // A fixed num disables the stars, so a shown score cannot be changed here.
                 boolean enabled = num == null;
@@ -1076,7 +1076,7 @@ public abstract class RatingScreenKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier starModifier = PaddingKt.padding(ClickableKt.clickable(clipped, enabled, null, null, (Function0) onClick, 14), 4.0f);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, starModifier);
@@ -1087,10 +1087,10 @@ public abstract class RatingScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setKeyHash, setKeyHashIfNeeded);
-                LayoutNodeUpdater.set(composer, materialized3, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
+                LayoutNodeUpdater.set(setModifier, composer, materialized3);
                 aa4 painter = ef1.C(R.drawable.ic_star_filled, 0, composer);
                 // Worked example: star 3 gives "3 — " followed by the text of rtg_score_3. Each
                 // star's description carries its own label.
@@ -1106,7 +1106,7 @@ public abstract class RatingScreenKt {
             // IndexOutOfBoundsException.
             String label = current > 0 ? StringResolver.getString(((Number) labels.get(current - 1)).intValue())
                     : StringResolver.getString(R.string.rtg_scale_label);
-            TextStyle textStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(16), null, null, 16646143);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(16), null, null, 16646143);
             long secondary = ColorPalette.textSecondary;
             TextKt.Text(label, PaddingKt.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 131064);
@@ -1150,23 +1150,23 @@ public abstract class RatingScreenKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 setKeyHashIfNeeded = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 setKeyHashIfNeeded = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier avatarModifier = ClipKt.clip(companion, ge5.a);
             int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             // onClick is rebuilt when the user slot reads 4 or the transform slot reads 256. When
@@ -1178,7 +1178,7 @@ public abstract class RatingScreenKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickableKt.clickable(avatarModifier, false, null, null, (Function0) onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -1188,15 +1188,15 @@ public abstract class RatingScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setKeyHash, setKeyHashIfNeeded);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             Avatar avatar = user.avatar;
             BoxUtils2.UserAvatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1206,10 +1206,10 @@ public abstract class RatingScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setKeyHash, setKeyHashIfNeeded);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             // The content slot (0xc00) is shifted down by 9 into the first slot of content's own
             // changed value.
             content.invoke(composer, dirty2 >> 9 & 0xe);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves two composable lambdas, chosen by kind. Kind 0 emits only the FAQ items. Kind 1
@@ -54,7 +55,7 @@ public final class RefLandingFaqContent implements Lambda2 {
                 // skipped and the earlier output stays.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Children are spaced 24 units apart.
-                    ContentMeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    ContentMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = CommonUtils.resolveModifier(composer, Modifier.Companion);
@@ -62,17 +63,17 @@ public final class RefLandingFaqContent implements Lambda2 {
                     // chooses between creating a new node and reusing the existing one.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node before
                     // its children are emitted.
-                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
-                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(currentCompositeKeyHash));
-                    ChipRowUtils.initNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ChipRowUtils.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
+                    ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                    ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+                    ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+                    ChipRowUtils.initNode(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ChipRowUtils.updateNode(ComposeUiNode.SetModifier, composer, modifier3);
                     Builders.sectionTitle(StringResolver.getString(R.string.ref_landing_faq_title), null, composer, 48);
                     Builders.faqItems(this.density, this.horizontalPadding, this.verticalPadding, composer, 0);
                     composer.endNode();

@@ -42,6 +42,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -82,7 +85,7 @@ public abstract class ReferralComponents {
     // 2).
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
       Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+      MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -91,15 +94,15 @@ public abstract class ReferralComponents {
       // Changing that order shifts slot positions between compositions.
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        composer.createNode(ComposeUiNode.Constructor);
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
+      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
       BoxUtils.invokeContent(6, child, composer, true);
     } else {
       composer.skipToGroupEnd();
@@ -135,23 +138,23 @@ public abstract class ReferralComponents {
       if (valueDefault != 0) {
         value2 = null;
       }
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier base = Modifier.Companion;
       Modifier combined = ComposedModifierKt.materializeModifier(composer, base);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        composer.createNode(ComposeUiNode.Constructor);
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
-      TextStyle titleStyle = TextStyle.copy(TypographyDefaults.heading, 0L, ChipRowUtils.sp(18), FontWeight.bold, null, null, 0L, null, 0, ChipRowUtils.sp(24), null, null, 16646137);
+      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
+      TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, ChipRowUtils.sp(18), FontWeight.Companion.getBold(), null, null, 0L, null, 0, ChipRowUtils.sp(24), null, null, 16646137);
       TextKt.Text(label, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
       // The two branches use different replace-group keys so the slot table stays aligned when
       // value switches between null and non-null.
@@ -160,7 +163,7 @@ public abstract class ReferralComponents {
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-1231218589);
-        TextStyle valueStyle = textStyle(12, FontWeight.medium, 16);
+        TextStyle valueStyle = textStyle(12, FontWeight.Companion.getMedium(), 16);
         long valueColor = ColorPalette.textPrimary;
         Alignment pill = AlignmentHolder.circle;
         TextKt.Text(value2, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0f, ColorPalette.border, pill), 8.0f, 2.0f), valueColor, 0L, null,
@@ -185,7 +188,7 @@ public abstract class ReferralComponents {
     int flags = changed | 6;
     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
       modifier = Modifier.Companion;
-      BoxHelper.emptyBox(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), ColorPalette.border, ObjectUtils.rectangle), composer, 0);
+      BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), ColorPalette.border, ObjectUtils.rectangle), composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
@@ -251,22 +254,22 @@ public abstract class ReferralComponents {
       // highlighted.
       Modifier background = BackgroundKt.background(ClipKt.clip(sized, shape), selected ? ColorPalette.accent : highlighted ? ColorValue.transparent : ColorPalette.surfaceVariant, ObjectUtils.rectangle);
       float fullAlpha = 1.0f;
-      Modifier clickable = UiUtils.decorateWithFlags(background.then(!selected && !highlighted ? BorderKt.border(base, 1.0f, ColorPalette.borderStrong, shape) : base), enabled, null, null, onClick, 14);
-      MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+      Modifier clickable = UiUtils.decorateWithFlags(background.then(!selected && !highlighted ? BorderKt.border(base, 1.0f, ColorPalette.border, shape) : base), enabled, null, null, onClick, 14);
+      MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, clickable);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        composer.createNode(ComposeUiNode.Constructor);
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
+      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
       IconPainter painter = PainterResources.load(iconRes, dirty & 0xe, composer);
       // A disabled tile keeps its tint colour at half alpha. Enabled tiles use full alpha.
       long tint = ColorValue.withAlpha(!enabled ? 0.5f : fullAlpha, selected ? ColorValue.white : highlighted ? ColorPalette.textPrimary : ColorPalette.textMuted);
@@ -293,22 +296,22 @@ public abstract class ReferralComponents {
     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Alignment pill = AlignmentHolder.circle;
       Modifier base = Modifier.Companion;
-      Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.card, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+      Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surface, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
+      MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        composer.createNode(ComposeUiNode.Constructor);
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
+      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
       // The list always has the same three entries in the same order. This keeps the positional
       // remember and animation slots inside the loop paired with the same key on every pass.
       composer.startReplaceGroup(2023297771);
@@ -326,7 +329,7 @@ public abstract class ReferralComponents {
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
         MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : ColorValue.transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
-        TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.bold : FontWeight.medium, 18);
+        TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 18);
         long selectedColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
         Modifier modifier1 = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.circle), ((ColorValue) animatedColor.getValue()).value, rectangle);
         // (flags & 0x70) == 32 means the caller marked onSelect as changed. The click action is
@@ -425,27 +428,27 @@ public abstract class ReferralComponents {
       }
       // Background and border animate together over 150 ms. Their labels "chipBg" and "chipBorder"
       // keep the two animations apart.
-      MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentSoft : ColorPalette.card, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
+      MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
       MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
       Alignment alignment = AlignmentHolder.circle;
       Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((ColorValue) containerColor.getValue()).value, ObjectUtils.rectangle), 1.0f,
               ((ColorValue) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        composer.createNode(ComposeUiNode.Constructor);
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
-      TextStyle labelStyle = textStyle(13, selected ? FontWeight.bold : FontWeight.regular, 18);
+      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
+      TextStyle labelStyle = textStyle(13, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 18);
       TextKt.Text(label, null, selected ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
               flags2 & 0xe, 24576, 114682);
       if (bonusAttachment == null) {
@@ -455,7 +458,7 @@ public abstract class ReferralComponents {
         composer.startReplaceGroup(-1088566165);
         String countText = String.valueOf(bonusAttachment.intValue());
         Integer lineHeight = 16;
-        TextStyle countStyle = textStyle(12, FontWeight.regular, lineHeight);
+        TextStyle countStyle = textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
         TextKt.Text(countText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
         composer.endReplaceGroup();
       }
@@ -490,23 +493,23 @@ public abstract class ReferralComponents {
     if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
       Alignment alignment = AlignmentHolder.circle;
       Modifier modifier2 = Modifier.Companion;
-      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.card, ObjectUtils.rectangle), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
+      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.surface, ObjectUtils.rectangle), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
               14.0f, 7.0f);
-      RowMeasurePolicy policy = RememberHelper.rowPolicy(new SpacedArrangement(7.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
       Modifier combined = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
-        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        composer.createNode(ComposeUiNode.Constructor);
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, map);
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-      ChipRowUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, combined);
+      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
       if (iconRes != null) {
         composer.startReplaceGroup(-428911089);
         // Shifting by 3 moves iconRes's change slot into the first slot, which the painter loader
@@ -519,7 +522,7 @@ public abstract class ReferralComponents {
         composer.startReplaceGroup(-428815950);
       }
       composer.endReplaceGroup();
-      TextStyle labelStyle = textStyle(13, FontWeight.medium, 18);
+      TextStyle labelStyle = textStyle(13, FontWeight.Companion.getMedium(), 18);
       TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, flags2 & 0xe, 0, 131066);
       composer.endNode();
     } else {
@@ -556,7 +559,7 @@ public abstract class ReferralComponents {
       // Only a rebate above zero uses the rebate wording, which embeds both the rebate and the
       // code. Zero or negative values use the plain wording with the code alone.
       String textFactory = rebate > 0 ? StringResolver.getString(R.string.ref_post_rebate, Integer.valueOf(rebate), code) : StringResolver.getString(R.string.ref_post, code);
-      Horizontal alignment = endAligned ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
+      Horizontal alignment = endAligned ? Alignment.End : Alignment.Start;
       SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(alignment, (byte) 1));
       SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
       ComposableBlock rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
@@ -623,7 +626,7 @@ public abstract class ReferralComponents {
     if (composer.shouldExecute((flags2 & 0x2493) != 9362, flags2 & 1)) {
       if (value == null) {
         composer.startReplaceGroup(-75867392);
-        TextStyle bodyStyle = TypographyDefaults.body;
+        TextStyle bodyStyle = AppColors.bodyStyle;
         TextKt.Text("\u2014", null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                 131066);
         // The early exit must end the restart group itself and register the re-run block here.
@@ -650,30 +653,30 @@ public abstract class ReferralComponents {
       } else {
         column = row;
       }
-      RowMeasurePolicy rowPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 54);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int rawOldId = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier composed = ComposedModifierKt.materializeModifier(composer, row);
       composer.startNode();
       boolean inserting = composer.getInserting();
-      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      Function0 factory = ComposeUiNode.Constructor;
       if (inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      CompositionLocalKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      CompositionLocalKey setPolicy = ComposeUiNode.SetMeasurePolicy;
       ChipRowUtils.update(setPolicy, composer, rowPolicy);
-      CompositionLocalKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      CompositionLocalKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
       ChipRowUtils.update(setLocals, composer, compositionLocalMap);
-      CompositionLocalKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      CompositionLocalKey setHash = ComposeUiNode.SetCompositeKeyHash;
       ChipRowUtils.update(setHash, composer, Integer.valueOf(rawOldId));
-      Function2 block = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       ChipRowUtils.reconcile(composer, block);
-      CompositionLocalKey local = ComposeUiNode.Companion.getSetModifier();
+      CompositionLocalKey local = ComposeUiNode.SetModifier;
       ChipRowUtils.update(local, composer, composed);
       FontUtils.drawLetterAvatar(title, value, 32.0f, null, false, composer, flags2 & 0xe | 0x180 | flags2 & 0x70, 24);
-      MeasurePolicy align = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy align = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
       int nullable = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier composed2 = ComposedModifierKt.materializeModifier(composer, column);
@@ -686,9 +689,9 @@ public abstract class ReferralComponents {
       ChipRowUtils.update(setPolicy, composer, align);
       ChipRowUtils.update(setLocals, composer, columnLocalMap);
       // Same key-hash setter pair as the row above, applied to the column node.
-      LayoutNodeUpdater.setCompositeKeyHash(composer, nullable, setHash, block);
+      LayoutNodeUpdater.setCompositeKeyHash(nullable, composer, setHash, composer, block);
       ChipRowUtils.update(local, composer, composed2);
-      TextStyle valueStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+      TextStyle valueStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
       ColorValue accent;
       long valueColor;
       if (colorHex != null && (accent = StatTilesKt.parseColor(colorHex)) != null) {
@@ -700,7 +703,7 @@ public abstract class ReferralComponents {
               110586);
       composer.startReplaceGroup(-2074412044);
       Integer lineHeight = 18;
-      TextStyle subtitleStyle = textStyle(13, FontWeight.regular, lineHeight);
+      TextStyle subtitleStyle = textStyle(13, FontWeight.Companion.getNormal(), lineHeight);
       TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
       // Closes, in order, the replace group, the column node and the row node.
       Hashing.endGroups(composer, false, true, true);
@@ -746,7 +749,7 @@ public abstract class ReferralComponents {
   public static final Modifier paddedBox(int padding) {
     Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     Alignment shape = ReferralComponents.xLargeSpacing;
-    return PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(full, shape), ColorPalette.surface, ObjectUtils.rectangle), 1.0f, ColorPalette.borderStrong, shape), padding);
+    return PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(full, shape), ColorPalette.surface, ObjectUtils.rectangle), 1.0f, ColorPalette.border, shape), padding);
   }
 
   /**
@@ -772,11 +775,11 @@ public abstract class ReferralComponents {
    * Body typography with its size and line height given in sp, then merged with emptyTextStyle.
    */
   public static final TextStyle textStyle(int spSize, FontWeight weight, Integer lh) {
-    return TextStyle.copy(TypographyDefaults.body, 0L, ChipRowUtils.sp(spSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lh), null, null, 16646137).merge(ReferralComponents.emptyTextStyle);
+    return TextStyle.copy$default(AppColors.bodyStyle, 0L, ChipRowUtils.sp(spSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lh), null, null, 16646137).merge(ReferralComponents.emptyTextStyle);
   }
 
   public static TextStyle defaultTextStyle(int spSize, Integer lh) {
-    return textStyle(spSize, FontWeight.regular, lh);
+    return textStyle(spSize, FontWeight.Companion.getNormal(), lh);
   }
 
   // Throws a checked exception without declaring it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -59,6 +60,10 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -179,7 +184,7 @@ public abstract class ReferralComposables {
             // The screen scrolls vertically and pads 16 on the sides. Top padding adds 16 to the
             // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
             // of 24 gives 40 and a bottom inset of 48 gives 72.
-            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillSizeModifier, Grafana.background, ObjectUtils.defaultBrush), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, ObjectUtils.defaultBrush), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
             ArrangementAlignment builder = new ArrangementAlignment((byte) 3);
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
             Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
@@ -189,22 +194,22 @@ public abstract class ReferralComposables {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
+            ApplierCallbacks factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer value = currentCompositeKeyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateIfChanged(setHash, composer, value);
             Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier);
             Modifier root = Modifier.Companion;
             Modifier headerModifier = Builders.wrapModifier(PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
@@ -221,11 +226,11 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier2);
             String title = StringResolver.getString(R.string.mod_ref_title);
-            TextStyle titleStyle = TextStyle.copy(AppColors.subtitleStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             Pair[] descriptions = new Pair[2];
             String abuseDescription = StringResolver.getString(R.string.mod_ref_section_abuse_desc);
             ReportReason abuse = ReportReason.Abuse;
@@ -238,7 +243,7 @@ public abstract class ReferralComposables {
             // description follows whichever section is selected.
             String description = (String) MapsKt.getValue(descriptionMap, ((ReferralsState) stateHolder.getValue()).section);
             TextStyle bodyStyle = AppColors.bodyStyle;
-            long secondaryColor = Grafana.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             String statsTitle = StringResolver.getString(R.string.mod_ref_stats_title);
@@ -335,7 +340,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash5, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, modifier5);
             String search = ((ReferralsState) stateHolder.getValue()).search;
             boolean searchChanged = composer.changedInstance(model);
@@ -462,15 +467,15 @@ public abstract class ReferralComposables {
             long jColorForRiskLevel = colorForRiskLevel(riskLevel);
             // Only high and critical risk get a colored card border. Every other level keeps the
             // onSurface border.
-            long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? UiUtils.shiftToHigh(2163229752L) : Grafana.onSurface;
+            long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? UiUtils.shiftToHigh(2163229752L) : ColorPalette.textPrimary;
             // The clamped 0..100 score drives the width of the risk bar.
             State mutableFlagAnimateFloat = AnimateAsStateKt.animateFloatAsState(iCoerceIn / 100.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "riskBar", null, composer, 3120, 20);
             Modifier root = Modifier.Companion;
             Modifier cardShape = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-            long surface = Grafana.surface;
+            long surface = ColorPalette.surface;
             ShapeSpec defaultBrush = ObjectUtils.defaultBrush;
             Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, defaultBrush), 1.0F, jIntToColorLong, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 20.0F, 16.0F);
-            SpacedArrangement cardSpacing = Arrangement2.dp(14.0F);
+            HorizontalOrVertical cardSpacing = Arrangement.spacedBy(14.0F);
             Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
             MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(cardSpacing, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -478,24 +483,24 @@ public abstract class ReferralComposables {
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierBorder);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
+            ApplierCallbacks factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer valueOf = currentCompositeKeyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
             Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
-            SpacedArrangement headerSpacing = Arrangement2.dp(12.0F);
+            HorizontalOrVertical headerSpacing = Arrangement.spacedBy(12.0F);
             Vertical rowAlignment = AdPreviewKeys.rowAlignment;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -509,14 +514,14 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The user block has weight 1 with fill, so it takes the width left beside the status
             // chip in the header row.
-            ScaleModifierElement userWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement userWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The click is rebuilt only when onUserClick's slot reads "changed" or referralItem
             // changed. 131072 is 2 << 16, the changed mark in onUserClick's 0x70000 slot. 4 is the
             // changed mark in referralItem's 0xe slot.
@@ -527,7 +532,7 @@ public abstract class ReferralComposables {
                 composer.updateRememberedValue(userClick);
             }
             Modifier modifierDecorateWithFlags = UiUtils.decorateWithFlags(userWeight, false, null, null, (ValueSource) userClick, 15);
-            SpacedArrangement userSpacing = Arrangement2.dp(12.0F);
+            HorizontalOrVertical userSpacing = Arrangement.spacedBy(12.0F);
             Vertical surfaceStyle = AdPreviewKeys.surfaceStyle;
             MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(userSpacing, surfaceStyle, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -541,7 +546,7 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure2);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap3);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash3, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier3);
             Map avatars = user.avatars;
             // The small avatar is preferred and the medium one is the fallback. If neither key
@@ -550,7 +555,7 @@ public abstract class ReferralComposables {
             String avatarUrl = smallAvatar == null ? (String) avatars.get("m") : smallAvatar;
             String userName = user.name;
             Avatars.avatar(avatarUrl, userName == null ? "" : userName, 44.0F, null, false, composer, 384, 24);
-            MeasurePolicy colMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(2.0F), columnAlignment, composer, 6);
+            MeasurePolicy colMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier4 = ComposedModifierKt.materializeModifier(composer, root);
@@ -562,15 +567,15 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure2);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap4);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash4, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier4);
-            FormPart.drawSurface(null, Arrangement2.dp(8.0F), null, surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(1232586820, true, new ReferralItemContent(referralItem, (byte) 0), composer, 54), composer, 1575984, 53);
+            FormPart.drawSurface(null, Arrangement.spacedBy(8.0F), null, surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(1232586820, true, new ReferralItemContent(referralItem, (byte) 0), composer, 54), composer, 1575984, 53);
             String username = user.username;
             // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
             // Without a username, the id is shown with an "ID " prefix.
             String handle = username != null ? "@".concat(username) : "ID " + user.id;
             TextStyle captionStyle = AppColors.captionStyle;
-            long secondaryColor = Grafana.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(handle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -618,7 +623,7 @@ public abstract class ReferralComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            MeasurePolicy colMeasure3 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(6.0F), columnAlignment, composer, 6);
+            MeasurePolicy colMeasure3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier5 = ComposedModifierKt.materializeModifier(composer, root);
@@ -630,10 +635,10 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure3);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash5, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier5);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            MeasurePolicy rowMeasure3 = RowKt.rowMeasurePolicy(Arrangement2.dp(12.0F), surfaceStyle, composer, 54);
+            MeasurePolicy rowMeasure3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), surfaceStyle, composer, 54);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier6 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
@@ -645,13 +650,13 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure3);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash6, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ScaleModifierElement scoreWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy rowMeasure4 = RowKt.rowMeasurePolicy(Arrangement2.dp(8.0F), surfaceStyle, composer, 54);
+            LayoutWeightElement scoreWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy rowMeasure4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), surfaceStyle, composer, 54);
             int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier7 = ComposedModifierKt.materializeModifier(composer, scoreWeight);
@@ -663,11 +668,11 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure4);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash7, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
             TextKt.Text(StringResolver.getString(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, captionStyle, composer, 0, 0, 131066);
-            TextKt.Text(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             TextKt.Text("/ 100", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -690,7 +695,7 @@ public abstract class ReferralComposables {
             composer.endNode();
             Modifier modifierRequiredSize = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 8.0F);
             CornerShape defaultCorner = AlignmentHolder.defaultCorner;
-            Modifier barTrack = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), Grafana.onSurface, defaultBrush);
+            Modifier barTrack = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), ColorPalette.textPrimary, defaultBrush);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.barAlignment, false);
             int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -703,17 +708,17 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap8);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash8, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash8, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier8);
             // The fill's width fraction is the animated clamped score over 100. The track behind
             // it always spans the full width at height 8.
-            BoxHelper.drawDivider(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(SizeModifiersKt.fillHeight), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(ex5.b), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
             composer.endNode();
             composer.endNode();
             ReferralSummary summary = referralItem.summary;
-            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1619539066, true, new SummaryGridContent(summary, (byte) 28), composer, 54), composer,
+            FormPart.drawSurface(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1619539066, true, new SummaryGridContent(summary, (byte) 28), composer, 54), composer,
                     1573296, 57);
-            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1784939837, true, new ReferralItemContent(referralItem, (byte) 1), composer, 54), composer, 1573296,
+            FormPart.drawSurface(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1784939837, true, new ReferralItemContent(referralItem, (byte) 1), composer, 54), composer, 1573296,
                     57);
             // The frozen notice is shown only for status "frozen" with a reason, a creation time,
             // or both.
@@ -725,7 +730,7 @@ public abstract class ReferralComposables {
                 // The notice is tinted with the frozen color at 8% alpha over a rounded 10
                 // background.
                 Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorValue.copyWithAlpha(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
-                MeasurePolicy rowMeasure5 = RowKt.rowMeasurePolicy(Arrangement2.dp(8.0F), rowAlignment, composer, 6);
+                MeasurePolicy rowMeasure5 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), rowAlignment, composer, 6);
                 int currentCompositeKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                 Modifier wrappedModifier9 = ComposedModifierKt.materializeModifier(composer, modifierBackground);
@@ -737,13 +742,13 @@ public abstract class ReferralComposables {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap9);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash9, setHash, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash9, composer, setHash, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier9);
                 IconKt.Icon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
                         SizeKt.size(PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
                 Builder annotatedBuilder = new Builder();
                 if (freezeReason != null) {
-                    int iPushStyle = annotatedBuilder.pushStyle(new SpanStyle(Grafana.primaryColor, 0L, FontWeightValue.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int iPushStyle = annotatedBuilder.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     // The pop in finally keeps the bold style from leaking into later text even if
                     // the append throws.
@@ -769,8 +774,8 @@ public abstract class ReferralComposables {
                 composer.startReplaceableGroup(359722689);
                 composer.endReplaceGroup();
             }
-            Modifier toggleModifier = PaddingKt.padding(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy colMeasure4 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
+            Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy colMeasure4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash10 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap10 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier10 = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -782,11 +787,11 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure4);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap10);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash10, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash10, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier10);
             // The chevron rotates to 180 when expanded and back to 0 over 200 ms.
             State mutableFlagAnimateFloat2 = AnimateAsStateKt.animateFloatAsState(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(200, 0, null), 0.01f, "refChevron", null, composer, 3120, 20);
-            FormPart.drawSurface(null, Arrangement2.dp(14.0F), Arrangement2.dp(8.0F), surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(934349619, true, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer, 54), composer, 1576368,
+            FormPart.drawSurface(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(934349619, true, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer, 54), composer, 1576368,
                     49);
             // Actions (clear, confirm, rollback) are offered only for frozen and active referrals.
             // Other statuses get an empty group.
@@ -846,29 +851,29 @@ public abstract class ReferralComposables {
                 consume = new SimpleLambdas((byte) 3);
                 composer.updateRememberedValue(consume);
             }
-            Modifier modifierClickable = PaddingKt.padding(FloatProvider2.clickable(modifierFillWidth, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier modifierClickable = PaddingKt.padding(ClickableKt.clickable(modifierFillWidth, true, null, null, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
+            ApplierCallbacks factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer value = currentCompositeKeyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateIfChanged(setHash, composer, value);
             Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
             composer.startReplaceableGroup(-404865184);
             // The loader appears while loading, and also when details are null even after loading
@@ -886,7 +891,7 @@ public abstract class ReferralComposables {
                     composer.startReplaceableGroup(-404768713);
                     String failedText = StringResolver.getString(R.string.mod_ref_detail_failed);
                     TextStyle captionStyle = AppColors.captionStyle;
-                    TextKt.Text(failedText, null, Grafana.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    TextKt.Text(failedText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
                     // This branch closes the group opened before the loading check itself. The
@@ -1012,7 +1017,7 @@ public abstract class ReferralComposables {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
                 VendorLoading.loadingIndicator(SizeKt.size(root, 24.0F), 0L, composer, 6, 2);
                 GroupEnds.endAll(composer, true, false, false);
@@ -1112,9 +1117,9 @@ public abstract class ReferralComposables {
             // buttons.
             boolean zEquals = Intrinsics.areEqual(referralEarning.status, "held");
             Modifier root = Modifier.Companion;
-            Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Grafana.surface, ObjectUtils.defaultBrush), 1.0F, Grafana.onSurface, RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+            Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, ObjectUtils.defaultBrush), 1.0F, ColorPalette.textPrimary, RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     20.0F, 16.0F);
-            SpacedArrangement vertical = Arrangement2.dp(14.0F);
+            HorizontalOrVertical vertical = Arrangement.spacedBy(14.0F);
             Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
             MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1122,24 +1127,24 @@ public abstract class ReferralComposables {
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierBorder);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Companion.getConstructor();
+            ApplierCallbacks factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
             Integer valueOf = currentCompositeKeyHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
             Function2 setterBlock = AdPreviewKeys.setterBlock;
             ChipRowUtils.updateCallback(composer, setterBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.dp(12.0F), AdPreviewKeys.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), AdPreviewKeys.rowAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, root);
@@ -1151,16 +1156,16 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash2, setHash, setterBlock);
-            FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement2.dp(12.0F), Arrangement2.dp(6.0F), AdPreviewKeys.surfaceStyle, 0, 0,
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
+            FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), AdPreviewKeys.surfaceStyle, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
             renderStatusChip(referralEarning.productTitle, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
             composer.endNode();
             String timestamp = ReportComposables.formatTimestamp(referralEarning.createdAt, composer, 0);
-            FormPart.drawSurface(null, Arrangement2.dp(18.0F), Arrangement2.dp(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer, 54), composer,
+            FormPart.drawSurface(null, Arrangement.spacedBy(18.0F), Arrangement.spacedBy(10.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1901526756, true, new ReviewCardSection(referralEarning, timestamp, (byte) 25), composer, 54), composer,
                     1573296, 57);
-            FormPart.drawSurface(null, Arrangement2.dp(8.0F), Arrangement2.dp(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReviewCardContent(referralEarning, (byte) 1), composer, 54), composer, 1573296,
+            FormPart.drawSurface(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2025931483, true, new ReviewCardContent(referralEarning, (byte) 1), composer, 54), composer, 1573296,
                     57);
             // The pending row is drawn only when pendingIncoming or pendingOutgoing is positive.
             // Zero or negative values in both hide it.
@@ -1169,12 +1174,12 @@ public abstract class ReferralComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(647757844);
-                FormPart.drawSurface(null, Arrangement2.dp(12.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912,
+                FormPart.drawSurface(null, Arrangement.spacedBy(12.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-532184577, true, new ReviewCardContent(referralEarning, (byte) 2), composer, 54), composer, 1572912,
                         61);
                 composer.endReplaceGroup();
             }
-            Modifier footerModifier = PaddingKt.padding(FloatProvider2.clickable(SizeKt.fillMaxWidth(root, 1.0F), new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowMeasure5 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(12.0F), columnAlignment, composer, 6);
+            Modifier footerModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(root, 1.0F), true, null, null, new SimpleLambdas((byte) 2)), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowMeasure5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier6 = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1186,15 +1191,15 @@ public abstract class ReferralComposables {
             }
             ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
             ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash6, setHash, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
             ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
-            FormPart.drawSurface(null, Arrangement2.dp(14.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
+            FormPart.drawSurface(null, Arrangement.spacedBy(14.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
             ButtonVariant danger = ButtonVariant.Danger;
             Object empty = Composer.Companion.getEmpty();
             ContentLambda approverContent = null;
             if (zEquals && referralEarning.hasVerdict) {
                 composer.startReplaceableGroup(-829868396);
-                MeasurePolicy rowMeasure6 = ColumnKt.columnMeasurePolicy(Arrangement2.dp(8.0F), columnAlignment, composer, 6);
+                MeasurePolicy rowMeasure6 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), columnAlignment, composer, 6);
                 int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier wrappedModifier7 = ComposedModifierKt.materializeModifier(composer, root);
@@ -1206,7 +1211,7 @@ public abstract class ReferralComposables {
                 }
                 ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure6);
                 ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHash7, setHash, setterBlock);
+                LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
                 ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
                 String noticeText = StringResolver.getString(R.string.mod_ref_frozen_notice);
                 long fontSize = ChipRowUtils.packInt(12);
@@ -1310,21 +1315,21 @@ public abstract class ReferralComposables {
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrappedModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, wrappedModifier);
             long labelSize = ChipRowUtils.packInt(fontSize);
-            TextKt.Text(label, null, Grafana.secondaryColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
+            TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
                     262122);
-            TextStyle valueStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeightValue.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(value, null, color != null ? color.value : Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+            TextStyle valueStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(value, null, color != null ? color.value : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, fontSize2 >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1364,7 +1369,7 @@ public abstract class ReferralComposables {
                 i2 = 14;
             }
             long jPackInt = ChipRowUtils.packInt(i2);
-            FontWeightValue bold = FontWeightValue.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(i);
             TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(Modifier.Companion, shape), ColorValue.copyWithAlpha(0.15F, j), ObjectUtils.defaultBrush), 10.0F, 4.0F), j, jPackInt, null, bold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 245672);
@@ -1390,18 +1395,18 @@ public abstract class ReferralComposables {
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colMeasure);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, colMeasure);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrappedModifier);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, wrappedModifier);
             long jPackInt = ChipRowUtils.packInt(12);
-            TextKt.Text(str, null, Grafana.secondaryColor, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
+            TextKt.Text(str, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
                     0, 262122);
             // The amount is drawn at size 14, with an em dash as the fallback text when no name is
             // available.
@@ -1426,18 +1431,18 @@ public abstract class ReferralComposables {
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colMeasure);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, colMeasure);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, wrappedModifier);
-            TextStyle textStyleCopy = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(str, null, Grafana.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, composer, i2 & 0xe, 0, 131066);
+            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, wrappedModifier);
+            TextStyle textStyleCopy = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(str, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, composer, i2 & 0xe, 0, 131066);
             // This call draws the content and also closes the column opened above, so no separate
             // endGroup follows.
             BoxUtils.invokeContentAndEnd(6, content, composer, true);
@@ -1482,13 +1487,13 @@ public abstract class ReferralComposables {
                 displayName = fallback;
             }
             long textSize = ChipRowUtils.packInt(i);
-            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextDecor noDecoration = null;
             long nameColor;
             // A banned holder is always shown in the secondary color with a line-through, whatever
             // its color string says.
             if (referralAmount != null && referralAmount.banned) {
-                nameColor = Grafana.secondaryColor;
+                nameColor = ColorPalette.textSecondary;
             } else if (referralAmount != null) {
                 String colorHex = referralAmount.nameColor;
                 if (colorHex != null) {
@@ -1502,16 +1507,16 @@ public abstract class ReferralComposables {
                         if (hexColor != null) {
                             nameColor = hexColor.value;
                         } else {
-                            nameColor = Grafana.primaryColor;
+                            nameColor = ColorPalette.textPrimary;
                         }
                     } else {
-                        nameColor = Grafana.primaryColor;
+                        nameColor = ColorPalette.textPrimary;
                     }
                 } else {
-                    nameColor = Grafana.primaryColor;
+                    nameColor = ColorPalette.textPrimary;
                 }
             } else {
-                nameColor = Grafana.primaryColor;
+                nameColor = ColorPalette.textPrimary;
             }
             TextKt.Text(displayName, null, nameColor, textSize, null, fontWeight, null, 0L, referralAmount != null && referralAmount.banned ? TextDecor.LINE_THROUGH : noDecoration, null, 0L, 2, false, 1, 0, null, composer,
                     1572864, 24960, 241066);

@@ -64,6 +64,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -192,7 +193,7 @@ public abstract class ReferralPanelKt {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Integer lineHeight = 16;
             TextStyle style = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
-            TextKt.Text(text, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, flags & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -211,8 +212,8 @@ public abstract class ReferralPanelKt {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.cardShape;
-            Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth, shape), ThemeColors.warningBackground, RectangleShapeKt.getRectangleShape());
-            long warningColor = ThemeColors.warningColor;
+            Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.warningBackground, RectangleShapeKt.getRectangleShape());
+            long warningColor = ColorPalette.warning;
             // The card is full width, clipped to cardShape, filled with warningBackground,
             // outlined 1 in warningColor, and padded 16 across and 12 down.
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
@@ -225,26 +226,26 @@ public abstract class ReferralPanelKt {
             // container means keeping these pairs balanced.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
-            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKey, composer, Integer.valueOf(key));
+            Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, onSetKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             // The alert icon is 20 square and sits 2 below the row's top edge.
             IconKt.Icon(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
                     ex5.m(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), warningColor, composer, 440, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -254,17 +255,17 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             TextKt.Text(StringResolver.getString(R.string.ref_held_title), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, TextStyle.a(AppColors.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    0, 0, TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, 0, 0, 131066);
             String description = StringResolver.getString(R.string.ref_held_desc);
-            TextStyle descriptionStyle = TextStyle.a(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null,
+            TextStyle descriptionStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null,
                     null, 16646143);
-            long textColor = ThemeColors.primaryColor;
+            long textColor = ColorPalette.textPrimary;
             TextKt.Text(description, PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
             composer.endNode();
@@ -296,36 +297,36 @@ public abstract class ReferralPanelKt {
             Modifier fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.cardShape;
             Modifier clipped = ClipKt.clip(fullWidth, shape);
-            long cardColor = ThemeColors.cardColor;
+            long cardColor = ColorPalette.surface;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.borderColor, shape), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, shape), 16.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
-            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKey, composer, Integer.valueOf(key));
+            Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, onSetKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = ex5.c(modifier, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            ty1 spaceBetween = mn.f;
+            Vertical centerVertically = Alignment.CenterVertically;
+            ty1 spaceBetween = Arrangement.SpaceBetween;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -336,17 +337,17 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Integer titleLineHeight = 18;
             TextStyle titleStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), titleLineHeight);
-            long secondaryColor = ThemeColors.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(title, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, flags & 0xe, 0, 131066);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 28.0F), ReferralComponents.smallShape), ThemeColors.surfaceColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 28.0F), ReferralComponents.smallShape), ColorPalette.surface, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -356,10 +357,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             // shiftedFlags & 0xe brings the iconRes field (0x70) down to the first field of ef1.C,
             // so a changed 32 becomes 4.
             int shiftedFlags = flags >> 3;
@@ -375,7 +376,7 @@ public abstract class ReferralPanelKt {
             TextKt.Text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ReferralComponents.textStyle(20, FontWeight.Companion.getBold(), 22), composer, flags >> 6 & 0xe | shiftedFlags & 0x380, 0,
                     131066);
-            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -385,10 +386,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, footerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, footerKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, footerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(footerKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, footerMaterialized);
             ReferralComponents.Divider(null, composer, 0);
             Modifier footerRowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -401,10 +402,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, footerRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, footerRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, footerRowKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, footerRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, footerRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, footerRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(footerRowKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, footerRowMaterialized);
             // flags >> 12 & 0xe moves the hint field (0xe000) into SectionHeader's text field, so
             // 16384 becomes 4.
             SectionHeader(hint, composer, flags >> 12 & 0xe);
@@ -439,34 +440,34 @@ public abstract class ReferralPanelKt {
         // 18 is the unchanged code for info (2) plus formatMoney (16).
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ReferralStats stats = info.stats;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(key));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String totalTitle = StringResolver.getString(R.string.ref_kpi_total);
             double total = stats.totalEarned;
             double rebate = stats.rebateAmount;
             int heldCount = stats.heldCount;
             String totalValue = (String) formatMoney.invoke(total);
-            long accentColor = ThemeColors.accentColor;
+            long accentColor = ColorPalette.accent;
             // 196608 fills KpiCard's footer field. The card builds the footer from the uw0.I
             // lambda, which holds formatMoney and stats.
             KpiCard(totalTitle, R.drawable.ic_l_coins, totalValue, accentColor, StringResolver.getString(R.string.ref_kpi_total_hint),
                     ComposableLambdaKt.rememberComposableLambda(-1215761963, true, new uq3((byte) 22, formatMoney, stats), composer, 54), composer, 196608);
             String monthTitle = StringResolver.getString(R.string.ref_kpi_month);
             String monthValue = (String) formatMoney.invoke(stats.monthEarned);
-            long titleColor = ThemeColors.titleColor;
+            long titleColor = ColorPalette.textPrimary;
             KpiCard(monthTitle, R.drawable.ic_l_trending_up, monthValue, titleColor,
                     StringResolver.getString(R.string.ref_period_current), ao0.d, composer, 196608);
             // The referral count is shown with String.valueOf rather than formatMoney, since it is
@@ -479,7 +480,7 @@ public abstract class ReferralPanelKt {
             if (heldCount > 0) {
                 composer.startReplaceGroup(-201490782);
                 KpiCard(StringResolver.getString(R.string.ref_kpi_held), R.drawable.ic_l_clock, (String) formatMoney.invoke(stats.heldAmount),
-                        ThemeColors.warningColor, StringResolver.getString(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
+                        ColorPalette.warning, StringResolver.getString(R.string.ref_kpi_held_hint, heldCount), ao0.e, composer,
                         196608);
             } else {
                 composer.startReplaceGroup(-1951076847);
@@ -526,14 +527,14 @@ public abstract class ReferralPanelKt {
 
     public static final void ReferralLinkSection(RouteState info, Function0 onCreateLink, Composer composer, int changed) {
         li2 rectangle = RectangleShapeKt.getRectangleShape();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Vertical top = Alignment.Companion.getTop();
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Horizontal start = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical top = Alignment.Top;
+        Vertical centerVertically = Alignment.CenterVertically;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-80948979);
         int infoFlags;
         if ((changed & 6) == 0) {
@@ -602,16 +603,16 @@ public abstract class ReferralPanelKt {
             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, sectionLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, sectionKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, sectionMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, sectionPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, sectionLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(sectionKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, sectionMaterialized);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -623,11 +624,11 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.d(12.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -637,12 +638,12 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 40.0F), ReferralComponents.iconShape), ThemeColors.accentBackground, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, titleRowMaterialized);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 40.0F), ReferralComponents.iconShape), ColorPalette.accentBackground, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -652,12 +653,12 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             aa4 linkIcon = ef1.C(R.drawable.ic_l_link_2, 0, composer);
-            long accentColor = ThemeColors.accentColor;
+            long accentColor = ColorPalette.accent;
             IconKt.Icon(linkIcon, null, ex5.m(modifier, 18.0F), accentColor, composer, 440, 0);
             composer.endNode();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
@@ -670,20 +671,20 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             String yourLink = StringResolver.getString(R.string.ref_your_link);
-            TextStyle yourLinkStyle = TextStyle.a(AppColors.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+            TextStyle yourLinkStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            TextKt.Text(yourLink, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(yourLink, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     yourLinkStyle, composer, 0, 0, 131066);
             // The counter shows how many links exist against the limit, for example 2 and 5.
             String counter = StringResolver.getString(R.string.ref_link_counter, links.size(), linkLimit);
             Integer counterLineHeight = 18;
             TextStyle counterStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), counterLineHeight);
-            TextKt.Text(counter, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(counter, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     counterStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -696,7 +697,7 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.startReplaceGroup(-370078798);
                 Modifier chipsRowModifier = ex5.c(modifier, 1.0F);
-                MeasurePolicy chipsRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
+                MeasurePolicy chipsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer, 54);
                 int chipsRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
@@ -706,10 +707,10 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, chipsRowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, chipsRowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, chipsRowKey, setKey, onSetKey);
-                LayoutNodeUpdater.set(composer, chipsRowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, chipsRowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, chipsRowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(chipsRowKey, composer, setKey, composer, onSetKey);
+                LayoutNodeUpdater.set(setModifier, composer, chipsRowMaterialized);
                 // Several links are shown as chips in a weighted row. With one or none, an empty
                 // weighted box takes the free width instead, so the create button keeps its place.
                 if (links.size() > 1) {
@@ -719,7 +720,7 @@ public abstract class ReferralPanelKt {
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     Modifier chipsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(new LayoutWeightElement(weight, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), top, composer, 6);
+                    MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), top, composer, 6);
                     int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -729,9 +730,9 @@ public abstract class ReferralPanelKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, chipsPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, chipsLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, chipsKey, setKey, onSetKey);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, chipsLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(chipsKey, composer, setKey, composer, onSetKey);
                     Iterator chipIterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, chipsMaterialized, setModifier, 1891094577, links);
                     while (chipIterator.hasNext()) {
                         ReferralLink chipLink = (ReferralLink) chipIterator.next();
@@ -768,7 +769,7 @@ public abstract class ReferralPanelKt {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    h40.a(new LayoutWeightElement(weight, true), composer, 0);
+                    BoxKt.Box(new LayoutWeightElement(weight, true), composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The create button appears only while the count is below linkLimit.
@@ -790,8 +791,8 @@ public abstract class ReferralPanelKt {
             composer.endNode();
             Modifier linkBoxFullWidth = ex5.c(modifier, 1.0F);
             fe5 cardShape = ReferralComponents.cardShape;
-            Modifier linkBoxModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(linkBoxFullWidth, cardShape), ThemeColors.surfaceColor,
-                    rectangle), 1.0F, ThemeColors.borderColor, cardShape), 12.0F);
+            Modifier linkBoxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(linkBoxFullWidth, cardShape), ColorPalette.surface,
+                    rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
             MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int linkBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linkBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -802,11 +803,11 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, linkBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, linkBoxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, linkBoxKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, linkBoxMaterialized, setModifier);
-            Modifier urlRowModifier = k41.z(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 1);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, linkBoxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, linkBoxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(linkBoxKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, linkBoxMaterialized);
+            Modifier urlRowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 1);
             MeasurePolicy urlRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int urlRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap urlRowLocals = composer.getCurrentCompositionLocalMap();
@@ -817,14 +818,14 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, urlRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, urlRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, urlRowKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, urlRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, urlRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, urlRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(urlRowKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, urlRowMaterialized);
             long prefixSize = TextUnitKt.getSp(13);
             nb2 monospace = n32.h;
             TextStyle prefixStyle = new TextStyle(0L, prefixSize, null, monospace, 0L, 0, 0L, null, null, 16777181);
-            TextKt.Text("https://referrals.example/i/", null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null,
+            TextKt.Text("https://referrals.example/i/", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, prefixStyle, composer, 6, 24576, 114682);
             // The code is drawn after the fixed prefix in the same monospace family, but bold, at
             // 12 instead of 13, and boxed in accentBackground.
@@ -832,13 +833,13 @@ public abstract class ReferralPanelKt {
             long codeSize = TextUnitKt.getSp(12);
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle codeStyle = new TextStyle(0L, codeSize, bold, monospace, 0L, 0, 0L, null, null, 16777177);
-            long codeColor = ThemeColors.accentColor;
+            long codeColor = ColorPalette.accent;
             fe5 smallShape = ReferralComponents.smallShape;
-            TextKt.Text(code, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, smallShape), ThemeColors.accentBackground, rectangle), 1.0F, codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(code, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, smallShape), ColorPalette.accentBackground, rectangle), 1.0F, codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, codeStyle, composer, 0, 24576, 114680);
             composer.endNode();
             Modifier actionsModifier = ex5.c(modifier, 1.0F);
-            Horizontal end = Alignment.Companion.getEnd();
+            Horizontal end = Alignment.End;
             ArrangementAlignment endArrangement = new ArrangementAlignment(end, (byte) 1);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, endArrangement), top, composer, 6);
             int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -850,10 +851,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, actionsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(actionsKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, actionsMaterialized);
             Object cachedCopied = composer.rememberedValue();
             if (cachedCopied == empty) {
                 cachedCopied = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -903,7 +904,7 @@ public abstract class ReferralPanelKt {
                     (Function0) cachedOpen, composer, 0, 28);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -913,10 +914,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, statsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, statsKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, statsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, statsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(statsKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, statsMaterialized);
             ReferralComponents.Divider(null, composer, 0);
             Modifier statsModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalOrVertical horizontalSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
@@ -991,20 +992,20 @@ public abstract class ReferralPanelKt {
             // every case.
             if (isCurrent) {
                 oh0[] colors = new oh0[2];
-                long cardColor = ThemeColors.cardColor;
+                long cardColor = ColorPalette.surface;
                 long tinted = n17.Q(cardColor, palette.accent, 0.07F);
                 colors[0] = new oh0(tinted);
                 colors[1] = new oh0(cardColor);
                 backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else if (reached) {
                 oh0[] colors = new oh0[2];
-                long cardColor = ThemeColors.cardColor;
+                long cardColor = ColorPalette.surface;
                 colors[0] = new oh0(cardColor);
                 colors[1] = new oh0(cardColor);
                 backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
                 oh0[] colors = new oh0[2];
-                long surfaceColor = ThemeColors.surfaceColor;
+                long surfaceColor = ColorPalette.surface;
                 colors[0] = new oh0(surfaceColor);
                 colors[1] = new oh0(surfaceColor);
                 backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
@@ -1013,11 +1014,11 @@ public abstract class ReferralPanelKt {
             if (isCurrent) {
                 // The current tier's border passes borderColor and the palette accent to n17.Q at
                 // 0.45. Reached tiers use strongBorderColor and the rest borderColor.
-                borderColor = n17.Q(ThemeColors.borderColor, palette.accent, 0.45F);
+                borderColor = n17.Q(ColorPalette.border, palette.accent, 0.45F);
             } else if (reached) {
-                borderColor = ThemeColors.strongBorderColor;
+                borderColor = ColorPalette.border;
             } else {
-                borderColor = ThemeColors.borderColor;
+                borderColor = ColorPalette.border;
             }
             Modifier shadowModifier = Modifier.Companion;
             // Tiers not reached yet are drawn faded.
@@ -1047,32 +1048,32 @@ public abstract class ReferralPanelKt {
             }
             Modifier paddedCard = PaddingKt.padding(h60.u(cardModifier, (Function1) cachedBorder), 16.0F, 14.0F);
             HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedCard);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
-            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKey, composer, Integer.valueOf(key));
+            Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, onSetKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = ex5.e(ex5.c(modifier, 1.0F), 24.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.f, centerVertically, composer, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1082,10 +1083,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             // Levels are numbered from 1, so index 0 shows level 1.
             String levelText = StringResolver.getString(R.string.ref_level, index + 1);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -1103,14 +1104,14 @@ public abstract class ReferralPanelKt {
                 TextStyle rankStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 long rankColor = palette.accent;
                 fe5 pill = ge5.a;
-                TextKt.Text(rankText, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), tint, rectangle), 1.0F, outline, pill), 7.0F, 2.0F), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle,
+                TextKt.Text(rankText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), tint, rectangle), 1.0F, outline, pill), 7.0F, 2.0F), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle,
                         composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (reached) {
                 composer.startReplaceGroup(-1031717419);
                 fe5 pill = ge5.a;
-                Modifier passedModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F, ThemeColors.strongBorderColor, pill), 7.0F, 2.0F);
-                MeasurePolicy passedPolicy = RowKt.rowMeasurePolicy(mn.d(4.0F), centerVertically, composer, 54);
+                Modifier passedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, pill), 7.0F, 2.0F);
+                MeasurePolicy passedPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
                 int passedKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap passedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier passedMaterialized = ComposedModifierKt.materializeModifier(composer, passedModifier);
@@ -1120,12 +1121,12 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, passedPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, passedLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, passedKey, setKey, onSetKey);
-                LayoutNodeUpdater.set(composer, passedMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, passedPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, passedLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(passedKey, composer, setKey, composer, onSetKey);
+                LayoutNodeUpdater.set(setModifier, composer, passedMaterialized);
                 aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
-                long secondaryColor = ThemeColors.secondaryColor;
+                long secondaryColor = ColorPalette.textSecondary;
                 IconKt.Icon(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ReferralComponents.textStyle(12, semiBold, lineHeight16), composer, 0, 0, 131066);
@@ -1134,8 +1135,8 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.startReplaceGroup(-1031698912);
                 fe5 pill = ge5.a;
-                Modifier lockModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), ThemeColors.cardColor, rectangle), 1.0F, ThemeColors.strongBorderColor, pill), 6.0F, 3.0F);
-                MeasurePolicy lockPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier lockModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, pill), 6.0F, 3.0F);
+                MeasurePolicy lockPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lockMaterialized = ComposedModifierKt.materializeModifier(composer, lockModifier);
@@ -1145,18 +1146,18 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, lockPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, lockLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, lockKey, setKey, onSetKey);
-                LayoutNodeUpdater.set(composer, lockMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, lockPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, lockLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(lockKey, composer, setKey, composer, onSetKey);
+                LayoutNodeUpdater.set(setModifier, composer, lockMaterialized);
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
-                long secondaryColor = ThemeColors.secondaryColor;
+                long secondaryColor = ColorPalette.textSecondary;
                 IconKt.Icon(lockIcon, null, ex5.m(modifier, 10.0F), secondaryColor, composer, 440, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(mn.d(12.0F), centerVertically, composer, 54);
+            MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int bodyKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1166,16 +1167,16 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, bodyLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(bodyKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
             Modifier iconBoxSize = ex5.m(modifier, 36.0F);
             fe5 iconShape = ReferralComponents.iconShape;
             // The icon box is tinted with the palette background for reached or current tiers, and
             // uses cardColor otherwise. Only the current tier gets the palette outline.
-            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(q01.m(iconBoxSize, iconShape), highlighted ? tint : ThemeColors.cardColor, rectangle), 1.0F, isCurrent ? outline : ThemeColors.strongBorderColor, iconShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(iconBoxSize, iconShape), highlighted ? tint : ColorPalette.surface, rectangle), 1.0F, isCurrent ? outline : ColorPalette.border, iconShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -1185,10 +1186,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             Object icon;
             // Tiers past the fifth, or a negative index, show ic_l_medal.
             if (index >= 0) {
@@ -1202,7 +1203,7 @@ public abstract class ReferralPanelKt {
                 icon = R.drawable.ic_l_medal;
             }
             aa4 tierIcon = ef1.C(((Number) icon).intValue(), 0, composer);
-            long iconColor = highlighted ? accent : ThemeColors.secondaryColor;
+            long iconColor = highlighted ? accent : ColorPalette.textSecondary;
             IconKt.Icon(tierIcon, null, ex5.m(modifier, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(1.0F), start, composer, 6);
@@ -1215,13 +1216,13 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, nameLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, nameKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, nameLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(nameKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, nameMaterialized);
             String tierName = tier.name;
             TextStyle nameStyle = ReferralComponents.textStyle(15, semiBold, 20);
-            long titleColor = ThemeColors.titleColor;
+            long titleColor = ColorPalette.textPrimary;
             TextKt.Text(tierName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 0, 0, 131066);
             double threshold = tier.threshold;
@@ -1231,12 +1232,12 @@ public abstract class ReferralPanelKt {
                     : StringResolver.getString(R.string.ref_tier_from, formatMoney.invoke(Double.valueOf(threshold)));
             FontWeight normal = FontWeight.Companion.getNormal();
             TextStyle requirementStyle = ReferralComponents.textStyle(12, normal, lineHeight16);
-            long secondaryColor = ThemeColors.secondaryColor;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(requirement, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     requirementStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1246,10 +1247,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, footerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, footerKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, footerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(footerKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, footerMaterialized);
             ReferralComponents.Divider(null, composer, 0);
             Modifier ratesModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy ratesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), start, composer, 6);
@@ -1262,11 +1263,11 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, ratesPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, ratesLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, ratesKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, ratesMaterialized, setModifier);
-            MeasurePolicy percentPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), hd2.s, composer, 54);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, ratesPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, ratesLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(ratesKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, ratesMaterialized);
+            MeasurePolicy percentPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), hd2.s, composer, 54);
             int percentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap percentLocals = composer.getCurrentCompositionLocalMap();
             Modifier percentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1276,10 +1277,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, percentPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, percentLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, percentKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, percentMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, percentPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, percentLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(percentKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, percentMaterialized);
             // For example, 7.5 gives "+7,5%" and 10.0 gives "+10%".
             TextKt.Text(new StringBuilder().append("+").append(formatPercent(tier.percent)).append("%").toString(), null, highlighted ? accent : titleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(17, FontWeight.Companion.getBold(), 22),
@@ -1313,11 +1314,11 @@ public abstract class ReferralPanelKt {
         // unchanged message with bit 0 clear.
         int flags = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            TextStyle style = AppColors.titleStyle;
-            long textColor = ThemeColors.secondaryColor;
+            TextStyle style = AppColors.subtitleStyle;
+            long textColor = ColorPalette.textSecondary;
             Modifier fullWidth = ex5.c(Modifier.Companion, 1.0F);
             fe5 shape = ReferralComponents.largeShape;
-            TextKt.Text(message, PaddingKt.padding(BorderKt.border(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, ur2.x), 1.0F, ThemeColors.borderColor, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+            TextKt.Text(message, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, style, composer, flags & 0xe, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -1338,35 +1339,35 @@ public abstract class ReferralPanelKt {
         }
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier headerModifier = k41.z(modifier, 0.0F, 8.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            Modifier headerModifier = PaddingKt.padding(modifier, 0.0F, 8.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
-            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKey, composer, Integer.valueOf(key));
+            Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, onSetKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.ref_title);
             FontWeight bold = FontWeight.Companion.getBold();
             // The title reuses the 18/24 bold style with a letter spacing of di6.f(-0.18).
-            TextStyle titleStyle = TextStyle.a(ReferralComponents.textStyle(18, bold, 24), 0L, 0L, null, null, null, TextUnitKt.getSp(-0.18),
+            TextStyle titleStyle = TextStyle.copy$default(ReferralComponents.textStyle(18, bold, 24), 0L, 0L, null, null, null, TextUnitKt.getSp(-0.18),
                     null, 0, 0L, null, null, 16777087);
-            TextKt.Text(title, null, ThemeColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             ReferralTier currentTier = info.currentTier;
             // Without a current tier the header shows only the title, and the badge group is
@@ -1378,9 +1379,9 @@ public abstract class ReferralPanelKt {
                 composer.startReplaceGroup(172408575);
                 fe5 pill = ge5.a;
                 Modifier clipped = ClipKt.clip(modifier, pill);
-                long cardColor = ThemeColors.cardColor;
+                long cardColor = ColorPalette.surface;
                 li2 rectangle = RectangleShapeKt.getRectangleShape();
-                Modifier badgeModifier = PaddingKt.padding(BorderKt.border(h60.k(clipped, cardColor, rectangle), 1.0F, ThemeColors.strongBorderColor, pill), 12.0F, 6.0F);
+                Modifier badgeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, pill), 12.0F, 6.0F);
                 MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1391,12 +1392,12 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKey, setKey, onSetKey);
-                LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(badgeKey, composer, setKey, composer, onSetKey);
+                LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                 aa4 awardIcon = ef1.C(R.drawable.ic_l_award, 0, composer);
-                long accentColor = ThemeColors.accentColor;
+                long accentColor = ColorPalette.accent;
                 IconKt.Icon(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
                 Builder builder = new Builder();
                 builder.append(StringResolver.getString(R.string.ref_rank).concat(" "));
@@ -1412,12 +1413,12 @@ public abstract class ReferralPanelKt {
                 AnnotatedString rankText = builder.toAnnotatedString();
                 Integer rankLineHeight = 18;
                 TextStyle rankStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getNormal(), rankLineHeight);
-                TextKt.Text(rankText, null, ThemeColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(rankText, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, rankStyle, composer, 0, 0, 262138);
                 // For example, 5.0 gives "+5%".
                 String percentText = new StringBuilder().append("+").append(formatPercent(currentTier.percent)).append("%").toString();
                 TextStyle percentStyle = ReferralComponents.textStyle(12, bold, 16);
-                TextKt.Text(percentText, PaddingKt.padding(BackgroundKt.background(q01.m(modifier, pill), ThemeColors.accentBackground, rectangle), 6.0F, 1.0F), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
+                TextKt.Text(percentText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, pill), ColorPalette.accentBackground, rectangle), 6.0F, 1.0F), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                         composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1478,23 +1479,23 @@ public abstract class ReferralPanelKt {
             EffectsKt.LaunchedEffect(model, (Function2) cachedEffect, composer, 0);
             // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
             // 32 to insets.d.
-            Modifier screenModifier = k41.A(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(key));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             RouteState info = ((ReferralUiState) state.getValue()).info;
             // Loading is tested first, so the spinner wins even when info is present. A disabled
             // program is reported before the null case, and the tabs show only for a non-null,
@@ -1559,30 +1560,30 @@ public abstract class ReferralPanelKt {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
             fe5 shape = ReferralComponents.largeShape;
-            Modifier barModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(fullWidth, shape), ThemeColors.cardColor, rectangle), 1.0F, ThemeColors.borderColor, shape), 8.0F, 4.0F);
-            Alignment topStart = Alignment.Companion.getTopStart();
+            Modifier barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, shape), 8.0F, 4.0F);
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
-            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKey, composer, Integer.valueOf(key));
+            Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, onSetKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, scrollState, true, null, false);
             MeasurePolicy scrollPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int scrollKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1594,10 +1595,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, scrollPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, scrollLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, scrollKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, scrollMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, scrollPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, scrollLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(scrollKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, scrollMaterialized);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1608,10 +1609,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(877605869);
             for (Pair tab : (List<Pair>) ReferralTabKeys.TABS) {
                 // tab.f is read as the tab key string and tab.g as a string resource id.
@@ -1622,7 +1623,7 @@ public abstract class ReferralPanelKt {
                 boolean selected = Intrinsics.areEqual(tabKey, selectedTab);
                 String label = StringResolver.getString(labelRes);
                 TextStyle labelStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), 18);
-                long textColor = selected ? ThemeColors.titleColor : ThemeColors.secondaryColor;
+                long textColor = selected ? ColorPalette.textPrimary : ColorPalette.textSecondary;
                 boolean keyChanged = composer.changed(tabKey);
                 Object cachedPosition = composer.rememberedValue();
                 // The position callback holds tabBounds and the tab key, and is rebuilt only when
@@ -1666,14 +1667,14 @@ public abstract class ReferralPanelKt {
                 // inset clamps to 0 instead of going negative.
                 float indicatorWidth = width - density.E(16.0F);
                 State animatedWidth = AnimateAsStateKt.animateDpAsState(density.F0(indicatorWidth < 0.0F ? 0.0F : indicatorWidth), spring, "tabW", null, composer, 432, 8);
-                Alignment bottomStart = Alignment.Companion.getBottomStart();
+                Alignment bottomStart = Alignment.BottomStart;
                 // The indicator is aligned to the bottom start, shifted by the animated offset,
                 // sized to the animated width, and 3 tall.
-                Modifier indicatorModifier = ex5.e(ex5.q(h60.E(m40.a.a(modifier, bottomStart), ((Float) offset.getValue()).floatValue(),
+                Modifier indicatorModifier = ex5.e(ex5.q(OffsetKt.offset(m40.a.a(modifier, bottomStart), ((Float) offset.getValue()).floatValue(),
                         0.0F), ((Float) animatedWidth.getValue()).floatValue()), 3.0F);
                 fe5 pill = ge5.a;
-                long accentColor = ThemeColors.accentColor;
-                h40.a(BackgroundKt.background(ClipKt.clip(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill), accentColor, rectangle), composer, 0);
+                long accentColor = ColorPalette.accent;
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill), accentColor, rectangle), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1724,29 +1725,29 @@ public abstract class ReferralPanelKt {
                     ? palettes.get(currentIndex) : (TierPalette) palettes.get(0));
             Modifier sectionModifier = ReferralComponents.cardModifier(12);
             HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, Integer.valueOf(key), setKey);
-            Function1 onSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, sectionPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKey, composer, Integer.valueOf(key));
+            Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, onSetKey);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             MeasurePolicy topPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int topKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
@@ -1758,10 +1759,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, topPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, topLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, topKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, topMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, topPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, topLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(topKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, topMaterialized);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1772,17 +1773,17 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier trophySize = ex5.m(modifier, 44.0F);
             fe5 cardShape = ReferralComponents.cardShape;
             Modifier trophyClip = ClipKt.clip(trophySize, cardShape);
             long tint = palette.background;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trophyBox = BackgroundKt.background(trophyClip, tint, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trophyBox);
@@ -1792,10 +1793,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             aa4 trophyIcon = ef1.C(R.drawable.ic_l_trophy, 0, composer);
             long accent = palette.accent;
             IconKt.Icon(trophyIcon, null, ex5.m(modifier, 20.0F), accent, composer, 440, 0);
@@ -1810,11 +1811,11 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleColumnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleColumnKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, titleColumnMaterialized, setModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), hd2.r, composer, 54);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleColumnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleColumnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleColumnKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, titleColumnMaterialized);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), hd2.r, composer, 54);
             int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1824,14 +1825,14 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, titleRowMaterialized);
             String title = StringResolver.getString(R.string.ref_tier_level);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = ReferralComponents.textStyle(15, semiBold, 20);
-            long titleColor = ThemeColors.titleColor;
+            long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             if (currentTier == null) {
@@ -1844,7 +1845,7 @@ public abstract class ReferralPanelKt {
                 TextStyle badgeStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 long badgeColor = palette.accent;
                 fe5 pill = ge5.a;
-                TextKt.Text(badgeText, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifier, pill), palette.background, rectangle), 1.0F, palette.border, pill), 8.0F, 2.0F), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(badgeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), palette.background, rectangle), 1.0F, palette.border, pill), 8.0F, 2.0F), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -1853,7 +1854,7 @@ public abstract class ReferralPanelKt {
             Integer subtitleLineHeight = 18;
             FontWeight normal = FontWeight.Companion.getNormal();
             TextStyle subtitleStyle = ReferralComponents.textStyle(13, normal, subtitleLineHeight);
-            TextKt.Text(subtitle, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -1880,8 +1881,8 @@ public abstract class ReferralPanelKt {
                 // over 300 before it sets the fill width.
                 float fraction = percent / 100.0F;
                 State progress = AnimateAsStateKt.animateFloatAsState(fraction, AnimationSpecKt.tween(300, 0, null), 0.01f, "tierProgress", null, composer, 3120, 20);
-                Modifier progressCard = BackgroundKt.background(ClipKt.clip(ex5.c(ex5.s(modifier, 0.0F, 320.0F, 1), 1.0F), cardShape), ThemeColors.surfaceColor, rectangle);
-                long strongBorderColor = ThemeColors.strongBorderColor;
+                Modifier progressCard = BackgroundKt.background(ClipKt.clip(ex5.c(ex5.s(modifier, 0.0F, 320.0F, 1), 1.0F), cardShape), ColorPalette.surface, rectangle);
+                long strongBorderColor = ColorPalette.border;
                 Modifier progressModifier = PaddingKt.padding(BorderKt.border(progressCard, 1.0F, strongBorderColor, cardShape), 14.0F, 8.0F);
                 MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
                 int progressKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1893,12 +1894,12 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, progressPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, progressLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, progressKey, setKey, onSetKey);
-                LayoutNodeUpdater.set(composer, progressMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, progressPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, progressLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(progressKey, composer, setKey, composer, onSetKey);
+                LayoutNodeUpdater.set(setModifier, composer, progressMaterialized);
                 Modifier labelsModifier = ex5.c(modifier, 1.0F);
-                MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(mn.f, hd2.s, composer, 54);
+                MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, hd2.s, composer, 54);
                 int labelsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
@@ -1908,10 +1909,10 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, labelsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, labelsLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, labelsKey, setKey, onSetKey);
-                LayoutNodeUpdater.set(composer, labelsMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, labelsPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, labelsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(labelsKey, composer, setKey, composer, onSetKey);
+                LayoutNodeUpdater.set(setModifier, composer, labelsMaterialized);
                 Builder builder = new Builder();
                 builder.append(StringResolver.getString(R.string.ref_to_rank).concat(" "));
                 int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
@@ -1928,14 +1929,14 @@ public abstract class ReferralPanelKt {
                 String remainingText = StringResolver.getString(R.string.ref_left,
                         formatMoney.invoke(remaining != null ? remaining.doubleValue() : 0.0));
                 TextStyle remainingStyle = ReferralComponents.textStyle(12, semiBold, lineHeight16);
-                long accentColor = ThemeColors.accentColor;
+                long accentColor = ColorPalette.accent;
                 TextKt.Text(remainingText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         remainingStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier trackSize = ex5.e(ex5.c(modifier, 1.0F), 5.0F);
                 fe5 pill = ge5.a;
-                Modifier trackModifier = BorderKt.border(BackgroundKt.background(q01.m(trackSize, pill), n17.e(352321535), rectangle), 1.0F, strongBorderColor, pill);
-                MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier trackModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(trackSize, pill), n17.e(352321535), rectangle), 1.0F, strongBorderColor, pill);
+                MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int trackKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -1945,10 +1946,10 @@ public abstract class ReferralPanelKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, trackPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, trackLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, trackKey, setKey, onSetKey);
-                LayoutNodeUpdater.set(composer, trackMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, trackLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(trackKey, composer, setKey, composer, onSetKey);
+                LayoutNodeUpdater.set(setModifier, composer, trackMaterialized);
                 // The fill's width fraction is the animated progress value, so an empty bar at 0
                 // still keeps the track's full width.
                 Modifier fillModifier = ClipKt.clip(sb1.T(ex5.c(ex5.b, ((Number) progress.getValue()).floatValue()), 6.0F, pill,
@@ -1958,7 +1959,7 @@ public abstract class ReferralPanelKt {
                 colors[0] = new oh0(gradientStart);
                 long gradientEnd = n17.f(4279286145L);
                 colors[1] = new oh0(gradientEnd);
-                h40.a(h60.i(fillModifier, ty1.r(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                BoxKt.Box(h60.i(fillModifier, ty1.r(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1979,10 +1980,10 @@ public abstract class ReferralPanelKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, listLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, listKey, setKey, onSetKey);
-            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, listLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(listKey, composer, setKey, composer, onSetKey);
+            LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
             composer.startReplaceGroup(1515522742);
             Iterator tierIterator = info.tiers.iterator();
             int index = 0;

@@ -19,6 +19,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
@@ -75,7 +80,7 @@ public final class ReferralRiskContent implements Function2 {
                         composer.startReplaceGroup(-1801683706);
                         String emptyText = StringResolver.getString(R.string.mod_ref_no_breakdown);
                         TextStyle captionStyle = AppColors.captionStyle;
-                        TextKt.Text(emptyText, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextKt.Text(emptyText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1801602982);
                     }
@@ -89,7 +94,7 @@ public final class ReferralRiskContent implements Function2 {
                         int score = ((Number) pair.getSecond()).intValue();
                         // Per entry: a column with spacing 4 holding a row of label and score,
                         // then a progress track of height 6.
-                        MeasurePolicy columnPolicy = BoxLayout.a(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -108,7 +113,7 @@ public final class ReferralRiskContent implements Function2 {
                         ChipRowUtils.l(AdPreviewKeys.E, composer, columnKeyBoxed);
                         ChipRowUtils.k(composer, AdPreviewKeys.F);
                         ChipRowUtils.l(AdPreviewKeys.B, composer, columnModifier);
-                        RowMeasurePolicy rowPolicy = RememberHelper.a(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -120,7 +125,7 @@ public final class ReferralRiskContent implements Function2 {
                         }
                         ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
                         ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, AdPreviewKeys.E, AdPreviewKeys.F);
+                        LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
                         ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
                         // The table is rebuilt for every entry; keys outside these ten are shown
                         // as the raw factor key.
@@ -156,15 +161,15 @@ public final class ReferralRiskContent implements Function2 {
                         factorLabels[8] = rebateAbusePair;
                         factorLabels[9] = velocityPair;
                         String factorLabel = (String) Collections2.H(factorLabels).get(factorKey);
-                        TextKt.Text(factorLabel == null ? factorKey : factorLabel, new ScaleModifierElement(1.0f, true), ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131064);
-                        TextKt.Text("+" + score, null, ColorPalette.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(AppColors.captionStyle, 0L, 0L, FontWeight.m, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                        TextKt.Text(factorLabel == null ? factorKey : factorLabel, new LayoutWeightElement(1.0f, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131064);
+                        TextKt.Text("+" + score, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                         // Closes the row; the two endNode() calls after the bar close the track box
                         // and then the column.
                         composer.endNode();
-                        // The track spans the full width at height 6 with ColorPalette.v, and the
+                        // The track spans the full width at height 6 with ColorPalette.border, and the
                         // filled part is drawn inside it.
-                        Modifier track = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.v, ObjectUtils.x);
-                        MeasurePolicy boxPolicy = BoxHelper.c(AdPreviewKeys.h, false);
+                        Modifier track = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.border, ObjectUtils.x);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.h, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, track);
@@ -176,10 +181,10 @@ public final class ReferralRiskContent implements Function2 {
                         }
                         ChipRowUtils.l(AdPreviewKeys.D, composer, boxPolicy);
                         ChipRowUtils.l(AdPreviewKeys.C, composer, boxLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxKey, AdPreviewKeys.E, AdPreviewKeys.F);
+                        LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
                         ChipRowUtils.l(AdPreviewKeys.B, composer, boxModifier);
                         // Filled part of the bar, proportional to the factor's score.
-                        BoxHelper.a(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).d(SizeModifiersKt.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).d(ex5.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
                         composer.endNode();
                         composer.endNode();
                     }

@@ -109,23 +109,23 @@ public abstract class ReleaseNotesScreens {
             }
             // The bottom padding adds 8 to layoutInfo.bottomInset, so the bar sits above the
             // inset. For example, an inset of 24 gives 32.
-            Modifier rowModifier = k41.A(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
+            Modifier rowModifier = PaddingKt.padding(h60.r(background, (Function1) barCallback), 12.0F, 8.0F, 12.0F, layoutInfo.bottomInset + 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             UserProfile user = layoutInfo.currentUser;
             // currentUser is dereferenced without a check, so it must be non-null here. Only its
             // avatar and username may be null.
@@ -145,10 +145,10 @@ public abstract class ReleaseNotesScreens {
                 onText = reference;
             }
             FunctionReferenceImpl onTextFunction = (FunctionReferenceImpl) onText;
-            TextStyle baseStyle = zk7.b;
+            TextStyle baseStyle = AppColors.captionStyle;
             long fontSize = TextUnitKt.getSp(14);
-            long textColor = ColorPalette.textBody;
-            TextStyle fieldStyle = TextStyle.a(baseStyle, textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
+            long textColor = ColorPalette.textPrimary;
+            TextStyle fieldStyle = TextStyle.copy$default(baseStyle, textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
             y06 cursorBrush = new y06(textColor);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
@@ -185,30 +185,30 @@ public abstract class ReleaseNotesScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Author author = release.author;
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 10.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String authorName = null;
             Avatar avatar;
             String avatarUrl;
@@ -244,7 +244,7 @@ public abstract class ReleaseNotesScreens {
             }
             FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -254,10 +254,10 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -268,17 +268,17 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             if (author != null) {
                 authorName = author.name;
             }
             if (authorName != null) {
                 displayName = authorName;
             }
-            FontFamily fontFamily = AppFonts.family;
+            FontFamily fontFamily = AppColors.fontFamily;
             long nameSize = TextUnitKt.getSp(13);
             FontWeight bold = FontWeight.Companion.getSemiBold();
             long nameColor = ColorPalette.textPrimary;
@@ -299,7 +299,7 @@ public abstract class ReleaseNotesScreens {
             String body = release.body;
             long bodySize = TextUnitKt.getSp(14);
             long bodyLineHeight = TextUnitKt.getSp(20);
-            TextKt.Text(body, null, ColorPalette.textBody, bodySize, null, null, fontFamily, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            TextKt.Text(body, null, ColorPalette.textPrimary, bodySize, null, null, fontFamily, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
         } else {
@@ -347,21 +347,21 @@ public abstract class ReleaseNotesScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // dirty & 0xe hands icon's slot straight through as the first argument.
             aa4 painter = ef1.C(icon, dirty & 0xe, composer);
             long color = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, ex5.m(modifier, 13.0F), color, composer, 440, 0);
-            FontFamily fontFamily = AppFonts.family;
+            FontFamily fontFamily = AppColors.fontFamily;
             // label's slot 0x70 >> 3 becomes 0xe, matching label's place as the first argument of
             // dq6.b.
             TextKt.Text(label, null, color, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
@@ -445,22 +445,22 @@ public abstract class ReleaseNotesScreens {
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             NewsEntity news = ((ReleaseFormState) state.getValue()).news;
             Modifier background = hj0.S(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Modifier listModifier = ex5.c(jr1.f(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Modifier listModifier = ex5.c(jr1.f(composer, materialized, ComposeUiNode.SetModifier, 1.0F, true), 1.0F);
             float topPadding = layoutInfo.topInset + 16.0F;
             d94 contentPadding = new d94(16.0F, topPadding, 16.0F, 16.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
@@ -504,23 +504,23 @@ public abstract class ReleaseNotesScreens {
         // supplied 16 for large, and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(h60.k(q01.m(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15), 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15), 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // 1.7777778 is 16/9 for the large card; the compact card uses 2.0.
             thumbnail(news.thumbnailUrl(), hj0.h(ex5.c(modifier, 1.0F), large ? 1.7777778F : 2.0F), composer, 0);
             CategoryRef category = news.category;
@@ -538,7 +538,7 @@ public abstract class ReleaseNotesScreens {
             }
             composer.endReplaceGroup();
             String title = news.title;
-            FontFamily fontFamily = AppFonts.family;
+            FontFamily fontFamily = AppColors.fontFamily;
             // Large cards use size 20 on line height 26 for the title; compact ones use 16 on 22.
             long titleSize = large ? TextUnitKt.getSp(20) : TextUnitKt.getSp(16);
             long titleLineHeight = TextUnitKt.getSp(large ? 26 : 22);
@@ -578,23 +578,23 @@ public abstract class ReleaseNotesScreens {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), ColorPalette.placeholder, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // A null URL, or one that satisfies isBlank, falls back to the newspaper icon at 32,
             // tinted iconMuted, over the placeholder background.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
@@ -605,7 +605,7 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.startReplaceGroup(-2102025713);
                 aa4 painter = ef1.C(R.drawable.ic_l_newspaper, 0, composer);
-                long tint = ColorPalette.iconMuted;
+                long tint = ColorPalette.textMuted;
                 IconKt.Icon(painter, null, ex5.m(Modifier.Companion, 32.0F), tint, composer, 440, 0);
                 composer.endReplaceGroup();
             }
@@ -631,16 +631,16 @@ public abstract class ReleaseNotesScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Three stats, in order: relative publish time, the view count through the nws_views
             // plurals resource, and the comment count as a plain number.
             statRow(R.drawable.ic_l_clock, UiHelpers.formatRelative(news.publishedAt, composer, 0), composer, 0);
@@ -773,7 +773,7 @@ public abstract class ReleaseNotesScreens {
                 trailingContent = null;
             }
             HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -781,24 +781,24 @@ public abstract class ReleaseNotesScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Vertical top = Alignment.Companion.getTop();
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            Vertical top = Alignment.Top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 54);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -809,9 +809,9 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
             LayoutWeightElement weight = jr1.f(composer, materialized1, setModifier, 1.0F, true);
             MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -823,11 +823,11 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            FontFamily fontFamily = AppFonts.family;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(24);
             long titleLineHeight = TextUnitKt.getSp(30);
             FontWeight bold = FontWeight.Companion.getSemiBold();
@@ -1047,13 +1047,13 @@ public abstract class ReleaseNotesScreens {
     }
 
     public static final void releaseDetails(NewsEntity news, boolean isNew, String kindFilter, Function1 onLinkClick, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Horizontal start = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical centerVertically = Alignment.CenterVertically;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-773619061);
         int dirty = changed | (composer.changedInstance(news) ? 4 : 2) | (composer.changed(isNew) ? 32 : 16) | (composer.changed(kindFilter) ? 256 : 128)
                 | (composer.changedInstance(onLinkClick) ? 2048 : 1024);
@@ -1081,18 +1081,18 @@ public abstract class ReleaseNotesScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier dotColumn = PaddingKt.padding(ex5.q(modifier, 12.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopCenter, false);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, dotColumn);
@@ -1102,15 +1102,15 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey1, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             Modifier dotShape = ClipKt.clip(ex5.m(modifier, 10.0F), ge5.a);
             // New entries get the accent dot; all others get the inactive colour.
-            long dotColor = isNew ? ColorPalette.accent : ColorPalette.inactive;
+            long dotColor = isNew ? ColorPalette.accent : ColorPalette.textMuted;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
-            h40.a(BackgroundKt.background(dotShape, dotColor, rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(dotShape, dotColor, rectangle), composer, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1126,10 +1126,10 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -1140,16 +1140,16 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, metaPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, metaPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             if (dateText == null) {
                 composer.startReplaceGroup(745043528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(745043529);
-                FontFamily fontFamily = AppFonts.family;
+                FontFamily fontFamily = AppColors.fontFamily;
                 long dateSize = TextUnitKt.getSp(12);
                 TextKt.Text(dateText, null, ColorPalette.textSecondary, dateSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endReplaceGroup();
@@ -1166,7 +1166,7 @@ public abstract class ReleaseNotesScreens {
             composer.endReplaceGroup();
             composer.endNode();
             fe5 cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
                     .d(isNew ? BorderKt.border(modifier, 1.0F, oh0.c(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1178,10 +1178,10 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals4, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals4);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized4);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -1192,12 +1192,12 @@ public abstract class ReleaseNotesScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals5, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey5, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized5, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals5);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey5, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized5);
             String title = news.title;
-            FontFamily fontFamily = AppFonts.family;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
             long titleLineHeight = TextUnitKt.getSp(22);
             FontWeight bold = FontWeight.Companion.getSemiBold();
@@ -1268,10 +1268,10 @@ public abstract class ReleaseNotesScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, changePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, changeLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, changeKey, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, changeMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, changePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, changeLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(changeKey, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, changeMaterialized);
                 MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int kindKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();
@@ -1282,10 +1282,10 @@ public abstract class ReleaseNotesScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, kindPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, kindLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, kindKey, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, kindMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, kindPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, kindLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(kindKey, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, kindMaterialized);
                 // When no entry of kinds matches change.kind, the raw kind string becomes the
                 // label.
                 Iterator kindIterator = ReleaseNotesScreens.kinds.iterator();
@@ -1305,7 +1305,7 @@ public abstract class ReleaseNotesScreens {
                 Chips.label(kindLabel, null, Intrinsics.areEqual(kindName, "feature") ? ChipColor.Green : Intrinsics.areEqual(kindName, "improvement") ? ChipColor.Blue : ChipColor.Orange,
                         null, false, true, composer, 196608, 26);
                 String changeTitle = change.title;
-                FontFamily changeFont = AppFonts.family;
+                FontFamily changeFont = AppColors.fontFamily;
                 long changeTitleSize = TextUnitKt.getSp(14);
                 FontWeight changeWeight = FontWeight.Companion.getSemiBold();
                 long changeTitleColor = ColorPalette.textPrimary;

@@ -1,17 +1,20 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 public abstract class RememberHelper {
-   public static final MeasurePolicy DEFAULT = new MeasurePolicy(mn.a, Alignment.Companion.getTop());
+   public static final MeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangement.Start, Alignment.Top);
 
-   public static final MeasurePolicy remember(HorizontalArrangement horizontalArrangement, Vertical alignment, Composer composer, int changed) {
+   public static final MeasurePolicy remember(Horizontal horizontalArrangement, Vertical alignment, Composer composer, int changed) {
       // Default arguments skip the cache and return the shared DEFAULT policy.
-      if(horizontalArrangement.equals(mn.a) && Intrinsics.areEqual(alignment, Alignment.Companion.getTop())) {
+      if(horizontalArrangement.equals(Arrangement.Start) && Intrinsics.areEqual(alignment, Alignment.Top)) {
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup();
          return DEFAULT;
@@ -24,7 +27,7 @@ public abstract class RememberHelper {
       Object cached = composer.rememberedValue();
       // A policy is also created on first composition, when nothing is cached yet.
       if(invalid != 0 || cached == Composer.Companion.getEmpty()) {
-         cached = new MeasurePolicy(horizontalArrangement, alignment);
+         cached = new RowMeasurePolicy(horizontalArrangement, alignment);
          composer.updateRememberedValue(cached);
       }
 

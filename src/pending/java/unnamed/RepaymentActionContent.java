@@ -17,6 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
@@ -47,21 +50,21 @@ public final class RepaymentActionContent implements Function2 {
         int intValue = (Integer) arg2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String string = StringResolver.getString(this.settling ? R.string.rep_pay_title_settle : R.string.rep_pay_title);
-            TextStyle textStyleA = TextStyle.a(AppColors.d, 0L, 0L, FontFamilyDefault.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(string, null, AppPalette.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
+            TextStyle textStyleA = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(string, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
             String str = this.amountText;
             ReviewItem review = this.hold;
             // Settling wins over everything else. Otherwise a positive hold count picks the plural
             // text with amount and count, and zero picks the no-hold text.
             String strD = this.settling ? StringResolver.getString(R.string.rep_pay_settle_desc, str) : review.holdCount > 0 ? StringResolver.getQuantityString(R.plurals.rep_pay_hold_desc, review.holdCount, new Object[]{str, Integer.valueOf(review.holdCount)}) : StringResolver.getString(R.string.rep_pay_no_hold_desc, str);
-            TextStyle textStyle = AppColors.c;
-            TextKt.Text(strD, null, AppPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = AppColors.labelStyle;
+            TextKt.Text(strD, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             MutableState feedConfig = this.errorMessage;
             // The error block is visible only while errorMessage holds a non-null string.
             AnimatedVisibilityKt.AnimatedVisibility(((String) feedConfig.getValue()) != null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(755011454, true, new StateContentLambda(feedConfig, (byte) 9), composer, 54), composer, 196608, 30);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
-            RowLayout rowLayoutRemember = RememberHelper.remember(spacedArrangementM, ThemeTokens.q, composer, 6);
+            MeasurePolicy rowLayoutRemember = RowKt.rowMeasurePolicy(spacedArrangementM, ThemeTokens.q, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
@@ -74,11 +77,11 @@ public final class RepaymentActionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowLayoutRemember, ThemeTokens.D);
-            LayoutNodeUpdater.set(composer, compositionLocalMapM, ThemeTokens.C);
-            LayoutNodeUpdater.set(composer, Integer.valueOf(iHashCode), ThemeTokens.E);
+            LayoutNodeUpdater.set(ThemeTokens.D, composer, rowLayoutRemember);
+            LayoutNodeUpdater.set(ThemeTokens.C, composer, compositionLocalMapM);
+            LayoutNodeUpdater.set(ThemeTokens.E, composer, Integer.valueOf(iHashCode));
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.F);
-            LayoutNodeUpdater.set(composer, modifierG0, ThemeTokens.B);
+            LayoutNodeUpdater.set(ThemeTokens.B, composer, modifierG0);
             String string2 = StringResolver.getString(R.string.rep_cancel);
             float f = 1.0f;
             // Guards against a non-positive weight. The constant 1 always passes.

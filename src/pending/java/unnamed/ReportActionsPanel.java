@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -187,8 +188,8 @@ public final class ReportActionsPanel implements Function3 {
             if (this.actionState.canOpenDispute && order.dispute != null) {
                 composer.startReplaceGroup(-1899661259);
                 String label6 = StringResolver.getString(R.string.rep_go_to_dispute);
-                long primary = ColorPalette.primary;
-                long primary_content = ColorPalette.primaryBackground;
+                long primary = ColorPalette.textPrimary;
+                long primary_content = ColorPalette.accentBackground;
                 long rep_warning_background2 = ColorPalette.warningBackground;
                 boolean changedDispute = composer.changed(onDispute) | composer.changedInstance(order);
                 Object remembered6 = composer.rememberedValue();
@@ -223,11 +224,11 @@ public final class ReportActionsPanel implements Function3 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.defaultBoxAlignment, false);
             int tag = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ObjectUtils.resolveModifier(composer, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ConstantsHolder.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -248,7 +249,7 @@ public final class ReportActionsPanel implements Function3 {
             CommonComposablesKt.AppButton((ValueSource) remembered8, null, ghost, null, false, false, true, ComposableLambdas.trailingButtonContent, composer, 14156166, 58);
             // Menu visibility is read from showDetails on each composition.
             boolean booleanValue = (Boolean) showDetails.getValue();
-            long menuBackground = ColorPalette.menuBackground;
+            long menuBackground = ColorPalette.surface;
             ShapeValue shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == emptyMarker2) {

@@ -46,6 +46,11 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -107,14 +112,14 @@ public abstract class ReportCardKt {
      */
     public static final void ReportCard(OwnerWork data, boolean loading, ReputationViewModel viewModel,
             Function1 onOpenProfile, Function1 onOpenAttachment, Composer composer, int changed) {
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeApplier applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Vertical top = Alignment.Companion.getTop();
-        Horizontal start = Alignment.Companion.getStart();
+        Vertical centerVertically = Alignment.CenterVertically;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        NodeApplier applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical top = Alignment.Top;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(897501667);
         int dirty;
         if ((changed & 6) == 0) {
@@ -226,10 +231,10 @@ public abstract class ReportCardKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedShape cardShape = ReportCardKt.CornerRadius;
             Modifier cardModifier = ComposeUtils.border(
-                    BackgroundKt.background(ClipKt.clip(fullWidth, cardShape), CurrentTheme.BFB_CARD,
+                    BackgroundKt.background(ClipKt.clip(fullWidth, cardShape), ColorPalette.surface,
                             ObjectUtils.RECTANGLE),
-                    1.0F, CurrentTheme.BFB_OUTLINE, cardShape);
-            VerticalArrangement arrangementTop = Arrangements.TOP;
+                    1.0F, ColorPalette.border, cardShape);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.Top;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             // The composite key hash is a long. Long.hashCode folds it to the int the node setter
             // expects.
@@ -239,7 +244,7 @@ public abstract class ReportCardKt {
             // The first composition creates the layout node; later ones reuse it. The measure
             // policy, locals, key hash and modifier are then set on that node in this order.
             boolean cardInserting = NodeHelpers.startNode(ComposeUiNode.COMPANION, composer);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (cardInserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -247,10 +252,10 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, cardPolicy);
             ChipRowUtils.set(setLocalMap, composer, cardLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, cardMaterialized);
             Modifier base = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8);
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -263,9 +268,9 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
             ChipRowUtils.set(setLocalMap, composer, headerLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, headerMaterialized);
-            RowMeasurePolicy authorRowPolicy = RememberHelper.row(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
+            MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     top, composer, 6);
             int authorRowHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap authorRowLocals = composer.getCurrentCompositionLocalMap();
@@ -278,13 +283,13 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, authorRowPolicy);
             ChipRowUtils.set(setLocalMap, composer, authorRowLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, authorRowHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(authorRowHash, composer, setKeyHash, composer, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, authorRowMaterialized);
             UserInfo author = data.author;
             Modifier avatarFrame = ComposeUtils.border(
                     ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 1.0F,
-                    CurrentTheme.BFB_OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
-            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int avatarHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarFrame);
@@ -296,7 +301,7 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, avatarPolicy);
             ChipRowUtils.set(setLocalMap, composer, avatarLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(avatarHash, composer, setKeyHash, composer, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, avatarMaterialized);
             Avatar avatar;
             String avatarUrl;
@@ -342,7 +347,7 @@ public abstract class ReportCardKt {
             String durationText = "";
             AvatarViews.avatar(avatarUrl, avatarName, 40.0F, avatarModifier, false, composer, 384, 16);
             composer.endNode();
-            ScaleModifierElement weight = new ScaleModifierElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int nameHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
@@ -355,7 +360,7 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, namePolicy);
             ChipRowUtils.set(setLocalMap, composer, nameLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, nameHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(nameHash, composer, setKeyHash, composer, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, nameMaterialized);
             String displayName;
             if (author != null) {
@@ -366,16 +371,16 @@ public abstract class ReportCardKt {
             if (displayName == null) {
                 displayName = "";
             }
-            TextStyle body = TypographyDefaults.BODY;
-            FontWeight bold = FontWeight.BOLD;
-            TextStyle nameStyle = TextStyle.copy(body, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle body = AppColors.bodyStyle;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle nameStyle = TextStyle.copy$default(body, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             String colorCode;
             ColorValue parsedColor;
             long nameColor;
             if (author != null && (colorCode = author.color) != null && (parsedColor = ColorParser.parse(colorCode)) != null) {
                 nameColor = parsedColor.value;
             } else {
-                nameColor = CurrentTheme.BFB_TEXT;
+                nameColor = ColorPalette.textPrimary;
             }
             boolean nameClickInvalid = composer.changedInstance(author) | profileFlags == 2048;
             Object nameClick = composer.rememberedValue();
@@ -389,7 +394,7 @@ public abstract class ReportCardKt {
             composer.startReplaceGroup(-1116323076);
             Builder subtitleBuilder = new Builder();
             long secondaryText;
-            int styleIndex = subtitleBuilder.pushStyle(new SpanStyle(secondaryText = CurrentTheme.BFB_TEXT_SECONDARY, 0L, null,
+            int styleIndex = subtitleBuilder.pushStyle(new SpanStyle(secondaryText = ColorPalette.textSecondary, 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style pushed above covers only the task number and its " · " separator. The
             // finally pops it even if getString throws, so the date appended next is not left
@@ -402,7 +407,7 @@ public abstract class ReportCardKt {
             subtitleBuilder.append(ReportComposables.formatDate(shownDate, composer, 0));
             AnnotatedString subtitle = subtitleBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextKt.Text(subtitle, null, CurrentTheme.BFB_TEXT_W, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, body, composer, 0, 0, 262138);
             TaskSummary summary = data.summary;
             // An empty group with its own key keeps the group structure different for the
@@ -422,7 +427,7 @@ public abstract class ReportCardKt {
                     composer.updateRememberedValue(summaryClick);
                 }
                 Modifier summaryModifier = ClickableKt.clickable(base, false, null, null, (ValueSource) summaryClick, 15);
-                RowMeasurePolicy summaryPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         centerVertically, composer, 54);
                 int summaryHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -435,15 +440,15 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, summaryPolicy);
                 ChipRowUtils.set(setLocalMap, composer, summaryLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, summaryHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(summaryHash, composer, setKeyHash, composer, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, summaryMaterialized);
                 IconKt.Icon(Painters.painter(R.drawable.ic_l_briefcase_business, 0, composer), null,
                         SizeKt.size(base, 13.0F), secondaryText, composer, 440, 0);
                 String summaryTitle = summary.title;
-                TypeFace summaryFont = Fonts.DEFAULT;
+                TypeFace summaryFont = AppColors.fontFamily;
                 long summarySize = ChipRowUtils.sp(13);
                 long summaryLineHeight = ChipRowUtils.sp(18);
-                TextKt.Text(summaryTitle, null, CurrentTheme.BFB_TEXT, summarySize, null, null, summaryFont, 0L, null, null,
+                TextKt.Text(summaryTitle, null, ColorPalette.textPrimary, summarySize, null, null, summaryFont, 0L, null, null,
                         summaryLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239466);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -477,35 +482,34 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, reasonPolicy);
                 ChipRowUtils.set(setLocalMap, composer, reasonLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, reasonHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(reasonHash, composer, setKeyHash, composer, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, reasonMaterialized);
                 String reasonLabel = StringResolver.getString(R.string.rep_card_revision_reason_label);
-                TextStyle labelStyle = TextStyle.copy(TypographyDefaults.SMALL, 0L, 0L, bold, null, null, 0L, null, 0, 0L,
+                TextStyle labelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                long labelColor = CurrentTheme.BFB_LABEL_TEXT;
+                long labelColor = ColorPalette.textSecondary;
                 // The label gets rounded top corners and the reason text below gets rounded bottom
                 // corners, so the two read as one 10-unit rounded box.
-                Modifier labelShape = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base),
+                Modifier labelShape = ClipKt.clip(SizeKt.fillMaxWidth(base),
                         CornerShapes.roundedCorners(10.0F, 10.0F, 0.0F, 0.0F, 12));
                 TextKt.Text(reasonLabel,
-                        PaddingKt.padding(BackgroundModifiers.backgroundColor(CurrentTheme.BFB_LABEL_BACKGROUND,
-                                labelShape), 14.0F, 8.0F),
+                        PaddingKt.padding(BackgroundKt.background(labelShape, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 14.0F, 8.0F),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131064);
-                TextStyle reasonStyle = TextStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0,
+                TextStyle reasonStyle = TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0,
                         ChipRowUtils.spFromDouble(22.4), null, null, 16646143);
-                long reasonColor = CurrentTheme.BFB_TEXT;
-                Modifier reasonShape = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base),
+                long reasonColor = ColorPalette.textPrimary;
+                Modifier reasonShape = ClipKt.clip(SizeKt.fillMaxWidth(base),
                         CornerShapes.roundedCorners(0.0F, 0.0F, 10.0F, 10.0F, 3));
                 TextKt.Text(revisionReason,
-                        PaddingKt.padding(BackgroundModifiers.backgroundColor(CurrentTheme.BFB_SURFACE, reasonShape),
+                        PaddingKt.padding(BackgroundKt.background(reasonShape, ColorPalette.surface, RectangleShapeKt.getRectangleShape()),
                                 14.0F, 12.0F),
                         reasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0,
                         131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            Modifier contentPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F);
+            Modifier contentPadding = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 12.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int contentHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -518,7 +522,7 @@ public abstract class ReportCardKt {
             }
             ChipRowUtils.set(setMeasurePolicy, composer, contentPolicy);
             ChipRowUtils.set(setLocalMap, composer, contentLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
             ChipRowUtils.set(setModifier, composer, contentMaterialized);
             String comment;
             // Blank comments are treated as absent, like the revision reason.
@@ -530,9 +534,9 @@ public abstract class ReportCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1992564282);
-                TextStyle commentStyle = TextStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0,
+                TextStyle commentStyle = TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0,
                         ChipRowUtils.spFromDouble(22.4), null, null, 16646143);
-                TextKt.Text(comment, null, CurrentTheme.BFB_TEXT, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
+                TextKt.Text(comment, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
                         commentStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
@@ -646,10 +650,10 @@ public abstract class ReportCardKt {
             if (!metaItems.isEmpty()) {
                 composer.startReplaceGroup(840844894);
                 String metaText = CollectionUtils.joinToString(metaItems, "  \u00b7  ", null, null, null, 62);
-                TypeFace metaFont = Fonts.DEFAULT;
+                TypeFace metaFont = AppColors.fontFamily;
                 long metaSize = ChipRowUtils.sp(12);
                 long metaLineHeight = ChipRowUtils.sp(16);
-                long metaColor = CurrentTheme.BFB_TEXT_W;
+                long metaColor = ColorPalette.textPrimary;
                 TextKt.Text(metaText, PaddingKt.padding(base, 16.0F, 0.0F, 16.0F, 2.0F, 2), metaColor,
                         metaSize, null, null, metaFont, 0L, null, null, metaLineHeight, 0, false, 0, 0, null, composer, 24624,
                         48, 259944);
@@ -665,7 +669,7 @@ public abstract class ReportCardKt {
             // for that action.
             if ((String) pendingAction.getValue() != null) {
                 composer.startReplaceGroup(841280506);
-                Modifier replyPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
+                Modifier replyPadding = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
                         14.0F);
                 MeasurePolicy replyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int replyHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
@@ -678,18 +682,18 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, replyPolicy);
                 ChipRowUtils.set(setLocalMap, composer, replyLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, replyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(replyHash, composer, setKeyHash, composer, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, replyMaterialized);
                 String reply = (String) replyText.getValue();
-                TextStyle inputBase = TypographyDefaults.INPUT;
-                long textColor = CurrentTheme.BFB_TEXT;
-                TextStyle inputStyle = TextStyle.copy(inputBase, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle inputBase = AppColors.bodyStyle;
+                long textColor = ColorPalette.textPrimary;
+                TextStyle inputStyle = TextStyle.copy$default(inputBase, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
                 SolidBrush cursorBrush = new SolidBrush(textColor);
-                Modifier inputShape = ClipKt.clip(SizeKt.height(SizeModifiersKt.fillMaxWidth(base), 96.0F),
+                Modifier inputShape = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base), 96.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                Modifier inputBackground = BackgroundModifiers.backgroundColor(CurrentTheme.BFB_SURFACE, inputShape);
-                long accent = CurrentTheme.BFB_BORDER;
+                Modifier inputBackground = BackgroundKt.background(inputShape, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                long accent = ColorPalette.accent;
                 Modifier inputModifier = PaddingKt.padding(
                         ComposeUtils.border(inputBackground, 2.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 8.0F);
                 boolean replyChanged = composer.changed(replyText);
@@ -719,7 +723,7 @@ public abstract class ReportCardKt {
                     composer.startReplaceGroup(-1452874655);
                     composer.endReplaceGroup();
                 }
-                RowMeasurePolicy buttonsPolicy = RememberHelper.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         top, composer, 6);
                 int buttonsHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -732,10 +736,10 @@ public abstract class ReportCardKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, composer, buttonsPolicy);
                 ChipRowUtils.set(setLocalMap, composer, buttonsLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
                 ChipRowUtils.set(setModifier, composer, buttonsMaterialized);
                 String sendLabel = StringResolver.getString(R.string.rep_send);
-                long onAccent = CurrentTheme.BFB_SUCCESS;
+                long onAccent = ColorPalette.success;
                 long noBorder = ColorValue.TRANSPARENT;
                 // Sending needs a non-blank reply and no load in progress.
                 boolean sendEnabled = !StringsKt.isBlank((String) replyText.getValue()) && !loading;
@@ -782,7 +786,7 @@ public abstract class ReportCardKt {
                 payDialog = showPayDialog;
             } else {
                 composer.startReplaceGroup(843557859);
-                Modifier actionsPadding = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
+                Modifier actionsPadding = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 12.0F, 16.0F,
                         14.0F);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
                 SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
@@ -961,23 +965,23 @@ public abstract class ReportCardKt {
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = ScrollKt.horizontalScroll(base, scrollPosition, true, null, false);
-            RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
-                    Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                    Alignment.Top, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
-            ChipRowUtils.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
+            ChipRowUtils.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
             composer.startReplaceGroup(919631627);
             int size = images.size();
             int position = 0;
@@ -998,8 +1002,8 @@ public abstract class ReportCardKt {
                 Modifier thumbnail = ComposeUtils.border(
                         BackgroundKt.background(
                                 ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                                CurrentTheme.BFB_SURFACE, ObjectUtils.RECTANGLE),
-                        1.0F, CurrentTheme.BFB_OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                                ColorPalette.surface, ObjectUtils.RECTANGLE),
+                        1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 // The click lambda captures the position, so it is rebuilt when the thumbnail's
                 // position changes.
                 boolean positionChanged = composer.changed(position);
@@ -1081,23 +1085,23 @@ public abstract class ReportCardKt {
             Modifier base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
                             ObjectUtils.RECTANGLE), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RememberHelper.row(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
-                    Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
+                    Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
-            ChipRowUtils.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
+            ChipRowUtils.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
             if (iconRes != null) {
                 composer.startReplaceGroup(1008248387);
                 // dirtyAll >> 18 & 0xe moves the icon slot (bits 18-20) into the first-argument
@@ -1109,7 +1113,7 @@ public abstract class ReportCardKt {
             }
             composer.endReplaceGroup();
             TextKt.Text(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(TypographyDefaults.BODY, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null,
+                    TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null,
                             16777211),
                     composer, dirtyAll & 0x38e, 0, 131066);
             composer.endNode();

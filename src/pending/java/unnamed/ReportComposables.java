@@ -80,9 +80,9 @@ public abstract class ReportComposables {
             }
             Modifier sized = ex5.e(Modifier.Companion, 18.0F);
             fe5 circle = ge5.a;
-            Modifier badgeModifier = k41.z(BorderKt.border(BackgroundKt.background(q01.m(sized, circle), empty != 0 ? oh0.f : ColorPalette.badgeBackground, ur2.x), 1.0F, empty != 0 ? ColorPalette.badgeBorder : oh0.f, circle),
+            Modifier badgeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, circle), empty != 0 ? oh0.f : ColorPalette.surfaceVariant, ur2.x), 1.0F, empty != 0 ? ColorPalette.border : oh0.f, circle),
                     6.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -90,19 +90,19 @@ public abstract class ReportComposables {
             // Create or reuse the layout node, then apply policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
             // Counts above 99 are capped: 150 shows "99+" while 99 shows "99".
             TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, empty != 0 ? ColorPalette.textSecondary : ColorPalette.onAccent, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
+                    null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -128,27 +128,27 @@ public abstract class ReportComposables {
         // Skipped only when both count and selected report "unchanged" (2 and 16) and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier badgeModifier = k41.z(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.counterBackground, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
             // Only the text colour follows selection. The background is the same in both states.
             TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, AppColors.badgeStyle, composer, 0, 0, 131066);
+                    0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -169,9 +169,9 @@ public abstract class ReportComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle style = AppColors.defaultStyle;
             // Highlighted text gets the notice colours for text, background and border together.
-            long textColor = highlighted ? ColorPalette.noticeText : ColorPalette.textPrimary;
-            TextKt.Text(text, PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(k41.B(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), ge5.a(10.0F)),
-                    highlighted ? ColorPalette.noticeBackground : ColorPalette.surface, ur2.x), 1.0F, highlighted ? n17.e(1308591901) : ColorPalette.border, ge5.a(10.0F)), 14.0F, 12.0F), textColor, 0L,
+            long textColor = highlighted ? ColorPalette.warning : ColorPalette.textPrimary;
+            TextKt.Text(text, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(PaddingKt.padding(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), ge5.a(10.0F)),
+                    highlighted ? ColorPalette.warningBackground : ColorPalette.surface, ur2.x), 1.0F, highlighted ? n17.e(1308591901) : ColorPalette.border, ge5.a(10.0F)), 14.0F, 12.0F), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public abstract class ReportComposables {
         int dirty = ((changed & 0x30) == 0 ? iconDirty | (composer.changed(label) ? 32 : 16) : iconDirty) | (composer.changed(value) ? 256 : 128);
         // Skipped only when icon, label and value all report "unchanged".
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -196,23 +196,23 @@ public abstract class ReportComposables {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, columnKeyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -223,16 +223,16 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             aa4 icon = ef1.C(iconRes, dirty & 0xe, composer);
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(icon, null, ex5.m(base, 14.0F), mutedColor, composer, 440, 0);
             TextStyle bodyStyle = AppColors.defaultStyle;
             TextKt.Text(label, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, dirty >> 3 & 0xe, 0,
+                    TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, dirty >> 3 & 0xe, 0,
                     131066);
             composer.endNode();
             long valueColor = ColorPalette.textPrimary;
@@ -294,18 +294,18 @@ public abstract class ReportComposables {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
             String title = tab.title;
-            TextStyle titleStyle = TextStyle.a(AppColors.defaultStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.defaultStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ((oh0) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     0, 24576, 114682);
             Number count = tab.count;
@@ -331,7 +331,7 @@ public abstract class ReportComposables {
             // The alert dot is independent of the count and can appear alongside a badge.
             if (tab.hasDot) {
                 composer.startReplaceGroup(659671440);
-                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ColorPalette.alertDot, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ColorPalette.error, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1024956490);
             }
@@ -406,8 +406,8 @@ public abstract class ReportComposables {
                 }
             }
             Modifier rootModifier = ReportCardStyles.screenModifier();
-            Horizontal start = Alignment.Companion.getStart();
-            hn top = mn.c;
+            Horizontal start = Alignment.Start;
+            hn top = Arrangement.Top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -415,23 +415,23 @@ public abstract class ReportComposables {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, rootLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, rootKeyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, rootKeyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rootNodeModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rootNodeModifier);
             Modifier base = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(ReportCardStyles.sectionSurface(ex5.c(base, 1.0F)), 16.0F, 14.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -444,10 +444,10 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, headerNodeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerNodeModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -458,10 +458,10 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, titleRowModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleRowModifier);
             Modifier avatarSized = ex5.m(base, 40.0F);
             fe5 circle = ge5.a;
             Modifier avatarClipped = ClipKt.clip(avatarSized, circle);
@@ -470,7 +470,7 @@ public abstract class ReportComposables {
             Modifier avatarBackground = BackgroundKt.background(avatarClipped, surfaceColor, rectangle);
             long borderColor = ColorPalette.border;
             Modifier avatarModifier = BorderKt.border(avatarBackground, 1.0F, borderColor, circle);
-            Alignment centered = Alignment.Companion.getCenter();
+            Alignment centered = Alignment.Center;
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
             int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -481,10 +481,10 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, avatarLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, avatarNodeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, avatarLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, avatarNodeModifier);
             aa4 userIcon = ef1.C(R.drawable.ic_user01, 0, composer);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
@@ -499,14 +499,14 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, titleNodeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleNodeModifier);
             String reportNumber = StringResolver.getString(R.string.tk_report_number, order.number);
-            TextStyle titleStyle = AppColors.titleStyle;
+            TextStyle titleStyle = AppColors.subtitleStyle;
             FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
-            TextStyle numberStyle = TextStyle.a(titleStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle numberStyle = TextStyle.copy$default(titleStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(reportNumber, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
             String dateText = rememberRelativeTime(shownDate, composer, 0);
@@ -529,19 +529,19 @@ public abstract class ReportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, revisionPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, revisionLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, revisionKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, revisionNodeModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, revisionPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, revisionLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(revisionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, revisionNodeModifier);
                 String revisionLabel = StringResolver.getString(R.string.tk_revision_reason);
-                TextStyle labelStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                long noticeColor = ColorPalette.noticeText;
+                TextStyle labelStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                long noticeColor = ColorPalette.warning;
                 TextKt.Text(revisionLabel,
-                        PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), ColorPalette.noticeBackground, rectangle), 1.0F, n17.e(1308591901), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), 14.0F, 8.0F), noticeColor, 0L, null, null, null,
+                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), ColorPalette.warningBackground, rectangle), 1.0F, n17.e(1308591901), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), 14.0F, 8.0F), noticeColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                TextStyle reasonStyle = TextStyle.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22.4), null, null, 16646143);
+                TextStyle reasonStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22.4), null, null, 16646143);
                 TextKt.Text(revisionText,
-                        PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor, ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
+                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor, ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -647,10 +647,10 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, bodyNodeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, bodyLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, bodyNodeModifier);
             String submissionText;
             // A null or blank text shows the localized placeholder instead, centered rather than
             // aligned like real text.
@@ -670,8 +670,8 @@ public abstract class ReportComposables {
             }
             Modifier textBoxSized = ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2);
             fe5 textBoxShape = ReportCardStyles.textBoxShape;
-            Modifier textBoxModifier = BorderKt.border(BackgroundKt.background(q01.m(textBoxSized, textBoxShape), surfaceColor, rectangle), 1.0F, borderColor, textBoxShape);
-            Alignment textAlignment = Alignment.Companion.getTopStart();
+            Modifier textBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(textBoxSized, textBoxShape), surfaceColor, rectangle), 1.0F, borderColor, textBoxShape);
+            Alignment textAlignment = Alignment.TopStart;
             MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(textAlignment, false);
             int textBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -682,12 +682,12 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, textBoxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textBoxKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, textBoxNodeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textBoxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, textBoxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(textBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, textBoxNodeModifier);
             // Extra bottom padding leaves room for the attachments button.
-            Modifier textContentModifier = k41.A(ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2), 18.0F, 16.0F, 18.0F, !attachments.isEmpty() ? 52.0F : 16.0F);
+            Modifier textContentModifier = PaddingKt.padding(ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2), 18.0F, 16.0F, 18.0F, !attachments.isEmpty() ? 52.0F : 16.0F);
             MeasurePolicy textContentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(submissionText == null ? centered : textAlignment, false);
             int textContentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textContentLocals = composer.getCurrentCompositionLocalMap();
@@ -698,14 +698,14 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textContentPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, textContentLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textContentKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, textContentNodeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textContentPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, textContentLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(textContentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, textContentNodeModifier);
             if (submissionText != null) {
                 composer.startReplaceGroup(1214462172);
                 TextKt.Text(submissionText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22.4), null, null, 16646143), composer, 0, 0,
+                        TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22.4), null, null, 16646143), composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
@@ -719,7 +719,7 @@ public abstract class ReportComposables {
             // matches the 52 bottom padding above.
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(53564205);
-                Alignment buttonAlignment = Alignment.Companion.getBottomEnd();
+                Alignment buttonAlignment = Alignment.BottomEnd;
                 Modifier buttonModifier = BorderKt.border(PaddingKt.padding(m40.a.a(base, buttonAlignment), 10.0F), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Integer paperclipIcon = R.drawable.ic_paperclip;
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1168151286, true, new AttachmentsContent(attachments, (byte) 4), composer, 54);
@@ -730,7 +730,7 @@ public abstract class ReportComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier infoModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, n17.e(150994943), ge5.a(8.0F)), 14.0F, 12.0F);
+            Modifier infoModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, n17.e(150994943), ge5.a(8.0F)), 14.0F, 12.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -741,10 +741,10 @@ public abstract class ReportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, infoLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, infoKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, infoNodeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, infoLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, infoNodeModifier);
             // Each info row is drawn only when its value is present, so the block shrinks for
             // orders that lack times or addresses.
             if (takenAt == null) {
@@ -913,7 +913,7 @@ public abstract class ReportComposables {
             }
             // A flat list has no rounded background or accent border and gets no inner padding.
             // Otherwise the padding is 4.
-            Modifier container = actualModifier.then(flat ? base : BorderKt.border(BackgroundKt.background(q01.m(base, ge5.a(16.0F)), ColorPalette.tabBarBackground, ur2.x), 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)));
+            Modifier container = actualModifier.then(flat ? base : BorderKt.border(BackgroundKt.background(ClipKt.clip(base, ge5.a(16.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)));
             ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             float padding = 4.0F;
             // Wrap mode lays tabs out on several lines. Otherwise they sit in one horizontally
@@ -927,30 +927,30 @@ public abstract class ReportComposables {
             } else {
                 composer.startReplaceGroup(-2086248610);
                 Modifier boxModifier = PaddingKt.padding(container, flat ? 0.0F : padding);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.getInserting();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                LayoutNodeUpdater.set(composer, boxLocals, setLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                LayoutNodeUpdater.set(setLocals, composer, boxLocals);
                 Integer boxKeyHashValue = boxKeyHash;
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                LayoutNodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
-                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                LayoutNodeUpdater.set(setKeyHash, composer, boxKeyHashValue);
+                Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                LayoutNodeUpdater.set(composer, boxNodeModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                LayoutNodeUpdater.set(setModifier, composer, boxNodeModifier);
                 Modifier scrollModifier = ScrollKt.horizontalScroll(scrollEdgeModifier(base, scrollState), scrollState, true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -962,9 +962,9 @@ public abstract class ReportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowNodeModifier, setModifier, -2002917270, tabs);
                 while (iterator.hasNext()) {
                     // A tab is selected when its id equals selectedId; a null selectedId matches

@@ -68,6 +68,9 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class ReviewScreenKt {
 
@@ -157,13 +160,13 @@ public abstract class ReviewScreenKt {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        long foreground = ColorPalette.TEXT_PRIMARY;
+                        long foreground = ColorPalette.textPrimary;
                         ColorValue first = new ColorValue(foreground);
                         long blank = ColorValue.BLANK;
                         ColorValue second = new ColorValue(blank);
                         colors = new Pair(first, second);
                     } else {
-                        long foreground = ColorPalette.RED;
+                        long foreground = ColorPalette.error;
                         ColorValue first = new ColorValue(foreground);
                         // The border uses the foreground at 24% alpha. Ordinals 0 and 3 get a
                         // blank border instead.
@@ -172,14 +175,14 @@ public abstract class ReviewScreenKt {
                         colors = new Pair(first, second);
                     }
                 } else {
-                    long foreground = ColorPalette.ORANGE;
+                    long foreground = ColorPalette.warning;
                     ColorValue first = new ColorValue(foreground);
                     long faded = ColorValue.withAlpha(0.24F, foreground);
                     ColorValue second = new ColorValue(faded);
                     colors = new Pair(first, second);
                 }
             } else {
-                long foreground = ColorPalette.TEXT_PRIMARY;
+                long foreground = ColorPalette.textPrimary;
                 ColorValue first = new ColorValue(foreground);
                 long blank = ColorValue.BLANK;
                 ColorValue second = new ColorValue(blank);
@@ -196,13 +199,13 @@ public abstract class ReviewScreenKt {
                         if (backgroundOrdinal != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        backgroundModifier = BackgroundKt.background(base, ColorPalette.CARD_BACKGROUND, shape);
+                        backgroundModifier = BackgroundKt.background(base, ColorPalette.surface, shape);
                     } else {
-                        backgroundModifier = BackgroundKt.background(base, ColorPalette.RED_BACKGROUND, shape);
+                        backgroundModifier = BackgroundKt.background(base, ColorPalette.errorBackground, shape);
                     }
                 } else {
                     // The background uses orange at 14% alpha, lighter than the 24% border.
-                    backgroundModifier = BackgroundKt.background(base, ColorValue.withAlpha(0.14F, ColorPalette.ORANGE),
+                    backgroundModifier = BackgroundKt.background(base, ColorValue.withAlpha(0.14F, ColorPalette.warning),
                             shape);
                 }
             } else {
@@ -215,7 +218,7 @@ public abstract class ReviewScreenKt {
                     SizeKt.height(modifier, 44.0F), enabled ? 1.0F : 0.4F), shape).then(backgroundModifier), 1.0F,
                     borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new Role(0),
                     onClick, 8);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -225,12 +228,12 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Content precedence is spinner, then icon, then text, then nothing. Each branch has
             // its own key, so switching between them replaces the content instead of reusing it.
             if (isLoading) {
@@ -250,10 +253,10 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else if (text != null) {
                 composer.startReplaceGroup(-444611519);
-                FontFamily font = Fonts.DEFAULT;
+                FontFamily font = AppColors.fontFamily;
                 // $dirty & 0xe passes the text slot through unchanged as the first slot of the
                 // text call.
-                TextKt.Text(text, null, contentColor, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD,
+                TextKt.Text(text, null, contentColor, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(),
                         font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, $dirty & 0xe | 0x186000, 0,
                         261930);
                 composer.endReplaceGroup();
@@ -302,7 +305,7 @@ public abstract class ReviewScreenKt {
             Modifier base = Modifier.Companion;
             Modifier clickable = UiUtils.clickable(ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     false, label, new Role(0), onClick, 9);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -312,14 +315,14 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
-            long tint = ColorPalette.TEXT_PRIMARY;
+            long tint = ColorPalette.textPrimary;
             // The label slot (0x70) keeps its position, because the description is also the second
             // parameter of the icon call.
             IconKt.Icon(painter, label, SizeKt.size(base, iconSize), tint, composer, 8 | $dirty & 0x70, 0);
@@ -341,9 +344,9 @@ public abstract class ReviewScreenKt {
         // With no parameters, a nonzero $changed is the only request to run. ReviewScreen passes
         // 0.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            Modifier background = BackgroundKt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
+            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background,
                     UiRuntime.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -353,13 +356,13 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            CommonComposablesKt.LoadingIndicator(SizeKt.size(Modifier.Companion, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            CommonComposablesKt.LoadingIndicator(SizeKt.size(Modifier.Companion, 22.0F), ColorPalette.textSecondary, composer, 6, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -403,13 +406,13 @@ public abstract class ReviewScreenKt {
             }
             // The effect is keyed on a constant, so no key change can restart it.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
-            TextStyle baseStyle = TextStyles.INPUT;
-            long textColor = ColorPalette.TEXT_PRIMARY;
-            TextStyle textStyle = TextStyle.copy(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
+            TextStyle baseStyle = AppColors.bodyStyle;
+            long textColor = ColorPalette.textPrimary;
+            TextStyle textStyle = TextStyle.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 16777214);
             SolidFill cursorBrush = new SolidFill(textColor);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(
-                    Paddings.symmetricWithDefaults(Modifier.Companion, 16.0F, 0.0F, 2), 1.0F), requester);
+                    PaddingKt.padding(Modifier.Companion, 16.0F, 0.0F, 2), 1.0F), requester);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 // The focus listener is created once and writes into the remembered focused state.
@@ -419,10 +422,10 @@ public abstract class ReviewScreenKt {
             // The border reads focused, so a focus change recomposes with GREEN or BORDER. $dirty
             // & 0x7e passes both argument slots unchanged.
             BasicTextFieldKt.BasicTextField(text, onValueChange,
-                    Paddings.symmetric(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+                    PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
                             FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusListener),
-                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.INPUT_BACKGROUND, UiRuntime.RECTANGLE), 1.0F,
-                            ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.GREEN : ColorPalette.BORDER,
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, UiRuntime.RECTANGLE), 1.0F,
+                            ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F), false,
                     false, textStyle, null, null, false, 0, 3, null, null, null, cursorBrush, null, composer,
                     $dirty & 0x7e, 6, 48088);
@@ -445,16 +448,16 @@ public abstract class ReviewScreenKt {
         // always counts as unchanged.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ColorPalette.PANEL_BACKGROUND, UiRuntime.RECTANGLE);
+                    ColorPalette.surface, UiRuntime.RECTANGLE);
             Object layerValue = composer.rememberedValue();
             if (layerValue == Composer.Companion.getEmpty()) {
                 layerValue = new SimpleLambda((byte) 2);
                 composer.updateRememberedValue(layerValue);
             }
             // The layer lambda has no key and is created once.
-            Modifier padded = Paddings.sidesWithDefaults(ModifierExt.applyLayer(background, (Function1) layerValue),
+            Modifier padded = PaddingKt.padding(ModifierExt.applyLayer(background, (Function1) layerValue),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -464,12 +467,12 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             ComposeSteps.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -486,12 +489,12 @@ public abstract class ReviewScreenKt {
      */
     public static final void ReviewContent(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, Composer composer, int $changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        HashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-686975362);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -515,12 +518,12 @@ public abstract class ReviewScreenKt {
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
             ReviewNavigator navigator = (ReviewNavigator) composer.consume(CompositionLocals.LOCAL_NAVIGATOR);
-            Modifier fillSize = Sizes.FILL_SIZE;
-            long screenBackground = ColorPalette.SCREEN_BACKGROUND;
+            Modifier fillSize = ex5.c;
+            long screenBackground = ColorPalette.background;
             RectShape rectangle = UiRuntime.RECTANGLE;
             // The padding adds the inset top plus 8 and the inset bottom plus 16, so content
             // clears the system bars.
-            Modifier rootModifier = Paddings.sides(ScrollKt.verticalScroll(BackgroundKt.background(fillSize,
+            Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize,
                     screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 10.0F,
                     insets.top + 8.0F, 10.0F, insets.bottom + 16.0F);
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -535,12 +538,12 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rootLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
             composer.startReplaceGroup(-1795038530);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
             Modifier base = Modifier.Companion;
             // The whole header row is clickable and calls onClose, even though it shows a back
@@ -556,13 +559,13 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier backBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F),
-                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.BUTTON_BACKGROUND, rectangle);
-            BoxAlign center = Alignment.Companion.getCenter();
+                    RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangle);
+            BoxAlign center = Alignment.Center;
             MeasurePolicy backBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int backBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -573,12 +576,12 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, backBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, backBoxLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, backBoxHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, backBoxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, backBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, backBoxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(backBoxHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, backBoxMaterialized);
             ImagePainter backPainter = PainterLoader.load(R.drawable.ic_l_arrow_left, 0, composer);
-            long foreground = ColorPalette.FOREGROUND;
+            long foreground = ColorPalette.textPrimary;
             IconKt.Icon(backPainter, null, SizeKt.size(base, 18.0F), foreground, composer, 440, 0);
             composer.endNode();
             Object[] titleArgs = new Object[1];
@@ -587,10 +590,10 @@ public abstract class ReviewScreenKt {
             int total = review.totalCount;
             titleArgs[0] = reportNumber;
             String title = StringResolver.getString(R.string.rep_review_report_number, titleArgs);
-            FontFamily font = Fonts.DEFAULT;
+            FontFamily font = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
-            FontWeights titleWeight = FontWeights.SEMI_BOLD;
-            long textPrimary = ColorPalette.TEXT_PRIMARY;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            long textPrimary = ColorPalette.textPrimary;
             TextKt.Text(title, null, textPrimary, titleSize, null, titleWeight, font, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 261930);
             // This closes the header row; the back box was closed after its icon.
@@ -603,8 +606,8 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1794455390);
-                Modifier navModifier = Paddings.all(BackgroundKt.background(ClipKt.clip(
-                        SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.PANEL_BACKGROUND,
+                Modifier navModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
                         rectangle), 6.0F);
                 MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int navHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -616,10 +619,10 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, navPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, navLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, navHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, navMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, navPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, navLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(navHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, navMaterialized);
                 String previousLabel = StringResolver.getString(R.string.rep_review_prev);
                 boolean hasPrevious = review.previousItem() != null;
                 int vmDirty = $dirty & 0x70;
@@ -635,9 +638,9 @@ public abstract class ReviewScreenKt {
                 }
                 NavigationButton(R.drawable.ic_l_arrow_left, previousLabel, hasPrevious, (ValueSource) previousAction,
                         composer, 0);
-                WeightModifier weight = new WeightModifier(1.0F, true);
-                Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy counterPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                MeasurePolicy counterPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int counterHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
                 Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -647,19 +650,19 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, counterPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, counterLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, counterHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, counterMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, counterPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, counterLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(counterHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, counterMaterialized);
                 // With a known index this shows index + 1 of the total; for example index 0 and
                 // total 5 gives 1 and 5. With index -1 only the total is shown.
                 TextKt.Text(review.currentIndex() != -1 ? StringResolver.getString(R.string.rep_of,
                         Integer.valueOf(review.currentIndex() + 1), Integer.valueOf(total)) : String.valueOf(total),
-                        null, textPrimary, TextUnitKt.getSp(15), null, FontWeights.BOLD, font, 0L, null, null, 0L,
+                        null, textPrimary, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), font, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 String onCheckLabel = StringResolver.getString(R.string.rep_review_on_check);
                 long captionSize = TextUnitKt.getSp(12);
-                TextKt.Text(onCheckLabel, null, ColorPalette.TEXT_SECONDARY, captionSize, null, null, font,
+                TextKt.Text(onCheckLabel, null, ColorPalette.textSecondary, captionSize, null, null, font,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 composer.endNode();
                 // With a current item the button skips it; without one it jumps to the first
@@ -695,19 +698,19 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, placeholderPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, placeholderLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, placeholderHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, placeholderMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, placeholderPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, placeholderLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(placeholderHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, placeholderMaterialized);
                 if (review.loading) {
                     composer.startReplaceGroup(1068218823);
-                    CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 22.0F), ColorPalette.TEXT_SECONDARY, composer, 6, 0);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 22.0F), ColorPalette.textSecondary, composer, 6, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1244877570);
                     String notFound = StringResolver.getString(R.string.rep_review_not_found);
-                    TextStyle messageStyle = TextStyles.EMPTY_MESSAGE;
-                    TextKt.Text(notFound, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
+                    TextStyle messageStyle = AppColors.bodyStyle;
+                    TextKt.Text(notFound, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -737,9 +740,9 @@ public abstract class ReviewScreenKt {
                         1);
                 if (!previousSubmissions.isEmpty()) {
                     composer.startReplaceGroup(-1792862827);
-                    Modifier historyModifier = Paddings.all(ComposeUtils.border(BackgroundKt.background(
+                    Modifier historyModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(
                             ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
-                            ColorPalette.PANEL_BACKGROUND, rectangle), 1.0F, ColorPalette.BORDER_SUBTLE,
+                            ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 12.0F);
                     MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int historyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -751,9 +754,9 @@ public abstract class ReviewScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, historyPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, historyLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, historyHash, setCompositeKey, setKeyHash);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, historyPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, historyLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(historyHash, composer, setCompositeKey, composer, setKeyHash);
                     Iterator iterator = ComposeSteps.iterateInGroup(composer, historyMaterialized, setModifier,
                             -1627480597, previousSubmissions);
                     while (iterator.hasNext()) {
@@ -768,14 +771,14 @@ public abstract class ReviewScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, itemLocals, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setCompositeKey, setKeyHash);
-                        LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, itemLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setCompositeKey, composer, setKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                         String header = StringResolver.getString(R.string.rep_review_prev_submission,
                                 DateFormats.relative(submission.createdAt, composer, 0));
-                        TextStyle caption = TextStyles.CAPTION;
-                        TextKt.Text(header, null, ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null,
+                        TextStyle caption = AppColors.captionStyle;
+                        TextKt.Text(header, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         String rawComment = submission.comment;
                         String comment;
@@ -791,7 +794,7 @@ public abstract class ReviewScreenKt {
                             composer.startReplaceGroup(-36332548);
                         } else {
                             composer.startReplaceGroup(-36332547);
-                            TextKt.Text(comment, null, ColorPalette.FOREGROUND, 0L, null, null, null, 0L,
+                            TextKt.Text(comment, null, ColorPalette.textPrimary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -863,7 +866,7 @@ public abstract class ReviewScreenKt {
                 dirtyAfterDefaults = $dirty & ~0x380;
             }
             composer.endDefaults();
-            State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             ContextHolder contextHolder = (ContextHolder) composer.consume(ContextLocals.CURRENT);
             // The start effect is rebuilt when the model instance or context holder changes, and
             // it is launched keyed on the model.
@@ -934,13 +937,13 @@ public abstract class ReviewScreenKt {
      */
     public static final void ReviewSummary(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, Composer composer, int $changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        HashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         RectShape rectangle = UiRuntime.RECTANGLE;
-        Horizontal start = Alignment.Companion.getStart();
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-742453684);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -960,7 +963,7 @@ public abstract class ReviewScreenKt {
         }
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             SafeInsets insets = (SafeInsets) composer.consume(ScreenLocals.LOCAL_INSETS);
-            State ratingCount = SnapshotStateKt.collectAsState(vm.ratingCount, null, composer, 0, 1);
+            State ratingCount = SnapshotStateKt.collectAsState(vm.events, null, composer, 0, 1);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -1108,7 +1111,7 @@ public abstract class ReviewScreenKt {
                         firstTitle, firstSubtitle, true, firstLoading)), CollectionsKt.drop(entries, 1));
             }
             Iterable displayedItems = entries;
-            Modifier screenBackground = BackgroundKt.background(Sizes.FILL_SIZE, ColorPalette.SCREEN_BACKGROUND,
+            Modifier screenBackground = BackgroundKt.background(ex5.c, ColorPalette.background,
                     rectangle);
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
@@ -1120,7 +1123,7 @@ public abstract class ReviewScreenKt {
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
             Modifier rootModifier = WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0));
-            ArrangementSpec top = Arrangements.TOP;
+            ArrangementSpec top = Arrangement.Top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1133,14 +1136,14 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rootLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
             Modifier base = Modifier.Companion;
-            Modifier headerModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 8.0F);
-            Vertical topAlign = Alignment.Companion.getTop();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, topAlign, composer, 6);
+            Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 8.0F);
+            Vertical topAlign = Alignment.Top;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlign, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1150,10 +1153,10 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             // The onClose slot is already at bits 10 to 12 here, the same position as the onClick
             // slot of IconLabelButton, so it is passed without a shift. 0x180 marks the literal
             // iconSize static.
@@ -1161,9 +1164,9 @@ public abstract class ReviewScreenKt {
                     $dirty & 0x1c00 | 0x180);
             composer.endNode();
             // The bottom padding is 24 plus the bottom inset.
-            Modifier bodyModifier = Paddings.sides(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F,
+            Modifier bodyModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F,
                     24.0F + insets.bottom);
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -1173,33 +1176,33 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, bodyLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, bodyLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(bodyHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
             // The indicator is 132 square with 24 below it.
-            LoadingIndicator(SizeKt.size(Paddings.sidesWithDefaults(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 132.0F),
+            LoadingIndicator(SizeKt.size(PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 24.0F, 7), 132.0F),
                     composer, 6);
             String headline = StringResolver.getString(checkedTotal > 0 ? R.string.rep_focus_all_checked
                     : R.string.rep_review_none_to_check);
-            FontFamily font = Fonts.DEFAULT;
+            FontFamily font = AppColors.fontFamily;
             long headlineSize = TextUnitKt.getSp(24);
             long headlineLineHeight = TextUnitKt.getSp(30);
-            FontWeights bold = FontWeights.BOLD;
-            TextKt.Text(headline, null, ColorPalette.TEXT_PRIMARY, headlineSize, null, bold, font, 0L, null,
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text(headline, null, ColorPalette.textPrimary, headlineSize, null, bold, font, 0L, null,
                     new TextAlign(3), headlineLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
             String summaryText = checkedTotal > 0
                     ? StringResolver.getQuantityString(R.plurals.rep_review_session_summary, checkedTotal)
                     : StringResolver.getString(R.string.rep_review_new_appear);
-            TextStyle caption = TextStyles.CAPTION;
-            long textSecondary = ColorPalette.TEXT_SECONDARY;
-            TextKt.Text(summaryText, Sizes.maxWidth(Paddings.sidesWithDefaults(base, 0.0F, 8.0F, 0.0F, 0.0F,
-                    13), 380.0F), textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+            TextStyle caption = AppColors.captionStyle;
+            long textSecondary = ColorPalette.textSecondary;
+            TextKt.Text(summaryText, SizeKt.widthIn(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F,
+                    13), 0.0F, 380.0F, 1), textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, caption, composer, 48, 0, 130040);
             // Stats appear only after at least one check in the session.
             if (checkedTotal > 0) {
                 composer.startReplaceGroup(1077751339);
-                Modifier statsModifier = Paddings.sidesWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
+                Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                         0.0F, 13);
                 MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), topAlign, composer, 6);
                 int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1211,19 +1214,19 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, statsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, statsLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, statsHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, statsMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, statsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(statsHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, statsMaterialized);
                 String paidLabel = StringResolver.getString(R.string.rep_paid_neuter);
                 int paid = sessionCounts.paid;
-                long green = ColorPalette.GREEN;
+                long green = ColorPalette.accent;
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Each stat gets weight 1, so the three share the row equally.
                 StatRow(paidLabel, paid, green, rowScope.weight(base, 1.0F, true), composer, 0);
                 StatRow(StringResolver.getString(R.string.rep_review_revision), sessionCounts.revision,
-                        ColorPalette.ORANGE, rowScope.weight(base, 1.0F, true), composer, 0);
-                StatRow(StringResolver.getString(R.string.rep_status_refused), sessionCounts.refused, ColorPalette.RED,
+                        ColorPalette.warning, rowScope.weight(base, 1.0F, true), composer, 0);
+                StatRow(StringResolver.getString(R.string.rep_status_refused), sessionCounts.refused, ColorPalette.error,
                         rowScope.weight(base, 1.0F, true), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1231,7 +1234,7 @@ public abstract class ReviewScreenKt {
                 composer.startReplaceGroup(1078203970);
                 composer.endReplaceGroup();
             }
-            Modifier actionsModifier = Paddings.sidesWithDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
+            Modifier actionsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F,
                     0.0F, 13);
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1243,23 +1246,23 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, actionsLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, actionsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(actionsHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, actionsMaterialized);
             composer.startReplaceGroup(-867328600);
             for (ReviewItem item : (Iterable<ReviewItem>) displayedItems) {
                 Modifier itemBackground = BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 68.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
-                        ColorPalette.ITEM_BACKGROUND, rectangle);
+                        ColorPalette.surface, rectangle);
                 boolean highlighted = item.highlighted;
                 long borderColor;
                 // A highlighted entry gets a green border at 50% alpha; others use BORDER.
                 if (highlighted) {
-                    borderColor = ColorValue.withAlpha(0.5F, ColorPalette.GREEN);
+                    borderColor = ColorValue.withAlpha(0.5F, ColorPalette.accent);
                 } else {
-                    borderColor = ColorPalette.BORDER;
+                    borderColor = ColorPalette.border;
                 }
-                Modifier itemModifier = Paddings.all(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
+                Modifier itemModifier = PaddingKt.padding(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
                         borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), false, null, null, item.onClick, 15), 12.0F);
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1271,13 +1274,13 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, itemLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, itemLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                 Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 44.0F),
-                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.ICON_BACKGROUND, rectangle);
-                BoxAlign center = Alignment.Companion.getCenter();
+                        RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle);
+                BoxAlign center = Alignment.Center;
                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1288,15 +1291,15 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, iconBoxLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, iconBoxLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, iconBoxMaterialized);
                 ImagePainter itemPainter = PainterLoader.load(item.icon, 0, composer);
-                long green = ColorPalette.GREEN;
+                long green = ColorPalette.accent;
                 IconKt.Icon(itemPainter, null, SizeKt.size(base, 20.0F), green, composer, 440, 0);
                 composer.endNode();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1307,29 +1310,29 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, textLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, textLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(textHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
                 String itemTitle = item.title;
-                FontFamily itemFont = Fonts.DEFAULT;
+                FontFamily itemFont = AppColors.fontFamily;
                 long titleSize = TextUnitKt.getSp(15);
                 long titleLineHeight = TextUnitKt.getSp(20);
-                FontWeights semiBold = FontWeights.SEMI_BOLD;
-                long textPrimary = ColorPalette.TEXT_PRIMARY;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                long textPrimary = ColorPalette.textPrimary;
                 TextKt.Text(itemTitle, null, textPrimary, titleSize, null, semiBold, itemFont, 0L, null, null,
                         titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                 String itemSubtitle = item.subtitle;
                 long subtitleSize = TextUnitKt.getSp(13);
                 long subtitleLineHeight = TextUnitKt.getSp(18);
-                long itemSecondary = ColorPalette.TEXT_SECONDARY;
+                long itemSecondary = ColorPalette.textSecondary;
                 TextKt.Text(itemSubtitle, null, itemSecondary, subtitleSize, null, null, itemFont, 0L, null,
                         null, subtitleLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239466);
                 composer.endNode();
                 // A highlighted entry inverts the arrow disc: TEXT_PRIMARY fill with a
                 // SCREEN_BACKGROUND arrow.
                 Modifier arrowModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F),
-                        Shapes.FULLY_ROUNDED), highlighted ? textPrimary : ColorPalette.CARD_BACKGROUND, rectangle);
+                        Shapes.FULLY_ROUNDED), highlighted ? textPrimary : ColorPalette.surface, rectangle);
                 MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
@@ -1340,10 +1343,10 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, arrowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, arrowLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, arrowHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, arrowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, arrowPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, arrowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(arrowHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, arrowMaterialized);
                 // A loading entry shows a spinner in place of the arrow.
                 if (item.loading) {
                     composer.startReplaceGroup(181085335);
@@ -1352,7 +1355,7 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.startReplaceGroup(1318769076);
                     ImagePainter arrowPainter = PainterLoader.load(R.drawable.ic_l_arrow_right, 0, composer);
-                    long arrowTint = highlighted ? ColorPalette.SCREEN_BACKGROUND : textPrimary;
+                    long arrowTint = highlighted ? ColorPalette.background : textPrimary;
                     IconKt.Icon(arrowPainter, null, SizeKt.size(base, 18.0F), arrowTint, composer, 440, 0);
                     composer.endReplaceGroup();
                 }
@@ -1411,11 +1414,11 @@ public abstract class ReviewScreenKt {
             }
             EffectsKt.LaunchedEffect(countKey, (Function2) countEffect, composer, 0);
             // A count of 0 dims the whole card to 0.55 alpha.
-            Modifier cardModifier = Paddings.symmetric(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+            Modifier cardModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
                     AlphaKt.alpha(modifier, count == 0 ? 0.55F : 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
-                    ColorPalette.CARD_BACKGROUND, UiRuntime.RECTANGLE), 1.0F, ColorPalette.STAT_BORDER,
+                    ColorPalette.surface, UiRuntime.RECTANGLE), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 8.0F, 12.0F);
-            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1426,24 +1429,24 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The animated value is truncated, not rounded; for example 2.7 shows as "2".
             String valueText = String.valueOf((int) ((Number) animated.getValue()).floatValue());
-            FontFamily font = Fonts.DEFAULT;
+            FontFamily font = AppColors.fontFamily;
             long valueSize = TextUnitKt.getSp(20);
             long valueLineHeight = TextUnitKt.getSp(24);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             // A count of 0 uses TEXT_PRIMARY instead of the given colour.
-            TextKt.Text(valueText, null, count == 0 ? ColorPalette.TEXT_PRIMARY : color, valueSize, null,
+            TextKt.Text(valueText, null, count == 0 ? ColorPalette.textPrimary : color, valueSize, null,
                     bold, font, 0L, null, null, valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             long labelSize = TextUnitKt.getSp(13);
             long labelLineHeight = TextUnitKt.getSp(18);
-            TextKt.Text(label, null, ColorPalette.TEXT_SECONDARY, labelSize, null, null, font, 0L, null,
+            TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, font, 0L, null,
                     null, labelLineHeight, 0, false, 1, 0, null, composer, $dirty & 0xe | 0x6000, 24624, 243562);
             composer.endNode();
         } else {
@@ -1665,12 +1668,12 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(backAction);
             }
             BackHandlerKt.BackHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
-            Modifier fillSize = Sizes.FILL_SIZE;
-            long screenBackground = ColorPalette.SCREEN_BACKGROUND;
+            Modifier fillSize = ex5.c;
+            long screenBackground = ColorPalette.background;
             RectShape rectangle = UiRuntime.RECTANGLE;
             Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(BackgroundKt.background(fillSize, screenBackground,
                     rectangle));
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -1682,22 +1685,22 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, rootLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, rootLocals);
             Integer rootKey = rootHash;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, rootKey, setCompositeKey);
-            HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, rootKey);
+            HashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.reconcile(composer, setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
             Modifier base = Modifier.Companion;
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            Modifier headerModifier = Paddings.all(WindowInsetsPaddingKt.windowInsetsPadding(headerWidth,
+            Modifier headerModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(headerWidth,
                     WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0)), 8.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, HomeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, HomeKeys.CENTER_VERTICALLY, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1707,10 +1710,10 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             // Shifting right by 3 moves this function's onClose slot (bits 13 to 15) to bits 10 to
             // 12, the onClick slot of IconLabelButton. 0x180 marks the iconSize slot static, since
             // 22 is a literal.
@@ -1718,10 +1721,10 @@ public abstract class ReviewScreenKt {
                     composer, $dirty >> 3 & 0x1c00 | 0x180);
             // A current index of -1 gives position 0, which selects the total-only chip text.
             int position = review.currentIndex() + 1;
-            Modifier chipModifier = Paddings.symmetricWithDefaults(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.height(base, 28.0F), Shapes.FULLY_ROUNDED), ColorPalette.ITEM_BACKGROUND, rectangle), 12.0F,
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                    SizeKt.height(base, 28.0F), Shapes.FULLY_ROUNDED), ColorPalette.surface, rectangle), 12.0F,
                     0.0F, 2);
-            MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1731,19 +1734,19 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, chipPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, chipLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, chipHash, setCompositeKey, setKeyHash);
-            LayoutNodeUpdater.set(composer, chipMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, chipPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, chipLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(chipHash, composer, setCompositeKey, composer, setKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, chipMaterialized);
             int total = review.totalCount;
             // For example index 2 of 7 shows position 3 and total 7.
             String positionText = position > 0 ? StringResolver.getString(R.string.rep_review_position,
                     Integer.valueOf(position), Integer.valueOf(total))
                     : StringResolver.getString(R.string.rep_review_position_total, Integer.valueOf(total));
-            FontFamily font = Fonts.DEFAULT;
+            FontFamily font = AppColors.fontFamily;
             long chipTextSize = TextUnitKt.getSp(13);
-            FontWeights medium = FontWeights.MEDIUM;
-            TextKt.Text(positionText, null, ColorPalette.FOREGROUND, chipTextSize, null, medium, font, 0L,
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextKt.Text(positionText, null, ColorPalette.textPrimary, chipTextSize, null, medium, font, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNode();
             String openChat = StringResolver.getString(R.string.rep_review_open_chat);
@@ -1758,11 +1761,11 @@ public abstract class ReviewScreenKt {
             IconLabelButton(R.drawable.ic_l_message_circle, openChat, 20, (ValueSource) chatAction, composer, 384);
             composer.endNode();
             // The content box takes weight 1, so it fills the space between the header and footer.
-            Containers.box(Containers.adjustInsets(SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F)), null,
+            Containers.box(Containers.adjustInsets(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F)), null,
                     false, ComposableLambdaKt.rememberComposableLambda(583972454, true, new DetailsContentLambda(task, busy, hasNext,
                             hasPrevious, scope, vm, scrollOffset, review, work, images, submission, owner,
                             viewerIndex, descriptionExpanded, keyboardShown), composer, 54), composer, 3072, 6);
-            Modifier footerModifier = Paddings.sides(WindowInsetsPaddingKt.windowInsetsPadding(base,
+            Modifier footerModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(base,
                     WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0)), 16.0F, 8.0F, 16.0F, 12.0F);
             // The pay panel takes precedence over the reject panel. The buttons row appears only
             // when neither is open.
@@ -1788,10 +1791,10 @@ public abstract class ReviewScreenKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, footerLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, footerHash, setCompositeKey, setKeyHash);
-                LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, footerLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(footerHash, composer, setCompositeKey, composer, setKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, footerMaterialized);
                 // 438 is 0x6 | 0x30 | 0x180, which marks the text, color and modifier slots
                 // static, so ColoredButton does not compare them. $default 24 overrides the false
                 // passed for enabled and isLoading, giving true and false.
@@ -1822,8 +1825,7 @@ public abstract class ReviewScreenKt {
                     if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier reworkWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                            true);
+                    LayoutWeightElement reworkWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean reworkChanged = composer.changed(rejectReason);
                     Object reworkAction = composer.rememberedValue();
                     if (reworkChanged || reworkAction == empty) {
@@ -1849,7 +1851,7 @@ public abstract class ReviewScreenKt {
                     if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier payWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    LayoutWeightElement payWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weightValue, true);
                     boolean payChanged = composer.changed(payMode);
                     Object payAction = composer.rememberedValue();
@@ -1921,9 +1923,9 @@ public abstract class ReviewScreenKt {
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier base = Modifier.Companion;
             // When disabled it is drawn at 0.4 alpha, and clickable gets the same flag.
-            Modifier buttonModifier = Paddings.symmetricWithDefaults(UiUtils.clickable(BackgroundKt.background(
+            Modifier buttonModifier = PaddingKt.padding(UiUtils.clickable(BackgroundKt.background(
                     ClipKt.clip(AlphaKt.alpha(SizeKt.height(base, 40.0F), enabled ? 1.0F : 0.4F),
-                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.BUTTON_BACKGROUND, UiRuntime.RECTANGLE), enabled,
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, UiRuntime.RECTANGLE), enabled,
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1935,26 +1937,26 @@ public abstract class ReviewScreenKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The back arrow sits before the label, any other icon after it.
             if (icon == R.drawable.ic_l_arrow_left) {
                 composer.startReplaceGroup(1955737003);
                 ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
-                long tint = ColorPalette.FOREGROUND;
+                long tint = ColorPalette.textPrimary;
                 IconKt.Icon(painter, null, SizeKt.size(base, 18.0F), tint, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1955822532);
             }
             composer.endReplaceGroup();
-            FontFamily font = Fonts.DEFAULT;
+            FontFamily font = AppColors.fontFamily;
             long labelSize = TextUnitKt.getSp(13);
-            FontWeights medium = FontWeights.MEDIUM;
-            long foreground = ColorPalette.FOREGROUND;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            long foreground = ColorPalette.textPrimary;
             // Shifting right by 3 moves the label slot from bits 4 to 6 down to bits 1 to 3, the
             // first slot of the text call.
             TextKt.Text(label, null, foreground, labelSize, null, medium, font, 0L, null, null, 0L, 0, false,

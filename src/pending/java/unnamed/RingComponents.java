@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 public abstract class RingComponents {
     /**
      * 50 / (√2 + 1) ≈ 50 / 2.4142 ≈ 20.71.
@@ -72,7 +73,7 @@ public abstract class RingComponents {
             Modifier sizedModifier = SizeModifiers.requiredSizeInPair(modifier3, RING_RADIUS, 25.0f);
             // The colour comes from the current selection colours' selectionHandleColor.
             long color = ((SelectionColors) composer.consume(LocalSelectionColors.provider)).selectionHandleColor;
-            UiHelpers.CenteredBox(composer, BackgroundModifiers.draw(sizedModifier, new ModifierLambda(color, (byte) 0)));
+            BoxKt.Box(BackgroundModifiers.draw(sizedModifier, new ModifierLambda(color, (byte) 0)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

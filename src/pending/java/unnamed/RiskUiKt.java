@@ -29,6 +29,11 @@ import kotlin.collections.MapsKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -115,7 +120,7 @@ public abstract class RiskUiKt {
                 z2 = false;
             }
             // When z2 is true the label takes errorContainer; otherwise it takes secondaryColor.
-            TextKt.Text(str, null, z2 ? ThemeColors.errorContainer : ThemeColors.secondaryColor, TextUnitKt.getSp(12), null, null, ColorProvider.DEFAULT, 0L, null, new TextAlign(6), TextUnitKt.getSp(16), 0, false, 0, 0, null, compositions, (i3 & 14) | 24576, 48, 258922);
+            TextKt.Text(str, null, z2 ? ColorPalette.errorBackground : ColorPalette.textSecondary, TextUnitKt.getSp(12), null, null, AppColors.fontFamily, 0L, null, new TextAlign(6), TextUnitKt.getSp(16), 0, false, 0, 0, null, compositions, (i3 & 14) | 24576, 48, 258922);
         } else {
             compositions.skipToGroupEnd();
         }
@@ -143,14 +148,14 @@ public abstract class RiskUiKt {
             MutableState expanded = (MutableState) cachedValue;
             AppContext context = (AppContext) compositions.consume(LocalContextKey.CONTEXT);
             qu6 density = (qu6) compositions.consume(LayoutDirectionKey.DEFAULT);
-            AlignmentValue center = BoxHelper.c(ThemeTokens.h, false);
+            AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.h, false);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier decorated = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);
             LayoutFlags.defaults.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
-                compositions.createNode(ComposeUiNode.Companion.getConstructor());
+                compositions.createNode(ComposeUiNode.Constructor);
             } else {
                 compositions.useNode();
             }
@@ -161,10 +166,10 @@ public abstract class RiskUiKt {
             LayoutNodeUpdater.reconcile(compositions, ThemeTokens.F);
             LayoutNodeUpdater.set(compositions, decorated, ThemeTokens.B);
             long jPackInt = TextUnitKt.getSp(12);
-            long j = ThemeColors.primaryColor;
+            long j = ColorPalette.textPrimary;
             // The title chip is capped at 220 wide and clipped to a 6 corner before its tag
             // background is drawn.
-            Modifier background = BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.requiredWidthInDefaults(Modifier.Companion, 0.0f, 220.0f, 1), ge5.of((float) 6.0d)), ThemeColors.tagBackground, ComposableInterop.DEFAULT);
+            Modifier background = BackgroundKt.background(ClipModifier.applyBackgroundShape(ex5.requiredWidthInDefaults(Modifier.Companion, 0.0f, 220.0f, 1), ge5.of((float) 6.0d)), ColorPalette.surfaceVariant, ComposableInterop.DEFAULT);
             Object cachedValue2 = compositions.rememberedValue();
             if (cachedValue2 == empty) {
                 // Both click actions wrap the same expanded holder and are cached once. Title
@@ -172,11 +177,11 @@ public abstract class RiskUiKt {
                 cachedValue2 = new ClickActionLambda(expanded, (byte) 5);
                 compositions.updateRememberedValue(cachedValue2);
             }
-            TextKt.Text(title, LayoutPaddingKt.y(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
+            TextKt.Text(title, PaddingKt.padding(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
             // The expanded flag is read after the title is emitted, and the toggle reflects that
             // value.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
-            long surfaceColor = ThemeColors.menuBackground;
+            long surfaceColor = ColorPalette.surface;
             CornerSizeDp corner = ge5.of((float) 12.0d);
             Object cachedValue3 = compositions.rememberedValue();
             if (cachedValue3 == empty) {
@@ -261,17 +266,17 @@ public abstract class RiskUiKt {
             // A null toggleState counts as not selected. It gets the plain border and card
             // background.
             int ordinaryColorAtForDisabledOrChecked = (toggleState != null && toggleState.selected) ? 1 : 0;
-            long tweenSpec = ThemeColors.borderColor;
+            long tweenSpec = ColorPalette.border;
             if (ordinaryColorAtForDisabledOrChecked != 0) {
                 // A selected row animates its border toward accentColor at 0.6 alpha instead of
                 // borderColor, using a 160 tween spec labelled "fraudRow".
-                tweenSpec = oh0.copyWithAlpha(0.6f, ThemeColors.accentColor);
+                tweenSpec = oh0.copyWithAlpha(0.6f, ColorPalette.accent);
             }
             MutableState cachedValue = AnimationUtils.animateColor(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
             Modifier fillModifier = Modifier.Companion;
-            Modifier modifier = ComposableLambdaHelper.t(BackgroundModifiers.k(ClipModifier.applyBackgroundShape(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ThemeColors.selectedBackground : ThemeColors.cardBackground, ComposableInterop.DEFAULT), 1.0f, ((oh0) cachedValue.getValue()).a, corner);
+            Modifier modifier = ComposableLambdaHelper.t(BackgroundKt.background(ClipModifier.applyBackgroundShape(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, ComposableInterop.DEFAULT), 1.0f, ((oh0) cachedValue.getValue()).a, corner);
             Object cachedValue2 = compositions.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedValue2 == empty) {
@@ -287,15 +292,15 @@ public abstract class RiskUiKt {
                 cachedValue3 = new ClickHandler(toggleState, (byte) 20);
                 compositions.updateRememberedValue(cachedValue3);
             }
-            Modifier modifier2 = LayoutPaddingKt.x(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
-            RowLayout rowLayout = RememberHelper.remember(new Arrangement.SpacedAligned((float) 10.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.q, compositions, 6);
+            Modifier modifier2 = PaddingKt.padding(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 10.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.q, compositions, 6);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(compositions, modifier2);
             LayoutFlags.defaults.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
-                compositions.createNode(ComposeUiNode.Companion.getConstructor());
+                compositions.createNode(ComposeUiNode.Constructor);
             } else {
                 compositions.useNode();
             }
@@ -309,14 +314,14 @@ public abstract class RiskUiKt {
             // it.
             if (toggleState != null) {
                 compositions.startReplaceGroup(1627218419);
-                Modifier modifierC = LayoutPaddingKt.B(fillModifier, 0.0f, (float) 8.0d, 0.0f, 0.0f, 13);
-                AlignmentValue center = BoxHelper.c(ThemeTokens.h, false);
+                Modifier modifierC = PaddingKt.padding(fillModifier, 0.0f, (float) 8.0d, 0.0f, 0.0f, 13);
+                AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.h, false);
                 int hashCode2 = Long.hashCode(compositions.getCompositeKeyHashCode());
                 CompositionLocalMap layoutNodeStateM2 = compositions.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(compositions, modifierC);
                 compositions.startReusableNode();
                 if (compositions.getInserting()) {
-                    compositions.createNode(ComposeUiNode.Companion.getConstructor());
+                    compositions.createNode(ComposeUiNode.Constructor);
                 } else {
                     compositions.useNode();
                 }
@@ -399,7 +404,7 @@ public abstract class RiskUiKt {
             LayoutFlags.defaults.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
-                compositions.createNode(ComposeUiNode.Companion.getConstructor());
+                compositions.createNode(ComposeUiNode.Constructor);
             } else {
                 compositions.useNode();
             }

@@ -103,8 +103,8 @@ public final class ScreenBlocks implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        hn columnArrangement = mn.c;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        hn columnArrangement = Arrangement.Top;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
@@ -124,8 +124,8 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String error = ((tm4) privacyState.getValue()).b;
                     String text = error == null ? StringResolver.getString(R.string.set_privacy_empty) : error;
-                    TextStyle style = zk7.b;
-                    TextKt.Text(text, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    TextStyle style = AppColors.captionStyle;
+                    TextKt.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     // The retry button appears only when an error string is present. An absent
                     // error shows the empty-privacy text instead.
@@ -154,17 +154,17 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 1: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 iz3 alertsState = (iz3) this.second;
                 ez3 alertsModel = (ez3) this.first;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Horizontal start = Alignment.Companion.getStart();
+                Horizontal start = Alignment.Start;
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ih0.C(StringResolver.getString(R.string.set_alert_title), StringResolver.getString(R.string.set_alert_desc), null, null, composer, 0, 12);
@@ -192,14 +192,14 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
-                        LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
+                        LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
                         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         String failed = StringResolver.getString(R.string.set_alert_load_failed);
-                        TextStyle failedStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(failed, null, lj7.N, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
+                        TextStyle failedStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(failed, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
                                 composer, 0, 0, 131066);
                         String retry = StringResolver.getString(R.string.set_retry);
                         boolean changedModel = composer.changedInstance(alertsModel);
@@ -256,11 +256,11 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
-                        LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
+                        LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
                         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         ih0.C("Telegram", null,
                                 alerts.c.a ? StringResolver.getString(R.string.set_alert_telegram_linked_desc)
                                         : StringResolver.getString(R.string.set_alert_applies_after_link),
@@ -330,20 +330,20 @@ public final class ScreenBlocks implements Function3 {
                     String upper = tag.a.toUpperCase(Locale.ROOT);
                     upper.getClass();
                     String hashTag = "#".concat(upper);
-                    TextStyle baseStyle = zk7.a;
-                    TextStyle boldStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    long accent = lj7.d;
+                    TextStyle baseStyle = AppColors.bodyStyle;
+                    TextStyle boldStyle = TextStyle.copy$default(baseStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long accent = ColorPalette.accent;
                     Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
-                    long chipBackground = lj7.g;
+                    long chipBackground = ColorPalette.accentBackground;
                     li2 rectangle = RectangleShapeKt.getRectangleShape();
-                    TextKt.Text(hashTag, PaddingKt.padding(BorderKt.border(h60.k(clipped, chipBackground, rectangle), 1.0F, oh0.c(0.28F, accent), ge5.a(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(hashTag, PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, chipBackground, rectangle), 1.0F, oh0.c(0.28F, accent), ge5.a(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             boldStyle, composer, 0, 0, 131064);
                     String title = (String) label.getFirst();
-                    long primary = lj7.a;
-                    TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(q01.m(modifierCompanion, ge5.a(6.0F)), lj7.r, rectangle), 8.0F, 3.0F),
+                    long primary = ColorPalette.textPrimary;
+                    TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, ge5.a(6.0F)), ColorPalette.surfaceVariant, rectangle), 8.0F, 3.0F),
                             primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0,
                             131064);
-                    TextKt.Text(ni6.q(tag.k, composer, 0), null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(ni6.q(tag.k, composer, 0), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, baseStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,11 +351,11 @@ public final class ScreenBlocks implements Function3 {
                 return result;
             }
             case 4: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 State profileState = (MutableState) this.first;
                 iq4 profileModel = (iq4) this.second;
                 fj boxScope = (fj) scope;
@@ -376,10 +376,10 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, locals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(198780755);
                     // This group wraps the whole item loop and is closed by endReplaceGroup() before the
                     // row node ends. Each item opens two nodes, the thumbnail box and the remove
@@ -397,7 +397,7 @@ public final class ScreenBlocks implements Function3 {
                             throw null;
                         }
                         Uri uri = (Uri) next;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -408,16 +408,16 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, itemLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, itemLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                        long surface = lj7.u;
+                        long surface = ColorPalette.surface;
                         li2 rectangle = RectangleShapeKt.getRectangleShape();
                         eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
-                        Alignment corner = Alignment.Companion.getTopEnd();
-                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
+                        Alignment corner = Alignment.TopEnd;
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
                         // The remove callback is rebuilt when the model's identity changes or when
                         // the item's position changes. This keeps each button bound to its current
                         // index after an earlier item is removed.
@@ -431,7 +431,7 @@ public final class ScreenBlocks implements Function3 {
                             composer.updateRememberedValue(onRemove);
                         }
                         Modifier clickable = ClickableKt.clickable(removeButton, false, null, null, (Function0) onRemove, 15);
-                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -441,13 +441,13 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, centerPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, buttonLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, buttonModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, centerPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, buttonLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, buttonModifier);
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = StringResolver.getString(R.string.prf_delete);
-                        long tint = lj7.p;
+                        long tint = ColorPalette.textPrimary;
                         IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
                         composer.endNode();
                         composer.endNode();
@@ -496,8 +496,8 @@ public final class ScreenBlocks implements Function3 {
                     // A review whose task title is null is shown with the deleted-task label. Its
                     // title is still clickable through onOpen.
                     String title = taskTitle == null ? StringResolver.getString(R.string.rtg_deleted_task) : taskTitle;
-                    TextStyle style = zk7.b;
-                    long primary = lj7.a;
+                    TextStyle style = AppColors.captionStyle;
+                    long primary = ColorPalette.textPrimary;
                     boolean changedTitle = composer.changed(onOpen) | composer.changedInstance(review);
                     Object onTitle = composer.rememberedValue();
                     if (changedTitle || onTitle == empty) {
@@ -508,7 +508,7 @@ public final class ScreenBlocks implements Function3 {
                     Modifier companion = Modifier.Companion;
                     TextKt.Text(title, ClickableKt.clickable(companion, false, null, null, titleClick, 15), primary, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
-                    h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 3.0F), ge5.a), lj7.y, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 3.0F), ge5.a), ColorPalette.textMuted, RectangleShapeKt.getRectangleShape()), composer, 0);
                     // A createdAt value that cannot be parsed is shown as the raw string instead
                     // of a date.
                     Instant instant = ni6.p(createdAt);
@@ -532,29 +532,29 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         dateText = createdAt;
                     }
-                    TextStyle dateStyle = TextStyle.a(style, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
-                    long secondary = lj7.b;
+                    TextStyle dateStyle = TextStyle.copy$default(style, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
+                    long secondary = ColorPalette.textSecondary;
                     TextKt.Text(dateText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                             composer, 0, 0, 131066);
                     // Each badge opens its own group with a distinct key in both branches, so
                     // toggling one badge does not disturb the other's slots.
                     if (review.i) {
                         composer.startReplaceGroup(-810512085);
-                        zx4.a(StringResolver.getString(R.string.rtg_auto_placed), lj7.u, secondary, composer, 0);
+                        zx4.a(StringResolver.getString(R.string.rtg_auto_placed), ColorPalette.surface, secondary, composer, 0);
                     } else {
                         composer.startReplaceGroup(643990647);
                     }
                     composer.endReplaceGroup();
                     if (review.j) {
                         composer.startReplaceGroup(-810508961);
-                        zx4.a(StringResolver.getString(R.string.rtg_annulled), lj7.k, lj7.i, composer, 0);
+                        zx4.a(StringResolver.getString(R.string.rtg_annulled), ColorPalette.errorBackground, ColorPalette.error, composer, 0);
                     } else {
                         composer.startReplaceGroup(644075959);
                     }
                     composer.endReplaceGroup();
                     String openText = StringResolver.getString(R.string.rtg_open_review);
-                    TextStyle linkStyle = TextStyle.a(style, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    long accent = lj7.d;
+                    TextStyle linkStyle = TextStyle.copy$default(style, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long accent = ColorPalette.accent;
                     boolean changedLink = composer.changed(onOpen) | composer.changedInstance(review);
                     Object onLink = composer.rememberedValue();
                     if (changedLink || onLink == empty) {
@@ -578,7 +578,7 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     String share = StringResolver.getString(R.string.ref_share);
                     TextStyle style = d35.p(13, FontWeight.Companion.getMedium(), 18);
-                    TextKt.Text(share, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextKt.Text(share, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     String link = referral.c;
                     Integer count = stats.l;
@@ -599,10 +599,10 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier badge = ClipKt.clip(ex5.m(modifierCompanion, 32.0F), d35.c);
-                    long badgeColor = lj7.M;
+                    long badgeColor = ColorPalette.infoBackground;
                     li2 rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier badgeBackground = BackgroundKt.background(badge, badgeColor, rectangle);
-                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
@@ -613,28 +613,28 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, centerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, centerPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     aa4 giftIcon = ef1.C(R.drawable.ic_l_gift, 0, composer);
-                    long giftTint = lj7.K;
+                    long giftTint = ColorPalette.info;
                     IconKt.Icon(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
                     composer.endNode();
                     String before = (String) formatter.invoke(bonus.b);
                     TextStyle beforeStyle = d35.p(13, FontWeight.Companion.getSemiBold(), fontSize);
-                    long beforeColor = lj7.E;
+                    long beforeColor = ColorPalette.textPrimary;
                     fe5 pill = ge5.a;
-                    TextKt.Text(before, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifierCompanion, pill), lj7.B, rectangle), 1.0F, lj7.H, pill), 12.0F, 4.0F), beforeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(before, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.divider, pill), 12.0F, 4.0F), beforeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             beforeStyle, composer, 0, 0, 131064);
                     aa4 arrowIcon = ef1.C(R.drawable.ic_l_arrow_right, 0, composer);
-                    long arrowTint = lj7.b;
+                    long arrowTint = ColorPalette.textSecondary;
                     IconKt.Icon(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
                     String after = "+" + formatter.invoke(bonus.c);
                     TextStyle afterStyle = d35.p(13, FontWeight.Companion.getBold(), fontSize);
-                    TextKt.Text(after, PaddingKt.padding(BorderKt.border(h60.k(q01.m(modifierCompanion, pill), badgeColor, rectangle), 1.0F, n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(after, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), badgeColor, rectangle), 1.0F, n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, afterStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -653,9 +653,9 @@ public final class ScreenBlocks implements Function3 {
                     // size. A callback is rebuilt when the string at that position differs from
                     // the previous composition.
                     for (String suggestion : (List<String>) suggestions.e) {
-                        TextStyle style = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        long primary = lj7.a;
-                        Modifier chip = BorderKt.border(BackgroundKt.background(q01.m(modifierCompanion, ge5.a(10.0F)), lj7.u, ur2.x), 1.0F, lj7.v, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                        TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        long primary = ColorPalette.textPrimary;
+                        Modifier chip = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, ge5.a(10.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                         boolean changedText = composer.changed(suggestion);
                         Object onClick = composer.rememberedValue();
                         if (changedText || onClick == empty) {
@@ -686,9 +686,9 @@ public final class ScreenBlocks implements Function3 {
                 // & 0x13 = 18, which gives false, so the block is skipped through skipToGroupEnd(). Changed =
                 // 20 gives 16, which is not 18, so the block renders.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier container = k41.z(BorderKt.border(BackgroundKt.background(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
-                            ge5.a(12.0F)), lj7.B, ur2.x), 1.0F, lj7.I, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 0.0F, 2);
-                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier container = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
+                            ge5.a(12.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 0.0F, 2);
+                    Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -701,22 +701,22 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer, locals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(setLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(setModifier, composer, materialized);
                     aa4 searchIcon = ef1.C(R.drawable.ic_l_search, 0, composer);
-                    long hint = lj7.b;
+                    long hint = ColorPalette.textSecondary;
                     IconKt.Icon(searchIcon, null, ex5.m(modifierCompanion, 18.0F), hint, composer, 440, 0);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -726,17 +726,17 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                     // The placeholder is shown only while the query is empty. Which of the two
                     // texts is used depends on whether searchOwner.a is md5.Owner.
                     if (((String) queryState.getValue()).length() == 0) {
                         composer.startReplaceGroup(-2126689147);
                         TextKt.Text(StringResolver.getString(searchOwner.a == md5.Owner ? R.string.rep_search_placeholder_owner
                                 : R.string.rep_search_placeholder_executor), null, hint, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 1, 0, zk7.b, composer, 0, 24576, 114682);
+                                null, 0L, 0, false, 1, 0, AppColors.captionStyle, composer, 0, 24576, 114682);
                     } else {
                         composer.startReplaceGroup(-2126518089);
                     }
@@ -960,16 +960,16 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), ge5.a), entry.c, RectangleShapeKt.getRectangleShape()), composer, 0);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), ge5.a), entry.c, RectangleShapeKt.getRectangleShape()), composer, 0);
                         String label = entry.b;
                         TextStyle labelStyle = t36.p(13, 18, FontWeight.Companion.getNormal());
-                        TextKt.Text(label, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         Function1 format = entry.f;
                         List values = entry.e;
@@ -995,7 +995,7 @@ public final class ScreenBlocks implements Function3 {
                         }
                         String valueText = (String) format.invoke(total);
                         TextStyle valueStyle = t36.p(13, 18, FontWeight.Companion.getSemiBold());
-                        TextKt.Text(valueText, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                        TextKt.Text(valueText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131066);
                         composer.endNode();
                     }
@@ -1013,10 +1013,10 @@ public final class ScreenBlocks implements Function3 {
                 innerField.getClass();
                 int changed = (changedInput & 6) == 0 ? changedInput | (composer.changedInstance(innerField) ? 4 : 2) : changedInput;
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier container = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
-                            ge5.a(10.0F)), lj7.B, ur2.x), 1.0F, lj7.I, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
-                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+                    Modifier container = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
+                            ge5.a(10.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -1028,18 +1028,18 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer, locals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(setLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     LayoutWeightElement weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1049,18 +1049,18 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                     // The placeholder and the clear icon are mutually exclusive. An empty query
                     // shows the placeholder only, and any non-empty query shows the clear icon
                     // only.
                     if (query.length() == 0) {
                         composer.startReplaceGroup(-879371297);
                         String placeholder = StringResolver.getString(R.string.sup_search_placeholder);
-                        TextStyle style = zk7.b;
-                        TextKt.Text(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = AppColors.captionStyle;
+                        TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-879288651);
@@ -1074,7 +1074,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.startReplaceGroup(-1523016321);
                         aa4 clearIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = StringResolver.getString(R.string.sup_clear_search);
-                        long tint = lj7.b;
+                        long tint = ColorPalette.textSecondary;
                         Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
                         boolean changedClear = composer.changed(onClear);
                         Object onClick = composer.rememberedValue();
@@ -1125,8 +1125,8 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextStyle style = TextStyle.a(zk7.d, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextStyle style = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                     // The trailing content is optional. Each branch opens a group with its own
                     // key, so adding or removing trailing content does not shift later slots.
@@ -1153,9 +1153,9 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = StringResolver.getString(R.string.tsk_budget_title);
-                    TextStyle base = zk7.b;
-                    TextStyle titleStyle = TextStyle.a(base, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(title, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextStyle base = AppColors.captionStyle;
+                    TextStyle titleStyle = TextStyle.copy$default(base, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131066);
                     // With no balance, only the title is shown, and the line with the task's
                     // balance is omitted.
@@ -1164,8 +1164,8 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.startReplaceGroup(-2025208270);
                         String balanceText = StringResolver.getString(R.string.tsk_budget_task_balance, money.a(balance.doubleValue()));
-                        TextStyle balanceStyle = TextStyle.a(base, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(balanceText, null, lj7.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle balanceStyle = TextStyle.copy$default(base, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(balanceText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 balanceStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -1212,8 +1212,8 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     gg6.m(prefix, range.a, true, composer, 384);
-                    TextStyle style = zk7.b;
-                    TextKt.Text("\u2192", null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    TextStyle style = AppColors.captionStyle;
+                    TextKt.Text("\u2192", null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 6, 0, 131066);
                     gg6.m(prefix, range.b, false, composer, 384);
                 } else {
@@ -1230,8 +1230,8 @@ public final class ScreenBlocks implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String notice = StringResolver.getString(R.string.tsk_items_not_items_mode);
-                    TextStyle style = zk7.b;
-                    TextKt.Text(notice, null, lj7.P, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = AppColors.captionStyle;
+                    TextKt.Text(notice, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 131066);
                     String openSettings = StringResolver.getString(R.string.tsk_items_open_settings);
                     // The open-settings callback is keyed on navigate by equality and on the model
@@ -1263,7 +1263,7 @@ public final class ScreenBlocks implements Function3 {
                     // even if f or h also hold values.
                     if (((xh6) summaryState.getValue()).g) {
                         composer.startReplaceGroup(-612766117);
-                        h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), ge5.a(12.0F)), lj7.U, RectangleShapeKt.getRectangleShape()), composer,
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), ge5.a(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), composer,
                                 0);
                         composer.endReplaceGroup();
                     } else if (((xh6) summaryState.getValue()).f != null) {
@@ -1281,8 +1281,8 @@ public final class ScreenBlocks implements Function3 {
                         // With neither g nor f set, the h message is shown, or the load-failed
                         // text when h is null.
                         String text = error == null ? StringResolver.getString(R.string.tsk_items_summary_load_failed) : error;
-                        TextStyle style = zk7.b;
-                        TextKt.Text(text, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = AppColors.captionStyle;
+                        TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -1302,7 +1302,7 @@ public final class ScreenBlocks implements Function3 {
                     el6.b(progress.b, null, progress.a, null, false, false, composer, 0, 58);
                     String counts = StringResolver.getString(R.string.tsk_items_counts, summary.a, summary.b);
                     TextStyle style = wh6.c;
-                    TextKt.Text(counts, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    TextKt.Text(counts, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -1319,7 +1319,7 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (Uri uri : (List<Uri>) draftState.i) {
                         fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-                        Modifier chip = k41.A(BorderKt.border(BackgroundKt.background(q01.m(modifierCompanion, chipShape), lj7.u, ur2.x), 1.0F, lj7.v, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
+                        Modifier chip = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, chipShape), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1331,23 +1331,23 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String lastPathSegment = uri.getLastPathSegment();
                         // A Uri without a last path segment shows the fallback file name.
                         String fileName = lastPathSegment != null ? StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment)
                                 : StringResolver.getString(R.string.tk_file_fallback);
-                        TextStyle style = zk7.a;
-                        long primary = lj7.a;
+                        TextStyle style = AppColors.bodyStyle;
+                        long primary = ColorPalette.textPrimary;
                         TextKt.Text(fileName, new LayoutWeightElement(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, style, composer, 0, 24960, 110584);
                         aa4 closeIcon = ef1.C(R.drawable.ic_close20, 0, composer);
                         String description = StringResolver.getString(R.string.tk_remove);
-                        long tint = lj7.b;
+                        long tint = ColorPalette.textSecondary;
                         Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
                         // The remove callback is keyed on the model's identity and the Uri. It
                         // captures the Uri itself, so a click removes that file regardless of its
@@ -1384,8 +1384,8 @@ public final class ScreenBlocks implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1626472707);
-                        TextStyle style = TextStyle.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
-                        TextKt.Text(subtitle, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
+                        TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -1399,8 +1399,8 @@ public final class ScreenBlocks implements Function3 {
                         // A null expected name is formatted as an empty string, so the warning
                         // string resource always receives one argument.
                         String warning = StringResolver.getString(R.string.tg_work_username_mismatch, expected == null ? "" : expected);
-                        TextStyle style = TextStyle.a(zk7.a, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
-                        TextKt.Text(warning, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
+                        TextKt.Text(warning, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1626847063);
@@ -1482,11 +1482,11 @@ public final class ScreenBlocks implements Function3 {
                 return pointerModifier;
             }
             case 28: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 et6 attachments = (et6) this.second;
                 nt6 attachModel = (nt6) this.first;
                 fj boxScope = (fj) scope;
@@ -1508,10 +1508,10 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, locals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized);
                     composer.startReplaceGroup(-167261325);
                     Iterator iterator = attachments.i.iterator();
                     int index = 0;
@@ -1523,7 +1523,7 @@ public final class ScreenBlocks implements Function3 {
                             throw null;
                         }
                         Uri uri = (Uri) next;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1534,16 +1534,16 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, itemLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, itemLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                        long surface = lj7.u;
+                        long surface = ColorPalette.surface;
                         li2 rectangle = RectangleShapeKt.getRectangleShape();
                         eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
-                        Alignment corner = Alignment.Companion.getTopEnd();
-                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(k41.x(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
+                        Alignment corner = Alignment.TopEnd;
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
                         // The remove callback is keyed on the model's identity and the item's
                         // position, the same way as the profile thumbnail row. A click removes by
                         // index.
@@ -1554,7 +1554,7 @@ public final class ScreenBlocks implements Function3 {
                             composer.updateRememberedValue(onRemove);
                         }
                         Modifier clickable = ClickableKt.clickable(removeButton, false, null, null, (Function0) onRemove, 15);
-                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1564,13 +1564,13 @@ public final class ScreenBlocks implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, centerPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, buttonLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, buttonKeyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, buttonModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, centerPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, buttonLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, buttonModifier);
                         aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                         String description = StringResolver.getString(R.string.sup_remove_file);
-                        long tint = lj7.p;
+                        long tint = ColorPalette.textPrimary;
                         IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
                         composer.endNode();
                         composer.endNode();
@@ -1593,8 +1593,8 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier card = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F)), lj7.A, ur2.x), 16.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                    Modifier card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 16.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
@@ -1605,12 +1605,12 @@ public final class ScreenBlocks implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer boxedHash = keyHash;
-                    LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     uw0.d(summaryHolder, ((q77) viewState.getValue()).j, ((q77) viewState.getValue()).k, true,
                             ((q77) viewState.getValue()).l, composer, 3072, 0);
                     composer.endNode();

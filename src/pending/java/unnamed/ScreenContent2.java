@@ -52,6 +52,11 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -222,7 +227,7 @@ public final class ScreenContent2 implements Function3 {
                         // The spinner shows only while a search is actually possible. With an
                         // empty trimmed query, a pending load in the state is ignored.
                         boolean loading = query.length() > 0 && (((SearchState) searchState.getValue()).isLoading || ((SearchState) searchState.getValue()).isLoadingMore);
-                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize;
+                        Modifier fillMaxSize = ex5.c;
                         WeakHashMap insetsCache = InsetsCache.holders;
                         // The overlay root is inset by the navigation bar and then by the status
                         // bar, and only then padded by 16 horizontally and 8 vertically. The panel
@@ -238,23 +243,23 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
-                        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, rootLocals, setLocals);
+                        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+                        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, rootLocals);
                         Integer rootHashBoxed = rootHash;
-                        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, rootHashBoxed, setHash);
+                        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setHash, composer, rootHashBoxed);
                         ComposeNodeFactory initNode = ThemeTokens.initializeNode;
                         LayoutNodeUpdater.reconcile(composer, initNode);
-                        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+                        ComposeKey setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
                         Modifier emptyModifier = Modifier.Companion;
                         // The panel width is capped at 640 and its height at 560. On a 1000-wide
                         // screen, the panel stays at 640 and the root box positions it by
                         // panelAlignment.
                         Modifier panelShape = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(SizeKt.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F), 0.0F, 560.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-                        long overlayColor = ColorPalette.overlayBackground;
+                        long overlayColor = ColorPalette.overlay;
                         RectShape rectangle = Equality.rectangleShape;
                         Modifier panelBackground = BackgroundKt.background(panelShape, overlayColor, rectangle);
                         long mutedColor = SearchDefaults.mutedColor;
@@ -269,7 +274,7 @@ public final class ScreenContent2 implements Function3 {
                         // The panel carries its own click handler, built from ActionLambda 9 and
                         // the interaction source above.
                         Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (Function0) consumeClick, 28);
-                        ColumnLayout panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, ThemeTokens.columnAlignment, composer, 0);
+                        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ThemeTokens.columnAlignment, composer, 0);
                         int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -279,13 +284,13 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, panelLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setHash, initNode);
-                        LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
-                        Modifier fieldModifier = Paddings.paddingSymmetric(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Paddings.paddingPartial(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
-                                RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.inputBackground, rectangle), 10.0F, 0.0F, 2);
-                        RowLayout fieldPolicy = RememberHelper.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, panelLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(panelHash, composer, setHash, composer, initNode);
+                        LayoutNodeUpdater.set(setModifier, composer, panelMaterialized);
+                        Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
+                                RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangle), 10.0F, 0.0F, 2);
+                        MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
                         int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -295,14 +300,14 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, fieldPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, fieldLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, fieldHash, setHash, initNode);
-                        LayoutNodeUpdater.set(composer, fieldMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, fieldPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, fieldLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(fieldHash, composer, setHash, composer, initNode);
+                        LayoutNodeUpdater.set(setModifier, composer, fieldMaterialized);
                         IconPainter searchIcon = Images.painterResource(R.drawable.ic_search, 0, composer);
-                        long iconTint = ColorPalette.iconSecondary;
-                        IconKt.Icon(searchIcon, null, SizeKt.size(Paddings.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        long iconTint = ColorPalette.textSecondary;
+                        IconKt.Icon(searchIcon, null, SizeKt.size(PaddingKt.padding(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy inputPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.inputAlignment, false);
                         int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
@@ -313,18 +318,18 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, inputPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, inputLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, inputHash, setHash, initNode);
-                        LayoutNodeUpdater.set(composer, inputMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, inputPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, inputLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(inputHash, composer, setHash, composer, initNode);
+                        LayoutNodeUpdater.set(setModifier, composer, inputMaterialized);
                         // The placeholder is drawn inside the same box as the text field, under
                         // it, only while the raw query string is empty. A query of spaces hides it
                         // even though nothing is being searched.
                         if (((SearchState) searchState.getValue()).query.length() == 0) {
                             composer.startReplaceGroup(372056559);
                             String placeholder = StringResolver.getString(R.string.tsk_search_placeholder);
-                            FontFamily placeholderFamily = Fonts.defaultFamily;
-                            TextKt.Text(placeholder, null, mutedColor, TextUnitKt.getSp(16), null, FontWeight.k, placeholderFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FontFamily placeholderFamily = AppColors.fontFamily;
+                            TextKt.Text(placeholder, null, mutedColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), placeholderFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597824, 0, 261930);
                         } else {
                             composer.startReplaceGroup(372181489);
@@ -340,10 +345,10 @@ public final class ScreenContent2 implements Function3 {
                             composer.updateRememberedValue(rememberedOnQuery);
                         }
                         FunctionReferenceImpl onQueryChange = (FunctionReferenceImpl) rememberedOnQuery;
-                        FontFamily inputFamily = Fonts.defaultFamily;
+                        FontFamily inputFamily = AppColors.fontFamily;
                         long fontSize = TextUnitKt.getSp(16);
-                        FontWeight inputWeight = FontWeight.k;
-                        long inputColor = ColorPalette.inputText;
+                        FontWeight inputWeight = FontWeight.Companion.getMedium();
+                        long inputColor = ColorPalette.textPrimary;
                         TextStyle inputStyle = new TextStyle(inputColor, fontSize, inputWeight, inputFamily, 0L, 0, 0L, null, null, 16777176);
                         ColorBrush cursorBrush = new ColorBrush(inputColor);
                         // The field is attached to the captured FocusTarget, so the caller decides
@@ -359,7 +364,7 @@ public final class ScreenContent2 implements Function3 {
                             composer.startReplaceGroup(1543270827);
                         }
                         composer.endReplaceGroup();
-                        Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.closeButtonBackground, rectangle), false, null, null, onClose, 15);
+                        Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onClose, 15);
                         MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.iconAlignment, false);
                         int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -370,10 +375,10 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, closePolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, closeLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, closeHash, setHash, initNode);
-                        LayoutNodeUpdater.set(composer, closeMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, closePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, closeLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(closeHash, composer, setHash, composer, initNode);
+                        LayoutNodeUpdater.set(setModifier, composer, closeMaterialized);
                         IconKt.Icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
                                 0);
                         composer.endNode();
@@ -402,11 +407,11 @@ public final class ScreenContent2 implements Function3 {
             case 1:
                 {
                     // Login form
-                    ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeKey setModifier = ComposeUiNode.SetModifier;
                     ComposeNodeFactory initNode = ThemeTokens.initializeNode;
-                    ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+                    ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ArticleLoadTask auth = (ArticleLoadTask) this.owner;
                     // maxWidth is the available width passed in through DpHolder. It drives both
                     // layout breakpoints below: 414 for stacking and 380 for compact provider
@@ -421,11 +426,11 @@ public final class ScreenContent2 implements Function3 {
                     int changedFlags = (Integer) p3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Images.image(Images.painterResource(R.drawable.zw_logo, 0, composer), null, SizeKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
-                        UiHelpers.spacer(composer, SizeKt.height(base, 18.0f));
+                        SpacerKt.Spacer(SizeKt.height(base, 18.0f), composer, 0);
                         String layoutForScaling$iv$iv2 = StringResolver.getString(R.string.auth_login_title);
-                        TextStyle themedTextV03 = TextStyle.a(ThemeColors.titleStyle, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle themedTextV03 = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(layoutForScaling$iv$iv2, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, themedTextV03, composer, 0, 0, 130042);
-                        UiHelpers.spacer(composer, SizeKt.height(base, 24.0f));
+                        SpacerKt.Spacer(SizeKt.height(base, 24.0f), composer, 0);
                         String layoutForScaling$iv$iv = ((LoginUiState) loginState.getValue()).login;
                         boolean changed$iv$iv = composer.changedInstance(auth);
                         Object rememberedValue$iv$iv3 = composer.rememberedValue();
@@ -452,7 +457,7 @@ public final class ScreenContent2 implements Function3 {
                         Modifier field2 = SemanticsModifierKt.semantics(base, false, (Function1) rememberedValue$iv);
                         InputFieldsKt.TextInputField(layoutForScaling$iv$iv, (Function1) field, layoutForScaling$iv$iv3, field2, defaultForKey4, false, false, spec$iv, null, composer, 12582912, 352);
                         InputFieldsKt.PlaceholderField((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("login"), null, 0, composer, 0, 6);
-                        UiHelpers.spacer(composer, SizeKt.height(base, 20.0f));
+                        SpacerKt.Spacer(SizeKt.height(base, 20.0f), composer, 0);
                         String layoutForScaling$iv$iv4 = ((LoginUiState) loginState.getValue()).password;
                         boolean changed$iv$iv2 = composer.changedInstance(auth);
                         Object rememberedValue$iv$iv2 = composer.rememberedValue();
@@ -482,16 +487,16 @@ public final class ScreenContent2 implements Function3 {
                         Modifier field4 = SemanticsModifierKt.semantics(base, false, (Function1) rememberedValue$iv3);
                         InputFieldsKt.TextInputField(layoutForScaling$iv$iv4, (Function1) field3, layoutForScaling$iv$iv5, field4, defaultForKey3, true, false, spec$iv2, new KeyboardActions(value$iv, null, null, 62), composer, 12779520, 64);
                         InputFieldsKt.PlaceholderField((String) ((LoginUiState) loginState.getValue()).fieldErrors.get("password"), null, 0, composer, 0, 6);
-                        UiHelpers.spacer(composer, SizeKt.height(base, 12.0f));
+                        SpacerKt.Spacer(SizeKt.height(base, 12.0f), composer, 0);
                         // Two blocks are prepared once and then placed by width: one built from
                         // provider, the other from auth and the login state.
                         ComposableLambda composableRemember$iv = ComposableLambdaKt.rememberComposableLambda(-2029862926, true, new RaidBars(provider, (byte) 0), composer, 54);
                         ComposableLambda composableRemember$iv2 = ComposableLambdaKt.rememberComposableLambda(-1302253833, true, new Handler(auth, loginState, (byte) 17), composer, 54);
                         // Narrow screens stack the two blocks in a column, wider ones place them in a row
-                        if (DpUtils.compare(maxWidth, 414.0f) <= 0) {
+                        if (Float.compare(maxWidth, 414.0f) <= 0) {
                             composer.startReplaceGroup(1866010785);
                             Modifier modifier$iv = SizeKt.fillMaxWidth(base, 1.0f);
-                            ColumnLayout columnScope$iv$iv = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                            MeasurePolicy columnScope$iv$iv = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
                             int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                             Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
@@ -501,11 +506,11 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, columnScope$iv$iv, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap$iv, setLocals);
-                            LayoutNodeUpdater.set(composer, compoundKeyHash$iv, setHash);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnScope$iv$iv);
+                            LayoutNodeUpdater.set(setLocals, composer, currentCompositionLocalMap$iv);
+                            LayoutNodeUpdater.set(setHash, composer, compoundKeyHash$iv);
                             LayoutNodeUpdater.reconcile(composer, initNode);
-                            LayoutNodeUpdater.set(composer, materialized$iv$iv, setModifier);
+                            LayoutNodeUpdater.set(setModifier, composer, materialized$iv$iv);
                             // In the narrow column the provider block comes first. The wider row
                             // places the auth block first, so the order of the two calls is
                             // swapped between the branches.
@@ -516,7 +521,7 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1866213990);
                             Modifier modifier$iv = SizeKt.fillMaxWidth(base, 1.0f);
-                            RowLayout rowScope$iv$iv = RememberHelper.rowPolicy(Arrangement.f, ThemeTokens.rowAlignment, composer, 54);
+                            MeasurePolicy rowScope$iv$iv = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, ThemeTokens.rowAlignment, composer, 54);
                             int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                             Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
@@ -526,17 +531,17 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowScope$iv$iv, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap$iv, setLocals);
-                            LayoutNodeUpdater.set(composer, compoundKeyHash$iv, setHash);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowScope$iv$iv);
+                            LayoutNodeUpdater.set(setLocals, composer, currentCompositionLocalMap$iv);
+                            LayoutNodeUpdater.set(setHash, composer, compoundKeyHash$iv);
                             LayoutNodeUpdater.reconcile(composer, initNode);
-                            LayoutNodeUpdater.set(composer, materialized$iv$iv, setModifier);
+                            LayoutNodeUpdater.set(setModifier, composer, materialized$iv$iv);
                             composableRemember$iv2.invoke(composer, 6);
                             composableRemember$iv.invoke(composer, 6);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
-                        UiHelpers.spacer(composer, SizeKt.height(base, 24.0f));
+                        SpacerKt.Spacer(SizeKt.height(base, 24.0f), composer, 0);
                         String layoutForScaling$iv$iv6 = StringResolver.getString(R.string.cmp_log_in);
                         boolean changed$iv$iv4 = composer.changedInstance(auth);
                         Object rememberedSubmit = composer.rememberedValue();
@@ -557,7 +562,7 @@ public final class ScreenContent2 implements Function3 {
                         List payload$iv$iv = ((LoginUiState) loginState.getValue()).providers;
                         // Provider buttons switch to their compact form at a width of 380 or less,
                         // which is stricter than the 414 breakpoint for stacking.
-                        boolean compact = DpUtils.compare(maxWidth, 380.0f) <= 0;
+                        boolean compact = Float.compare(maxWidth, 380.0f) <= 0;
                         boolean changed$iv2 = composer.changed(analytics);
                         Object rememberedValue$iv4 = composer.rememberedValue();
                         if (changed$iv2 || rememberedValue$iv4 == empty) {
@@ -584,7 +589,7 @@ public final class ScreenContent2 implements Function3 {
                             AuthScreens.providerDialog(value$iv2, (Function0) rememberedValue$iv5, null, composer, 48);
                             composer.endReplaceGroup();
                         }
-                        UiHelpers.spacer(composer, SizeKt.height(base, 24.0f));
+                        SpacerKt.Spacer(SizeKt.height(base, 24.0f), composer, 0);
                         ColorRoleSpec.textButton(StringResolver.getString(R.string.auth_no_account_register), onGoToRegister, SizeKt.fillMaxWidth(base, 1.0f), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
@@ -646,7 +651,7 @@ public final class ScreenContent2 implements Function3 {
                                 composer.startReplaceGroup(1455861215);
                             } else {
                                 composer.startReplaceGroup(-2031248980);
-                                DividerKt.HorizontalDivider(Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
+                                DividerKt.HorizontalDivider(PaddingKt.padding(base, 0.0F, 4.0F, 1), 0.0F, ColorPalette.divider, composer, 6, 2);
                             }
                             composer.endReplaceGroup();
                             String label = StringResolver.getString(R.string.prf_delete);

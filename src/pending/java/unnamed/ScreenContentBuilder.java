@@ -32,6 +32,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -63,7 +68,7 @@ public final class ScreenContentBuilder implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Function0 elementKey = ComposeUiNode.Companion.getConstructor();
+        Function0 elementKey = ComposeUiNode.Constructor;
         Object colorValue2 = Composer.Companion.getEmpty();
         Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -148,8 +153,8 @@ public final class ScreenContentBuilder implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(57486204, true, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2, 54), composer2, 3072, 4);
                     Builders.VerticalSpace(0, composer2);
                     String strResolve4 = StringResolver.getString(R.string.set_api_password_hint);
-                    TextStyle textStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(strResolve4, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
+                    TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(strResolve4, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
                             131066);
                     Builders.VerticalSpace(0, composer2);
                     MeasurePolicy boxElementRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
@@ -168,12 +173,12 @@ public final class ScreenContentBuilder implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    LayoutNodeUpdater.set(composer2, boxElementRememberColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, boxElementRememberColumn);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    LayoutNodeUpdater.set(composer2, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, keyHashValue);
                     LayoutNodeUpdater.reconcile(composer2, AdPreviewKeys.UPDATE_NODE);
-                    LayoutNodeUpdater.set(composer2, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, modifier2Materialize);
                     String strResolve5 = z ? StringResolver.getString(R.string.set_api_regenerate) : StringResolver.getString(R.string.set_api_generate);
                     // flag is captured inside the action, so a change in flag must rebuild it too.
                     // Non-short-circuit | makes both i(...) and h(...) run on every pass.
@@ -236,9 +241,9 @@ public final class ScreenContentBuilder implements Function3 {
                     // flag takes priority for the border colour: selected when flag is set, else
                     // highlight when mutableFlag2 holds true, else plain surface. The click
                     // handler is applied before the shape and background.
-                    Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(FloatProvider2.clickable(sizeNodeFillWidth3, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, Alignment.Companion.getCenter()), 1.0f,
-                            z ? ColorPalette.surfaceSelected : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceHighlight : ColorPalette.surface, shape), 12.0f, 8.0f);
-                    MeasurePolicy measurePolicyRememberBox = BoxHelper.rememberBox(AdPreviewKeys.BOX_ALIGNMENT, false);
+                    Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(ClickableKt.clickable(sizeNodeFillWidth3, true, null, null, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, Alignment.Center), 1.0f,
+                            z ? ColorPalette.accentBackground : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface, shape), 12.0f, 8.0f);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BOX_ALIGNMENT, false);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer3, sizeNodePaddingSymmetric);
@@ -249,17 +254,17 @@ public final class ScreenContentBuilder implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    LayoutNodeUpdater.set(composer3, measurePolicyRememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer3, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer3, measurePolicyRememberBox);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionLocalMap2);
                     Integer keyHashValue2 = keyHash2;
-                    LayoutNodeUpdater.set(composer3, keyHashValue2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer3, keyHashValue2);
                     LayoutNodeUpdater.reconcile(composer3, AdPreviewKeys.UPDATE_NODE);
-                    LayoutNodeUpdater.set(composer3, modifier2Materialize2, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer3, modifier2Materialize2);
                     // The caption str3 appears only when str2 is empty.
                     if (str2.length() == 0) {
                         composer3.startReplaceGroup(788109182);
-                        TextStyle caption = zk7.b;
-                        TextKt.Text(str3, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer3, 0,
+                        TextStyle caption = AppColors.captionStyle;
+                        TextKt.Text(str3, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer3, 0,
                                 0, 131066);
                     } else {
                         composer3.startReplaceGroup(788168764);
@@ -291,7 +296,7 @@ public final class ScreenContentBuilder implements Function3 {
                         obj8 = new ActionDispatcher3((byte) 15);
                         composer4.updateRememberedValue(obj8);
                     }
-                    Modifier sizeNodePaddingAll = PaddingKt.padding(FloatProvider2.clickable(sizeNodeFillWidth4, (Function1) obj8), 12.0f);
+                    Modifier sizeNodePaddingAll = PaddingKt.padding(ClickableKt.clickable(sizeNodeFillWidth4, true, null, null, (Function1) obj8), 12.0f);
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
                     Horizontal horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
                     MeasurePolicy boxElementRememberColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontal, composer4, 6);
@@ -305,17 +310,17 @@ public final class ScreenContentBuilder implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    CompositionLocalKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer4, boxElementRememberColumn2, setMeasurePolicy);
-                    CompositionLocalKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer4, compositionLocalMap3, setLocals);
+                    CompositionLocalKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer4, boxElementRememberColumn2);
+                    CompositionLocalKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(setLocals, composer4, compositionLocalMap3);
                     Integer columnKeyHashValue = columnKeyHash;
-                    CompositionLocalKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer4, columnKeyHashValue, setKeyHash);
+                    CompositionLocalKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(setKeyHash, composer4, columnKeyHashValue);
                     NodeUpdate updateNode = AdPreviewKeys.UPDATE_NODE;
                     LayoutNodeUpdater.reconcile(composer4, updateNode);
-                    CompositionLocalKey setModifier = ComposeUiNode.Companion.getSetModifier();
-                    LayoutNodeUpdater.set(composer4, modifier2Materialize3, setModifier);
+                    CompositionLocalKey setModifier = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(setModifier, composer4, modifier2Materialize3);
                     UserInfo disputeParticipant = penaltyRecord.actor;
                     // Here each arm closes its own group, while the issued-to block below closes
                     // after the if/else. Either way every startReplaceGroup gets exactly one endReplaceGroup().
@@ -384,7 +389,7 @@ public final class ScreenContentBuilder implements Function3 {
                         // The revocation block is a nested column with 10-unit rounded corners, 10
                         // padding and 6 spacing. Its endNode() and endReplaceGroup() at the end close the
                         // column and then the group.
-                        Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceMuted, Alignment.Companion.getCenter()), 10.0f);
+                        Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, Alignment.Center), 10.0f);
                         MeasurePolicy boxElementRememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), horizontal, composer4, 6);
                         int revocationKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -395,10 +400,10 @@ public final class ScreenContentBuilder implements Function3 {
                         } else {
                             composer4.useNode();
                         }
-                        LayoutNodeUpdater.set(composer4, boxElementRememberColumn3, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer4, compositionLocalMap4, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer4, revocationKeyHash, setKeyHash, updateNode);
-                        LayoutNodeUpdater.set(composer4, modifier2Materialize4, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer4, boxElementRememberColumn3);
+                        LayoutNodeUpdater.set(setLocals, composer4, compositionLocalMap4);
+                        LayoutNodeUpdater.setCompositeKeyHash(revocationKeyHash, composer4, setKeyHash, composer4, updateNode);
+                        LayoutNodeUpdater.set(setModifier, composer4, modifier2Materialize4);
                         UserInfo disputeParticipant3 = penaltyRecord2.actor;
                         if (disputeParticipant3 == null) {
                             composer4.startReplaceGroup(329086698);
@@ -436,7 +441,7 @@ public final class ScreenContentBuilder implements Function3 {
                     }
                     Modifier sizeNodeFillWidth6 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Vertical rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
-                    RowMeasurePolicy rowMeasurePolicyRemember = RememberHelper.remember(Arrangement2.DEFAULT, rowAlignment, composer4, 48);
+                    MeasurePolicy rowMeasurePolicyRemember = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer4, 48);
                     int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize5 = ComposedModifierKt.materializeModifier(composer4, sizeNodeFillWidth6);
@@ -446,15 +451,15 @@ public final class ScreenContentBuilder implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    LayoutNodeUpdater.set(composer4, rowMeasurePolicyRemember, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer4, compositionLocalMap5, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer4, rowKeyHash, setKeyHash, updateNode);
-                    LayoutNodeUpdater.set(composer4, modifier2Materialize5, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer4, rowMeasurePolicyRemember);
+                    LayoutNodeUpdater.set(setLocals, composer4, compositionLocalMap5);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer4, setKeyHash, composer4, updateNode);
+                    LayoutNodeUpdater.set(setModifier, composer4, modifier2Materialize5);
                     String strConcat = "#" + penaltyData.id;
-                    FontFamily fontFamily = ColorProvider.DEFAULT;
+                    FontFamily fontFamily = AppColors.fontFamily;
                     long fontSize = TextUnitKt.getSp(12);
-                    long j = ColorPalette.secondaryColor;
-                    TextKt.Text(strConcat, new ScaleModifierElement(1.0f, true), j, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long j = ColorPalette.textSecondary;
+                    TextKt.Text(strConcat, new LayoutWeightElement(1.0f, true), j, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 24576, 0, 261992);
                     // The revoke button shows only when flag is set and the status is not Revoked.
                     if (z && penaltyStatus != PenaltyStatus.Revoked) {

@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
     // Renders the screen body selected by kind.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -151,10 +151,10 @@ public final class ScreenContentLambda implements Function2 {
                     ReferralComponents.labeledText(0, 2, composer, StringResolver.getString(R.string.ref_earning_title, referralInfo.rate), null);
                     String description = StringResolver.getString(R.string.ref_earning_desc);
                     TextStyle bodyStyle = AppColors.bodyStyle;
-                    TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(companion, 0.0F, 460.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -169,17 +169,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer, columnHashValue, setHash);
-                    Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(setHash, composer, columnHashValue);
+                    Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, applyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(setModifier, composer, columnModifier);
                     UiHelpersKt.sectionBlock(StringResolver.getString(R.string.ref_referral), false,
                             ComposableLambdaKt.rememberComposableLambda(69150474, true, new ScreenContentLambda5(referralInfo, action, transform, (byte) 14), composer, 54),
                             composer, 384, 2);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                     // children. The copy row that follows sits outside it and does not scroll.
                     composer.endNode();
                     Modifier rowModifier = ex5.c(companion, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.b, hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, hd2.q, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -202,12 +202,12 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                     // al4.w does, in one call, the hash setting and di6.k apply steps that case
                     // 0's column writes out separately.
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
-                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                     String copyLabel = StringResolver.getString(R.string.ref_copy_data);
                     // Cache rule used throughout: rememberedValue() reads the stored value for this position. A
                     // new callback is built and stored with updateRememberedValue when any key reports a change or
@@ -232,11 +232,11 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 MutableState commentState = (MutableState) this.first;
                 ILibLoader item = (ILibLoader) this.second;
                 Modifier modifier = (Modifier) this.third;
@@ -251,11 +251,11 @@ public final class ScreenContentLambda implements Function2 {
                     // title. The submit label and color below follow the same test.
                     String title = StringResolver.getString(Intrinsics.areEqual((String) actionState.getValue(), "revision") ? R.string.rep_review_what_to_fix
                             : R.string.rep_review_why_rejected);
-                    FontFamily fontFamily = er6.a;
+                    FontFamily fontFamily = AppColors.fontFamily;
                     long fontSize = TextUnitKt.getSp(14);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    long titleColor = ColorPalette.titleColor;
-                    TextKt.Text(title, k41.z(companion, 16.0F, 0.0F, 2), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    long titleColor = ColorPalette.textPrimary;
+                    TextKt.Text(title, PaddingKt.padding(companion, 16.0F, 0.0F, 2), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 261928);
                     String comment = (String) commentState.getValue();
                     boolean commentChanged = composer.changed(commentState);
@@ -270,8 +270,8 @@ public final class ScreenContentLambda implements Function2 {
                     // and each branch closes its own group with endReplaceGroup().
                     if (Intrinsics.areEqual((String) actionState.getValue(), "refuse") && item.linkedItem != null) {
                         composer.startReplaceGroup(1170843913);
-                        Modifier paddedModifier = k41.z(companion, 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        Modifier paddedModifier = PaddingKt.padding(companion, 16.0F, 0.0F, 2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -282,11 +282,11 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-                        LayoutNodeUpdater.set(composer, columnHash, setHash);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+                        LayoutNodeUpdater.set(setHash, composer, columnHash);
                         LayoutNodeUpdater.reconcile(composer, applyHash);
-                        LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+                        LayoutNodeUpdater.set(setModifier, composer, columnModifier);
                         boolean burn = (Boolean) burnState.getValue();
                         boolean burnChanged = composer.changed(burnState);
                         Object onBurnChange = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                         LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.getString(R.string.rep_burn_item), false, composer, 0, 20);
                         String burnDescription = StringResolver.getString(R.string.rep_review_burn_item_desc);
                         TextStyle captionStyle = AppColors.captionStyle;
-                        TextKt.Text(burnDescription, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        TextKt.Text(burnDescription, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);
                         // The inner column must be closed with endNode() before the startReplaceGroup group is
                         // closed with endReplaceGroup(). Reversing them would mismatch the nesting.
@@ -321,11 +321,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                    LayoutNodeUpdater.set(composer, rowHash, setHash);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                    LayoutNodeUpdater.set(setHash, composer, rowHash);
                     LayoutNodeUpdater.reconcile(composer, applyHash);
-                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                     String cancelLabel = StringResolver.getString(R.string.rep_cancel);
                     // With the literal 1.0 this check always passes and the clamp leaves 1.0. Only
                     // a weight of zero or less would throw IllegalArgumentException, and anything above
@@ -377,11 +377,11 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 List list = (List) this.first;
                 State state = (State) this.third;
                 AuthViewModel viewModel = (AuthViewModel) this.fourth;
@@ -391,10 +391,10 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onCancel = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                Horizontal startAlignment = Alignment.Companion.getStart();
+                Horizontal startAlignment = Alignment.Start;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 48.0F), ge5.a(12.0F)), ColorPalette.surfaceColor, RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 48.0F), ge5.a(12.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -405,17 +405,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setHash, applyHash);
-                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                     aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
-                    long iconTint = ColorPalette.primaryColor;
+                    long iconTint = ColorPalette.textPrimary;
                     IconKt.Icon(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.getString(R.string.auth_stepup_title);
-                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     // Falls back to the generic description when no method is selected or the
                     // selected method has no sent-message resource.
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function2 {
                         description = StringResolver.getString(R.string.auth_stepup_desc);
                     }
                     TextStyle bodyStyle = AppColors.bodyStyle;
-                    TextKt.Text(description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     int size = list.size();
                     ButtonVariant grayVariant = ButtonVariant.Gray;
@@ -446,9 +446,9 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, methodsPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, methodsLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, methodsHash, setHash, applyHash);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, methodsPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, methodsLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(methodsHash, composer, setHash, composer, applyHash);
                         Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, methodsModifier, setModifier, 972937513, list);
                         while (iterator.hasNext()) {
                             String methodKey = (String) iterator.next();
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(-1796991665);
                         composer.endReplaceGroup();
                     }
-                    MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(mn.c, startAlignment, composer, 0);
+                    MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
                     int codeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier codeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -487,10 +487,10 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, codePolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, codeLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, codeHash, setHash, applyHash);
-                    LayoutNodeUpdater.set(composer, codeModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, codePolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, codeLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(codeHash, composer, setHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, codeModifier);
                     String code = ((StepUpState2) state.getValue()).code;
                     int codeLength = ((StepUpState2) state.getValue()).codeLength();
                     // The onCode reference is keyed only on viewModel, so it is rebuilt only when
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function2 {
                     InputFieldsKt.PlaceholderField(((StepUpState2) state.getValue()).error, null, 3, composer, 0, 2);
                     composer.endNode();
                     Modifier flowModifier = ex5.c(companion, 1.0F);
-                    Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                    Horizontal centerAlignment = Alignment.CenterHorizontally;
                     eh1.c(flowModifier, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(centerAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null,
                             0, 0, ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
                     Modifier buttonsModifier = ex5.c(companion, 1.0F);
@@ -530,10 +530,10 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setHash, applyHash);
-                    LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
                     String cancelLabel = StringResolver.getString(R.string.auth_cancel_action);
                     if (!(1.0F > 0.0)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -615,15 +615,15 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     StepUpScreensKt.CloseHeader(R.drawable.ic_l_lock, (Function0) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.getString(R.string.set_tfa_setup_title);
-                    TextStyle titleBase = TypographyDefaults.titleStyle;
+                    TextStyle titleBase = AppColors.subtitleStyle;
                     FontWeight bold = FontWeight.Companion.getSemiBold();
-                    TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(title, null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     Builder installText = new Builder();
                     installText.append(StringResolver.getString(R.string.set_tfa_app_install));
                     long accent;
-                    int authyStyle = installText.pushStyle(new SpanStyle(accent = ColorPalette.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int authyStyle = installText.pushStyle(new SpanStyle(accent = ColorPalette.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534));
                     // The try/finally makes sure the style pushed with g is always popped with e,
                     // using the index g returned, even if appending fails. Otherwise later text
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements Function2 {
                     installText.append(".");
                     AnnotatedString installAnnotated = installText.toAnnotatedString();
                     TextStyle bodyStyle = AppColors.bodyStyle;
-                    long secondaryColor = ColorPalette.secondaryColor;
+                    long secondaryColor = ColorPalette.textSecondary;
                     boolean linkChanged = composer.changedInstance(navigator);
                     Object onLink = composer.rememberedValue();
                     if (linkChanged || onLink == empty) {
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Builder secretText = new Builder();
                     secretText.append(StringResolver.getString(R.string.set_tfa_enter_secret));
-                    int secretStyle = secretText.pushStyle(new SpanStyle(ColorPalette.primaryColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int secretStyle = secretText.pushStyle(new SpanStyle(ColorPalette.textPrimary, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     // The secret is appended inside its own pushed style, which differs from the
                     // accent style by being bold. The pop in finally keeps the closing boundary

@@ -32,6 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -297,21 +301,21 @@ public final class ScreenContentLambda3 implements Function2 {
                     AlignmentValue policy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = Equality.resolveModifier(composer, observed);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, observed);
                     LayoutFlags.companion.getClass();
                     // Create or reuse the layout node, then apply policy, locals, key hash and modifier
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, policy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, locals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, policy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, locals);
                     Integer keyHashValue = keyHash;
-                    LayoutNodeUpdater.set(composer, keyHashValue, AdPreviewKeys.hashKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.hashKey, composer, keyHashValue);
                     LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, resolved, AdPreviewKeys.modifierKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, resolved);
                     // content renders before loading.Content, so loading's output follows
                     // content's inside the same node. Swapping the two calls changes that order.
                     content.invoke(composer, 0);
@@ -339,93 +343,93 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Header row: QR icon and title
                     HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
-                    RowLayout headerPolicy = RememberHelper.rowPolicy(headerSpacing, AdPreviewKeys.rowAlignment, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, AdPreviewKeys.rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerModifier = Equality.resolveModifier(composer, Modifier.Companion);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     LayoutFlags.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, headerPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, headerLocals, AdPreviewKeys.localsKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, headerPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, headerLocals);
                     Integer headerHashValue = headerHash;
-                    LayoutNodeUpdater.set(composer, headerHashValue, AdPreviewKeys.hashKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.hashKey, composer, headerHashValue);
                     LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, headerModifier, AdPreviewKeys.modifierKey);
-                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.iconBackground, Equality.plainShape);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, headerModifier);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, Equality.plainShape);
                     AlignmentValue iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.iconAlignment, false);
                     int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier iconBoxResolved = Equality.resolveModifier(composer, iconBoxModifier);
+                    Modifier iconBoxResolved = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, iconBoxPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, iconBoxLocals, AdPreviewKeys.localsKey);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, iconBoxHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, iconBoxResolved, AdPreviewKeys.modifierKey);
-                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.iconTint, composer, 440, 0);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, iconBoxPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, iconBoxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, iconBoxResolved);
+                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.getString(R.string.ref_qr);
-                    TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, ComposeNodeUtils.textUnit(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
-                    TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, ComposeNodeUtils.textUnit(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     String hint = StringResolver.getString(R.string.ref_qr_hint);
                     TextStyle hintStyle = CardComposables.captionStyle(12, FontWeight.Companion.getNormal(), Integer.valueOf(17));
-                    TextKt.Text(hint, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
-                    Modifier columnModifier = LayoutPaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
                     BoxLayout columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnResolved = Equality.resolveModifier(composer, columnModifier);
+                    Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, columnPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, columnLocals, AdPreviewKeys.localsKey);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, columnResolved, AdPreviewKeys.modifierKey);
-                    Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, columnPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, columnLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, columnResolved);
+                    Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.surface, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
                     AlignmentValue cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cardResolved = Equality.resolveModifier(composer, cardModifier);
+                    Modifier cardResolved = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, cardPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, cardLocals, AdPreviewKeys.localsKey);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, cardResolved, AdPreviewKeys.modifierKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, cardPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, cardLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, cardResolved);
                     Modifier innerModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.innerShape), ColorValue.none, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
                     AlignmentValue innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerResolved = Equality.resolveModifier(composer, innerModifier);
+                    Modifier innerResolved = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, innerPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, innerLocals, AdPreviewKeys.localsKey);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, innerHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, innerResolved, AdPreviewKeys.modifierKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, innerPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, innerLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(innerHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, innerResolved);
                     // Both branches call startReplaceGroup, each with its own key, and share the endReplaceGroup() below,
                     // so the bitmap and no-bitmap paths stay separately keyed. Keep a startReplaceGroup in each
                     // branch when editing.
@@ -439,26 +443,26 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     // Link row with the copy box
-                    Modifier linkRowModifier = LayoutPaddingKt.paddingEach(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.cardBackground, Equality.plainShape), 1.0F, ColorPalette.fieldBorder, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
-                    RowLayout linkRowPolicy = RememberHelper.rowPolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
+                    Modifier linkRowModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.surface, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
+                    MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
                     int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier linkRowResolved = Equality.resolveModifier(composer, linkRowModifier);
+                    Modifier linkRowResolved = ComposedModifierKt.materializeModifier(composer, linkRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, linkRowPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, linkRowLocals, AdPreviewKeys.localsKey);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, linkRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, linkRowResolved, AdPreviewKeys.modifierKey);
-                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.secondaryText, composer, 440, 0);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, linkRowPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, linkRowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(linkRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, linkRowResolved);
+                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.textSecondary, composer, 440, 0);
                     TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
                     RowWeights rowScope = RowWeights.INSTANCE;
-                    TextKt.Text(link, rowScope.withWeight(Modifier.Companion, 1.0F, true), ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
-                    Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.buttonBackground, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
+                    TextKt.Text(link, rowScope.withWeight(Modifier.Companion, 1.0F, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
+                    Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
                     // The copy box and the copy button each build their own NavigateAction from
                     // the same onCopy and link, with byte tags 18 and 19. Each is rebuilt when
                     // onCopy or link reports a change, and | makes both checks run.
@@ -472,37 +476,37 @@ public final class ScreenContentLambda3 implements Function2 {
                     AlignmentValue copyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.iconAlignment, false);
                     int copyBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap copyBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier copyBoxResolved = Equality.resolveModifier(composer, copyBoxClickable);
+                    Modifier copyBoxResolved = ComposedModifierKt.materializeModifier(composer, copyBoxClickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, copyBoxPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, copyBoxLocals, AdPreviewKeys.localsKey);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, copyBoxHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, copyBoxResolved, AdPreviewKeys.modifierKey);
-                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.secondaryText, composer, 392, 0);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, copyBoxPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, copyBoxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(copyBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, copyBoxResolved);
+                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.textSecondary, composer, 392, 0);
                     // The three true flags count as three of the eight closings listed for this
                     // branch.
                     Analytics.closeGroups(composer, true, true, true);
                     // Button row: copy and, when a QR bitmap exists, download
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
+                    Modifier buttonRowResolved = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, buttonRowPolicy, AdPreviewKeys.policyKey);
-                    LayoutNodeUpdater.set(composer, buttonRowLocals, AdPreviewKeys.localsKey);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(composer, buttonRowResolved, AdPreviewKeys.modifierKey);
+                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
+                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, buttonRowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
                     String copyLabel = StringResolver.getString(R.string.ref_copy);
                     boolean copyButtonInvalid = composer.changed(onCopy) | composer.changed(link);
                     Object copyButtonAction = composer.rememberedValue();
@@ -551,32 +555,32 @@ public final class ScreenContentLambda3 implements Function2 {
                     return VoidResult.INSTANCE;
                 }
                 String title = StringResolver.getString(R.string.sup_edit_title);
-                TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(title, null, ColorPalette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeModifiersKt.minHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.inputBackground, Equality.plainShape), 12.0F);
+                TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.surfaceVariant, Equality.plainShape), 12.0F);
                 AlignmentValue fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
                 int fieldBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier fieldBoxResolved = Equality.resolveModifier(composer, fieldBoxModifier);
+                Modifier fieldBoxResolved = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
                 LayoutFlags.companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, fieldBoxPolicy, AdPreviewKeys.policyKey);
-                LayoutNodeUpdater.set(composer, fieldBoxLocals, AdPreviewKeys.localsKey);
+                LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, fieldBoxPolicy);
+                LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, fieldBoxLocals);
                 Integer fieldBoxHashValue = fieldBoxHash;
-                LayoutNodeUpdater.set(composer, fieldBoxHashValue, AdPreviewKeys.hashKey);
+                LayoutNodeUpdater.set(AdPreviewKeys.hashKey, composer, fieldBoxHashValue);
                 LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
-                LayoutNodeUpdater.set(composer, fieldBoxResolved, AdPreviewKeys.modifierKey);
+                LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, fieldBoxResolved);
                 // textState's value is cast to String, and null passes the cast. errorState's
                 // value is also cast to String, and busyState's value is cast to Boolean before it
                 // reaches the save button.
                 String text = (String) textState.getValue();
-                TextStyle inputStyle = TextStyle.a(TypographyDefaults.body, ColorPalette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                y06 cursorBrush = new y06(ColorPalette.primaryText);
+                TextStyle inputStyle = TextStyle.copy$default(AppColors.bodyStyle, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                y06 cursorBrush = new y06(ColorPalette.textPrimary);
                 Modifier inputModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // RowInit is built only on an EMPTY read, so it keeps the textState and errorState
                 // it saw first.
@@ -594,29 +598,29 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.startReplaceGroup(-1933773582);
                 } else {
                     composer.startReplaceGroup(-1933773581);
-                    TextKt.Text(error, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.caption, composer, 0, 0, 131066);
+                    TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                RowLayout buttonRowPolicy = RememberHelper.rowPolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier buttonRowResolved = Equality.resolveModifier(composer, buttonRowModifier);
+                Modifier buttonRowResolved = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, buttonRowPolicy, AdPreviewKeys.policyKey);
-                LayoutNodeUpdater.set(composer, buttonRowLocals, AdPreviewKeys.localsKey);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, buttonRowHash, AdPreviewKeys.hashKey, AdPreviewKeys.hashApplier);
-                LayoutNodeUpdater.set(composer, buttonRowResolved, AdPreviewKeys.modifierKey);
+                LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
+                LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, buttonRowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
+                LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
                 String cancelLabel = StringResolver.getString(R.string.sup_cancel);
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                CommonComposablesKt.AppButton(cancelLabel, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
+                CommonComposablesKt.AppButton(cancelLabel, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, 3072, 240);
                 String saveLabel = StringResolver.getString(R.string.sup_save);
                 // Only onSave is checked. textState, errorState and busyState, which are also
                 // captured by StateAction, do not cause a rebuild.
@@ -632,7 +636,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 // The save button gets the busyState value as read on this pass, so it follows
                 // that holder on every recomposition of this case.
-                CommonComposablesKt.AppButton(saveLabel, onSaveClick, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, (Boolean) busyState.getValue(), null, composer, 0, 184);
+                CommonComposablesKt.AppButton(saveLabel, onSaveClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false, (Boolean) busyState.getValue(), null, composer, 0, 184);
                 composer.endNode();
                 return VoidResult.INSTANCE;
             }

@@ -40,6 +40,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -161,8 +166,8 @@ public final class ScreenContentLambda5 implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedShape cardShape = ReferralComponents.cardShape;
-            Modifier paddedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
-            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 3. Each nested node below takes its own fold right
             // before its own startReusableNode.
@@ -172,7 +177,7 @@ public final class ScreenContentLambda5 implements Function2 {
             ConstantsHolder.defaults.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             // When S is set, the node is created through l with nodeConstructor; otherwise useNode is
             // called. Both paths then run the same setter sequence.
             if (inserting) {
@@ -180,22 +185,22 @@ public final class ScreenContentLambda5 implements Function2 {
             } else {
                 $composer.useNode();
             }
-            CompositionLocalKey nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            CompositionLocalKey nodeKey = ComposeUiNode.SetMeasurePolicy;
             // Setters run in the same order in every node block of this class: measure policy,
             // locals, composite key hash, apply hook, then modifier. Nested blocks do the hash and
             // the hook in one Exceptions.setHashAndApply call. Keep this order when adding nodes.
             ChipRowUtils.set(nodeKey, $composer, columnPolicy);
-            CompositionLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            CompositionLocalKey localsKey = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
             Integer hash = compositeKeyHash;
-            CompositionLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.set(hashKey, $composer, hash);
             Function2 setBlock = AdPreviewKeys.applyHook;
             ChipRowUtils.apply($composer, setBlock);
-            CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+            CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
             ChipRowUtils.set(modifierKey, $composer, columnModifier);
             String sourceLabel = StringResolver.getString(R.string.ref_source);
-            long textColor = ColorPalette.onSurface;
+            long textColor = ColorPalette.textPrimary;
             UiHelpersKt.infoRow(sourceLabel, source, textColor, $composer, 0);
             String tierLabel = StringResolver.getString(R.string.ref_tier_percent);
             double percent = info.percent;
@@ -215,15 +220,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 // The rebate uses U+2212 MINUS SIGN, not an ASCII hyphen, in the negative colour.
                 // The total below uses "+", and both amounts go through the same formatAmount.
-                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), "\u2212" + formatAmount.invoke(rebateAmount), ColorPalette.negative, $composer, 0);
+                UiHelpersKt.infoRow(StringResolver.getString(R.string.ref_rebate_paid, rebateText == null ? "" : rebateText), "\u2212" + formatAmount.invoke(rebateAmount), ColorPalette.error, $composer, 0);
             } else {
                 $composer.startReplaceGroup(624061094);
             }
             $composer.endReplaceGroup();
             ReferralComponents.sectionDivider(null, $composer, 0);
             Modifier totalRowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, $composer, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, totalRowBase);
@@ -235,14 +240,14 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             ChipRowUtils.set(nodeKey, $composer, rowPolicy);
             ChipRowUtils.set(localsKey, $composer, rowLocals);
-            LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, hashKey, setBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, hashKey, $composer, setBlock);
             ChipRowUtils.set(modifierKey, $composer, rowModifier);
             String totalLabel = StringResolver.getString(R.string.ref_total_credited);
-            TextStyle labelStyle = ReferralComponents.textStyle(14, FontWeight.l, 20);
-            TextKt.Text(totalLabel, new ScaleModifierElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
+            TextStyle labelStyle = ReferralComponents.textStyle(14, FontWeight.Companion.getSemiBold(), 20);
+            TextKt.Text(totalLabel, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
                     131064);
             String totalText = "+" + formatAmount.invoke(info.totalCredited);
-            TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.m, 22);
+            TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.Companion.getBold(), 22);
             TextKt.Text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, $composer, 0, 0, 131066);
             // One endNode() for the row opened at the second startReusableNode and one for the column opened at the
             // first. Every startReusableNode in this method has exactly one matching endNode(). The rebate group
@@ -473,7 +478,7 @@ public final class ScreenContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
-        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Constructor;
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean no = false;
@@ -669,7 +674,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (isLoading) {
                             $composer.startReplaceGroup(1359046411);
                             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
-                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -680,12 +685,12 @@ public final class ScreenContentLambda5 implements Function2 {
                             } else {
                                 $composer.useNode();
                             }
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocals);
+                            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, $composer, measurePolicy);
+                            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, currentCompositionLocals);
                             Integer hash = compositeKeyHash;
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hash);
+                            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
                             ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
-                            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, boxModifier);
+                            ChipRowUtils.set(ComposeUiNode.SetModifier, $composer, boxModifier);
                             CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
                             $composer.endNode();
                             $composer.endReplaceGroup();
@@ -715,7 +720,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                     // With n entries this draws n - 1 dividers of 1 unit height,
                                     // one before every row except the first.
                                     $composer.startReplaceGroup(-1902025333);
-                                    BoxHelper.box(BackgroundKt.background(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, Equality.rectangle), $composer, 0);
+                                    BoxKt.Box(BackgroundKt.background(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, Equality.rectangle), $composer, 0);
                                 } else {
                                     $composer.startReplaceGroup(1166817366);
                                 }
@@ -751,7 +756,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Composer $composer = (Composer) p0;
                     int $changed = (Integer) p1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -762,12 +767,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocals);
+                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, currentCompositionLocals);
                         Integer hash = compositeKeyHash;
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, hash);
+                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
                         ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
-                        ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), $composer, columnModifier);
+                        ChipRowUtils.set(ComposeUiNode.SetModifier, $composer, columnModifier);
                         Builders.sectionHeader(StringResolver.getString(R.string.ref_landing_tiers_title), StringResolver.getString(R.string.ref_landing_tiers_sub), $composer, 0);
                         ReferralStats stats;
                         Double lifetimeEarned;
@@ -819,8 +824,8 @@ public final class ScreenContentLambda5 implements Function2 {
                         // down.
                         ReferralComponents.labeledText(0, 0, $composer, StringResolver.getString(R.string.ref_about_user), StringResolver.getString(R.string.ref_referral_id, referralId));
                         SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
-                        Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy outerPolicy = BoxLayout.measurePolicy(outerSpacing, start, $composer, 6);
+                        Horizontal start = Alignment.Start;
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, $composer, 6);
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier companion = Modifier.Companion;
@@ -832,16 +837,16 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        CompositionLocalKey nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        CompositionLocalKey nodeKey = ComposeUiNode.SetMeasurePolicy;
                         ChipRowUtils.set(nodeKey, $composer, outerPolicy);
-                        CompositionLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        CompositionLocalKey localsKey = ComposeUiNode.SetResolvedCompositionLocals;
                         ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
                         Integer hash = compositeKeyHash;
-                        CompositionLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
                         ChipRowUtils.set(hashKey, $composer, hash);
                         Function2 setBlock = AdPreviewKeys.applyHook;
                         ChipRowUtils.apply($composer, setBlock);
-                        CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+                        CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
                         ChipRowUtils.set(modifierKey, $composer, outerModifier);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         RoundedShape cardShape = ReferralComponents.cardShape;
@@ -849,11 +854,11 @@ public final class ScreenContentLambda5 implements Function2 {
                         long surface = ColorPalette.surface;
                         RectShape rectangle = Equality.rectangle;
                         Modifier withBackground = BackgroundKt.background(clipped, surface, rectangle);
-                        long outline = ColorPalette.outline;
+                        long outline = ColorPalette.border;
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, outline, cardShape), 14.0F, 12.0F);
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-                        Vertical top = Alignment.Companion.getTop();
-                        RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(rowSpacing, top, $composer, 6);
+                        Vertical top = Alignment.Top;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, $composer, 6);
                         int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -865,7 +870,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, rowPolicy);
                         ChipRowUtils.set(localsKey, $composer, rowLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash($composer, rowKeyHash, hashKey, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, hashKey, $composer, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, rowModifier);
                         // Prefer the thumbnail URL, fall back to the full avatar URL.
                         Avatar avatar = event.avatar;
@@ -893,8 +898,8 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy infoPolicy = BoxLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, $composer, 6);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, $composer, 6);
                         int infoKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier infoModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -906,12 +911,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, infoPolicy);
                         ChipRowUtils.set(localsKey, $composer, infoLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash($composer, infoKeyHash, hashKey, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(infoKeyHash, $composer, hashKey, $composer, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, infoModifier);
                         Modifier nameRowBase = SizeKt.fillMaxWidth(companion, 1.0F);
-                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        HorizontalArrangement spaceBetween = Arrangement2.spaceBetween;
-                        RowMeasurePolicy nameRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                        Vertical centerVertically = Alignment.CenterVertically;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
+                        MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
                         int nameRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier nameRowModifier = ComposedModifierKt.materializeModifier($composer, nameRowBase);
@@ -923,16 +928,16 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, nameRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, nameRowLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash($composer, nameRowKeyHash, hashKey, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(nameRowKeyHash, $composer, hashKey, $composer, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, nameRowModifier);
                         String nameText = event.username;
-                        FontWeight titleWeight = FontWeight.l;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextStyle nameStyle = ReferralComponents.textStyle(15, titleWeight, 20);
-                        long onSurface = ColorPalette.onSurface;
+                        long onSurface = ColorPalette.textPrimary;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ScaleModifierElement nameWeight = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                        LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         boolean changed3 = $composer.changed(onOpenProfile);
                         Object nameClick = $composer.rememberedValue();
                         if (changed3 || nameClick == empty) {
@@ -945,10 +950,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         TextStyle badgeStyle = ReferralComponents.textStyle(12, titleWeight, lineHeight);
                         long accent = ColorPalette.accent;
                         RoundedShape pill = ShapePresets.pill;
-                        TextKt.Text(activeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.accentContainer, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
+                        TextKt.Text(activeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.accentBackground, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
                                 accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0, 0, 131064);
                         $composer.endNode();
-                        RowMeasurePolicy metaRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, $composer, 6);
+                        MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, $composer, 6);
                         int metaRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap metaRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier metaRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -960,12 +965,12 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, metaRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, metaRowLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash($composer, metaRowKeyHash, hashKey, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(metaRowKeyHash, $composer, hashKey, $composer, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, metaRowModifier);
                         String idText = "ID: " + referralId;
-                        FontWeight regularWeight = FontWeight.k;
+                        FontWeight regularWeight = FontWeight.Companion.getMedium();
                         TextStyle metaStyle = ReferralComponents.textStyle(12, regularWeight, lineHeight);
-                        long muted = ColorPalette.muted;
+                        long muted = ColorPalette.textMuted;
                         TextKt.Text(idText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, $composer, 0, 0,
                                 131066);
                         String referredAt = event.referredAt;
@@ -1001,7 +1006,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             $composer.updateRememberedValue(linkClick);
                         }
                         Modifier linkModifier = PaddingKt.padding(UiUtils.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
-                        RowMeasurePolicy linkRowPolicy = RememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                        MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
                         int linkRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap linkRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier linkRowModifier = ComposedModifierKt.materializeModifier($composer, linkModifier);
@@ -1013,9 +1018,9 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, linkRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, linkRowLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash($composer, linkRowKeyHash, hashKey, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(linkRowKeyHash, $composer, hashKey, $composer, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, linkRowModifier);
-                        RowMeasurePolicy labelRowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
+                        MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
                         int labelRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier labelRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -1027,7 +1032,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         }
                         ChipRowUtils.set(nodeKey, $composer, labelRowPolicy);
                         ChipRowUtils.set(localsKey, $composer, labelRowLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash($composer, labelRowKeyHash, hashKey, setBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(labelRowKeyHash, $composer, hashKey, $composer, setBlock);
                         ChipRowUtils.set(modifierKey, $composer, labelRowModifier);
                         IconKt.Icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeKt.requiredSize(companion, 14.0F), muted, $composer, 440, 0);
                         TextKt.Text(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
@@ -1065,8 +1070,8 @@ public final class ScreenContentLambda5 implements Function2 {
                         String cooldownText = StringResolver.getString(R.string.ref_code_cooldown, state.codeCooldown);
                         Integer lineHeight = 17;
                         TextStyle baseStyle = ReferralComponents.baseTextStyle;
-                        TextStyle hintStyle = ReferralComponents.textStyle(12, FontWeight.j, lineHeight);
-                        TextKt.Text(cooldownText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
+                        TextStyle hintStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
+                        TextKt.Text(cooldownText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                                 131066);
                     } else {
                         $composer.skipToGroupEnd();
@@ -1087,16 +1092,16 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (referrer == null) {
                             $composer.startReplaceGroup(-1522461363);
                             String notSet = StringResolver.getString(R.string.ref_not_set);
-                            TextStyle bodyStyle = Typography.body;
-                            TextKt.Text(notSet, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0,
+                            TextStyle bodyStyle = AppColors.bodyStyle;
+                            TextKt.Text(notSet, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0,
                                     0, 131066);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(2029102256);
                             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             RoundedShape cardShape = ReferralComponents.cardShape;
-                            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.outline, cardShape), 12.0F);
-                            RowMeasurePolicy rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), $composer, 54);
+                            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -1107,16 +1112,16 @@ public final class ScreenContentLambda5 implements Function2 {
                             } else {
                                 $composer.useNode();
                             }
-                            CompositionLocalKey nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            CompositionLocalKey nodeKey = ComposeUiNode.SetMeasurePolicy;
                             ChipRowUtils.set(nodeKey, $composer, rowPolicy);
-                            CompositionLocalKey localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            CompositionLocalKey localsKey = ComposeUiNode.SetResolvedCompositionLocals;
                             ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
                             Integer hash = compositeKeyHash;
-                            CompositionLocalKey hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
                             ChipRowUtils.set(hashKey, $composer, hash);
                             Function2 setBlock = AdPreviewKeys.applyHook;
                             ChipRowUtils.apply($composer, setBlock);
-                            CompositionLocalKey modifierKey = ComposeUiNode.Companion.getSetModifier();
+                            CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
                             ChipRowUtils.set(modifierKey, $composer, rowModifier);
                             // Prefer the thumbnail URL, fall back to the full avatar URL.
                             Avatar avatar = referrer.avatar;
@@ -1127,8 +1132,8 @@ public final class ScreenContentLambda5 implements Function2 {
                                 avatarUrl = avatar != null ? avatar.fallbackUrl : null;
                             }
                             FontUtils.avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
-                            ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F, true);
-                            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), $composer, 6);
+                            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
                             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
@@ -1140,16 +1145,16 @@ public final class ScreenContentLambda5 implements Function2 {
                             }
                             ChipRowUtils.set(nodeKey, $composer, columnPolicy);
                             ChipRowUtils.set(localsKey, $composer, columnLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash($composer, columnKeyHash, hashKey, setBlock);
+                            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, hashKey, $composer, setBlock);
                             ChipRowUtils.set(modifierKey, $composer, columnModifier);
                             String userName = referrer.username;
-                            TextStyle nameStyle = TextStyle.a(Typography.body, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            TextKt.Text(userName, null, ColorPalette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
+                            TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(userName, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,
                                     24960, 110586);
                             String idText = StringConcat.withPrefix(referrer.id, "ID: ");
                             Integer lineHeight = 16;
-                            TextStyle idStyle = ReferralComponents.textStyle(12, FontWeight.j, lineHeight);
-                            TextKt.Text(idText, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, $composer, 0,
+                            TextStyle idStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight);
+                            TextKt.Text(idText, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, $composer, 0,
                                     0, 131066);
                             $composer.endNode();
                             String profileText = StringResolver.getString(R.string.ref_profile);

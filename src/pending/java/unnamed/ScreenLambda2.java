@@ -35,6 +35,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -142,7 +145,7 @@ public final class ScreenLambda2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // The fields are copied to locals once so every case reads the same snapshot of the slots.
         byte tag = this.tag;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -181,10 +184,10 @@ public final class ScreenLambda2 implements Function3 {
                         // The root column fills the screen, scrolls vertically and pads 16 on
                         // every side, with the card insets added top and bottom. For example,
                         // insets.top of 24 gives a top padding of 40.
-                        Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(UiKit.withBackground(SizeModifiers.FILL_MAX_SIZE), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
+                        Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(UiKit.withBackground(ex5.c), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 16.0F);
                         // Children of the root column are spaced 16 apart.
                         SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
-                        Horizontal start = Alignment.Companion.getStart();
+                        Horizontal start = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         // The key hash, locals and materialized modifier are taken before
                         // startNode because they are written into the node right after it is
@@ -202,19 +205,19 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         // Node properties are written in a fixed order: measure policy, locals,
                         // key hash, then the ready callback, then the modifier.
-                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
                         Function2 onReady = NodeKeys.ON_READY;
                         LayoutNodeUpdater.reconcile(composer, onReady);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // Everything below sits in one replaceable group, so switching between the
                         // placeholder and the loaded task replaces that whole subtree.
                         composer.startReplaceableGroup(432545667);
@@ -222,7 +225,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The checks run in that order, so loading wins over an error.
                         if (task == null) {
                             Modifier placeholderModifier = GroupHelpers.startGroup(composer, 432522571, modifier, 1.0F, 32.0F);
-                            MeasurePolicyHandle boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicyHandle boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderMaterialized = ComposeUtils.materialize(composer, placeholderModifier);
@@ -232,17 +235,17 @@ public final class ScreenLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, placeholderLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, placeholderKeyHash, setKeyHash, onReady);
-                            LayoutNodeUpdater.set(composer, placeholderMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, placeholderLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(placeholderKeyHash, composer, setKeyHash, composer, onReady);
+                            LayoutNodeUpdater.set(setModifier, composer, placeholderMaterialized);
                             if (((TaskState) taskState.getValue()).loading) {
                                 composer.startReplaceableGroup(-2036539272);
                                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 28.0F), 0L, composer, 6, 2);
                                 composer.endReplaceGroup();
                             } else if (((TaskState) taskState.getValue()).error != null) {
                                 composer.startReplaceableGroup(1291889722);
-                                Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                Horizontal centerHorizontally = Alignment.CenterHorizontally;
                                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -253,21 +256,21 @@ public final class ScreenLambda2 implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, errorPolicy, setPolicy);
-                                LayoutNodeUpdater.set(composer, errorLocals, setLocals);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, onReady);
-                                LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
+                                LayoutNodeUpdater.set(setPolicy, composer, errorPolicy);
+                                LayoutNodeUpdater.set(setLocals, composer, errorLocals);
+                                LayoutNodeUpdater.setCompositeKeyHash(errorKeyHash, composer, setKeyHash, composer, onReady);
+                                LayoutNodeUpdater.set(setModifier, composer, errorMaterialized);
                                 String errorTitle = StringResolver.getString(R.string.tk_error_title);
-                                TextStyle titleStyle = TextStyle.copy(TextStyles.TITLE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                                TextKt.Text(errorTitle, null, AppColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                TextKt.Text(errorTitle, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                         0, 0, 131066);
                                 // The state is read again here instead of reusing the earlier
                                 // check, so a null error is turned into an empty string rather
                                 // than trusted as non-null.
                                 String error = ((TaskState) taskState.getValue()).error;
                                 String errorText = error == null ? "" : error;
-                                TextStyle bodyStyle = TextStyles.BODY;
-                                TextKt.Text(errorText, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                                TextStyle bodyStyle = AppColors.bodyStyle;
+                                TextKt.Text(errorText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                                         bodyStyle, composer, 0, 0, 130042);
                                 String retryTitle = StringResolver.getString(R.string.tk_retry);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -289,8 +292,8 @@ public final class ScreenLambda2 implements Function3 {
                                 String emptyMessage = ((TaskState) taskState.getValue()).emptyMessage;
                                 // A null empty message falls back to the tk_not_found string.
                                 String message = emptyMessage == null ? StringResolver.getString(R.string.tk_not_found) : emptyMessage;
-                                TextStyle smallStyle = TextStyles.BODY_SMALL;
-                                TextKt.Text(message, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                                TextStyle smallStyle = AppColors.captionStyle;
+                                TextKt.Text(message, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                         0, 0, 131066);
                                 composer.endReplaceGroup();
                             }
@@ -390,10 +393,10 @@ public final class ScreenLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, contentPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, contentLocals, setLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, contentKeyHash, setKeyHash, onReady);
-                            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setPolicy, composer, contentPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, contentLocals);
+                            LayoutNodeUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, onReady);
+                            LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
                             // Own tasks get the owner card, which receives the balance view model.
                             // Other tasks get the details view with the two dialog toggles.
                             if (task.isOwn) {
@@ -559,16 +562,16 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceableGroup(-298287107);
                             AuthScreens.logo(0, composer);
                             String title = StringResolver.getString(R.string.auth_confirm_title);
-                            TextStyle headline = TextStyles.HEADLINE;
+                            TextStyle headline = AppColors.headlineStyle;
                             long fontSize = TextUnitKt.getSp(24);
                             long lineHeight = TextUnitKt.getSp(32);
-                            TextStyle titleStyle = TextStyle.copy(headline, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null, 16646137);
-                            TextKt.Text(title, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
+                            TextStyle titleStyle = TextStyle.copy$default(headline, 0L, fontSize, FontWeight.Companion.getBold(), null, null, 0L, null, 0, lineHeight, null, null, 16646137);
+                            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 130042);
                             LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 8.0F));
                             String description = StringResolver.getString(R.string.auth_confirm_desc);
-                            TextStyle smallStyle = TextStyles.BODY_SMALL;
-                            TextKt.Text(description, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, smallStyle,
+                            TextStyle smallStyle = AppColors.captionStyle;
+                            TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, smallStyle,
                                     composer, 0, 0, 130042);
                             LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 24.0F));
                             String emailValue = (String) email.getValue();
@@ -624,8 +627,8 @@ public final class ScreenLambda2 implements Function3 {
                         // The title is drawn before the header column opens, so it is not part of
                         // that column.
                         ConfirmScreen.title(StringResolver.getString(R.string.auth_confirmation_code), composer, 0);
-                        Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        VerticalArrangement top = Arrangements.TOP;
+                        Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                        Vertical top = Arrangement.Top;
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -637,17 +640,17 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, locals, setLocals);
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
                         Function2 onReady = NodeKeys.ON_READY;
                         LayoutNodeUpdater.reconcile(composer, onReady);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // A method with no entry in METHOD_TITLES gets no title, and an empty
                         // string is shown in its place.
                         Number titleRes = (Integer) ConfirmScreen.METHOD_TITLES.get(method);
@@ -658,9 +661,9 @@ public final class ScreenLambda2 implements Function3 {
                             methodTitle = null;
                         }
                         String methodText = methodTitle == null ? "" : methodTitle;
-                        TextStyle bodyStyle = TextStyles.BODY;
-                        TextStyle methodStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646143);
-                        long secondaryColor = AppColors.SECONDARY;
+                        TextStyle bodyStyle = AppColors.bodyStyle;
+                        TextStyle methodStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646143);
+                        long secondaryColor = ColorPalette.textSecondary;
                         TextKt.Text(methodText, null, secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, methodStyle, composer, 0,
                                 0, 130042);
                         // The destination is shown only for the "mail" method and only when it is
@@ -679,8 +682,8 @@ public final class ScreenLambda2 implements Function3 {
                                 atIndex++;
                                 destination = maskedName + "@" + ConfirmScreen.mask(destination.substring(atIndex));
                             }
-                            TextStyle destinationStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646143);
-                            TextKt.Text(destination, null, AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0,
+                            TextStyle destinationStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646143);
+                            TextKt.Text(destination, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, destinationStyle, composer, 0,
                                     0, 131066);
                             composer.endReplaceGroup();
                         } else {
@@ -699,7 +702,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The stored position callback feeds the animation runner and is rebuilt
                         // only when the runner instance changes.
                         Modifier codeBoxModifier = UserViews.withPositionCallback(codeModifier, (Function1) onPositioned);
-                        MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                         int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier codeMaterialized = ComposeUtils.materialize(composer, codeBoxModifier);
@@ -709,10 +712,10 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, codePolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, codeLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, codeKeyHash, setKeyHash, onReady);
-                        LayoutNodeUpdater.set(composer, codeMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setPolicy, composer, codePolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, codeLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(codeKeyHash, composer, setKeyHash, composer, onReady);
+                        LayoutNodeUpdater.set(setModifier, composer, codeMaterialized);
                         LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 20.0F));
                         String code = uiState.code;
                         boolean loading = uiState.loading;
@@ -759,14 +762,14 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, actionsPolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, actionsKeyHash, setKeyHash, onReady);
-                        LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setPolicy, composer, actionsPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, actionsLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, onReady);
+                        LayoutNodeUpdater.set(setModifier, composer, actionsMaterialized);
                         // The flow row's content is a keyed composable lambda built from the
                         // current uiState, view model, scope and campaign.
                         FlowLayouts.flowRow(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerHorizontally, (byte) 1)),
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
+                                new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
                         // Submit is enabled only once the code reaches the expected length. With a
                         // codeLength of 6, "1234" leaves it disabled and "123456" enables it.
@@ -782,7 +785,7 @@ public final class ScreenLambda2 implements Function3 {
                         // Submit shows progress while uiState.loading is true.
                         Buttons.primaryButton((ValueSource) onSubmit, submitModifier, null, null, codeComplete, submitting, null, UserViews.CONFIRM_CONTENT, composer, 12582960, 76);
                         String logoutTitle = StringResolver.getString(R.string.auth_logout);
-                        TextStyle logoutStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle logoutStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // While loading, the logout text is faded to 0.6 and its click is
                         // disabled.
                         Modifier logoutModifier = AlphaKt.alpha(modifier, loading ? 0.6F : 1.0F);

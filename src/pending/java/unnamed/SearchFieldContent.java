@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
@@ -79,10 +83,10 @@ public final class SearchFieldContent implements Function3 {
                         State focusedState = queryState;
                         // Full width, at least 43 tall, 12 corner radius, 2 wide border and 14
                         // horizontal padding, in that order of wrapping.
-                        Modifier fieldModifier = LayoutPaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, AppColors.fieldBackground, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
-                                ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : ColorValue.idleColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
+                        Modifier fieldModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, ColorPalette.surfaceVariant, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
+                                ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.accent : ColorValue.idleColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
                         // Children sit 10 apart and are centered vertically.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -91,30 +95,30 @@ public final class SearchFieldContent implements Function3 {
                         // setters below must run after this start and before the matching end.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Constructor;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        NodeUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, hash, setKeyHash);
+                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setKeyHash, composer, hash);
                         NodeCheck nodeCheck = AdPreviewKeys.nodeCheck;
                         LayoutNodeUpdater.reconcile(composer, nodeCheck);
-                        NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                        NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                         ImagePainter searchIcon = PainterResources.painterResource(R.drawable.ic_search, 0, composer);
-                        long iconTint = AppColors.iconTint;
+                        long iconTint = ColorPalette.textSecondary;
                         IconKt.Icon(searchIcon, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
                         // Weight 1 with fill lets the text box take all width left between the
                         // search icon and the clear button.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -124,10 +128,10 @@ public final class SearchFieldContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setKeyHash, nodeCheck);
-                        LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, boxLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, nodeCheck);
+                        LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                         // The hint is drawn only while the query is empty.
                         if (query.length() == 0) {
                             // Each branch opens a group with its own key, so switching between
@@ -136,7 +140,7 @@ public final class SearchFieldContent implements Function3 {
                             composer.startReplaceGroup(-1288736929);
                             String hint = StringResolver.getString(R.string.mod_tasks_search);
                             TextStyle labelStyle = AppColors.labelStyle;
-                            TextKt.Text(hint, null, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
+                            TextKt.Text(hint, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                                     24576, 114682);
                         } else {
                             composer.startReplaceGroup(-1288646595);
@@ -152,7 +156,7 @@ public final class SearchFieldContent implements Function3 {
                             composer.startReplaceGroup(1802876842);
                             ImagePainter closeIcon = PainterResources.painterResource(R.drawable.ic_close20, 0, composer);
                             String clearLabel = StringResolver.getString(R.string.mod_clear);
-                            long closeTint = AppColors.hintText;
+                            long closeTint = ColorPalette.textMuted;
                             Modifier closeModifier = SizeKt.size(modifier, 20.0F);
                             // The clear callback is kept across recompositions and rebuilt only
                             // when the navigator changes or nothing was stored yet.

@@ -150,25 +150,25 @@ public final class SectionRenderer implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, headerModifier);
             aa4 icon = ef1.C(R.drawable.ic_scales, 0, composer);
-            long mutedColor = lj7.b;
+            long mutedColor = ColorPalette.textSecondary;
             IconKt.Icon(icon, null, ex5.m(modifier, 14.0F), mutedColor, composer, 440, 0);
             claim.getClass();
             String title;
@@ -181,7 +181,7 @@ public final class SectionRenderer implements Function3 {
             } else {
                 title = StringResolver.getString(R.string.prf_claim_user_complaint);
             }
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             TextKt.Text(title, null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
             composer.endNode();
@@ -195,10 +195,10 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, ownerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, ownerLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, ownerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, ownerModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, ownerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, ownerLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(ownerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, ownerModifier);
             TextKt.Text(labels.getSecond() + ":", null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 261994);
             le0 user = claim.f;
@@ -218,12 +218,12 @@ public final class SectionRenderer implements Function3 {
                 String colorHex = user.d;
                 oh0 parsedColor;
                 long nameColor;
-                // The name colour falls back to lj7.a both when d is null and when d87.f cannot
+                // The name colour falls back to ColorPalette.textPrimary both when d is null and when d87.f cannot
                 // parse it. A bad colour string never stops the name from rendering.
                 if (colorHex != null && (parsedColor = d87.f(colorHex)) != null) {
                     nameColor = parsedColor.a;
                 } else {
-                    nameColor = lj7.a;
+                    nameColor = ColorPalette.textPrimary;
                 }
                 boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(user);
                 Object onClick = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1021100222);
                 String linkLabel = StringResolver.getString(R.string.prf_claim_task_link);
                 long fontSize = TextUnitKt.getSp(13);
-                long accentColor = lj7.d;
+                long accentColor = ColorPalette.accent;
                 boolean inputsChanged = composer.changed(onOpen) | composer.changed(taskLink);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
@@ -280,8 +280,8 @@ public final class SectionRenderer implements Function3 {
             if (displayName == null) {
                 displayName = userName;
             }
-            TextStyle nameStyle = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long accentColor = lj7.d;
+            TextStyle nameStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long accentColor = ColorPalette.accent;
             boolean inputsChanged = composer.changed(onOpen) | composer.changedInstance(staff);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
@@ -294,8 +294,8 @@ public final class SectionRenderer implements Function3 {
             if (staff.b != null) {
                 composer.startReplaceGroup(1229105947);
                 String handle = "#" + userName;
-                TextStyle smallStyle = zk7.a;
-                TextKt.Text(handle, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                TextStyle smallStyle = AppColors.bodyStyle;
+                TextKt.Text(handle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                         0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1229171295);
@@ -338,32 +338,32 @@ public final class SectionRenderer implements Function3 {
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -373,19 +373,19 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             // The same a flag picks both the title here and the list body below, so the two always
             // agree.
             String title = StringResolver.getString(((w66) supportState.getValue()).a ? R.string.sup_queue_title : R.string.sup_title);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight weight = FontWeight.Companion.getBold();
-            long titleColor = lj7.E;
+            long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262056);
-            Modifier buttonModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(modifier, 32.0F), ge5.a(10.0F)), lj7.C, ur2.x), 1.0F, lj7.I, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier buttonModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             boolean callbackChanged = composer.changed(onCreate);
             Object onClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -394,7 +394,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickableKt.clickable(buttonModifier, false, null, null, (Function0) onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -404,10 +404,10 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, boxModifier);
             IconKt.Icon(ef1.C(R.drawable.ic_l_plus, 0, composer), StringResolver.getString(R.string.sup_new_request), ex5.m(modifier, 16.0F),
                     titleColor, composer, 392, 0);
             composer.endNode();
@@ -539,7 +539,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(2073797557);
                 fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
                 Modifier modifier = Modifier.Companion;
-                Modifier background = BackgroundKt.background(ClipKt.clip(modifier, shape), lj7.Q, RectangleShapeKt.getRectangleShape());
+                Modifier background = BackgroundKt.background(ClipKt.clip(modifier, shape), ColorPalette.warningBackground, RectangleShapeKt.getRectangleShape());
                 boolean inputsChanged = composer.changed(onMembersClick) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
@@ -554,21 +554,21 @@ public final class SectionRenderer implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                 Integer keyHashValue = keyHash;
-                LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                 aa4 usersIcon = ef1.C(R.drawable.ic_l_users, 0, composer);
-                long chipColor = lj7.P;
+                long chipColor = ColorPalette.warning;
                 IconKt.Icon(usersIcon, null, ex5.m(modifier, 12.0F), chipColor, composer, 440, 0);
                 String countText = "+".concat(t72.j(extraCount));
-                FontFamily fontFamily = er6.a;
+                FontFamily fontFamily = AppColors.fontFamily;
                 TextKt.Text(countText, null, chipColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 261930);
                 composer.endNode();
@@ -641,23 +641,23 @@ public final class SectionRenderer implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             boolean highlighted = item.h;
             // A user replaces the icon box with a 32 avatar. Without one, the icon uses g or, when
             // g is null, the layout-grid drawable.
@@ -670,8 +670,8 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1144152045);
                 // highlighted switches both the box background and the icon colour, so the two
                 // must change together.
-                Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), ge5.a(6.0F)), highlighted ? lj7.M : lj7.C, RectangleShapeKt.getRectangleShape());
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), ge5.a(6.0F)), highlighted ? ColorPalette.infoBackground : ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -681,19 +681,19 @@ public final class SectionRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                 Integer iconRes = item.g;
                 aa4 icon = ef1.C(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
-                long iconColor = highlighted ? lj7.K : lj7.b;
+                long iconColor = highlighted ? ColorPalette.info : ColorPalette.textSecondary;
                 IconKt.Icon(icon, null, ex5.m(modifier, 16.0F), iconColor, composer, 440, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -703,16 +703,16 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
             String title = item.d;
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(14);
             long titleLineHeight = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getMedium();
-            TextKt.Text(title, null, lj7.a, titleSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false,
+            TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, titleLineHeight, 2, false,
                     1, 0, null, composer, 1597440, 25008, 239402);
             String subtitle = item.e;
             // Both optional texts are skipped entirely when null. An empty string is still
@@ -723,7 +723,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(44692037);
                 long subtitleSize = TextUnitKt.getSp(12);
                 long subtitleLineHeight = TextUnitKt.getSp(16);
-                TextKt.Text(subtitle, null, lj7.b, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 2,
+                TextKt.Text(subtitle, null, ColorPalette.textSecondary, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 2,
                         false, 1, 0, null, composer, 24576, 25008, 239466);
             }
             composer.endReplaceGroup();
@@ -735,7 +735,7 @@ public final class SectionRenderer implements Function3 {
                 composer.startReplaceGroup(1145200868);
                 long trailingSize = TextUnitKt.getSp(14);
                 FontWeight trailingWeight = FontWeight.Companion.getSemiBold();
-                TextKt.Text(trailing, null, lj7.K, trailingSize, null, trailingWeight, fontFamily, 0L, null, null, 0L, 0, false,
+                TextKt.Text(trailing, null, ColorPalette.info, trailingSize, null, trailingWeight, fontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261930);
             }
             composer.endReplaceGroup();
@@ -756,23 +756,23 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String typeLabel = StringResolver.getString(R.string.bal_hist_type_placeholder);
             ArrayList typeOptions = vg2.i(options, "entity");
             String type = filters.a;
@@ -878,29 +878,29 @@ public final class SectionRenderer implements Function3 {
         // and 0x01 is clear: 18 and 22 give false, while 19 and 20 give true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier fieldModifier = scope.a(Modifier.Companion, 1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The placeholder is shown only for an empty value. The content and the currency
             // symbol are drawn in every case.
             if (value.length() == 0) {
                 composer.startReplaceGroup(-483591537);
-                TextStyle bodyStyle = zk7.b;
-                TextKt.Text(placeholder, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                TextStyle bodyStyle = AppColors.captionStyle;
+                TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-483531955);
@@ -910,8 +910,8 @@ public final class SectionRenderer implements Function3 {
             // The symbol is taken from the currency read via composer.consume(ym3.b), not from the value
             // text.
             String currencySymbol = ym3.a(((wm3) composer.consume(ym3.b)).c);
-            TextStyle bodyStyle = zk7.b;
-            TextKt.Text(currencySymbol, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextStyle bodyStyle = AppColors.captionStyle;
+            TextKt.Text(currencySymbol, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -920,11 +920,11 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderChatConnect(Object m, Object c, Object flags) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         li2 rectangle = RectangleShapeKt.getRectangleShape();
         i64 viewModel = (i64) this.primary;
         State connectState = (State) this.tertiary;
@@ -932,7 +932,7 @@ public final class SectionRenderer implements Function3 {
         ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
-        Horizontal start = Alignment.Companion.getStart();
+        Horizontal start = Alignment.Start;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ih0.C(StringResolver.getString(R.string.tg_card_row_title), StringResolver.getString(R.string.tg_settings_desc), null, null, composer, 0, 12);
@@ -945,16 +945,16 @@ public final class SectionRenderer implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             boolean loaded = ((e54) connectState.getValue()).b;
             rw2 ghost = rw2.Ghost;
             Object empty = Composer.Companion.getEmpty();
@@ -964,7 +964,7 @@ public final class SectionRenderer implements Function3 {
             if (!loaded) {
                 composer.startReplaceGroup(67136451);
                 for (int placeholder = 0; placeholder < 2; placeholder++) {
-                    h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 56.0F), ge5.a(12.0F)), lj7.U, rectangle), composer,
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 56.0F), ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), composer,
                             0);
                 }
                 composer.endReplaceGroup();
@@ -980,13 +980,13 @@ public final class SectionRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, errorPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, errorLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, errorModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, errorPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, errorLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, errorModifier);
                 String message = StringResolver.getString(R.string.tg_load_chats_failed);
-                TextStyle bodyStyle = zk7.b;
-                TextKt.Text(message, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                TextStyle bodyStyle = AppColors.captionStyle;
+                TextKt.Text(message, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         0, 0, 131066);
                 String retryLabel = StringResolver.getString(R.string.tg_retry);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1003,7 +1003,7 @@ public final class SectionRenderer implements Function3 {
             } else if (((e54) connectState.getValue()).a.isEmpty()) {
                 composer.startReplaceGroup(-967648221);
                 pw2.e(R.drawable.ic_l_messages_square, StringResolver.getString(R.string.tg_chats_empty_title),
-                        StringResolver.getString(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), lj7.B, rectangle), null,
+                        StringResolver.getString(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), null,
                         composer, 0, 16);
                 composer.endReplaceGroup();
             } else {
@@ -1030,7 +1030,7 @@ public final class SectionRenderer implements Function3 {
             // The two are never shown together.
             if (((e54) connectState.getValue()).g) {
                 composer.startReplaceGroup(-967635241);
-                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.B, rectangle), 16.0F);
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1042,10 +1042,10 @@ public final class SectionRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
                 c64.b((e54) connectState.getValue(), viewModel, composer, e54.y | 0x40);
                 String cancelLabel = StringResolver.getString(R.string.set_cancel_short);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1081,23 +1081,23 @@ public final class SectionRenderer implements Function3 {
 
     private final Object renderLocaleSettings(Object m, Object c, Object flags) {
         li2 rectangle = RectangleShapeKt.getRectangleShape();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         l83 viewModel = (l83) this.primary;
         State localeState = (State) this.tertiary;
         State busyState = (State) this.secondary;
         ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
-        Horizontal start = Alignment.Companion.getStart();
+        Horizontal start = Alignment.Start;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(hj0.Y(k41.z(ScrollKt.verticalScroll(ex5.c(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            hn top = mn.c;
+            Modifier columnModifier = PaddingKt.padding(hj0.Y(PaddingKt.padding(ScrollKt.verticalScroll(ex5.c(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            hn top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1105,21 +1105,21 @@ public final class SectionRenderer implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.loc_title);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(18);
             FontWeight weight = FontWeight.Companion.getBold();
-            long titleColor = lj7.E;
+            long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             ff1.k(StringResolver.getString(R.string.loc_language), StringResolver.getString(R.string.loc_language_hint), composer, 0);
@@ -1133,10 +1133,10 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(946099674);
             Iterator languages = pl.m.iterator();
             Object empty;
@@ -1166,7 +1166,7 @@ public final class SectionRenderer implements Function3 {
             composer.endNode();
             LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 20.0F));
             ff1.k(StringResolver.getString(R.string.loc_display_currency), StringResolver.getString(R.string.loc_display_currency_hint), composer, 0);
-            Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), lj7.u, rectangle);
+            Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1178,10 +1178,10 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, listLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, listLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
             List defaultCurrencies = e83.a;
             String current = ((j83) localeState.getValue()).b;
             // A current code that is already among the defaults is cleared so it is not listed
@@ -1209,7 +1209,7 @@ public final class SectionRenderer implements Function3 {
                 // dividers, each inset 56 from the start.
                 if (index > 0) {
                     composer.startReplaceGroup(2064944619);
-                    h40.a(BackgroundKt.background(ex5.e(PaddingKt.padding(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), lj7.H, rectangle),
+                    BoxKt.Box(BackgroundKt.background(ex5.e(PaddingKt.padding(ex5.c(modifier, 1.0F), 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), ColorPalette.divider, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(-411141681);
@@ -1279,23 +1279,23 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 944995815, options);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.SetModifier, 944995815, options);
             while (iterator.hasNext()) {
                 ta0 option = (ta0) iterator.next();
                 sa0 companion = ta0.Companion;
@@ -1326,16 +1326,16 @@ public final class SectionRenderer implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             yu4 user = review.d;
             Long missingId = null;
             d67 avatar;
@@ -1383,15 +1383,15 @@ public final class SectionRenderer implements Function3 {
                 userName = "deleted_user";
             }
             String handle = "@".concat(userName);
-            TextStyle bodyStyle = zk7.b;
-            TextStyle nameStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle bodyStyle = AppColors.captionStyle;
+            TextStyle nameStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             String colorHex;
             oh0 parsedColor;
             long nameColor;
             if (user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
                 nameColor = parsedColor.a;
             } else {
-                nameColor = lj7.a;
+                nameColor = ColorPalette.textPrimary;
             }
             // The handle is clickable only when both the user and its a are non-null. The click
             // object is still built for a null user.
@@ -1412,7 +1412,7 @@ public final class SectionRenderer implements Function3 {
             ni3.c(statusLabel, Intrinsics.areEqual(statusCode, "approve") ? xu6.Green : Intrinsics.areEqual(statusCode, "decline") ? xu6.Orange
                     : xu6.Red, composer, 0, 0);
             composer.endNode();
-            TextKt.Text(comment, null, lj7.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+            TextKt.Text(comment, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1433,7 +1433,7 @@ public final class SectionRenderer implements Function3 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1441,23 +1441,23 @@ public final class SectionRenderer implements Function3 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier rowBase = ex5.c(modifier, 1.0F);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
@@ -1467,8 +1467,8 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onToggle);
             }
             Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (Function0) onToggle, 15);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1478,11 +1478,11 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutWeightElement textWeight = jr1.f(composer, rowMaterialized, setModifier, 1.0F, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -1492,17 +1492,17 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, textLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
             String retentionLabel = StringResolver.getString(R.string.tg_retention_label);
-            TextStyle bodyStyle = zk7.b;
-            TextKt.Text(retentionLabel, null, lj7.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            TextStyle bodyStyle = AppColors.captionStyle;
+            TextKt.Text(retentionLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             String retentionDesc = StringResolver.getString(R.string.tg_retention_desc);
-            TextStyle smallStyle = zk7.a;
-            long mutedColor = lj7.b;
+            TextStyle smallStyle = AppColors.bodyStyle;
+            long mutedColor = ColorPalette.textSecondary;
             TextKt.Text(retentionDesc, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1522,12 +1522,12 @@ public final class SectionRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, leavePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, leaveLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, leaveKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, leaveModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, leavePolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, leaveLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(leaveKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, leaveModifier);
                 TextKt.Text(StringResolver.getString(R.string.tg_on_leave_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
+                        false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
                 String onLeave = rule.f;
                 List leaveOptions = CollectionsKt.listOf(new um1[]{new um1("revoke", StringResolver.getString(R.string.tg_on_leave_revoke)),
@@ -1564,12 +1564,12 @@ public final class SectionRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, attributionPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, attributionLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, attributionKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, attributionModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, attributionPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, attributionLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(attributionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, attributionModifier);
                 TextKt.Text(StringResolver.getString(R.string.tg_attribution_label), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                        0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                         16777211), composer, 0, 0, 131066);
                 String attribution = rule.g;
                 // A non-null linkUnavailableReason puts null where the invite-link option would
@@ -1618,31 +1618,31 @@ public final class SectionRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = k41.z(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             boolean connecting = state.g;
             hj6 existingRule = state.c;
             String pendingAction = state.k;
@@ -1654,8 +1654,8 @@ public final class SectionRenderer implements Function3 {
             } else {
                 title = StringResolver.getString(R.string.tg_sheet_title);
             }
-            TextStyle titleStyle = TextStyle.a(zk7.d, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, lj7.E, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, false);
             Boolean connectingValue = connecting;
@@ -1669,7 +1669,7 @@ public final class SectionRenderer implements Function3 {
             // the connect view runs the transition. The transition object itself is built only
             // once, when the slot is empty.
             AnimatedContentKt.AnimatedContent(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null, (Function4) ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
-            Modifier buttonsModifier = hj0.Y(k41.z(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
+            Modifier buttonsModifier = hj0.Y(PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1680,10 +1680,10 @@ public final class SectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             ButtonVariant gray = ButtonVariant.Gray;
             if (connecting) {
                 composer.startReplaceGroup(98193562);
@@ -1796,23 +1796,23 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 838544851, toggles);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, ComposeUiNode.SetModifier, 838544851, toggles);
             while (iterator.hasNext()) {
                 rm4 toggle = (rm4) iterator.next();
                 // An entry in the state's d map keyed by the toggle's a overrides the toggle's own
@@ -1962,7 +1962,7 @@ public final class SectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object m, Object c, Object flags) {
         byte selected = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
@@ -2026,7 +2026,7 @@ public final class SectionRenderer implements Function3 {
                             // Selection uses key.equals(current.d). A null d selects nothing, but
                             // a null key in the map would throw.
                             boolean isSelected = key.equals(current.d);
-                            FontFamily fontFamily = er6.a;
+                            FontFamily fontFamily = AppColors.fontFamily;
                             long fontSize = TextUnitKt.getSp(13);
                             long lineHeight = TextUnitKt.getSp(18);
                             FontWeight weight = FontWeight.Companion.getMedium();
@@ -2035,10 +2035,10 @@ public final class SectionRenderer implements Function3 {
                             Modifier background = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(10.0F)), toneColor, RectangleShapeKt.getRectangleShape());
                             float borderWidth = isSelected ? 2.0F : 1.0F;
                             // The background is built before toneColor is reassigned, so it always
-                            // uses the tone color. Only the border switches to lj7.e, and to width
+                            // uses the tone color. Only the border switches to ColorPalette.accent, and to width
                             // 2 instead of 1, when this key is selected.
                             if (isSelected) {
-                                toneColor = lj7.e;
+                                toneColor = ColorPalette.accent;
                             }
                             Modifier bordered = BorderKt.border(background, borderWidth, toneColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             Role role = new Role(3);
@@ -2059,18 +2059,18 @@ public final class SectionRenderer implements Function3 {
                 }
             case 2:
                 {
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ArrayList activeOrders = (ArrayList) primaryValue;
                     ArrayList pastOrders = (ArrayList) secondaryValue;
                     a8 section = (a8) tertiaryValue;
                     ColumnScope scope = (ColumnScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
-                    Horizontal start = Alignment.Companion.getStart();
+                    Horizontal start = Alignment.Start;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(StringResolver.getString(R.string.adv_orders_title), composer, 0);
@@ -2094,10 +2094,10 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, materialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, materialized);
                             composer.startReplaceGroup(2065977223);
                             int size = activeOrders.size();
                             int index = 0;
@@ -2125,7 +2125,7 @@ public final class SectionRenderer implements Function3 {
                             // The chevron rotates to 180 when expanded and back to 0 over 300 ms.
                             // The same expanded flag drives the enter and exit animations below.
                             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "adHistoryChevron", null, composer, 3120, 20);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2136,10 +2136,10 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, materialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, materialized);
                             Modifier headerBase = ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             Role role = new Role(0);
                             boolean expandedChanged = composer.changed(expanded);
@@ -2148,10 +2148,10 @@ public final class SectionRenderer implements Function3 {
                                 onToggle = new p3(expanded, (byte) 4);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Modifier headerModifier = k41.z(ClickableKt.clickable(headerBase, false, null, role, (Function0) onToggle, 11), 0.0F,
+                            Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, role, (Function0) onToggle, 11), 0.0F,
                                     6.0F, 1);
-                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+                            Vertical centerVertically = Alignment.CenterVertically;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2161,22 +2161,22 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                             // The history header shows the number of past orders. The whole block
                             // is skipped when that list is empty, so the count is never 0.
                             String historyTitle = StringResolver.getString(R.string.adv_orders_history, pastOrders.size());
-                            FontFamily fontFamily = er6.a;
+                            FontFamily fontFamily = AppColors.fontFamily;
                             long fontSize = TextUnitKt.getSp(14);
                             long lineHeight = TextUnitKt.getSp(20);
                             FontWeight weight = FontWeight.Companion.getSemiBold();
-                            long textColor = lj7.a;
+                            long textColor = ColorPalette.textPrimary;
                             TextKt.Text(historyTitle, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, weight, fontFamily, 0L,
                                     null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
                             aa4 chevron = ef1.C(R.drawable.ic_chevron_down, 0, composer);
-                            long mutedColor = lj7.b;
+                            long mutedColor = ColorPalette.textSecondary;
                             IconKt.Icon(chevron, null, fk1.G(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
                                     .floatValue()), mutedColor, composer, 56, 0);
                             composer.endNode();
@@ -2202,19 +2202,19 @@ public final class SectionRenderer implements Function3 {
             case 3:
                 {
                     li2 rectangle = RectangleShapeKt.getRectangleShape();
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     List stats = (List) primaryValue;
                     String note = (String) secondaryValue;
                     Iterable benefits = (List) tertiaryValue;
                     ColumnScope scope = (ColumnScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
-                    Vertical top = Alignment.Companion.getTop();
-                    Horizontal start = Alignment.Companion.getStart();
+                    Vertical top = Alignment.Top;
+                    Horizontal start = Alignment.Start;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         k6.b(StringResolver.getString(R.string.adv_reach_title), composer, 0);
@@ -2243,9 +2243,9 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                             Iterator cells = LayoutNodeUpdater.setModifierAndStartGroup(composer, rowModifier, setModifier, -301931999, row);
                             while (cells.hasNext()) {
                                 ih4 stat = (ih4) cells.next();
@@ -2255,7 +2255,7 @@ public final class SectionRenderer implements Function3 {
                                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(q01.m(new ez2(weightValue, true), ge5.a(12.0F)), lj7.B, rectangle), 12.0F);
+                                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(weightValue, true), ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), 12.0F);
                                 ArrangementAlignment cellSpacing = new ArrangementAlignment((byte) 3);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cellSpacing), start, composer, 6);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2268,21 +2268,21 @@ public final class SectionRenderer implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                                LayoutNodeUpdater.set(composer, cellLocalMap, setLocalMap);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, cellKeyHash, setKeyHash, applyKeyHash);
-                                LayoutNodeUpdater.set(composer, cellMaterialized, setModifier);
+                                LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                                LayoutNodeUpdater.set(setLocalMap, composer, cellLocalMap);
+                                LayoutNodeUpdater.setCompositeKeyHash(cellKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                                LayoutNodeUpdater.set(setModifier, composer, cellMaterialized);
                                 String value = stat.a;
-                                FontFamily fontFamily = er6.a;
+                                FontFamily fontFamily = AppColors.fontFamily;
                                 long valueSize = TextUnitKt.getSp(20);
                                 long valueLineHeight = TextUnitKt.getSp(26);
                                 FontWeight weight = FontWeight.Companion.getSemiBold();
-                                TextKt.Text(value, null, lj7.E, valueSize, null, weight, fontFamily, 0L, null, null,
+                                TextKt.Text(value, null, ColorPalette.textPrimary, valueSize, null, weight, fontFamily, 0L, null, null,
                                         valueLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                                 String label = stat.b;
                                 long labelSize = TextUnitKt.getSp(12);
                                 long labelLineHeight = TextUnitKt.getSp(16);
-                                TextKt.Text(label, null, lj7.b, labelSize, null, null, fontFamily, 0L, null, null,
+                                TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, fontFamily, 0L, null, null,
                                         labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                                 composer.endNode();
                             }
@@ -2295,7 +2295,7 @@ public final class SectionRenderer implements Function3 {
                                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 float fillerWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                h40.a(new LayoutWeightElement(fillerWeight, true), composer, 0);
+                                BoxKt.Box(new LayoutWeightElement(fillerWeight, true), composer, 0);
                             } else {
                                 composer.startReplaceGroup(-769344288);
                             }
@@ -2303,10 +2303,10 @@ public final class SectionRenderer implements Function3 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        FontFamily fontFamily = er6.a;
+                        FontFamily fontFamily = AppColors.fontFamily;
                         long noteSize = TextUnitKt.getSp(12);
                         long noteLineHeight = TextUnitKt.getSp(16);
-                        TextKt.Text(note, null, lj7.b, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
+                        TextKt.Text(note, null, ColorPalette.textSecondary, noteSize, null, null, fontFamily, 0L, null, null, noteLineHeight, 0,
                                 false, 0, 0, null, composer, 24576, 48, 259946);
                         Modifier benefitsModifier = PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
@@ -2321,10 +2321,10 @@ public final class SectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         k6.e(0, 2, composer, StringResolver.getString(R.string.adv_benefits_title), null);
                         composer.startReplaceGroup(197872883);
                         for (Pair benefit : (Iterable<Pair>) benefits) {
@@ -2342,12 +2342,12 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
-                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(ex5.m(k41.B(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F), ge5.a), lj7.M, rectangle);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F), ge5.a), ColorPalette.infoBackground, rectangle);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2357,12 +2357,12 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, badgeLocalMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, badgeLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
                             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
-                            long checkColor = lj7.K;
+                            long checkColor = ColorPalette.info;
                             IconKt.Icon(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
                             composer.endNode();
                             Modifier textModifier = ex5.c(base, 1.0F);
@@ -2377,19 +2377,19 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
-                            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
-                            FontFamily benefitFont = er6.a;
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, textLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
+                            FontFamily benefitFont = AppColors.fontFamily;
                             long titleSize = TextUnitKt.getSp(14);
                             long titleLineHeight = TextUnitKt.getSp(20);
                             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                            TextKt.Text(benefitTitle, null, lj7.E, titleSize, null, titleWeight, benefitFont, 0L, null, null,
+                            TextKt.Text(benefitTitle, null, ColorPalette.textPrimary, titleSize, null, titleWeight, benefitFont, 0L, null, null,
                                     titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
                             long textSize = TextUnitKt.getSp(13);
                             long textLineHeight = TextUnitKt.getSp(18);
-                            TextKt.Text(benefitText, null, lj7.b, textSize, null, null, benefitFont, 0L, null, null,
+                            TextKt.Text(benefitText, null, ColorPalette.textSecondary, textSize, null, null, benefitFont, 0L, null, null,
                                     textLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                             composer.endNode();
                             composer.endNode();
@@ -2477,9 +2477,9 @@ public final class SectionRenderer implements Function3 {
                             // click object.
                             boolean isSelected = Intrinsics.areEqual(((k91) amountState.getValue()).b(), amount);
                             String label = currency.a(amount);
-                            TextStyle style = TextStyle.a(zk7.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            long textColor = isSelected ? lj7.d : lj7.a;
-                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.u, ur2.x), 1.0F, isSelected ? lj7.d : oh0.f, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            long textColor = isSelected ? ColorPalette.accent : ColorPalette.textPrimary;
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), isSelected ? ColorPalette.accentBackground : ColorPalette.surface, ur2.x), 1.0F, isSelected ? ColorPalette.accent : oh0.f, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(amount);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
@@ -2506,9 +2506,9 @@ public final class SectionRenderer implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (String suggestion : (List<String>) suggestions.d) {
-                            TextStyle style = TextStyle.a(zk7.a, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            long textColor = lj7.a;
-                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(6.0F)), lj7.w, ur2.x), 1.0F, lj7.v, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            long textColor = ColorPalette.textPrimary;
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             boolean suggestionChanged = composer.changed(suggestion);
                             Object onClick = composer.rememberedValue();
                             if (suggestionChanged || onClick == empty) {
@@ -2545,8 +2545,8 @@ public final class SectionRenderer implements Function3 {
                         String details = (accountName == null
                                 ? StringResolver.getString(R.string.cmp_deleted_account, String.valueOf(account.a)) : accountName) + " \u00b7 " + dateText + (action.equals("unfreeze") && entry.e != null
                                 ? " \u00b7 ".concat(StringResolver.getString(R.string.cmp_fraud_hold_until, holdUntil)) : "");
-                        TextStyle smallStyle = zk7.a;
-                        TextKt.Text(details, null, lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                        TextStyle smallStyle = AppColors.bodyStyle;
+                        TextKt.Text(details, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                 composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -2614,7 +2614,7 @@ public final class SectionRenderer implements Function3 {
                             // A tab is selected when Intrinsics.areEqual matches its key against tertiaryValue,
                             // which in this case is the selected key rather than a callback.
                             boolean isSelected = Intrinsics.areEqual(key, tertiaryValue);
-                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(modifier, ge5.a(8.0F)), isSelected ? lj7.g : lj7.s, ur2.x), 1.0F, isSelected ? lj7.d : lj7.v, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), isSelected ? ColorPalette.accentBackground : ColorPalette.background, ur2.x), 1.0F, isSelected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             Role role = new Role(3);
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(key);
                             Object onClick = composer.rememberedValue();
@@ -2635,25 +2635,25 @@ public final class SectionRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                             Integer keyHashValue = keyHash;
-                            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            TextStyle bodyStyle = zk7.b;
+                            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+                            TextStyle bodyStyle = AppColors.captionStyle;
                             FontWeight weight = FontWeight.Companion.getMedium();
-                            TextStyle style = TextStyle.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            TextKt.Text(title, null, isSelected ? lj7.p : lj7.b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle style = TextStyle.copy$default(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextKt.Text(title, null, isSelected ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, style, composer, 0, 0, 131066);
                             // The count is shown only when h is non-null. A count of 0 is still
                             // shown as "0".
                             if (count != null) {
                                 composer.startReplaceGroup(-589807769);
                                 String countText = String.valueOf(count.intValue());
-                                TextStyle countStyle = TextStyle.a(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyle countStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                                         16777211);
-                                TextKt.Text(countText, null, isSelected ? lj7.d : lj7.b, 0L, null, null, null, 0L, null, null,
+                                TextKt.Text(countText, null, isSelected ? ColorPalette.accent : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-589678034);

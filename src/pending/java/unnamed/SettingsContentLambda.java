@@ -41,6 +41,8 @@ import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -73,7 +75,7 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        Function0 applier = ComposeUiNode.Companion.getConstructor();
+        Function0 applier = ComposeUiNode.Constructor;
         // Sentinel that a remember slot holds before its first write; each remember block below
         // compares against it.
         EmptySlot empty = Composer.Companion.getEmpty();
@@ -90,17 +92,17 @@ public final class SettingsContentLambda implements Function2 {
                 // the body runs. Cases 10, 12, 23 and 28 and the default branch use the same test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResolver.getString(R.string.set_secret_reset_title);
-                    TextStyle titleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeightSpec.emphasized, null, null,
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                             0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(title, null, ColorPalette.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
                     String message = StringResolver.getString(R.string.set_secret_reset_confirm);
-                    TextStyle body = TypographyDefaults.body;
-                    TextKt.Text(message, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle body = AppColors.bodyStyle;
+                    TextKt.Text(message, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             body, composer, 0, 0, 131066);
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     // Compound key hash of this group, stored on the row node below through
                     // setKeyHash.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -118,12 +120,12 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are pushed to the node in this
                     // order, all before any child is emitted.
-                    ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-                    ChipRowUtils.applyBlock(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                    ChipRowUtils.applyBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
                     String cancelText = StringResolver.getString(R.string.set_cancel);
                     // Rebuilt only when the view model instance changes or the slot is still
                     // empty; otherwise the same action object is reused.
@@ -478,17 +480,17 @@ public final class SettingsContentLambda implements Function2 {
             }
             default: {
                 // Reached for every kind outside 0 to 28.
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 ComposeBuildContext context = (ComposeBuildContext) first;
                 List items = context.items;
                 Function2 onAttachmentsClick = (Function2) second;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                Horizontal start = Alignment.Companion.getStart();
+                Horizontal start = Alignment.Start;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // With no items, a single message replaces the list. Its wording depends on
                     // whether status equals "in_progress".
@@ -499,8 +501,8 @@ public final class SettingsContentLambda implements Function2 {
                         String text = StringResolver.getString(Intrinsics.areEqual(context.status, "in_progress")
                                 ? R.string.dsp_resolves_none_in_progress
                                 : R.string.dsp_resolves_none);
-                        TextStyle body = TypographyDefaults.body;
-                        TextKt.Text(text, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle body = AppColors.bodyStyle;
+                        TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 body, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -520,7 +522,7 @@ public final class SettingsContentLambda implements Function2 {
                         ChipRowUtils.set(setLocals, composer, locals);
                         // Stores the key hash on the node through setKeyHash and applyKeyHash in
                         // one call.
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
                         // Sets the column modifier and returns the iterator the loop walks; each
                         // item emits one card node.
                         Iterator iterator = LayoutSteps.setModifierAndIterate(composer, columnModifier, setModifier, -458493008, items);
@@ -533,7 +535,7 @@ public final class SettingsContentLambda implements Function2 {
                             // that fill.
                             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                                     ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                    ColorPalette.cardBackground, ObjectUtils.rectangle), 12.0F);
+                                    ColorPalette.surface, ObjectUtils.rectangle), 12.0F);
                             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -546,10 +548,10 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             ChipRowUtils.set(setMeasurePolicy, composer, cardPolicy);
                             ChipRowUtils.set(setLocals, composer, cardLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
                             ChipRowUtils.set(setModifier, composer, cardMaterialized);
-                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            RowMeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(
+                            Vertical centerVertically = Alignment.CenterVertically;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -562,7 +564,7 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
                             ChipRowUtils.set(setLocals, composer, rowLocals);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, applyKeyHash);
+                            LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                             ChipRowUtils.set(setModifier, composer, rowMaterialized);
                             ResolutionStatus status = item.status;
                             List attachments = item.attachments;
@@ -621,8 +623,8 @@ public final class SettingsContentLambda implements Function2 {
                                 // end(false) below closes whichever one was opened.
                                 composer.startReplaceGroup(-879129763);
                                 String date = DateFormatting.formatDate(createdAt, composer, 0);
-                                TextStyle caption = TypographyDefaults.caption;
-                                TextKt.Text(date, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                TextStyle caption = AppColors.captionStyle;
+                                TextKt.Text(date, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, caption, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(-879047117);
@@ -648,8 +650,8 @@ public final class SettingsContentLambda implements Function2 {
                                     // exactly 200 stays whole.
                                     comment = StringsKt.take(comment, 200).concat("\u2026");
                                 }
-                                TextStyle commentStyle = TypographyDefaults.body;
-                                TextKt.Text(comment, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                TextStyle commentStyle = AppColors.bodyStyle;
+                                TextKt.Text(comment, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, commentStyle, composer, 0, 0, 131066);
                             }
                             composer.endReplaceGroup();
@@ -664,7 +666,7 @@ public final class SettingsContentLambda implements Function2 {
                                 composer.startReplaceGroup(-870646439);
                                 // The decline reason is formatted into the resource string.
                                 String reasonText = StringResolver.getString(R.string.dsp_decline_reason, declineReason);
-                                TextStyle reasonStyle = TypographyDefaults.body;
+                                TextStyle reasonStyle = AppColors.bodyStyle;
                                 TextKt.Text(reasonText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, reasonStyle, composer, 0, 0, 131066);
                             }
@@ -674,9 +676,9 @@ public final class SettingsContentLambda implements Function2 {
                             if (!attachments.isEmpty()) {
                                 composer.startReplaceGroup(-870508520);
                                 String countText = StringResolver.getString(R.string.dsp_attachments_count, attachments.size());
-                                TextStyle linkStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeightSpec.emphasized, null,
+                                TextStyle linkStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null,
                                         null, 0L, null, 0, 0L, null, null, 16777211);
-                                long linkColor = ColorPalette.link;
+                                long linkColor = ColorPalette.info;
                                 // The non-short-circuit | makes both change checks run on every
                                 // pass. Each one consumes a slot, so skipping one would shift the
                                 // slots after it.

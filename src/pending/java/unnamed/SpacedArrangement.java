@@ -1,10 +1,12 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-public final class SpacedArrangement implements Arrangement, VerticalArrangement {
+public final class SpacedArrangement implements Arrangement.HorizontalOrVertical {
     public final float spacing;
     public final boolean reverse;
     public final Function2<Integer, LayoutDirection, Integer> alignment;
@@ -30,7 +32,7 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
         if (this != object) {
             if (object instanceof SpacedArrangement) {
                 SpacedArrangement other = (SpacedArrangement) object;
-                if (DpUtils.equal(this.spacing, other.spacing) && this.reverse == other.reverse && Intrinsics.areEqual(this.alignment, other.alignment)) {
+                if ((Float.compare(this.spacing, other.spacing) == 0) && this.reverse == other.reverse && Intrinsics.areEqual(this.alignment, other.alignment)) {
                     return true;
                 }
             }
@@ -47,7 +49,7 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
     }
 
     @Override
-    public final void arrange(MeasurePolicy2 measure2, int n, int[] arr, LayoutDirection layoutDirection, int[] arr2) {
+    public final void arrange(Density measure2, int n, int[] arr, LayoutDirection layoutDirection, int[] arr2) {
         // With no children, the output positions are left untouched.
         if (arr.length != 0) {
             int gap = measure2.roundToPx(this.spacing);
@@ -109,7 +111,7 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
     }
 
     @Override
-    public final void arrangeVertically(MeasurePolicy2 measure2, int n, int[] arr, int[] arr2) {
+    public final void arrange(Density measure2, int n, int[] arr, int[] arr2) {
         // Vertical arrangement always uses Ltr, so the end-to-start path never applies.
         this.arrange(measure2, n, arr, LayoutDirection.Ltr, arr2);
     }
@@ -119,7 +121,7 @@ public final class SpacedArrangement implements Arrangement, VerticalArrangement
         // The prefix is "Absolute" when reverse is false, matching the direction-independent
         // layout.
         final String str = this.reverse ? "" : "Absolute";
-        final String arrangement_spacedAligned = DpUtils.format(this.spacing);
+        final String arrangement_spacedAligned = this.spacing + ".dp";
         final StringBuilder sb = new StringBuilder(str);
         sb.append("Arrangement#spacedAligned(");
         sb.append(arrangement_spacedAligned);

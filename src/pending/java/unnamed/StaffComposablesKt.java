@@ -60,6 +60,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -225,39 +228,39 @@ public abstract class StaffComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             // minLines is used as the minimum height passed to heightIn. showNotesSection passes
             // 80.
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.surfaceAlt, UiHelpers.rectangleShape), 12.0F);
-            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, UiHelpers.rectangleShape), 12.0F);
+            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifier);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
-                comObj.createNode(ComposeUiNode.Companion.getConstructor());
+                comObj.createNode(ComposeUiNode.Constructor);
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), comObj, align$default);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comObj, localValues);
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, comObj, align$default);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, comObj, localValues);
             Integer keyHash = kC;
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), comObj, keyHash);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, comObj, keyHash);
             ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), comObj, modifier2);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, comObj, modifier2);
             // Both branches open a group under different keys, and the shared endGroup below
             // closes whichever was opened. This keeps the group count balanced whether or not the
             // placeholder shows.
             if (username.length() == 0) {
                 comObj.startReplaceableGroup(1892438676);
-                TextStyle placeholderStyle = TypographyDefaults.body;
+                TextStyle placeholderStyle = AppColors.bodyStyle;
                 // The placeholder is drawn only while the text is empty. It sits in the same
                 // top-start box as the field, so it appears under the cursor position.
-                TextKt.Text(placeholder, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, comObj, i >> 3 & 0xe, 0, 131066);
+                TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, comObj, i >> 3 & 0xe, 0, 131066);
             } else {
                 comObj.startReplaceableGroup(1892498258);
             }
             comObj.endReplaceGroup();
-            TextStyle textStyle = TypographyDefaults.body;
-            long j = ThemeColors.textPrimary;
-            TextStyle textStyle2 = TextStyle.copy(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = AppColors.bodyStyle;
+            long j = ColorPalette.textPrimary;
+            TextStyle textStyle2 = TextStyle.copy$default(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidBrush solidColor = new SolidBrush(j);
             // The mask passes username's slot through as slot 0 and shifts onChange's slot
             // (0x1c00) down by six into slot 1. 0x180 marks slot 2, the fixed full-width modifier,
@@ -450,33 +453,33 @@ public abstract class StaffComposablesKt {
             // turns over 220 ms.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "modInfo", null, comObj, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ThemeColors.surfacePanel, UiHelpers.rectangleShape), 12.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, UiHelpers.rectangleShape), 12.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifier);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.set(setModifier, comObj, modifier2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(comObj, rowModifier);
@@ -488,18 +491,18 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues2);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC2, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier3);
             IconPainter lockIcon = PainterResources.painter(R.drawable.ic_l_lock, 0, comObj);
-            long iconTint = ThemeColors.textSecondary;
+            long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(lockIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
             String it = StringResolver.getString(R.string.prf_staff_info_title);
-            TextStyle textStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(it, null, ThemeColors.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comObj, 0, 0, 131066);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(it, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comObj, 0, 0, 131066);
             // This weighted box takes the row's remaining width, pushing the hint and the chevron
             // to the row's end.
             LayoutWeightElement item = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(comObj, item);
@@ -511,7 +514,7 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier4);
             CursorUtils.badge(StringResolver.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
             comObj.endNode();
@@ -599,7 +602,7 @@ public abstract class StaffComposablesKt {
             MutableState deleteOpen = (MutableState) deleteValue;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-            long cardColor = ThemeColors.surfaceCard;
+            long cardColor = ColorPalette.surface;
             Modifier withBackground = BackgroundKt.background(clipped, cardColor, UiHelpers.rectangleShape);
             boolean pinned = note.pinned;
             String noteText = note.text;
@@ -607,34 +610,34 @@ public abstract class StaffComposablesKt {
             UserRef userRef = note.user;
             // Only pinned notes get a visible border. Other notes get a transparent border of the
             // same width.
-            Modifier modifier3 = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, pinned ? ThemeColors.borderPinned : ColorValue.TRANSPARENT, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F);
+            Modifier modifier3 = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, pinned ? ColorPalette.accent : ColorValue.TRANSPARENT, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F);
             SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal topStart = Alignment.Companion.getStart();
+            Horizontal topStart = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h1, topStart, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(comObj, modifier3);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.set(setModifier, comObj, modifier4);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -646,12 +649,12 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues2);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC2, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier5);
             Avatar avatar = userRef.avatar;
             AvatarComposables.avatar(avatar != null ? avatar.url : null, userRef.username, 36.0F, null, false, comObj, 384, 24);
             LayoutWeightElement item = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, topStart, comObj, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, topStart, comObj, 0);
             int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(comObj, item);
@@ -663,9 +666,9 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy2);
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier6);
-            RowMeasurePolicy rowMeasurePolicy3 = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -677,12 +680,12 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy3);
             ChipRowUtils.set(setLocalMap, comObj, localValues4);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC4, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier7);
             String authorName = userRef.username;
-            TextStyle bodyStyle = TypographyDefaults.body;
-            TextStyle authorStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long strongColor = ThemeColors.textStrong;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextStyle authorStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long strongColor = ColorPalette.textPrimary;
             int noteBits = dirty & 0xe;
             // The author click captures note and transform. It is rebuilt when transform's slot
             // reads as different, when note's slot says different, or, for notes compared by
@@ -712,11 +715,11 @@ public abstract class StaffComposablesKt {
             // createdAt. When the two are equal, just the relative time shows.
             String string = relativeTime.concat(updatedAt != null && !updatedAt.equals(createdAt) ? " \u00b7 ".concat(StringResolver.getString(R.string.prf_staff_note_updated))
                     : "");
-            TextStyle metaTextStyle = TypographyDefaults.caption;
-            long secondaryColor = ThemeColors.textSecondary;
+            TextStyle metaTextStyle = AppColors.captionStyle;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(string, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaTextStyle, comObj, 0, 0, 131066);
             comObj.endNode();
-            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -728,7 +731,7 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
             ChipRowUtils.set(setLocalMap, comObj, localValues5);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC5, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier8);
             IconPainter ellipsisIcon = PainterResources.painter(R.drawable.ic_l_ellipsis, 0, comObj);
             String stringRes2 = StringResolver.getString(R.string.prf_staff_note_actions);
@@ -756,8 +759,8 @@ public abstract class StaffComposablesKt {
             if (!StringsKt.isBlank(noteText)) {
                 comObj.startReplaceableGroup(-1492310279);
                 String it6 = note.text;
-                TextStyle content3 = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143);
-                TextKt.Text(it6, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, content3, comObj, 0, 0, 131066);
+                TextStyle content3 = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143);
+                TextKt.Text(it6, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, content3, comObj, 0, 0, 131066);
             } else {
                 comObj.startReplaceableGroup(-1492233399);
             }
@@ -849,30 +852,30 @@ public abstract class StaffComposablesKt {
         comObj.startRestartGroup(-1452017154);
         int i_changed = p12 | (comObj.changed(s) ? 4 : 2) | (comObj.changed(s2) ? 32 : 16) | (comObj.changed(j) ? 256 : 128);
         if (comObj.shouldExecute((i_changed & 0x93) != 146, i_changed & 1)) {
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, comObj, 48);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, Modifier.Companion);
             comObj.startReusableNode();
             if (comObj.getInserting()) {
-                comObj.createNode(ComposeUiNode.Companion.getConstructor());
+                comObj.createNode(ComposeUiNode.Constructor);
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), comObj, rowMeasurePolicy);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comObj, localValues);
+            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, comObj, rowMeasurePolicy);
+            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, comObj, localValues);
             Integer keyHash = kC;
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), comObj, keyHash);
+            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, comObj, keyHash);
             ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
-            ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), comObj, modifier2);
+            ChipRowUtils.set(ComposeUiNode.SetModifier, comObj, modifier2);
             FontFamily fontFamily = FontFamilies.primary;
             long labelSize = ChipRowUtils.sp(12);
-            long labelColor = ThemeColors.textSecondary;
+            long labelColor = ColorPalette.textSecondary;
             TextKt.Text(s, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
                     i_changed & 0xe | 0x6000, 0, 261992);
             TextKt.Text(s2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    TextStyle.copy(TypographyDefaults.body, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj,
+                    TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), comObj,
                     i_changed >> 3 & 0xe | i_changed & 0x380, 24576, 114682);
             comObj.endNode();
         } else {
@@ -1144,7 +1147,7 @@ public abstract class StaffComposablesKt {
             }
             MutableState previewState = (MutableState) previewValue;
             SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h1, start, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
@@ -1152,25 +1155,25 @@ public abstract class StaffComposablesKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.set(setModifier, comObj, modifier);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-            long cardColor = ThemeColors.surfaceCard;
+            long cardColor = ColorPalette.surface;
             ShapeRef rectangleShape = UiHelpers.rectangleShape;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardColor, rectangleShape), 14.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, comObj, 6);
@@ -1185,9 +1188,9 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, cardPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues1);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC1, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier1);
-            RowMeasurePolicy editorRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getTop(), comObj, 6);
+            MeasurePolicy editorRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, comObj, 6);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -1199,7 +1202,7 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, editorRowPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues2);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC2, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier2);
             LocalKey currentSession = SessionLocals.CURRENT_SESSION;
             Avatar avatar = ((SessionState) comObj.consume(currentSession)).account.avatar;
@@ -1212,7 +1215,7 @@ public abstract class StaffComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement editorWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy editorBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy editorBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues3 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(comObj, editorWeight);
@@ -1224,7 +1227,7 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, editorBox);
             ChipRowUtils.set(setLocalMap, comObj, localValues3);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC3, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier3);
             String noteText = ((NotesState) notesState.getValue()).noteText;
             String placeholder = StringResolver.getString(R.string.prf_staff_note_placeholder);
@@ -1246,8 +1249,8 @@ public abstract class StaffComposablesKt {
             ComposableBlock screenshotsRow = ComposableLambdaKt.rememberComposableLambda(321660029, true, new ScreenshotsRowContent(notesState, v), comObj, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasScreenshots, null, enterTransition, exitTransition, null, (Function3) screenshotsRow, comObj, 1600518, 18);
             int textLength = TextCounts.textLength(((NotesState) notesState.getValue()).noteText);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy actionsRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(comObj, modifierCompanion);
@@ -1259,9 +1262,9 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, actionsRowPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues4);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC4, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier4);
-            Modifier pickerBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.surfaceAlt, rectangleShape);
+            Modifier pickerBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangleShape);
             // At most five screenshots can be attached to a note.
             boolean canAddScreenshot = ((NotesState) notesState.getValue()).screenshots.size() < 5;
             // The launch action captures the launcher and is rebuilt when a different launcher
@@ -1274,7 +1277,7 @@ public abstract class StaffComposablesKt {
             }
             // With five screenshots attached, the chip stays visible but stops reacting to clicks.
             Modifier pickerModifier = PaddingKt.padding(ClickableKt.clickable(pickerBackground, canAddScreenshot, null, null, (ValueSource) launchPicker, 14), 10.0F, 8.0F);
-            RowMeasurePolicy pickerRowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
+            MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC5 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues5 = comObj.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(comObj, pickerModifier);
@@ -1286,16 +1289,16 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, pickerRowPolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues5);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC5, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier5);
             IconPainter imageIcon = PainterResources.painter(R.drawable.ic_l_image, 0, comObj);
-            long secondaryColor = ThemeColors.textSecondary;
+            long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
             // The label shows the current screenshot count out of 5.
             String screenshotsLabel = StringResolver.getString(R.string.prf_staff_note_screenshots, ((NotesState) notesState.getValue()).screenshots.size(), 5);
-            TextStyle captionStyle = TypographyDefaults.caption;
+            TextStyle captionStyle = AppColors.captionStyle;
             TextKt.Text(screenshotsLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(captionStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
+                    TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), comObj, 0, 0, 131066);
             comObj.endNode();
             // Notes are limited to 4000 characters.
             String counterText = textLength > 4000 ? StringResolver.getString(R.string.prf_staff_note_too_long, Integer.valueOf(textLength), Integer.valueOf(4000))
@@ -1304,7 +1307,7 @@ public abstract class StaffComposablesKt {
             // shows the too-long message in error color; at 120 it shows "120/4000" in the
             // secondary color.
             if (textLength > 4000) {
-                secondaryColor = ThemeColors.error;
+                secondaryColor = ColorPalette.error;
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -1330,7 +1333,7 @@ public abstract class StaffComposablesKt {
             // is one item per note.
             if (notes == null) {
                 Modifier loadingModifier = TextCounts.fillWidthGroup(comObj, -1730741890, modifierCompanion, 1.0F, 24.0F);
-                MeasurePolicy loadingBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy loadingBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int kC6 = Long.hashCode(comObj.getCompositeKeyHashCode());
                 CompositionLocalMap localValues6 = comObj.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(comObj, loadingModifier);
@@ -1342,7 +1345,7 @@ public abstract class StaffComposablesKt {
                 }
                 ChipRowUtils.set(setMeasurePolicy, comObj, loadingBox);
                 ChipRowUtils.set(setLocalMap, comObj, localValues6);
-                LayoutNodeUpdater.setCompositeKeyHash(comObj, kC6, setKeyHash, resolveLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(kC6, comObj, setKeyHash, comObj, resolveLocals);
                 ChipRowUtils.set(setModifier, comObj, modifier6);
                 ButtonComposables.progressIndicator(SizeKt.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
                 comObj.endNode();
@@ -1411,34 +1414,34 @@ public abstract class StaffComposablesKt {
                 | (comObj.changed(modifier) ? 16384 : 8192);
         if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-            MutableState borderColor = ColorAnimations.animateColor(selected ? ThemeColors.accent : ThemeColors.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ThemeColors.accentSurface : ThemeColors.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
+            MutableState borderColor = ColorAnimations.animateColor(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
                     shape), false, null, new Role(3), onClick, 11), 12.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), comObj, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comObj, cardModifier);
             comObj.startReusableNode();
             boolean inserting = comObj.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 comObj.createNode(nodeConstructor);
             } else {
                 comObj.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ChipRowUtils.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             ChipRowUtils.set(setKeyHash, comObj, keyHash);
             NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
             ChipRowUtils.update(comObj, resolveLocals);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ChipRowUtils.set(setModifier, comObj, modifier2);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = RememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, comObj, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, comObj, 48);
             int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues1 = comObj.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -1451,25 +1454,25 @@ public abstract class StaffComposablesKt {
             }
             ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
             ChipRowUtils.set(setLocalMap, comObj, localValues1);
-            LayoutNodeUpdater.setCompositeKeyHash(comObj, kC1, setKeyHash, resolveLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
             ChipRowUtils.set(setModifier, comObj, modifier3);
             FontFamily fontFamily = FontFamilies.primary;
             long labelSize = ChipRowUtils.sp(13);
-            long primaryColor = ThemeColors.textPrimary;
+            long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), primaryColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
                     i_changed & 0xe | 0x6000, 0, 261992);
             IconPainter checkIcon = PainterResources.painter(selected ? R.drawable.ic_l_circle_check : R.drawable.ic_l_circle, 0, comObj);
-            long iconColor = selected ? ThemeColors.accent : ThemeColors.iconMuted;
+            long iconColor = selected ? ColorPalette.accent : ColorPalette.textMuted;
             IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
             comObj.endNode();
             long amountSize = ChipRowUtils.sp(16);
             long amountLineHeight = ChipRowUtils.sp(22);
-            FontWeights amountWeight = FontWeights.emphasis;
-            TextKt.Text(amount, null, ThemeColors.textStrong, amountSize, null, amountWeight, fontFamily, 0L, null, null, amountLineHeight, 2, false, 1, 0, null, comObj,
+            FontWeight amountWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(amount, null, ColorPalette.textPrimary, amountSize, null, amountWeight, fontFamily, 0L, null, null, amountLineHeight, 2, false, 1, 0, null, comObj,
                     i_changed >> 3 & 0xe | 0x186000, 25008, 239402);
             long captionSize = ChipRowUtils.sp(12);
             long captionLineHeight = ChipRowUtils.sp(16);
-            TextKt.Text(caption, null, ThemeColors.textSecondary, captionSize, null, null, fontFamily, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, comObj,
+            TextKt.Text(caption, null, ColorPalette.textSecondary, captionSize, null, null, fontFamily, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, comObj,
                     i_changed >> 6 & 0xe | 0x6000, 48, 259946);
             comObj.endNode();
         } else {

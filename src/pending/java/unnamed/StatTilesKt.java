@@ -67,8 +67,8 @@ public abstract class StatTilesKt {
         // clear and every masked slot reading 0b010. In that case the else branch runs
         // composer.skipToGroupEnd() instead of emitting.
         if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new Role(0), onClick, 11), 6.0F, 8.0F);
-            Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new Role(0), onClick, 11), 6.0F, 8.0F);
+            Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment(alignment, (byte) 1)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,20 +78,20 @@ public abstract class StatTilesKt {
             // composer.getInserting() chooses between building the node from oy2.X and calling composer.useNode().
             // The setters below then apply policy, locals, key hash and modifier in that order.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             // Flags are moved to the callee's argument positions: iconRes from slot 1 to slot 0
             // (>>3 & 0xe), and iconTint from slot 2 to slot 3 (<<3 & 0x1c00).
             IconKt.Icon(ef1.C(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(Modifier.Companion, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(13);
             // textColor moves from slot 4 to slot 2 (>>6 & 0x380), while text stays in slot 0.
@@ -128,7 +128,7 @@ public abstract class StatTilesKt {
         // This is the same skip test with one more slot: composer.skipToGroupEnd() runs only when dirty1 &
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(7.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -136,21 +136,21 @@ public abstract class StatTilesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             // shifted feeds both children: iconRes lands in slot 0, and textColor moves from slot
             // 3 to slot 2.
             int shifted = dirty1 >> 3;
             IconKt.Icon(ef1.C(iconRes, shifted & 0xe, composer), null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
-            FontFamily fontFamily = er6.a;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(16.8);
             TextKt.Text(text, null, textColor, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, di6.e(-0.01), null, null, lineHeight, 0, false, 0, 0, null, composer,
@@ -178,7 +178,7 @@ public abstract class StatTilesKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(modifier, ge5.a(8.0F)), ThemeColors.surface, ur2.x), 1.0F, ThemeColors.outline, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -186,23 +186,23 @@ public abstract class StatTilesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             // Icon tint and text colour come from ThemeColors, so only iconRes flags reach the
             // icon call.
             aa4 painter = ef1.C(iconRes, dirty >> 3 & 0xe, composer);
-            long iconTint = ThemeColors.textSecondary;
+            long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 440, 0);
-            long textColor = ThemeColors.textPrimary;
-            FontFamily fontFamily = er6.a;
+            long textColor = ColorPalette.textPrimary;
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(16.8);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -273,7 +273,7 @@ public abstract class StatTilesKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 selectCallback = (Function1) remembered;
-            long containerColor = ThemeColors.sheetBackground;
+            long containerColor = ColorPalette.surface;
             long scrimColor = n17.f(3003121664L);
             // Only the top two corners are rounded (16, 16, 0, 0).
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
@@ -304,7 +304,7 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -312,25 +312,25 @@ public abstract class StatTilesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             // The inner column gets weight 1.0F, so it takes the width the value text leaves over.
             LayoutWeightElement weightModifier = HashUtil2.setModifierWeighted(composer, materializedModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(1.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(1.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -340,12 +340,12 @@ public abstract class StatTilesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocalMap);
             // The column gets its own key hash, read before its modifier was materialized.
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
-            FontFamily fontFamily = er6.a;
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
+            FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(18.2);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -356,7 +356,7 @@ public abstract class StatTilesKt {
                     48, 259882);
             // subtitle moves from slot 1 to slot 0. Its colour is fixed, so no colour bits are
             // passed.
-            TextKt.Text(subtitle, null, ThemeColors.textSecondary, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16.9), 0, false, 0, 0, null, composer,
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(16.9), 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 48, 259946);
             // This closes the column, so value becomes a row child beside it rather than a line
             // under subtitle.

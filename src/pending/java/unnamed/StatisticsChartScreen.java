@@ -18,6 +18,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
@@ -82,7 +83,7 @@ public final class StatisticsChartScreen implements Function2 {
 
             Modifier dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
             HorizontalOrVertical props = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte)3));
-            RowMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, ThemeTokens.t, composer, 6);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, ThemeTokens.t, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, dimmedModifier);
@@ -96,12 +97,12 @@ public final class StatisticsChartScreen implements Function2 {
                 composer.useNode();
             }
 
-            LayoutNodeUpdater.set(composer, colPolicy, ThemeTokens.D);
-            LayoutNodeUpdater.set(composer, state, ThemeTokens.C);
+            LayoutNodeUpdater.set(ThemeTokens.D, composer, colPolicy);
+            LayoutNodeUpdater.set(ThemeTokens.C, composer, state);
             Integer valueToHash = compositeKey;
-            LayoutNodeUpdater.set(composer, valueToHash, ThemeTokens.E);
+            LayoutNodeUpdater.set(ThemeTokens.E, composer, valueToHash);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.F);
-            LayoutNodeUpdater.set(composer, modifier, ThemeTokens.B);
+            LayoutNodeUpdater.set(ThemeTokens.B, composer, modifier);
             MutableState selectedRange = this.selectedRange;
             // the selection callback is remembered until the selected range changes
             boolean rangeChanged = composer.changed(selectedRange);
@@ -126,7 +127,7 @@ public final class StatisticsChartScreen implements Function2 {
             Integer selectedIndex_earned_labels = (Integer)selectedRange.getValue();
             ArrayList earnedSeriesValues = this.earnedValues;
             Function1 earnedMarkers = this.earnedMarkers;
-            List earnedValuesList = ListUtils.c0(new ChartSeries("earned", StringResolver.getString(R.string.sta_chart_earned), ThemeColors.d, ChartType.Area, earnedSeriesValues, earnedMarkers));
+            List earnedValuesList = ListUtils.c0(new ChartSeries("earned", StringResolver.getString(R.string.sta_chart_earned), ColorPalette.accent, ChartType.Area, earnedSeriesValues, earnedMarkers));
             StatisticsScreens.b(earnedTitle, earnedHint, chartLabels, selectedIndex_earned_labels, onRangeSelected, earnedValuesList, composer, 262144);
 
             // second chart: submitted, completed and paid works
@@ -135,9 +136,9 @@ public final class StatisticsChartScreen implements Function2 {
             Integer worksSelectedIndex = (Integer)selectedRange.getValue();
             // The three line series share seriesMarkers; only the earned series uses its own
             // earnedMarkers.
-            ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResolver.getString(R.string.sta_series_submitted), ThemeColors.l, ChartType.Line, this.submittedValues, this.seriesMarkers);
-            ChartSeries worksSeries_2 = new ChartSeries("completed", StringResolver.getString(R.string.sta_series_completed), ThemeColors.d, ChartType.Line, this.completedValues, this.seriesMarkers);
-            ChartSeries worksSeries_3 = new ChartSeries("paid", StringResolver.getString(R.string.sta_series_paid), ThemeColors.n, ChartType.Line, this.paidValues, this.seriesMarkers);
+            ChartSeries worksSeries_1 = new ChartSeries("submitted", StringResolver.getString(R.string.sta_series_submitted), ColorPalette.info, ChartType.Line, this.submittedValues, this.seriesMarkers);
+            ChartSeries worksSeries_2 = new ChartSeries("completed", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartType.Line, this.completedValues, this.seriesMarkers);
+            ChartSeries worksSeries_3 = new ChartSeries("paid", StringResolver.getString(R.string.sta_series_paid), ColorPalette.warning, ChartType.Line, this.paidValues, this.seriesMarkers);
             List worksValuesList = ListUtils.d0(new ChartSeries[]{worksSeries_1, worksSeries_2, worksSeries_3});
             StatisticsScreens.b(worksTitle, worksDescription, chartLabels, worksSelectedIndex, onRangeSelected, worksValuesList, composer, 262144);
 
@@ -147,9 +148,9 @@ public final class StatisticsChartScreen implements Function2 {
             Integer barsSelectedIndex = (Integer)selectedRange.getValue();
             // completedValues feeds both the works line chart and this bar chart, with the same
             // colour in each.
-            ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResolver.getString(R.string.sta_series_completed), ThemeColors.d, ChartType.Bar, this.completedValues, this.seriesMarkers);
-            ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResolver.getString(R.string.sta_series_expired), ThemeColors.n, ChartType.Bar, this.expiredValues, this.seriesMarkers);
-            ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResolver.getString(R.string.sta_series_cancelled), ThemeColors.h, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
+            ChartSeries barSeries_completed = new ChartSeries("completedBars", StringResolver.getString(R.string.sta_series_completed), ColorPalette.accent, ChartType.Bar, this.completedValues, this.seriesMarkers);
+            ChartSeries barSeries_expired = new ChartSeries("expiredBars", StringResolver.getString(R.string.sta_series_expired), ColorPalette.warning, ChartType.Bar, this.expiredValues, this.seriesMarkers);
+            ChartSeries barSeries_cancelled = new ChartSeries("cancelledBars", StringResolver.getString(R.string.sta_series_cancelled), ColorPalette.error, ChartType.Bar, this.cancelledValues, this.seriesMarkers);
             List barsValuesList = ListUtils.d0(new ChartSeries[]{barSeries_completed, barSeries_expired, barSeries_cancelled});
             StatisticsScreens.b(barsTitle, barsDescription, chartLabels, barsSelectedIndex, onRangeSelected, barsValuesList, composer, 262144);
             // Closes the column node opened by composer.startReusableNode, so all three charts are its children.

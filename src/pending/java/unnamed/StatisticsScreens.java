@@ -51,6 +51,11 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -109,11 +114,11 @@ public abstract class StatisticsScreens {
     * selectedIndex leaves nothing selected, and fallbackLabel is shown.
     */
    public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Function1 onSelect, List series, Composer composer, int changed) {
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setModifier = ComposeUiNode.SetModifier;
+      KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+      Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
       composer.startRestartGroup(-1354387571);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(fallbackLabel) ? 32 : 16) | (composer.changed(points) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024)
             | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(series) ? 131072 : 65536);
@@ -129,9 +134,9 @@ public abstract class StatisticsScreens {
          }
 
          Modifier modifier = Modifier.Companion;
-         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 12.0F);
+         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ComposeHelpers.rectangleShape), 12.0F);
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
-         Horizontal start = Alignment.Companion.getStart();
+         Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -147,7 +152,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
          ChipRowUtils.set(setLocalMap, composer, localValues);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -162,10 +167,10 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
          ChipRowUtils.set(setLocalMap, composer, headerLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
-         TextStyle titleStyle = textStyleOf(14, 20, FontWeights.bold);
-         TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+         TextStyle titleStyle = textStyleOf(14, 20, FontWeight.Companion.getBold());
+         TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
          String periodLabel;
          if (selected != null) {
             String period = selected.period;
@@ -203,10 +208,10 @@ public abstract class StatisticsScreens {
             periodLabel = fallbackLabel;
          }
 
-         FontWeights medium = FontWeights.medium;
+         FontWeight medium = FontWeight.Companion.getMedium();
          TextStyle labelStyle = textStyleOf(12, 16, medium);
-         long secondary = ColorPalette.secondaryText;
-         TextKt.Text(periodLabel, SizeModifiersKt.heightInMin(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+         long secondary = ColorPalette.textSecondary;
+         TextKt.Text(periodLabel, SizeKt.heightIn(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                48, 0, 131064);
          composer.endNode();
          FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
@@ -217,7 +222,7 @@ public abstract class StatisticsScreens {
          // 12–14).
          ChipRowUtils.timelineChart(series, selectedIndex, onSelect, null, 0.0F, composer, dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380, 24);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         MeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -230,7 +235,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
          ChipRowUtils.set(setLocalMap, composer, rowLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, rowMaterialized);
          // The row's left end shows the first point's start date and its right end shows the last
          // point's end date. Both are blank when points is empty.
@@ -244,7 +249,7 @@ public abstract class StatisticsScreens {
 
          String startLabel = firstStart == null ? "" : firstStart;
          TextStyle edgeStyle = textStyleOf(12, 14, medium);
-         long tertiary = ColorPalette.tertiaryText;
+         long tertiary = ColorPalette.textMuted;
          TextKt.Text(startLabel, null, tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, edgeStyle, composer, 0, 0, 131066);
          ItemValue last = (ItemValue) CollectionsKt.lastOrNull(points);
          if (last != null) {
@@ -274,8 +279,8 @@ public abstract class StatisticsScreens {
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          TextStyle style = AppColors.captionStyle;
-         long color = ColorPalette.secondaryText;
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.headerBackground, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
+         long color = ColorPalette.textSecondary;
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
       } else {
          composer.skipToGroupEnd();
@@ -306,7 +311,7 @@ public abstract class StatisticsScreens {
          }
 
          Function1 formatAmount = (Function1) remembered;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -317,12 +322,12 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+         ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+         ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localValues);
          Integer hash = keyHash;
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-         ChipRowUtils.applyDeferred(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+         ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+         ChipRowUtils.applyDeferred(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
          composer.startReplaceGroup(-777207934);
          UiState executorStats = state.executorStats;
          TaskType taskTypeStats = state.taskTypeStats;
@@ -380,13 +385,13 @@ public abstract class StatisticsScreens {
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         State background = ColorAnimations.animateColor(selected ? ColorPalette.selectedBackground : ColorValue.transparent, AnimationSpecKt.tween(150, 0, null), "granBg", composer, 432, 8);
-         State foreground = ColorAnimations.animateColor(selected ? ColorPalette.primaryText : ColorPalette.secondaryText, AnimationSpecKt.tween(150, 0, null), "granFg", composer, 432, 8);
+         State background = ColorAnimations.animateColor(selected ? ColorPalette.accentBackground : ColorValue.transparent, AnimationSpecKt.tween(150, 0, null), "granBg", composer, 432, 8);
+         State foreground = ColorAnimations.animateColor(selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(150, 0, null), "granFg", composer, 432, 8);
          // Clicks register only when the chip is enabled and not already selected, so tapping the
          // current option never calls onClick.
          Modifier chipModifier = PaddingKt.padding(UiUtils.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorValue) background.getValue()).value, ComposeHelpers.rectangleShape), enabled ? 1.0F : 0.5F),
                enabled && !selected, null, null, onClick, 14), 12.0F, 6.0F);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -397,13 +402,13 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+         ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+         ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localValues);
          Integer hash = keyHash;
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-         ChipRowUtils.applyDeferred(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ChipRowUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         TextStyle style = textStyleOf(13, 18, FontWeights.medium);
+         ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+         ChipRowUtils.applyDeferred(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+         TextStyle style = textStyleOf(13, 18, FontWeight.Companion.getMedium());
          TextKt.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe, 0, 131066);
          composer.endNode();
@@ -422,13 +427,13 @@ public abstract class StatisticsScreens {
     * rows.
     */
    public static final void financialSummary(FinancialData data, Composer composer, int changed) {
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setModifier = ComposeUiNode.SetModifier;
+      KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+      Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
       UiShape rectangle = ComposeHelpers.rectangleShape;
-      Horizontal start = Alignment.Companion.getStart();
+      Horizontal start = Alignment.Start;
       composer.startRestartGroup(1269417192);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -442,8 +447,8 @@ public abstract class StatisticsScreens {
 
          Function1 formatAmount = (Function1) remembered;
          Modifier modifier = Modifier.Companion;
-         Modifier cardModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
+         Modifier cardModifier = BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -458,7 +463,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
          ChipRowUtils.set(setLocalMap, composer, localValues);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
          // a row without details is a section header; details hold an optional subtitle and the value
          Pair[] rows = new Pair[]{
@@ -497,7 +502,7 @@ public abstract class StatisticsScreens {
             // or trailing line.
             if (index > 0) {
                composer.startReplaceGroup(-1344619678);
-               BoxHelper.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), UiUtils.color(4281545523L), rectangle), composer, 6);
+               SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), UiUtils.color(4281545523L), rectangle), composer, 6);
             } else {
                composer.startReplaceGroup(1266531175);
             }
@@ -507,16 +512,16 @@ public abstract class StatisticsScreens {
             // gets a label column and a value column.
             if (detail == null) {
                composer.startReplaceGroup(1266583937);
-               TextStyle headerStyle = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-               long primary = ColorPalette.primaryText;
-               TextKt.Text(rowTitle, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.headerBackground, rectangle), 16.0F), primary, 0L, null, null, null, 0L, null, null, 0L,
+               TextStyle headerStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+               long primary = ColorPalette.textPrimary;
+               TextKt.Text(rowTitle, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, rectangle), 16.0F), primary, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1266783639);
-               Modifier rowModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.rowBackground, rectangle);
-               Vertical centerVertically = Alignment.Companion.getCenterVertically();
-               MeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+               Modifier rowModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.surface, rectangle);
+               Vertical centerVertically = Alignment.CenterVertically;
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -529,7 +534,7 @@ public abstract class StatisticsScreens {
 
                ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
                ChipRowUtils.set(setLocalMap, composer, rowLocals);
-               LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+               LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                // The label column takes all width left after the value, which has a fixed width of
                // 120 plus padding.
                Modifier labelModifier = PaddingKt.padding(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 16.0F);
@@ -546,11 +551,11 @@ public abstract class StatisticsScreens {
 
                ChipRowUtils.set(setMeasurePolicy, composer, labelPolicy);
                ChipRowUtils.set(setLocalMap, composer, labelLocals);
-               LayoutNodeUpdater.setCompositeKeyHash(composer, labelKeyHash, setKeyHash, applyKeyHash);
+               LayoutNodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ChipRowUtils.set(setModifier, composer, labelMaterialized);
                TextStyle caption = AppColors.captionStyle;
-               TextStyle labelStyle = TextStyle.copy(caption, 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-               TextKt.Text(rowTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+               TextStyle labelStyle = TextStyle.copy$default(caption, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+               TextKt.Text(rowTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                      131066);
                String subtitle = (String) detail.getFirst();
                // The subtitle line is drawn only for rows that set it (total spent, total
@@ -560,14 +565,14 @@ public abstract class StatisticsScreens {
                } else {
                   composer.startReplaceGroup(-994689035);
                   TextStyle body = AppColors.bodyStyle;
-                  TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
+                  TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                         131066);
                }
 
                composer.endReplaceGroup();
                composer.endNode();
                String value = (String) detail.getSecond();
-               long valueColor = ColorPalette.valueText;
+               long valueColor = ColorPalette.textPrimary;
                TextKt.Text(value, PaddingKt.padding(SizeKt.width(modifier, 120.0F), 16.0F), valueColor, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
                      false, 0, 0, caption, composer, 48, 0, 130040);
                composer.endNode();
@@ -616,9 +621,9 @@ public abstract class StatisticsScreens {
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          action = actionDefault != 0 ? ComposeHelpers.emptyContent : action;
          Modifier modifier = Modifier.Companion;
-         Modifier cardModifier = PaddingKt.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-         Horizontal start = Alignment.Companion.getStart();
+         Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -632,16 +637,16 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
          ChipRowUtils.set(setLocalMap, composer, localValues);
          Integer hash = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          ChipRowUtils.set(setKeyHash, composer, hash);
-         KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          ChipRowUtils.applyDeferred(composer, applyKeyHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.SetModifier;
          ChipRowUtils.set(setModifier, composer, materialized);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -656,13 +661,13 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
          ChipRowUtils.set(setLocalMap, composer, headerLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
-         TextStyle titleStyle = TextStyle.copy(TypographyDefaults.titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextKt.Text(title, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+         TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
          TextStyle body = AppColors.bodyStyle;
          // dirty >> 3 & 0xe moves the subtitle's slot (bits 4–6) into the text call's first slot.
-         TextKt.Text(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
+         TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0,
                131066);
          composer.endNode();
          // Moves the action's slot (bits 7–9) down into the lambda's first slot.
@@ -726,9 +731,9 @@ public abstract class StatisticsScreens {
          EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
-         Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiersKt.fillMaxSizeElement, ColorPalette.screenBackground, ComposeHelpers.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
-         Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, composer, 0);
+         Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, ComposeHelpers.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
+         Horizontal start = Alignment.Start;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -741,16 +746,16 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
          ChipRowUtils.set(setLocalMap, composer, localValues);
          Integer hash = keyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          ChipRowUtils.set(setKeyHash, composer, hash);
-         KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          ChipRowUtils.applyDeferred(composer, applyKeyHash);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.SetModifier;
          ChipRowUtils.set(setModifier, composer, materialized);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -766,7 +771,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
          ChipRowUtils.set(setLocalMap, composer, headerLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, headerMaterialized);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -781,17 +786,17 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, titlePolicy);
          ChipRowUtils.set(setLocalMap, composer, titleLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, titleMaterialized);
          String screenTitle = StringResolver.getString(R.string.sta_title);
-         TextStyle headlineStyle = TextStyle.copy(AppColors.headlineStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextKt.Text(screenTitle, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
+         TextStyle headlineStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextKt.Text(screenTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
          // A null fromDate means no period is chosen, and the subtitle reads "all time".
          if (((UiStateHolder) state.getValue()).fromDate == null) {
             composer.startReplaceGroup(-271453652);
             String allTime = StringResolver.getString(R.string.sta_all_time);
             TextStyle body = AppColors.bodyStyle;
-            TextKt.Text(allTime, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+            TextKt.Text(allTime, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-271380616);
          }
@@ -865,11 +870,11 @@ public abstract class StatisticsScreens {
     * Renders the executor performance card: eight stat cells laid out two per row.
     */
    public static final void performanceSection(UiState stats, Function1 formatter, Composer composer, int changed) {
-      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      KeyHashSetter applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setModifier = ComposeUiNode.SetModifier;
+      KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+      Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+      Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
       composer.startRestartGroup(-889356085);
       int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed | (composer.changedInstance(formatter) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -939,7 +944,7 @@ public abstract class StatisticsScreens {
          StatItem payoutItem = new StatItem(payoutTitle, payoutHint, payoutText, false);
          List items = CollectionsKt.listOf(new StatItem[]{earned, paidWorks, averageWork, pending, pendingWorks, submitted, acceptanceItem, payoutItem});
          ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
@@ -955,7 +960,7 @@ public abstract class StatisticsScreens {
 
          ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
          ChipRowUtils.set(setLocalMap, composer, localValues);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
+         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
          ChipRowUtils.set(setModifier, composer, materialized);
          composer.startReplaceGroup(1109842120);
          // two stat cells per row
@@ -972,7 +977,7 @@ public abstract class StatisticsScreens {
             // cells of a row the same height.
             Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
             ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
-            MeasurePolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowSpacing), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -985,11 +990,11 @@ public abstract class StatisticsScreens {
 
             ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
             ChipRowUtils.set(setLocalMap, composer, rowLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, applyKeyHash);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, -628336311, rowStats);
             while (iterator.hasNext()) {
                StatItem item = (StatItem) iterator.next();
-               HintCells.hintCell(item.hint, new WeightModifier(1.0F, true).then(SizeModifiersKt.fillMaxHeightElement), ComposableLambdaKt.rememberComposableLambda(34366537, true, new StatValueContent(item, (byte) 0), composer, 54), composer, 384, 0);
+               HintCells.hintCell(item.hint, new LayoutWeightElement(1.0F, true).then(ex5.b), ComposableLambdaKt.rememberComposableLambda(34366537, true, new StatValueContent(item, (byte) 0), composer, 54), composer, 384, 0);
             }
 
             composer.endReplaceGroup();
@@ -1231,7 +1236,7 @@ public abstract class StatisticsScreens {
     * fontSize and lineHeight are in sp. For example, (12, 16, medium) gives 12 sp text with a 16
     * sp line height based on the caption style, then merged with defaultTextStyle.
     */
-   public static final TextStyle textStyleOf(int fontSize, int lineHeight, FontWeights weight) {
-      return TextStyle.copy(AppColors.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
+   public static final TextStyle textStyleOf(int fontSize, int lineHeight, FontWeight weight) {
+      return TextStyle.copy$default(AppColors.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
    }
 }

@@ -47,6 +47,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -73,34 +75,34 @@ public abstract class StatsComposables {
             Modifier modifier = PaddingKt.padding(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), background, ObjectUtils.RECTANGLE),
                     10.0F, 5.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // The node is created on first insert and reused on later passes.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
             ComposeHelpers.applyNodeCallback(composer, AdPreviewKeys.UPDATE_NODE);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String valueText = String.valueOf(value);
-            FontSet font = AppFonts.DEFAULT;
+            FontSet font = AppColors.fontFamily;
             long valueSize = TextUnitKt.getSp(14);
-            FontWeight titleWeight = FontWeight.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // Shifting by 3 moves label's slot to bits 1-3 and textColor's slot to bits 7-9, the
             // slots the text calls read.
             int shifted = dirty >> 3;
             TextKt.Text(valueText, null, textColor, valueSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     shifted & 0x380 | 0x186000, 0, 261930);
             long labelSize = TextUnitKt.getSp(14);
-            FontWeight bodyWeight = FontWeight.BODY;
+            FontWeight bodyWeight = FontWeight.Companion.getNormal();
             // The label uses the same color at 75% alpha.
             TextKt.Text(label, null, Color.withAlpha(0.75F, textColor), labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, shifted & 0xe | 0x186000, 0, 261930);
@@ -135,7 +137,7 @@ public abstract class StatsComposables {
                     if (rank != 2) {
                         long backgroundValue = Converter.colorFromArgb(268435455);
                         Color badgeBackgroundColor = new Color(backgroundValue);
-                        long textValue = ColorPalette.TEXT_MUTED;
+                        long textValue = ColorPalette.textMuted;
                         Color badgeTextColor = new Color(textValue);
                         colors = new Pair(badgeBackgroundColor, badgeTextColor);
                     } else {
@@ -163,34 +165,34 @@ public abstract class StatsComposables {
             long badgeText = ((Color) colors.getSecond()).value;
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            long cardBackground = ColorPalette.CARD_BACKGROUND;
+            long cardBackground = ColorPalette.surface;
             RectangleShape rectangle = ObjectUtils.RECTANGLE;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardBackground, rectangle), 1.0F,
-                    ColorPalette.CARD_BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                    ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
             Function2 updateNode = AdPreviewKeys.UPDATE_NODE;
             ComposeHelpers.applyNodeCallback(composer, updateNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerBackground = BackgroundKt.background(SizeKt.fillMaxWidth(base, 1.0F),
                     Converter.colorFromArgb(150994943), rectangle);
             // The header drawer is created on first composition and kept afterwards.
@@ -200,8 +202,8 @@ public abstract class StatsComposables {
                 composer.updateRememberedValue(headerDrawer);
             }
             Modifier headerModifier = PaddingKt.padding(BackgroundModifiers.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SPREAD, centerVertically, composer, 54);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -211,14 +213,14 @@ public abstract class StatsComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, updateNode);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, updateNode);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier badgeModifier = PaddingModifiers.paddingDefaults(
                     BackgroundKt.background(ClipKt.clip(SizeKt.height(base, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle),
                     8.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -228,20 +230,20 @@ public abstract class StatsComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeHash, setKeyHash, updateNode);
-            LayoutNodeUpdater.set(composer, badgeMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(badgeHash, composer, setKeyHash, composer, updateNode);
+            LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
             // Shows the rank one-based, so rank 0 displays "#1".
             String rankText = "#" + (rank + 1);
-            FontSet font = AppFonts.DEFAULT;
+            FontSet font = AppColors.fontFamily;
             long rankSize = TextUnitKt.getSp(14);
-            FontWeight titleWeight = FontWeight.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(rankText, null, badgeText, rankSize, null, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261930);
             // Closes the badge box.
             composer.endNode();
-            RowMeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOTTOM, composer, 54);
+            MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOTTOM, composer, 54);
             int countHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -251,20 +253,20 @@ public abstract class StatsComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, countPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, countLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, countHash, setKeyHash, updateNode);
-            LayoutNodeUpdater.set(composer, countMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, countPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, countLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(countHash, composer, setKeyHash, composer, updateNode);
+            LayoutNodeUpdater.set(setModifier, composer, countMaterialized);
             int count = stats.count;
             ModeratorInfo moderator = stats.moderator;
             String countText = String.valueOf(count);
             long countSize = TextUnitKt.getSp(24);
             long countLineHeight = TextUnitKt.getSp(24);
-            TextKt.Text(countText, null, ColorPalette.TEXT_HIGHLIGHT, countSize, null, titleWeight, font, 0L, null, null, countLineHeight, 0, false,
+            TextKt.Text(countText, null, ColorPalette.accent, countSize, null, titleWeight, font, 0L, null, null, countLineHeight, 0, false,
                     0, 0, null, composer, 1597440, 48, 259882);
             long labelSize = TextUnitKt.getSp(14);
-            FontWeight bodyWeight = FontWeight.BODY;
-            long secondary = ColorPalette.TEXT_SECONDARY;
+            FontWeight bodyWeight = FontWeight.Companion.getNormal();
+            long secondary = ColorPalette.textSecondary;
             // dirty >> 6 moves label's slot from bits 7-9 to bits 1-3.
             TextKt.Text(label, null, secondary, labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x186000, 0, 261930);
@@ -282,11 +284,11 @@ public abstract class StatsComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, bodyLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, bodyHash, setKeyHash, updateNode);
-            LayoutNodeUpdater.set(composer, bodyMaterialized, setModifier);
-            RowMeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, bodyPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, bodyLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(bodyHash, composer, setKeyHash, composer, updateNode);
+            LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
+            MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int userHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass userLocals = composer.getCurrentCompositionLocalMap();
             Modifier userMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -296,10 +298,10 @@ public abstract class StatsComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, userPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, userLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, userHash, setKeyHash, updateNode);
-            LayoutNodeUpdater.set(composer, userMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, userPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, userLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(userHash, composer, setKeyHash, composer, updateNode);
+            LayoutNodeUpdater.set(setModifier, composer, userMaterialized);
             // The avatar is drawn only when both the avatar and its url are present. The two
             // branches use different group keys, so their slots never mix.
             Avatar avatar = moderator.avatar;
@@ -321,7 +323,7 @@ public abstract class StatsComposables {
             if (specialColor != null && (parsedColor = ColorParser.parse(specialColor)) != null) {
                 usernameColor = parsedColor.value;
             } else {
-                usernameColor = ColorPalette.TEXT_PRIMARY;
+                usernameColor = ColorPalette.textPrimary;
             }
             TextKt.Text(usernameText, null, usernameColor, usernameSize, null, bodyWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
@@ -449,32 +451,32 @@ public abstract class StatsComposables {
             Modifier base = Modifier.Companion;
             Modifier sectionModifier = BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                            ColorPalette.SECTION_BACKGROUND, ObjectUtils.RECTANGLE),
-                    1.0F, ColorPalette.SECTION_BORDER, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                            ColorPalette.surface, ObjectUtils.RECTANGLE),
+                    1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
             Function2 updateNode = AdPreviewKeys.UPDATE_NODE;
             ComposeHelpers.applyNodeCallback(composer, updateNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerHeight = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 76.0F, 0.0F, 2);
             Modifier headerDivider;
             // A divider is drawn behind the header only while expanded.
@@ -493,7 +495,7 @@ public abstract class StatsComposables {
                 headerDivider = base;
             }
             Modifier headerModifier = PaddingKt.padding(headerHeight.then(headerDivider), 20.0F, 16.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false, new ArrangementAlignment((byte) 0)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass headerLocals = composer.getCurrentCompositionLocalMap();
@@ -504,10 +506,10 @@ public abstract class StatsComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, updateNode);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, updateNode);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object toggle = composer.rememberedValue();
             MutableState expandedState;
@@ -520,7 +522,7 @@ public abstract class StatsComposables {
                 composer.updateRememberedValue(toggle);
             }
             Modifier clickable = ClickableKt.clickable(base, false, null, null, (Function0) toggle, 15);
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -530,16 +532,16 @@ public abstract class StatsComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setKeyHash, updateNode);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
-            TextStyle titleStyle = TextStyle.copy(TextStyles.BASE, 0L, 0L, FontWeight.BODY, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, setKeyHash, composer, updateNode);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // flags & 0xe passes title's change bits through.
-            TextKt.Text(title, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     flags & 0xe, 0, 131066);
             Painter chevron = ResourceLoader.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
-            long tint = ColorPalette.TEXT_MUTED;
+            long tint = ColorPalette.textMuted;
             Modifier iconModifier = StringResolver.rotate(SizeKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
             State expandedValue = expandedState;
             IconKt.Icon(chevron, null, iconModifier, tint, composer, 56, 0);

@@ -27,6 +27,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -62,14 +65,14 @@ public abstract class StatusToast {
             // Modifiers apply inside out. The width is capped at 388 and then filled up to that
             // cap. Next come a shadow of 24 in the rounded 10 shape, a clip to the same shape, and
             // the toast background.
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), AppColors.toastBackground, ComposeUtils.cardShape);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), ColorPalette.surface, ComposeUtils.cardShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
-            ComposeUiNode.Companion.getConstructor().getClass();
+            ComposeUiNode.Constructor.getClass();
             composer.startNode();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             // A node is created while inserting and reused otherwise. Every startNode here is
             // matched by an endGroup(true) further down.
             if (composer.getInserting()) {
@@ -79,23 +82,23 @@ public abstract class StatusToast {
             }
             // The setters run in this order for each node: measure policy, locals, key hash,
             // modifier. Later nodes reuse these same setter objects.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, box, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, box);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
 
             // Row holding the icon and the text column
             Modifier modifier3 = PaddingKt.padding(modifier, 14.0f, 12.0f, 34.0f, 12.0f);
             // The row's children are spaced 10 apart, with the padding 14 start, 12 top, 34 end
             // and 12 bottom.
-            RowLayout row = RememberHelper.rowPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);
@@ -105,10 +108,10 @@ public abstract class StatusToast {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, row, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashUpdate);
-            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, row);
+            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
 
             // Icon and tint depend on the toast type
             int ordinal = toast.type.ordinal();
@@ -123,13 +126,13 @@ public abstract class StatusToast {
                         }
                         pair = new Pair(null, new ArgbColor(ArgbColor.neutral));
                     } else {
-                        pair = new Pair(Integer.valueOf(R.drawable.ic_toast_info), new ArgbColor(AppColors.iconTint));
+                        pair = new Pair(Integer.valueOf(R.drawable.ic_toast_info), new ArgbColor(ColorPalette.textSecondary));
                     }
                 } else {
-                    pair = new Pair(Integer.valueOf(R.drawable.ic_toast_error), new ArgbColor(AppColors.error));
+                    pair = new Pair(Integer.valueOf(R.drawable.ic_toast_error), new ArgbColor(ColorPalette.error));
                 }
             } else {
-                pair = new Pair(Integer.valueOf(R.drawable.ic_toast_success), new ArgbColor(AppColors.success));
+                pair = new Pair(Integer.valueOf(R.drawable.ic_toast_success), new ArgbColor(ColorPalette.success));
             }
             Integer num = (Integer) pair.getFirst();
             long iconTint = ((ArgbColor) pair.getSecond()).value;
@@ -144,7 +147,7 @@ public abstract class StatusToast {
                 composer.endReplaceGroup();
             }
 
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.top, UiNodeDefaults.columnAlignment, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, UiNodeDefaults.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -154,12 +157,12 @@ public abstract class StatusToast {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, column, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashUpdate);
-            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, column);
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
             TypefaceFamily family = Typefaces.app;
-            TextKt.Text(toast.title, null, AppColors.toastTitle, TextUnitKt.getSp(13), null, FontWeights.titleWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextKt.Text(toast.title, null, ColorPalette.textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             String message = toast.message;
             // A null message gets an empty group. Otherwise the message is drawn in 13sp with 2 of
             // top padding.
@@ -194,13 +197,13 @@ public abstract class StatusToast {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, box3, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, closeLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, closeKeyHash, setKeyHash, keyHashUpdate);
-            LayoutNodeUpdater.set(composer, closeModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, box3);
+            LayoutNodeUpdater.set(setLocals, composer, closeLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(closeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, closeModifier);
             ImagePainter closeIcon = Painters.resourcePainter(R.drawable.ic_close, 0, composer);
             String closeLabel = StringResolver.getString(R.string.cmp_close);
-            long closeTint = AppColors.iconTint;
+            long closeTint = ColorPalette.textSecondary;
             IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 14.0f), closeTint, composer, 392, 0);
             composer.endNode();
             // Closes the card node opened at the top of this method.

@@ -42,6 +42,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -70,7 +74,7 @@ public abstract class StepUpScreensKt {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             AlignmentValue rowAlignment = AdPreviewKeys.rowAlignment;
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(Arrangement2.start, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -79,7 +83,7 @@ public abstract class StepUpScreensKt {
             // closes right after its icon, and the row closes at the last end call.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused.
             if (inserting) {
@@ -87,18 +91,18 @@ public abstract class StepUpScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, rowKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
             NodeUpdater keyHashUpdater = AdPreviewKeys.keyHashUpdater;
             LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectangleShape);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -109,23 +113,23 @@ public abstract class StepUpScreensKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashUpdater);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             // dirty & 0xe passes iconRes's change bits on as the first slot of painterResource.
             ImagePainter icon = Painters.painterResource(iconRes, dirty & 0xe, composer);
-            long iconTint = ColorPalette.iconTint;
+            long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(icon, null, SizeKt.requiredSize(base, 22.0F), iconTint, composer, 440, 0);
             // Closes the icon tile, so the spacer and close icon below belong to the row, not the
             // tile.
             composer.endNode();
             // Weight 1 with fill takes all remaining width, which puts the close icon at the far
             // end.
-            BoxHelper.Box(new ScaleModifierElement(1.0F, true), composer, 0);
+            BoxKt.Box(new LayoutWeightElement(1.0F, true), composer, 0);
             ImagePainter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
             String closeText = StringResolver.getString(R.string.set_close);
-            long closeTint = ColorPalette.contentColor;
+            long closeTint = ColorPalette.textPrimary;
             // Only the close icon has a content description and a click handler.
             IconKt.Icon(closeIcon, closeText, UiUtils.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
             composer.endNode();
@@ -155,24 +159,24 @@ public abstract class StepUpScreensKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row spans full width with only a 16-unit top gap.
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
 
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashUpdater);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String cancelText = StringResolver.getString(R.string.set_cancel);
             // A weight must be positive; with the literal 1 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -180,13 +184,13 @@ public abstract class StepUpScreensKt {
             }
             // dirty >> 3 & 0x70 moves onCancel's bits from slot 2 (128/256) to TextButton's slot 1
             // (16/32).
-            CommonComposablesKt.AppButton(cancelText, onCancel, new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 3 & 0x70 | 0xc00, 240);
+            CommonComposablesKt.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 3 & 0x70 | 0xc00, 240);
             String continueText = StringResolver.getString(R.string.set_continue);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ScaleModifierElement weightModifier = new ScaleModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             int shifted = dirty << 15;
             // dirty >> 6 & 0x70 maps onContinue (1024/2048) to slot 1. dirty << 15 moves enabled's
             // 4 to 0x20000 (slot 5) and loading's 32 to 0x100000 (slot 6), matching TextButton's
@@ -286,20 +290,20 @@ public abstract class StepUpScreensKt {
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
 
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.keyHashUpdater);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String label = StringResolver.getString(R.string.set_tfa_code_label);
             TextStyle labelStyle = AppColors.captionStyle;
-            TextKt.Text(label, null, ColorPalette.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The handler is remembered without a key, so it wraps the onCodeChanged from first
             // composition; later lambdas are not picked up.
             Object changeHandler = composer.rememberedValue();
@@ -379,24 +383,24 @@ public abstract class StepUpScreensKt {
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, outerLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, outerKeyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, outerKeyHashValue);
             NodeUpdater keyHashUpdater = AdPreviewKeys.keyHashUpdater;
             LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, outerMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, outerMaterialized);
             // A 200-unit tile with 8 padding on each side leaves 184 for the image: 200 - 2 * 8 =
             // 184.
             Modifier qrBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.surface, ObjectUtils.rectangleShape), 8.0F);
@@ -411,10 +415,10 @@ public abstract class StepUpScreensKt {
                 composer.useNode();
             }
 
-            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, innerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, keyHashUpdater);
-            LayoutNodeUpdater.set(composer, innerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, innerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, innerMaterialized);
             if (qrBitmap != null) {
                 // The two branches use different group keys, so switching between bitmap and
                 // remote image replaces the subtree.

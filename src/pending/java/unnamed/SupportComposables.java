@@ -99,8 +99,8 @@ public abstract class SupportComposables {
     public static final void MessageBubble(TicketMessage message, boolean isMine, boolean canManage, SupportState state,
             SupportCoordinator viewModel, Function1 onAuthorClick, Modifier modifier, Function2 onImageClick, Composer composer, int changed) {
         String text = message.text;
-        Horizontal alignStart = Alignment.Companion.getStart();
-        Alignment boxAlign = Alignment.Companion.getTopStart();
+        Horizontal alignStart = Alignment.Start;
+        Alignment boxAlign = Alignment.TopStart;
         composer.startRestartGroup(780968173);
         // Each argument owns three bits, starting at bit 1 and moving up by three per argument.
         // The check writes 4 << 3*i when it returns true and 2 << 3*i when it returns false.
@@ -153,30 +153,30 @@ public abstract class SupportComposables {
                 }
                 images.add(item);
             }
-            Modifier rowModifier = k41.z(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(isMine ? mn.b : mn.a, hd2.q, composer, 0);
+            Modifier rowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(isMine ? Arrangement.End : Arrangement.Start, hd2.q, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeHash;
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hashValue, setCompositeHash);
-            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeHash, composer, hashValue);
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier base = Modifier.Companion;
             // An avatar is drawn only beside other people's messages.
             if (!isMine) {
@@ -204,10 +204,10 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, avatarHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, avatarLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(avatarHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, avatarMaterialized);
                 Avatar avatar = author.avatar;
                 String avatarUrl = avatar != null ? avatar.url : null;
                 String name = author.username;
@@ -223,7 +223,7 @@ public abstract class SupportComposables {
             }
             Modifier columnModifier = ex5.s(base, 0.0F, 300.0F, 1);
             // Own messages align to the end, others to the start.
-            Horizontal columnAlign = isMine ? Alignment.Companion.getEnd() : alignStart;
+            Horizontal columnAlign = isMine ? Alignment.End : alignStart;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), columnAlign, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -234,11 +234,11 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
-            eh1.c(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), 0, 0, ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54),
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
+            eh1.c(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54),
                     composer, 1576368, 49);
             fe5 bubbleShape;
             // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
@@ -249,7 +249,7 @@ public abstract class SupportComposables {
             }
             // Note styling wins over ownership. A note written by the current user still gets the
             // note background.
-            long background = isNote ? oh0.c(0.06F, ColorPalette.noteAccent)
+            long background = isNote ? oh0.c(0.06F, ColorPalette.warning)
                     : isMine ? n17.f(4279974703L) : ColorPalette.surface;
             long accent;
             float alpha;
@@ -257,11 +257,11 @@ public abstract class SupportComposables {
             // A note gets a 35% note-accent border. Others' messages get the outline colour, and
             // own messages a 30% success border.
             if (isNote) {
-                accent = ColorPalette.noteAccent;
+                accent = ColorPalette.warning;
                 alpha = 0.35F;
                 borderColor = oh0.c(alpha, accent);
             } else if (!isMine) {
-                borderColor = ColorPalette.outline;
+                borderColor = ColorPalette.border;
             } else {
                 accent = ColorPalette.success;
                 alpha = 0.3F;
@@ -277,11 +277,11 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
-            Modifier bubbleModifier = BorderKt.border(BackgroundKt.background(q01.m(base, bubbleShape), background, ur2.x), 1.0F, borderColor, bubbleShape);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
+            Modifier bubbleModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(base, bubbleShape), background, ur2.x), 1.0F, borderColor, bubbleShape);
             // canManage's slot reads 256 (4 << 6) only when its check returned true. The
             // long-press handler captures canManage, so it is rebuilt then, or when the empty
             // marker is stored.
@@ -311,10 +311,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, contentLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, contentLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
             String shownText;
             // Null text, or text for which isBlank holds, renders no markdown block. An
             // attachment-only message shows just its images.
@@ -329,7 +329,7 @@ public abstract class SupportComposables {
             } else {
                 composer.startReplaceGroup(-1077047473);
                 MarkdownText.Render(shownText, state.markdownContext,
-                        TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143),
+                        TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143),
                         isMine ? ColorPalette.textPrimary : ColorPalette.textSecondary, null, 0L, 0, 0, composer, 0, 240);
                 composer.endReplaceGroup();
             }
@@ -346,7 +346,7 @@ public abstract class SupportComposables {
             }
             composer.endNode();
             boolean menuOpen = (Boolean) menuState.getValue();
-            long menuColor = ColorPalette.menuSurface;
+            long menuColor = ColorPalette.surface;
             fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
@@ -453,37 +453,37 @@ public abstract class SupportComposables {
         int dirty = changed | (composer.changed(isStaff) ? 4 : 2) | (composer.changedInstance(onCreateNew) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier noticeModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(k41.y(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
-                    ColorPalette.surface, ur2.x), 1.0F, ColorPalette.outline, ge5.a(10.0F)), 16.0F, 12.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier noticeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
+                    ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F, 12.0F);
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeHash;
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hashValue, setCompositeHash);
-            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeHash, composer, hashValue);
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             aa4 icon = ef1.C(R.drawable.ic_l_circle_check, 0, composer);
             long tint = ColorPalette.success;
             IconKt.Icon(icon, null, ex5.m(base, 18.0F), tint, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -493,10 +493,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = StringResolver.getString(R.string.sup_ticket_closed);
             long titleSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -529,13 +529,13 @@ public abstract class SupportComposables {
 
     public static final void ReplyComposer(SupportState state, SupportCoordinator viewModel, boolean isStaff, boolean notesOnly,
             String agentName, Function0 onManageTemplates, Long currentUserId, float bottomInset, Composer composer, int changed) {
-        Alignment centerAlign = Alignment.Companion.getCenter();
+        Alignment centerAlign = Alignment.Center;
         li2 rectangle = RectangleShapeKt.getRectangleShape();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         composer.startRestartGroup(-497675651);
         int dirty;
         // A slot the caller already filled (bit 1 or 2 of that slot set) is taken as given and not
@@ -605,34 +605,34 @@ public abstract class SupportComposables {
             MutableState fieldValue = ve3.b(replyText, composer);
             long borderTarget;
             if (noteMode) {
-                borderTarget = oh0.c(0.5F, ColorPalette.noteAccent);
+                borderTarget = oh0.c(0.5F, ColorPalette.warning);
             } else {
                 borderTarget = ColorPalette.border;
             }
             State borderColor = ow5.a(borderTarget, AnimationSpecKt.tween(200, 0, null), "composerBorder", composer, 432, 8);
             Modifier base = Modifier.Companion;
             // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
-            Modifier composerModifier = k41.A(BackgroundKt.background(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
+            Modifier composerModifier = PaddingKt.padding(BackgroundKt.background(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
                     10.0F + bottomInset);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, composerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             if (isStaff) {
                 composer.startReplaceGroup(1895094576);
-                Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -643,9 +643,9 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyHash);
                 Modifier chipsModifier = ScrollKt.horizontalScroll(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
                 int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -657,9 +657,9 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, chipsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, chipsLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, chipsHash, setCompositeHash, applyHash);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, chipsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(chipsHash, composer, setCompositeHash, composer, applyHash);
                 Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, chipsMaterialized, setModifier, -36725059, templates);
                 while (iterator.hasNext()) {
                     SupportTemplate template = (SupportTemplate) iterator.next();
@@ -668,7 +668,7 @@ public abstract class SupportComposables {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long textColor = ColorPalette.textSecondary;
                     fe5 pill = ge5.a;
-                    Modifier chipModifier = BorderKt.border(BackgroundKt.background(q01.m(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outlineVariant, pill);
+                    Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, pill);
                     boolean chipChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                             | composer.changedInstance(template) | (dirty & 0xe000) == 16384;
                     Object onClick = composer.rememberedValue();
@@ -688,14 +688,14 @@ public abstract class SupportComposables {
                     String noTemplates = StringResolver.getString(R.string.sup_templates_none);
                     long textSize = TextUnitKt.getSp(12);
                     long textColor = ColorPalette.textMuted;
-                    TextKt.Text(noTemplates, k41.z(base, 0.0F, 5.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(noTemplates, PaddingKt.padding(base, 0.0F, 5.0F, 1), textColor, textSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 24624, 0, 262120);
                 } else {
                     composer.startReplaceGroup(-1137900692);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                Modifier manageModifier = ClickableKt.clickable(BackgroundKt.background(q01.m(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onManageTemplates, 15);
+                Modifier manageModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onManageTemplates, 15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                 int manageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap manageLocals = composer.getCurrentCompositionLocalMap();
@@ -706,10 +706,10 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, manageLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, manageHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, manageMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, manageLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(manageHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, manageMaterialized);
                 aa4 icon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
                 String manageLabel = StringResolver.getString(R.string.sup_templates_manage);
                 long tint = ColorPalette.textMuted;
@@ -747,7 +747,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(onContent);
             }
             ve3.a(textState, syncAction, null, true, (Function1) onContent, composer, 3072, 4);
-            Vertical bottomAlign = Alignment.Companion.getBottom();
+            Vertical bottomAlign = Alignment.Bottom;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), bottomAlign, composer, 54);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -758,10 +758,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, actionsLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, actionsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, actionsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(actionsHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, actionsMaterialized);
             Modifier attachShape = ClipKt.clip(ex5.m(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long buttonColor = ColorPalette.surfaceVariant;
             Modifier attachBackground = BackgroundKt.background(attachShape, buttonColor, rectangle);
@@ -784,19 +784,19 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, attachPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, attachLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, attachHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, attachMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, attachPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, attachLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(attachHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, attachMaterialized);
             aa4 attachIcon = ef1.C(R.drawable.ic_l_paperclip, 0, composer);
             String attachLabel = StringResolver.getString(R.string.sup_attach_screenshot);
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
             composer.endNode();
             TextFieldValue currentValue = (TextFieldValue) fieldValue.getValue();
-            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long textColor = ColorPalette.textPrimary;
-            TextStyle inputStyle = TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle inputStyle = TextStyle.copy$default(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             y06 cursorBrush = new y06(textColor);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // Every value captured by the change handler takes part here: field value, viewModel,
@@ -816,7 +816,7 @@ public abstract class SupportComposables {
             // mode is fixed on.
             if (isStaff && !notesOnly) {
                 composer.startReplaceGroup(1934670922);
-                State noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.noteAccent) : buttonColor,
+                State noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.warning) : buttonColor,
                         AnimationSpecKt.tween(150, 0, null), "noteBg", composer, 432, 8);
                 Modifier noteShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), ((oh0) noteBackground.getValue()).a, rectangle);
                 int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -837,13 +837,13 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, notePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, noteLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, noteHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, noteMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, notePolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, noteLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(noteHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, noteMaterialized);
                 aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
                 String noteLabel = StringResolver.getString(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
-                long noteTint = noteActive ? ColorPalette.noteAccent : mutedColor;
+                long noteTint = noteActive ? ColorPalette.warning : mutedColor;
                 IconKt.Icon(lockIcon, noteLabel, ex5.m(base, 18.0F), noteTint, composer, 392, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -862,7 +862,7 @@ public abstract class SupportComposables {
             }
             // The send button uses the note accent in note mode and primary otherwise. It falls
             // back to the neutral button colour while sending is not allowed.
-            Modifier sendShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), canSend ? noteActive ? ColorPalette.noteAccent : ColorPalette.primary : buttonColor, rectangle);
+            Modifier sendShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), canSend ? noteActive ? ColorPalette.warning : ColorPalette.textPrimary : buttonColor, rectangle);
             // The send lambda also captures notesOnly, so notesOnly's slot reading 2048 (4 << 9)
             // rebuilds it too.
             int sendChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
@@ -883,21 +883,21 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, sendPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, sendLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, sendHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, sendMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, sendPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, sendLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(sendHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, sendMaterialized);
             // While a send is in flight a spinner replaces the send icon.
             if (sending) {
                 composer.startReplaceGroup(1485017830);
-                CommonComposablesKt.LoadingIndicator(ex5.m(base, 18.0F), ColorPalette.onPrimary, composer, 6, 0);
+                CommonComposablesKt.LoadingIndicator(ex5.m(base, 18.0F), ColorPalette.onAccent, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1209011357);
                 aa4 sendIcon = ef1.C(R.drawable.ic_l_send_horizontal, 0, composer);
                 // The icon's label says "save note" in note mode and "send" otherwise.
                 String sendLabel = StringResolver.getString(noteActive ? R.string.sup_save_note : R.string.sup_send);
-                long sendTint = canSend ? ColorPalette.onPrimary : mutedColor;
+                long sendTint = canSend ? ColorPalette.onAccent : mutedColor;
                 IconKt.Icon(sendIcon, sendLabel, ex5.m(base, 18.0F), sendTint, composer, 392, 0);
                 composer.endReplaceGroup();
             }
@@ -925,37 +925,37 @@ public abstract class SupportComposables {
         // Three slots are tested: 0x93 covers bits 0, 1, 4 and 7, and 146 is 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = k41.z(ex5.c(base, 1.0F), 0.0F, 10.0F, 1);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(ex5.c(base, 1.0F), 0.0F, 10.0F, 1);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hashValue = compositeHash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyStyle = TypographyDefaults.body;
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long labelColor = ColorPalette.textMuted;
             // dirty & 0xe hands label's own slot through as the slot of the text argument.
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty & 0xe, 0, 131064);
             if (positive != null) {
                 composer.startReplaceGroup(99657767);
-                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(k41.B(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), ge5.a), positive.booleanValue() ? ColorPalette.success : ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), ge5.a), positive.booleanValue() ? ColorPalette.success : ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
             } else {
                 composer.startReplaceGroup(-1205470807);
             }
             composer.endReplaceGroup();
-            TextStyle valueStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle valueStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // dirty >> 3 & 0xe moves value's bits 4-6 down to bits 1-3, the slot of the text
             // argument.
             TextKt.Text(value, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
@@ -972,13 +972,13 @@ public abstract class SupportComposables {
 
     public static final void UserInfoPanel(Ticket ticket, UserDetails details, boolean isLoading, Function1 onNavigate, Composer composer,
             int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Horizontal alignStart = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical centerVertically = Alignment.CenterVertically;
+        Horizontal alignStart = Alignment.Start;
         composer.startRestartGroup(228410882);
         // groupDepth is read right after the panel's group opens and before any child group. The
         // early loading return hands it to composer.endToMarker before leaving.
@@ -998,18 +998,18 @@ public abstract class SupportComposables {
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             boolean inserting = LayoutNodeUpdater.startReusableNode(composer);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, panelLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, panelLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(panelHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, panelMaterialized);
             composer.startReplaceGroup(-428566466);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1019,14 +1019,14 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             String title = StringResolver.getString(R.string.sup_about_user);
-            TextStyle titleBase = TypographyDefaults.title;
+            TextStyle titleBase = AppColors.subtitleStyle;
             FontWeight boldWeight = FontWeight.Companion.getSemiBold();
-            TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryText = ColorPalette.textPrimary;
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
@@ -1036,7 +1036,7 @@ public abstract class SupportComposables {
             long smallSize = TextUnitKt.getSp(12);
             long mutedText = ColorPalette.textMuted;
             Modifier pillClip = ClipKt.clip(base, ge5.a);
-            TextKt.Text(number, PaddingKt.padding(h60.l(ColorPalette.surfaceVariant, pillClip), 8.0F, 2.0F), mutedText, smallSize, null,
+            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(pillClip, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 8.0F, 2.0F), mutedText, smallSize, null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode();
             // The spinner replaces the panel only while loading and no details exist at all. A
@@ -1044,7 +1044,7 @@ public abstract class SupportComposables {
             if (isLoading && details == null) {
                 composer.startReplaceGroup(-428306005);
                 Modifier loadingModifier = PaddingKt.padding(ex5.d(base), 24.0F);
-                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int loadingHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
@@ -1054,10 +1054,10 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, loadingPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, loadingLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, loadingLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(loadingHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, loadingMaterialized);
                 CommonComposablesKt.LoadingIndicator(ex5.m(base, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 // This path leaves without drawing the rest of the panel. The depth captured at
@@ -1091,10 +1091,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, userRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, userRowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, userRowHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, userRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, userRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, userRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(userRowHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, userRowMaterialized);
             Avatar profileAvatar;
             String avatarUrl;
             // The profile avatar wins only when profile, its avatar and fullUrl are all present.
@@ -1134,10 +1134,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, infoPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, infoLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, infoHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, infoMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, infoLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(infoHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, infoMaterialized);
             ArrangementAlignment nameRowSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, nameRowSpacing), centerVertically, composer, 54);
             int nameRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1149,10 +1149,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, nameRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, nameRowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, nameRowHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, nameRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, nameRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, nameRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(nameRowHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, nameRowMaterialized);
             // This name line follows a different rule from displayName. Guests always get the
             // guest label. There is no fallback for a blank author name, so it shows as is.
             String shownName;
@@ -1166,7 +1166,7 @@ public abstract class SupportComposables {
             } else {
                 shownName = author.username;
             }
-            TextStyle nameStyle = TextStyle.a(TypographyDefaults.bodyLarge, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle nameStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             // When nameColor is null the parsed value is dropped and primary text colour is used.
             oh0 nameColor = oh0.a(ur2.q0(profile != null ? profile.nameColor : null));
@@ -1183,7 +1183,7 @@ public abstract class SupportComposables {
                 long tinySize = TextUnitKt.getSp(11);
                 long errorColor = ColorPalette.error;
                 Modifier blockedClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
-                TextKt.Text(blocked, PaddingKt.padding(h60.l(ColorPalette.errorContainer, blockedClip), 6.0F, 1.0F), errorColor, tinySize, null,
+                TextKt.Text(blocked, PaddingKt.padding(BackgroundKt.background(blockedClip, ColorPalette.errorBackground, RectangleShapeKt.getRectangleShape()), 6.0F, 1.0F), errorColor, tinySize, null,
                         boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             } else {
                 composer.startReplaceGroup(-105536907);
@@ -1193,7 +1193,7 @@ public abstract class SupportComposables {
             if (isGuest) {
                 composer.startReplaceGroup(792337161);
                 TextKt.Text(StringResolver.getString(R.string.sup_guest_ticket), null, mutedText, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                        0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (profile != null) {
                 String lastSeen = profile.lastSeen;
@@ -1229,7 +1229,7 @@ public abstract class SupportComposables {
                         composer.endReplaceGroup();
                     }
                     TextKt.Text(activity, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TypographyDefaults.small, composer, 0, 0, 131066);
+                            AppColors.captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 String registered = registeredDate(profile.registeredAt, composer);
@@ -1239,7 +1239,7 @@ public abstract class SupportComposables {
                 } else {
                     composer.startReplaceGroup(792824543);
                     TextKt.Text(StringResolver.getString(R.string.sup_registered, registered), null, mutedText, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                            null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -1263,10 +1263,10 @@ public abstract class SupportComposables {
             } else {
                 composer.startReplaceGroup(-426410293);
                 String banText = StringResolver.getString(R.string.sup_ban_reason, banReason);
-                TextStyle banStyle = TypographyDefaults.body;
+                TextStyle banStyle = AppColors.bodyStyle;
                 long errorColor = ColorPalette.error;
                 Modifier banClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                TextKt.Text(banText, PaddingKt.padding(h60.l(ColorPalette.errorContainer, banClip), 10.0F), errorColor, 0L, null, null, null, 0L,
+                TextKt.Text(banText, PaddingKt.padding(BackgroundKt.background(banClip, ColorPalette.errorBackground, RectangleShapeKt.getRectangleShape()), 10.0F), errorColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, banStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -1275,7 +1275,7 @@ public abstract class SupportComposables {
             if (profile == null && !isGuest) {
                 composer.startReplaceGroup(-426190410);
                 TextKt.Text(StringResolver.getString(R.string.sup_user_unavailable), null, mutedText, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                        0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-426109686);
             }
@@ -1363,9 +1363,9 @@ public abstract class SupportComposables {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, cardsPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, cardsLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, cardsHash, setCompositeHash, applyHash);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, cardsPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, cardsLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(cardsHash, composer, setCompositeHash, composer, applyHash);
                     Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, cardsMaterialized, setModifier, 623827208, row);
                     while (iterator.hasNext()) {
                         Triple card = (Triple) iterator.next();
@@ -1373,7 +1373,7 @@ public abstract class SupportComposables {
                         String cardValue = (String) card.getSecond();
                         String cardHint = (String) card.getThird();
                         Modifier cardClip = ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                        Modifier cardModifier = PaddingKt.padding(h60.l(ColorPalette.surfaceVariant, cardClip), 12.0F);
+                        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(cardClip, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 12.0F);
                         ArrangementAlignment cardSpacing = new ArrangementAlignment((byte) 3);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cardSpacing), alignStart, composer, 6);
                         int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1384,15 +1384,15 @@ public abstract class SupportComposables {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setCompositeHash, applyHash);
-                        LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
-                        TextStyle smallStyle = TypographyDefaults.small;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, cardLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setCompositeHash, composer, applyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
+                        TextStyle smallStyle = AppColors.captionStyle;
                         long cardMuted = ColorPalette.textMuted;
                         TextKt.Text(cardTitle, null, cardMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                                 composer, 0, 0, 131066);
-                        TextStyle valueStyle = TextStyle.a(TypographyDefaults.bodyLarge, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null,
+                        TextStyle valueStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211);
                         TextKt.Text(cardValue, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, valueStyle, composer, 0, 24960, 110586);
@@ -1409,15 +1409,15 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             }
             String securityTitle = StringResolver.getString(R.string.sup_security);
-            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
-            TextStyle sectionStyle = TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle sectionStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long sectionColor = ColorPalette.textMuted;
             TextKt.Text(securityTitle, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle,
                     composer, 0, 0, 131066);
             Modifier securityClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surfaceVariant;
-            Modifier securityModifier = k41.z(h60.l(cardColor, securityClip), 12.0F, 0.0F, 2);
+            Modifier securityModifier = PaddingKt.padding(BackgroundKt.background(securityClip, cardColor, RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F, 2);
             ArrangementAlignment securitySpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy securityPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(0.0F, true, securitySpacing), alignStart, composer, 6);
             int securityHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1428,10 +1428,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, securityPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, securityLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, securityHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, securityMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, securityPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, securityLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(securityHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, securityMaterialized);
             if (isGuest) {
                 composer.startReplaceGroup(737017505);
                 String emailLabel = StringResolver.getString(R.string.sup_email);
@@ -1507,9 +1507,9 @@ public abstract class SupportComposables {
                 composer.startReplaceGroup(-423281153);
                 TextKt.Text(StringResolver.getString(R.string.sup_ticket_history), null, sectionColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
-                        TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
+                        TextStyle.copy$default(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
-                Modifier historyModifier = PaddingKt.padding(h60.l(cardColor, ClipKt.clip(ex5.d(base), ge5.a(12.0F))), 12.0F);
+                Modifier historyModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.d(base), ge5.a(12.0F)), cardColor, RectangleShapeKt.getRectangleShape()), 12.0F);
                 ArrangementAlignment historySpacing = new ArrangementAlignment((byte) 3);
                 MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, historySpacing), alignStart, composer, 6);
                 int historyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1521,12 +1521,12 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, historyPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, historyLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, historyHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, historyMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, historyPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, historyLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(historyHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, historyMaterialized);
                 String count = StringResolver.getQuantityString(R.plurals.sup_tickets_count, history.total);
-                TextStyle countStyle = TextStyle.a(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle countStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(count, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
                 String lastClosed = history.lastClosedAt;
@@ -1536,7 +1536,7 @@ public abstract class SupportComposables {
                 } else {
                     composer.startReplaceGroup(-847950807);
                     TextKt.Text(StringResolver.getString(R.string.sup_last_closed, DateFormats.relativeTime(lastClosed, composer, 0)), null,
-                            sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyDefaults.small,
+                            sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle,
                             composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1545,7 +1545,7 @@ public abstract class SupportComposables {
                 if (!previous.isEmpty()) {
                     composer.startReplaceGroup(-847795001);
                     TextKt.Text(StringResolver.getString(R.string.sup_previous_tickets), null, sectionColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, TypographyDefaults.small, composer, 0, 0, 131066);
+                            null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-847714277);
                 }
@@ -1561,7 +1561,7 @@ public abstract class SupportComposables {
                         onClick = new tp5(onNavigate, entry, (byte) 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier entryModifier = k41.z(ClickableKt.clickable(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
+                    Modifier entryModifier = PaddingKt.padding(ClickableKt.clickable(entryClip, false, null, null, (Function0) onClick, 15), 0.0F, 4.0F, 1);
                     ArrangementAlignment entrySpacing = new ArrangementAlignment((byte) 3);
                     MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, entrySpacing), centerVertically, composer, 54);
                     int entryHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1572,17 +1572,17 @@ public abstract class SupportComposables {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, entryPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, entryLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, entryHash, setCompositeHash, applyHash);
-                    LayoutNodeUpdater.set(composer, entryMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, entryLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(entryHash, composer, setCompositeHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, entryMaterialized);
                     String entryNumber = "#" + entry.id;
                     long entrySize = TextUnitKt.getSp(12);
                     FontWeight entryWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(entryNumber, null, ColorPalette.textMuted, entrySize, null, entryWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
                     String entryTitle = entry.title;
-                    TextStyle entryStyle = TypographyDefaults.body;
+                    TextStyle entryStyle = AppColors.bodyStyle;
                     long entryColor = ColorPalette.textSecondary;
                     TextKt.Text(entryTitle, new LayoutWeightElement(1.0F, true), entryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             entryStyle, composer, 0, 24960, 110584);
@@ -1612,10 +1612,10 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, buttonsLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, buttonsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
                 String profileLabel = StringResolver.getString(R.string.sup_user_profile);
                 int navigateBits = dirty & 0x1c00;
                 boolean navigateChanged = navigateBits == 2048;
@@ -1784,32 +1784,32 @@ public abstract class SupportComposables {
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, surfaceColor, rectangle), 16.0F, 12.0F);
             HorizontalOrVertical headerSpacing = Arrangement.INSTANCE.spacedBy(10.0F);
-            Horizontal alignStart = Alignment.Companion.getStart();
+            Horizontal alignStart = Alignment.Start;
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, alignStart, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
             Integer hashValue = headerHash;
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hashValue, setCompositeHash);
-            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeHash, composer, hashValue);
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(mn.d(10.0F), centerVertically, composer, 54);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), centerVertically, composer, 54);
             int topRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1819,10 +1819,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, topRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, topRowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, topRowHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, topRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, topRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, topRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(topRowHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, topRowMaterialized);
             // The avatar click is enabled only for registered authors with an id.
             boolean avatarClickable = !isGuest && author.id != null;
             int ticketBits = dirty & 0xe;
@@ -1836,7 +1836,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(onAvatarClick);
             }
             Modifier avatarModifier = ClickableKt.clickable(base, avatarClickable, null, null, (Function0) onAvatarClick, 14);
-            Alignment boxAlign = Alignment.Companion.getTopStart();
+            Alignment boxAlign = Alignment.TopStart;
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -1847,10 +1847,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, avatarLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, avatarHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, avatarMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, avatarLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(avatarHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, avatarMaterialized);
             Avatar avatar = author.avatar;
             FontUtils.Avatar(avatar != null ? avatar.url : null, displayName, 36.0F, null,
                     !isGuest && Intrinsics.areEqual(author.isOnline, Boolean.TRUE), composer, 384, 8);
@@ -1869,11 +1869,11 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1883,10 +1883,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleRowLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleRowMaterialized);
             String title = ticket.title;
             long titleSize = TextUnitKt.getSp(15);
             FontWeight boldWeight = FontWeight.Companion.getSemiBold();
@@ -1932,11 +1932,11 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, menuBoxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, menuBoxLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, menuBoxHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, menuBoxMaterialized, setModifier);
-                Modifier menuButtonModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(base, 32.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.outlineVariant, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, menuBoxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, menuBoxLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(menuBoxHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, menuBoxMaterialized);
+                Modifier menuButtonModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(base, 32.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 Object openMenu = composer.rememberedValue();
                 MutableState menuState;
                 if (openMenu == empty) {
@@ -1946,7 +1946,7 @@ public abstract class SupportComposables {
                     menuState = menuShown;
                 }
                 Modifier menuClickable = ClickableKt.clickable(menuButtonModifier, false, null, null, (Function0) openMenu, 15);
-                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, menuClickable);
@@ -1956,17 +1956,17 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, iconLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, iconHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, iconPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(iconHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
                 aa4 icon = ef1.C(R.drawable.ic_l_ellipsis, 0, composer);
                 String actionsLabel = StringResolver.getString(R.string.sup_actions);
                 long iconTint = ColorPalette.textSecondary;
                 IconKt.Icon(icon, actionsLabel, ex5.m(base, 16.0F), iconTint, composer, 392, 0);
                 composer.endNode();
                 boolean menuOpen = (Boolean) menuState.getValue();
-                long menuColor = ColorPalette.menuSurface;
+                long menuColor = ColorPalette.surface;
                 fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1980,7 +1980,7 @@ public abstract class SupportComposables {
             }
             composer.endNode();
             Modifier chipsScroll = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(mn.d(8.0F), centerVertically, composer, 54);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsScroll);
@@ -1990,12 +1990,12 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, chipsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, chipsLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, chipsHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, chipsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, chipsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(chipsHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, chipsMaterialized);
             fe5 pill = ge5.a;
-            Modifier idChipModifier = BorderKt.border(BackgroundKt.background(q01.m(base, pill), ColorPalette.chipSurface, rectangle), 1.0F, ColorPalette.border, pill);
+            Modifier idChipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, pill);
             // The copy lambda captures clipboard, ticket and copiedState. A new clipboard or
             // ticket rebuilds it.
             boolean copyChanged = composer.changedInstance(clipboard) | (ticketBits == 4 || (dirty & 8) != 0 && composer.changedInstance(ticket));
@@ -2005,7 +2005,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(onCopy);
             }
             Modifier idChipClickable = PaddingKt.padding(ClickableKt.clickable(idChipModifier, false, null, null, (Function0) onCopy, 15), 8.0F, 4.0F);
-            MeasurePolicy idChipPolicy = RowKt.rowMeasurePolicy(mn.d(5.0F), centerVertically, composer, 54);
+            MeasurePolicy idChipPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5.0F), centerVertically, composer, 54);
             int idChipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap idChipLocals = composer.getCurrentCompositionLocalMap();
             Modifier idChipMaterialized = ComposedModifierKt.materializeModifier(composer, idChipClickable);
@@ -2015,10 +2015,10 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, idChipPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, idChipLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, idChipHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, idChipMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, idChipPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, idChipLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(idChipHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, idChipMaterialized);
             String idText = "#" + ticket.id;
             long smallSize = TextUnitKt.getSp(12);
             long mutedColor = ColorPalette.textMuted;
@@ -2038,7 +2038,7 @@ public abstract class SupportComposables {
             Modifier categoryClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             long chipColor = ColorPalette.surfaceVariant;
             Modifier categoryBackground = BackgroundKt.background(categoryClip, chipColor, rectangle);
-            long chipBorder = ColorPalette.outlineVariant;
+            long chipBorder = ColorPalette.border;
             TextKt.Text(categoryName, PaddingKt.padding(BorderKt.border(categoryBackground, 1.0F, chipBorder, ge5.a(6.0F)), 8.0F, 3.0F), secondaryColor,
                     categorySize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
@@ -2050,8 +2050,8 @@ public abstract class SupportComposables {
                 if (assignee != null) {
                     String assigneeColor = assignee.color;
                     composer.startReplaceGroup(-1877962209);
-                    Modifier assigneeModifier = k41.A(BorderKt.border(BackgroundKt.background(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
-                    MeasurePolicy assigneePolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
+                    Modifier assigneeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
+                    MeasurePolicy assigneePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
                     int assigneeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap assigneeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier assigneeMaterialized = ComposedModifierKt.materializeModifier(composer, assigneeModifier);
@@ -2061,10 +2061,10 @@ public abstract class SupportComposables {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, assigneePolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, assigneeLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, assigneeHash, setCompositeHash, applyHash);
-                    LayoutNodeUpdater.set(composer, assigneeMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, assigneePolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, assigneeLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(assigneeHash, composer, setCompositeHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, assigneeMaterialized);
                     aa4 badgeIcon = ef1.C(R.drawable.ic_l_badge_check, 0, composer);
                     long successColor = ColorPalette.success;
                     IconKt.Icon(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
@@ -2104,7 +2104,7 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else if (!ticket.isClosed()) {
                     composer.startReplaceGroup(-1877102207);
-                    Modifier takeBackground = BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), ColorPalette.successContainer, rectangle);
+                    Modifier takeBackground = BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), ColorPalette.successBackground, rectangle);
                     long successColor = ColorPalette.success;
                     Modifier takeBorder = BorderKt.border(takeBackground, 1.0F, oh0.c(0.35F, successColor), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The take lambda also captures currentUserId, so it is rebuilt when that slot
@@ -2117,7 +2117,7 @@ public abstract class SupportComposables {
                         composer.updateRememberedValue(onTake);
                     }
                     Modifier takeModifier = PaddingKt.padding(ClickableKt.clickable(takeBorder, false, null, null, (Function0) onTake, 15), 10.0F, 4.0F);
-                    MeasurePolicy takePolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
+                    MeasurePolicy takePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
                     int takeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap takeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier takeMaterialized = ComposedModifierKt.materializeModifier(composer, takeModifier);
@@ -2127,10 +2127,10 @@ public abstract class SupportComposables {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, takePolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, takeLocals, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, takeHash, setCompositeHash, applyHash);
-                    LayoutNodeUpdater.set(composer, takeMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, takePolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, takeLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(takeHash, composer, setCompositeHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, takeMaterialized);
                     IconKt.Icon(ef1.C(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
                             440, 0);
                     TextKt.Text(StringResolver.getString(R.string.sup_take_short), null, successColor, TextUnitKt.getSp(12), null, boldWeight, null,
@@ -2142,9 +2142,9 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 }
                 // The "about user" chip is shown to staff whether or not the ticket is assigned.
-                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
+                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
                         ge5.a(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
-                MeasurePolicy aboutPolicy = RowKt.rowMeasurePolicy(mn.d(6.0F), centerVertically, composer, 54);
+                MeasurePolicy aboutPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int aboutHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
                 Modifier aboutMaterialized = ComposedModifierKt.materializeModifier(composer, aboutModifier);
@@ -2154,10 +2154,10 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, aboutPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, aboutLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, aboutHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, aboutMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, aboutPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, aboutLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(aboutHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, aboutMaterialized);
                 IconKt.Icon(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.sup_about_user), null, secondaryColor, TextUnitKt.getSp(12), null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -2269,13 +2269,13 @@ public abstract class SupportComposables {
 
     public static final void TemplatesPanel(SupportState state, boolean isStaff, Function1 onSelect, SupportCoordinator viewModel,
             Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Horizontal alignStart = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical centerVertically = Alignment.CenterVertically;
+        Horizontal alignStart = Alignment.Start;
         composer.startRestartGroup(-289352135);
         // Four slots are tested: state, isStaff, onSelect and viewModel. The skip test compares
         // 0x493 with 1170.
@@ -2309,17 +2309,17 @@ public abstract class SupportComposables {
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, panelPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, panelLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, panelHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, panelMaterialized, setModifier);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, panelLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(panelHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, panelMaterialized);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2329,12 +2329,12 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             String title = StringResolver.getString(R.string.sup_templates_title);
-            TextStyle titleStyle = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primaryText = ColorPalette.textPrimary;
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
@@ -2389,16 +2389,16 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, listLocals, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, listHash, setCompositeHash, applyHash);
-            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, listLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(listHash, composer, setCompositeHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
             // An empty template list shows the "no templates" text. A non-empty list filtered down
             // to nothing shows "not found" instead.
             if (state.templates.isEmpty()) {
                 composer.startReplaceGroup(680146225);
                 String emptyLabel = StringResolver.getString(R.string.sup_templates_empty);
-                TextStyle bodyStyle = TypographyDefaults.body;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 long mutedText = ColorPalette.textMuted;
                 TextKt.Text(emptyLabel, PaddingKt.padding(ex5.c(base, 1.0F), 16.0F), mutedText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -2406,7 +2406,7 @@ public abstract class SupportComposables {
             } else if (filtered.isEmpty()) {
                 composer.startReplaceGroup(680342021);
                 String notFound = StringResolver.getString(R.string.sup_not_found);
-                TextStyle bodyStyle = TypographyDefaults.body;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 long mutedText = ColorPalette.textMuted;
                 TextKt.Text(notFound, PaddingKt.padding(base, 8.0F), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 48, 0, 131064);
@@ -2445,10 +2445,10 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, cardLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, cardLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
                 MeasurePolicy cardHeaderPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int cardHeaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardHeaderLocals = composer.getCurrentCompositionLocalMap();
@@ -2459,23 +2459,23 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, cardHeaderPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, cardHeaderLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, cardHeaderHash, setCompositeHash, applyHash);
-                LayoutNodeUpdater.set(composer, cardHeaderMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, cardHeaderPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, cardHeaderLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(cardHeaderHash, composer, setCompositeHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, cardHeaderMaterialized);
                 String templateTitle = template.title;
                 boolean shared = template.shared;
-                TextStyle bodyStyle = TypographyDefaults.body;
+                TextStyle bodyStyle = AppColors.bodyStyle;
                 FontWeight boldWeight = FontWeight.Companion.getSemiBold();
-                TextStyle cardTitleStyle = TextStyle.a(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle cardTitleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long textColor = ColorPalette.textPrimary;
                 TextKt.Text(templateTitle, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         cardTitleStyle, composer, 0, 0, 131064);
                 String scopeLabel = StringResolver.getString(shared ? R.string.sup_template_shared : R.string.sup_template_personal);
                 long tinySize = TextUnitKt.getSp(11);
                 long scopeColor = shared ? ColorPalette.success : ColorPalette.textMuted;
-                TextKt.Text(scopeLabel, PaddingKt.padding(BackgroundKt.background(q01.m(base, ge5.a), shared ? ColorPalette.successContainer
-                        : ColorPalette.outlineVariant, rectangle), 7.0F, 1.0F), scopeColor, tinySize, null, boldWeight, null, 0L,
+                TextKt.Text(scopeLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, ge5.a), shared ? ColorPalette.successBackground
+                        : ColorPalette.border, rectangle), 7.0F, 1.0F), scopeColor, tinySize, null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 aa4 editIcon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
                 String editLabel = StringResolver.getString(R.string.sup_change);
@@ -2507,7 +2507,7 @@ public abstract class SupportComposables {
                         0);
                 composer.endNode();
                 TextKt.Text(template.text, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0,
-                        TypographyDefaults.small, composer, 0, 24960, 110586);
+                        AppColors.captionStyle, composer, 0, 24960, 110586);
                 composer.endNode();
                 editing = editingState;
             }
@@ -2559,11 +2559,11 @@ public abstract class SupportComposables {
     }
 
     public static final void TicketScreen(Function1 onNavigate, SupportCoordinator viewModel, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         li2 rectangle = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(-1004953674);
         // onNavigate is checked, but viewModel's slot is always forced to 0x10, the "2" value for
@@ -2633,14 +2633,14 @@ public abstract class SupportComposables {
             }
             MutableState templatesShown = (MutableState) templatesValue;
             Ticket ticket = ((SupportState) uiState.getValue()).ticket;
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Without a ticket, the screen shows a spinner while loading. Otherwise it shows the
             // state's error, or the "not found" text when error is null, and returns early with
             // its own restart holder.
             if (ticket == null) {
                 composer.startReplaceGroup(1642780940);
                 Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -2650,11 +2650,11 @@ public abstract class SupportComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                LayoutNodeUpdater.set(composer, compositeHash, setCompositeHash);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
                 LayoutNodeUpdater.reconcile(composer, applyHash);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 if (((SupportState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1796284621);
                     CommonComposablesKt.LoadingIndicator(ex5.m(Modifier.Companion, 28.0F), 0L, composer, 6, 2);
@@ -2665,7 +2665,7 @@ public abstract class SupportComposables {
                     composer.startReplaceGroup(149789326);
                     String error = ((SupportState) uiState.getValue()).error;
                     String message = error == null ? StringResolver.getString(R.string.sup_ticket_not_found) : error;
-                    TextStyle messageStyle = TypographyDefaults.bodyLarge;
+                    TextStyle messageStyle = AppColors.headlineStyle;
                     TextKt.Text(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -2723,7 +2723,7 @@ public abstract class SupportComposables {
             // either changes.
             EffectsKt.LaunchedEffect(staffKey, categoryCode, (Function2) staffEffect, composer, 0);
             Modifier screenModifier = hj0.S(PaddingKt.padding(BackgroundKt.background(ex5.c, ColorPalette.background, rectangle), 0.0F, context.topInset, 0.0F, 0.0F, 13));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -2733,11 +2733,11 @@ public abstract class SupportComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.set(composer, compositeHash, setCompositeHash);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             SupportState currentState = (SupportState) uiState.getValue();
             Long userId = user.id;
             boolean vmChanged = composer.changedInstance(screenViewModel);

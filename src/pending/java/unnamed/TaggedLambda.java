@@ -48,6 +48,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -82,7 +83,7 @@ public final class TaggedLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
                     String label = StringResolver.getString(R.string.mbr_clear);
-                    long tint = ColorPalette.b;
+                    long tint = ColorPalette.textSecondary;
                     Modifier size = ex5.m(Modifier.Companion, 16.0F);
                     boolean repositoryChanged = composer.changedInstance(repository);
                     Object onClick = composer.rememberedValue();
@@ -190,14 +191,14 @@ public final class TaggedLambda implements Function2 {
                     String quoteLabel = StringResolver.getString(R.string.mod_ai_quote);
                     long labelSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(quoteLabel, null, ColorPalette.c, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(quoteLabel, null, ColorPalette.textPrimary, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     String quote = new StringBuilder().append("«").append(findingItem.e).append("»").toString();
-                    TextStyle baseStyle = AppColors.b;
+                    TextStyle baseStyle = AppColors.captionStyle;
                     long lineHeight = TextUnitKt.getSp(21);
-                    TextStyle quoteStyle = TextStyle.a(baseStyle, 0L, 0L, null, new k42(1), null, 0L, null, 0, lineHeight, null, null,
+                    TextStyle quoteStyle = TextStyle.copy$default(baseStyle, 0L, 0L, null, new k42(1), null, 0L, null, 0, lineHeight, null, null,
                             16646135);
-                    TextKt.Text(quote, null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle,
+                    TextKt.Text(quote, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle,
                             composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,19 +213,19 @@ public final class TaggedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function1 setHashHandler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 setHashHandler = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Modifier modifier = Modifier.Companion;
                 ReferralDetails referralDetails = (ReferralDetails) this.target;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 Float weightMedium = 1.1F;
-                gn rowArrangement = mn.a;
+                gn rowArrangement = Arrangement.Start;
                 Object empty = Composer.Companion.getEmpty();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List list = referralDetails.d;
                     // An empty earnings list renders only the placeholder text, with no header and
@@ -232,13 +233,13 @@ public final class TaggedLambda implements Function2 {
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(1824829327);
                         String emptyText = StringResolver.getString(R.string.mod_ref_no_earnings);
-                        TextStyle emptyStyle = AppColors.b;
-                        TextKt.Text(emptyText, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle emptyStyle = AppColors.captionStyle;
+                        TextKt.Text(emptyText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 emptyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1028701821);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -252,10 +253,10 @@ public final class TaggedLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setCompositeHash, setHashHandler);
-                        LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setCompositeHash, composer, setHashHandler);
+                        LayoutNodeUpdater.set(setModifier, composer, columnModifier);
                         Modifier fillWidth = ex5.c(modifier, 1.0F);
                         // Nothing is keyed here, so the divider drawer is built only when rememberedValue()
                         // returns the Composer.Companion.getEmpty() marker, then stored with updateRememberedValue and reused.
@@ -264,7 +265,7 @@ public final class TaggedLambda implements Function2 {
                             headerDivider = new NavigateAction3((byte) 4);
                             composer.updateRememberedValue(headerDivider);
                         }
-                        Modifier headerPadding = k41.z(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
+                        Modifier headerPadding = PaddingKt.padding(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.q, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -275,10 +276,10 @@ public final class TaggedLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setCompositeHash, setHashHandler);
-                        LayoutNodeUpdater.set(composer, headerModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+                        LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeHash, composer, setHashHandler);
+                        LayoutNodeUpdater.set(setModifier, composer, headerModifier);
                         composer.startReplaceGroup(1694826425);
                         Pair[] headers = new Pair[4];
                         String referralTitle = StringResolver.getString(R.string.mod_ref_referral);
@@ -296,9 +297,9 @@ public final class TaggedLambda implements Function2 {
                         for (Pair header : (List<Pair>) CollectionsKt.listOf(headers)) {
                             String str = (String) header.getFirst();
                             float floatValue = ((Number) header.getSecond()).floatValue();
-                            TextStyle headerStyle = TextStyle.a(AppColors.b, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle headerStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                     16777211);
-                            long headerColor = ColorPalette.b;
+                            long headerColor = ColorPalette.textSecondary;
                             // The negated test also reports a NaN weight, since NaN is not greater
                             // than zero.
                             if (!(floatValue > 0.0)) {
@@ -308,7 +309,7 @@ public final class TaggedLambda implements Function2 {
                             if (floatValue > Float.MAX_VALUE) {
                                 floatValue = Float.MAX_VALUE;
                             }
-                            TextKt.Text(str, k41.z(new LayoutWeightElement(floatValue, true), 4.0F, 0.0F, 2), headerColor, 0L, null, null, null,
+                            TextKt.Text(str, PaddingKt.padding(new LayoutWeightElement(floatValue, true), 4.0F, 0.0F, 2), headerColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                         }
                         composer.endReplaceGroup();
@@ -349,7 +350,7 @@ public final class TaggedLambda implements Function2 {
                                 composer.endReplaceGroup();
                                 rowDivider = modifier;
                             }
-                            Modifier rowPadding = k41.z(rowWidth.then(rowDivider), 0.0F, 8.0F, 1);
+                            Modifier rowPadding = PaddingKt.padding(rowWidth.then(rowDivider), 0.0F, 8.0F, 1);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.r, composer, 48);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -361,13 +362,13 @@ public final class TaggedLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setCompositeHash, setHashHandler);
-                            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+                            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeHash, composer, setHashHandler);
+                            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                             se5 rowScope = se5.a;
-                            Modifier referralCell = k41.z(rowScope.a(modifier, 1.3F, true), 4.0F, 0.0F, 2);
-                            Alignment cellAlignment = Alignment.Companion.getTopStart();
+                            Modifier referralCell = PaddingKt.padding(rowScope.a(modifier, 1.3F, true), 4.0F, 0.0F, 2);
+                            Alignment cellAlignment = Alignment.TopStart;
                             MeasurePolicy referralPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -378,10 +379,10 @@ public final class TaggedLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, referralPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setCompositeHash, setHashHandler);
-                            LayoutNodeUpdater.set(composer, referralModifier, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, referralPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
+                            LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeHash, composer, setHashHandler);
+                            LayoutNodeUpdater.set(setModifier, composer, referralModifier);
                             // A null referral amount shows a dash in the referral cell.
                             if (referralAmount != null) {
                                 composer.startReplaceGroup(-403399986);
@@ -390,18 +391,18 @@ public final class TaggedLambda implements Function2 {
                                 ReferralComposables.j(referralAmount, fallbackName, 14, composer, 392, 0);
                             } else {
                                 composer.startReplaceGroup(379561782);
-                                TextStyle dashStyle = AppColors.b;
-                                TextKt.Text("—", null, ColorPalette.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                TextStyle dashStyle = AppColors.captionStyle;
+                                TextKt.Text("—", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, dashStyle, composer, 6, 0, 131066);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
                             String amount = new StringBuilder().append(ReferralComposables.l(earning.b)).append(" ").append(earning.c).toString();
-                            TextStyle cellStyle = AppColors.b;
-                            long cellColor = ColorPalette.a;
-                            TextKt.Text(amount, k41.z(rowScope.a(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
+                            TextStyle cellStyle = AppColors.captionStyle;
+                            long cellColor = ColorPalette.textPrimary;
+                            TextKt.Text(amount, PaddingKt.padding(rowScope.a(modifier, 1.0F, true), 4.0F, 0.0F, 2), cellColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, cellStyle, composer, 0, 0, 131064);
-                            Modifier statusCell = k41.z(rowScope.a(modifier, 1.1F, true), 4.0F, 0.0F, 2);
+                            Modifier statusCell = PaddingKt.padding(rowScope.a(modifier, 1.1F, true), 4.0F, 0.0F, 2);
                             MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -412,14 +413,14 @@ public final class TaggedLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, statusPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, localMap5, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, setCompositeHash, setHashHandler);
-                            LayoutNodeUpdater.set(composer, statusModifier, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, statusPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, localMap5);
+                            LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, setCompositeHash, composer, setHashHandler);
+                            LayoutNodeUpdater.set(setModifier, composer, statusModifier);
                             ReferralComposables.i(earning.e, ReferralComposables.k(earning.d), 6, 0, composer, 384, 8);
                             composer.endNode();
                             // A null earning date shows a dash in place of the formatted date.
-                            TextKt.Text(earning.g != null ? formattedDate : "—", k41.z(rowScope.a(modifier, 1.1F, true), 4.0F,
+                            TextKt.Text(earning.g != null ? formattedDate : "—", PaddingKt.padding(rowScope.a(modifier, 1.1F, true), 4.0F,
                                     0.0F, 2), cellColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     cellStyle, composer, 0, 0, 131064);
                             composer.endNode();
@@ -530,26 +531,26 @@ public final class TaggedLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
                     HorizontalOrVertical spacing = new Arrangement.SpacedAligned(6.0F, true, alignment);
-                    Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Integer integer = hashCode;
-                    LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                     PaymentIcons.a(paymentMethod.a, paymentMethod.c, paymentMethod.b, 16, null, composer, 3072, 16);
                     BalancePaymentKt.d(0, 0L, composer, paymentMethod.b);
                     composer.endNode();
@@ -593,37 +594,37 @@ public final class TaggedLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
                     HorizontalOrVertical spacing = new Arrangement.SpacedAligned(4.0F, true, alignment);
-                    Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Vertical verticalAlignment = Alignment.CenterVertically;
                     Modifier modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Integer integer = hashCode;
-                    LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                     int complaints = profileUser.o;
                     // A complaint count above 0 switches the icon, tint, text and text color
                     // together. Zero or a negative count shows the no-complaints text.
                     aa4 icon = ef1.C(complaints > 0 ? R.drawable.ic_l_shield_alert : R.drawable.ic_l_shield_check, 0, composer);
-                    long tint = complaints > 0 ? ColorPalette.N : ColorPalette.K;
+                    long tint = complaints > 0 ? ColorPalette.error : ColorPalette.info;
                     IconKt.Icon(icon, null, ex5.m(modifier, 12.0F), tint, composer, 440, 0);
                     String text = complaints > 0 ? StringResolver.getQuantityString(R.plurals.prf_complaints, complaints) : StringResolver.getString(R.string.prf_no_complaints);
-                    FontFamily fontFamily = er6.a;
+                    FontFamily fontFamily = AppColors.fontFamily;
                     long fontSize = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(16);
-                    TextKt.Text(text, null, complaints > 0 ? ColorPalette.N : ColorPalette.b, fontSize, null, null, fontFamily, 0L,
+                    TextKt.Text(text, null, complaints > 0 ? ColorPalette.error : ColorPalette.textSecondary, fontSize, null, null, fontFamily, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                     composer.endNode();
                 } else {

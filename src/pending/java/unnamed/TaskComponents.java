@@ -46,6 +46,9 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -61,13 +64,13 @@ public abstract class TaskComponents {
 
     static {
         NONE = 0;
-        int marker = ThemeColors.MARKER;
+        int marker = ColorPalette.accent;
         // The theme colors are copied once when the class is initialised. Later changes to the
         // ThemeColors fields are not seen through these constants.
-        lockedBackgroundColor = ThemeColors.lockedBackground;
-        lockedContentColor = ThemeColors.lockedContent;
-        moderateColor = ThemeColors.moderate;
-        neutralColor = ThemeColors.neutral;
+        lockedBackgroundColor = ColorPalette.surfaceVariant;
+        lockedContentColor = ColorPalette.textMuted;
+        moderateColor = ColorPalette.warning;
+        neutralColor = ColorPalette.textMuted;
     }
 
     /** Row of a "label:" caption followed by a rounded value chip. */
@@ -120,19 +123,19 @@ public abstract class TaskComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             resolvedBackground = null;
             // A defaulted text color is dropped to null, so the chip text falls back to
-            // ThemeColors.primaryColor below.
+            // ColorPalette.textPrimary below.
             if (textColorDefault != 0) {
                 localTextColor = null;
             }
             // If the background is defaulted, resolvedBackground stays null and the chip falls
-            // back to ThemeColors.unsetBorder. An explicit null background falls back the same
+            // back to ColorPalette.border. An explicit null background falls back the same
             // way.
             if (backgroundDefault == 0) {
                 resolvedBackground = localBackground;
             }
             Modifier base = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -141,19 +144,19 @@ public abstract class TaskComponents {
             // The node is created on first composition and reused after that. This start must be
             // balanced by the end(true) that closes the row.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowLayout);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = keyHash;
-            LayoutNodeUpdater.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_BLOCK);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String labelText = label.concat(":");
             TextStyle bodyStyle = AppColors.bodyStyle;
-            long primaryText = ThemeColors.primaryText;
+            long primaryText = ColorPalette.textPrimary;
             // A weight of 1 lets the caption take the free width, which pushes the value chip to
             // the end of the row.
             TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -161,15 +164,15 @@ public abstract class TaskComponents {
             FontFamily family = FontFamilies.primary;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = Updater.spOf(19.6);
-            FontWeight weight = FontWeight.BOLD;
-            long valueColor = localTextColor != null ? localTextColor.value : ThemeColors.primaryColor;
+            FontWeight weight = FontWeight.Companion.getBold();
+            long valueColor = localTextColor != null ? localTextColor.value : ColorPalette.textPrimary;
             TextStyle valueStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
             Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             long chipBackground;
             if (resolvedBackground != null) {
                 chipBackground = resolvedBackground.value;
             } else {
-                chipBackground = ThemeColors.unsetBorder;
+                chipBackground = ColorPalette.border;
             }
             TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(clipped, chipBackground, Equality.RECTANGLE), 6.0F, 2.0F), valueColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0,
                     valueStyle, composer, 0xe & dirty >> 3 | 0x186000, 12582960, 128808);
@@ -197,7 +200,7 @@ public abstract class TaskComponents {
             FontFamily family = FontFamilies.primary;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = Updater.spOf(19.6);
-            FontWeight weight = FontWeight.BOLD;
+            FontWeight weight = FontWeight.Companion.getBold();
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), bgColor, Equality.RECTANGLE), 6.0F, 2.0F), textColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0,
                     false, 1, 0, null, composer, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 24624, 243496);
@@ -217,36 +220,36 @@ public abstract class TaskComponents {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long cardBackground = ThemeColors.cardBackground;
+            long cardBackground = ColorPalette.surface;
             Shape rectangle = Equality.RECTANGLE;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardBackground, rectangle), 16.0F, 48.0F);
-            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnLayout cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setLayoutPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardColumn, setLayoutPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setLayoutPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setLayoutPolicy, composer, cardColumn);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer hashKey = keyHash;
-            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hashKey, setHashKey);
+            Function2 setHashKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHashKey, composer, hashKey);
             NodeInit initBlock = ThemeTokens.INIT_BLOCK;
             LayoutNodeUpdater.reconcile(composer, initBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.iconBackground, rectangle), 2.0F, ThemeColors.iconBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            BoxLayout iconBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 2.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            BoxLayout iconBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -256,17 +259,17 @@ public abstract class TaskComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBox, setLayoutPolicy);
-            LayoutNodeUpdater.set(composer, iconLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setHashKey, initBlock);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setLayoutPolicy, composer, iconBox);
+            LayoutNodeUpdater.set(setLocalMap, composer, iconLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setHashKey, composer, initBlock);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             Painter bookIcon = UIMessageComponents.painterResource(R.drawable.ic_book_open, 0, composer);
-            long primaryText = ThemeColors.primaryText;
+            long primaryText = ColorPalette.textPrimary;
             IconKt.Icon(bookIcon, null, SizeKt.size(base, 28.0F), primaryText, composer, 440, 0);
             // Closes the icon box node. Node starts and ends must pair in this order: icon box,
             // then text column (219), then card column (220).
             composer.endNode();
-            ColumnLayout textColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
+            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -276,14 +279,14 @@ public abstract class TaskComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textColumn, setLayoutPolicy);
-            LayoutNodeUpdater.set(composer, textLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setHashKey, initBlock);
-            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+            LayoutNodeUpdater.set(setLayoutPolicy, composer, textColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, textLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setHashKey, composer, initBlock);
+            LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
             String title = StringResolver.getString(R.string.tsk_my_empty_title);
-            TextStyle titleStyle = TypographyDefaults.titleStyle;
-            TextStyle boldTitle = TextStyle.copy(titleStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
+            TextStyle titleStyle = AppColors.subtitleStyle;
+            TextStyle boldTitle = TextStyle.copy$default(titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 131066);
             Builder builder = new Builder();
             // Underlined "create" part of the hint.
             int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439));
@@ -383,7 +386,7 @@ public abstract class TaskComponents {
                 composer.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
-            Modifier screenModifier = BackgroundKt.background(SizeModifiersKt.FILL_MAX_SIZE, ThemeColors.screenBackground, Equality.RECTANGLE);
+            Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.RECTANGLE);
             FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
             State observed = state;
             TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864);
@@ -493,7 +496,7 @@ public abstract class TaskComponents {
             // NullPointerException. Any key not listed falls to the default colors.
             switch (key) {
                 case "enabled":
-                    colors = new Pair(new ColorValue(ThemeColors.enabledBackground), new ColorValue(ThemeColors.enabledContent));
+                    colors = new Pair(new ColorValue(ColorPalette.surfaceVariant), new ColorValue(ColorPalette.textPrimary));
                     break;
                 case "locked":
                 case "declined":
@@ -509,47 +512,47 @@ public abstract class TaskComponents {
                     colors = new Pair(new ColorValue(moderate), new ColorValue(neutral));
                     break;
                 case "disabled":
-                    colors = new Pair(new ColorValue(ThemeColors.disabledBackground), new ColorValue(ThemeColors.disabledContent));
+                    colors = new Pair(new ColorValue(ColorPalette.surfaceVariant), new ColorValue(ColorPalette.textMuted));
                     break;
                 default:
-                    colors = new Pair(new ColorValue(ThemeColors.primaryColor), new ColorValue(ThemeColors.unsetBorder));
+                    colors = new Pair(new ColorValue(ColorPalette.textPrimary), new ColorValue(ColorPalette.border));
                     break;
             }
             long statusText = ((ColorValue) colors.getFirst()).value;
             long statusBackground = ((ColorValue) colors.getSecond()).value;
             Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            long cardBackground = ThemeColors.cardBackground;
+            long cardBackground = ColorPalette.surface;
             Shape rectangle = Equality.RECTANGLE;
             // The click is disabled for deleted tasks, so onClick never fires for them.
-            Modifier cardModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(cardClip, cardBackground, rectangle), 1.0F, ThemeColors.cardBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !deleted, null, null, onClick, 14);
-            Horizontal start = Alignment.Companion.getStart();
-            ColumnLayout cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+            Modifier cardModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(cardClip, cardBackground, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !deleted, null, null, onClick, 14);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setLayoutPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardColumn, setLayoutPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
+            Function2 setLayoutPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setLayoutPolicy, composer, cardColumn);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
             Integer hashKey = cardKeyHash;
-            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hashKey, setHashKey);
+            Function2 setHashKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHashKey, composer, hashKey);
             NodeInit initBlock = ThemeTokens.INIT_BLOCK;
             LayoutNodeUpdater.reconcile(composer, initBlock);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier base = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
-            ColumnLayout headerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
+            MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -559,11 +562,11 @@ public abstract class TaskComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerColumn, setLayoutPolicy);
-            LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerKeyHash, setHashKey, initBlock);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
-            ColumnLayout titleColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), start, composer, 6);
+            LayoutNodeUpdater.set(setLayoutPolicy, composer, headerColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setHashKey, composer, initBlock);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
+            MeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), start, composer, 6);
             int titleColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -573,11 +576,11 @@ public abstract class TaskComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleColumn, setLayoutPolicy);
-            LayoutNodeUpdater.set(composer, titleColumnLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleColumnKeyHash, setHashKey, initBlock);
-            LayoutNodeUpdater.set(composer, titleColumnMaterialized, setModifier);
-            RowLayout titleRow = RememberHelper.remember(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 54);
+            LayoutNodeUpdater.set(setLayoutPolicy, composer, titleColumn);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleColumnLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(titleColumnKeyHash, composer, setHashKey, composer, initBlock);
+            LayoutNodeUpdater.set(setModifier, composer, titleColumnMaterialized);
+            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Top, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -587,15 +590,15 @@ public abstract class TaskComponents {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRow, setLayoutPolicy);
-            LayoutNodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowKeyHash, setHashKey, initBlock);
-            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setLayoutPolicy, composer, titleRow);
+            LayoutNodeUpdater.set(setLocalMap, composer, titleRowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowKeyHash, composer, setHashKey, composer, initBlock);
+            LayoutNodeUpdater.set(setModifier, composer, titleRowMaterialized);
             String title = taskCardModel.title;
             TextStyle bodyStyle = AppColors.bodyStyle;
-            FontWeight bold = FontWeight.BOLD;
-            TextStyle boldBody = TextStyle.copy(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long titleText = ThemeColors.titleText;
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle boldBody = TextStyle.copy$default(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long titleText = ColorPalette.textPrimary;
             // A weight of 1 lets the title take the free width, which keeps the status chip at the
             // row's end.
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, boldBody, composer, 0,
@@ -609,8 +612,8 @@ public abstract class TaskComponents {
                 composer.startReplaceGroup(1973880365);
                 if (taskCardModel.isBoosted) {
                     composer.startReplaceGroup(1973911923);
-                    Modifier boostModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ThemeColors.disabledContent, rectangle), 8.0F, 3.0F);
-                    RowLayout boostRow = RememberHelper.remember(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, composer, 54);
+                    Modifier boostModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.textMuted, rectangle), 8.0F, 3.0F);
+                    MeasurePolicy boostRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, composer, 54);
                     int boostKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boostLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boostMaterialized = ComposedModifierKt.materializeModifier(composer, boostModifier);
@@ -620,12 +623,12 @@ public abstract class TaskComponents {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boostRow, setLayoutPolicy);
-                    LayoutNodeUpdater.set(composer, boostLocalMap, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, boostKeyHash, setHashKey, initBlock);
-                    LayoutNodeUpdater.set(composer, boostMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setLayoutPolicy, composer, boostRow);
+                    LayoutNodeUpdater.set(setLocalMap, composer, boostLocalMap);
+                    LayoutNodeUpdater.setCompositeKeyHash(boostKeyHash, composer, setHashKey, composer, initBlock);
+                    LayoutNodeUpdater.set(setModifier, composer, boostMaterialized);
                     Painter rocket = UIMessageComponents.painterResource(R.drawable.ic_l_rocket, 0, composer);
-                    long boostColor = ThemeColors.disabledBackground;
+                    long boostColor = ColorPalette.surfaceVariant;
                     IconKt.Icon(rocket, null, SizeKt.size(base, 12.0F), boostColor, composer, 440, 0);
                     String boostedText = StringResolver.getString(R.string.tsk_boosted);
                     FontFamily family = FontFamilies.primary;
@@ -647,7 +650,7 @@ public abstract class TaskComponents {
                     composer.startReplaceGroup(1974555389);
                 } else {
                     composer.startReplaceGroup(1974555390);
-                    TextKt.Text(note, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
+                    TextKt.Text(note, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                             110586);
                 }
                 // The first end closes the note group and the second closes the not-deleted group
@@ -682,7 +685,7 @@ public abstract class TaskComponents {
                     composer.updateRememberedValue(footerBlock);
                 }
                 Modifier footerModifier = PaddingKt.padding(BackgroundModifiers.withBlock(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
-                ColumnLayout footerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
+                MeasurePolicy footerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
                 int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -692,10 +695,10 @@ public abstract class TaskComponents {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, footerColumn, setLayoutPolicy);
-                LayoutNodeUpdater.set(composer, footerLocalMap, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, footerKeyHash, setHashKey, initBlock);
-                LayoutNodeUpdater.set(composer, footerMaterialized, setModifier);
+                LayoutNodeUpdater.set(setLayoutPolicy, composer, footerColumn);
+                LayoutNodeUpdater.set(setLocalMap, composer, footerLocalMap);
+                LayoutNodeUpdater.setCompositeKeyHash(footerKeyHash, composer, setHashKey, composer, initBlock);
+                LayoutNodeUpdater.set(setModifier, composer, footerMaterialized);
                 TaskBalance balance = taskCardModel.balance;
                 String balanceLabel = StringResolver.getString(R.string.tsk_my_task_balance);
                 Amount currentBalance = balance.currentBalance;
@@ -713,9 +716,9 @@ public abstract class TaskComponents {
                 // "12,345".
                 String remainingText = NumberFormat.getIntegerInstance(Locales.current()).format(Integer.valueOf(remaining));
                 remainingText.getClass();
-                long enabledBackground = ThemeColors.enabledBackground;
+                long enabledBackground = ColorPalette.surfaceVariant;
                 ColorValue remainingColor = new ColorValue(enabledBackground);
-                long enabledContent = ThemeColors.enabledContent;
+                long enabledContent = ColorPalette.textPrimary;
                 // defaults 0, so both colors are taken exactly as passed.
                 ValueRow(remainingLabel, remainingText, remainingColor, new ColorValue(enabledContent), composer, 0, 0);
                 double onHold = Amounts.toDouble(balance.onHold);
@@ -757,7 +760,7 @@ public abstract class TaskComponents {
         // Skips when iconRes, iconColor and label are all unchanged: 0x93 masks them and 146 = 2 +
         // 16 + 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowLayout rowLayout = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -765,24 +768,24 @@ public abstract class TaskComponents {
             ComposeUiNode.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowLayout);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = keyHash;
-            LayoutNodeUpdater.set(composer, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_BLOCK);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The iconRes slot goes to painterResource. The iconColor slot is moved from 0x70 to
             // 0x1C00, the fourth argument of icon. For example, a changed color gives 0x20 << 6 =
             // 0x800.
             IconKt.Icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
-            TextStyle labelStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The label slot (0x380) is shifted down to the first slot. For example, a changed
             // label gives 0x100 >> 6 = 0x4.
-            TextKt.Text(label, null, ThemeColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe,
+            TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 6 & 0xe,
                     24576, 114682);
             composer.endNode();
         } else {

@@ -140,8 +140,8 @@ public abstract class TaskComposablesKt {
             State sparkle = InfiniteTransitionKt.animateFloat(transition, 0.4F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, null), RepeatMode.Reverse), "sparkle",
                     composer, 29112, 0);
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = k41.z(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
-            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier columnModifier = PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 12.0F, 1);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -152,25 +152,25 @@ public abstract class TaskComposablesKt {
             // by one composer.endReplaceGroup() on every path. Edits must keep both pairings.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, key, setCompositeKey);
-            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, key);
+            Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier orbitBoxModifier = ex5.m(companion, 96.0F);
-            Alignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Center;
             MeasurePolicy orbitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -181,10 +181,10 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, orbitBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, orbitBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             Modifier orbitModifier = fk1.G(ex5.m(companion, 96.0F), ((Number) orbitAngle.getValue()).floatValue());
             Object drawValue = composer.rememberedValue();
             if (drawValue == empty) {
@@ -194,7 +194,7 @@ public abstract class TaskComposablesKt {
             np2.b(48, (Function1) drawValue, composer, orbitModifier);
             Modifier badgeSize = ex5.m(companion, 56.0F);
             fe5 circle = ge5.a;
-            Modifier badgeModifier = BorderKt.border(BackgroundKt.background(q01.m(badgeSize, circle), ColorPalette.accentSoft, rectangle), 1.0F, TaskComposablesKt.BorderColor, circle);
+            Modifier badgeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(badgeSize, circle), ColorPalette.accentBackground, rectangle), 1.0F, TaskComposablesKt.BorderColor, circle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -205,10 +205,10 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
             long accent = ColorPalette.accent;
             // The icon scale maps sparkle 0.4..1.0 onto 0.76..1.0 (0.4 * 0.4 + 0.6 = 0.76), so the
@@ -221,7 +221,7 @@ public abstract class TaskComposablesKt {
             composer.endNode();
             composer.endNode();
             String title = StringResolver.getString(R.string.tsk_ai_title);
-            TextStyle titleStyle = TextStyle.a(TypographyDefaults.headline, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
@@ -236,10 +236,10 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, pillsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, pillsPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized4);
             composer.startReplaceGroup(1067509676);
             // There is one pill per stage index. The loop sits in the startReplaceGroup group opened at 157,
             // closed at 172.
@@ -259,15 +259,15 @@ public abstract class TaskComposablesKt {
                 }
                 // A pill's color change animates over 300 ms.
                 State animatedColor = ow5.a(pillColor, AnimationSpecKt.tween(300, 0, null), "pill", composer, 432, 8);
-                h40.a(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a), ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a), ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
             String cancel = StringResolver.getString(R.string.tsk_ai_cancel);
-            TextStyle cancelStyle = TextStyle.a(TypographyDefaults.body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
+            TextStyle cancelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             long secondary = ColorPalette.textSecondary;
-            TextKt.Text(cancel, PaddingKt.padding(ClickableKt.clickable(q01.m(companion, ge5.a(6.0F)), false, null, null, onCancel, 15), 8.0F),
+            TextKt.Text(cancel, PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(companion, ge5.a(6.0F)), false, null, null, onCancel, 15), 8.0F),
                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cancelStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -316,42 +316,40 @@ public abstract class TaskComposablesKt {
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(rotation, AnimationSpecKt.tween(200, 0, null), 0.01f, "chev", null, composer, 3120, 20);
             Modifier companion = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long cardBackground = ColorPalette.cardBackground;
+            long cardBackground = ColorPalette.surface;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(cardShape, cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(12.0F)), 16.0F, 16.0F);
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cardBackground, rectangle), 1.0F, ColorPalette.border, ge5.a(12.0F)), 16.0F, 16.0F);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, key, setCompositeKey);
-            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, key);
+            Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerBase = ex5.c(companion, 1.0F);
             Object interactionValue = composer.rememberedValue();
             // The interaction source is reused when a value is already stored, otherwise it comes
             // from al4.f. A click on the header row calls onToggle.
-            Modifier headerModifier = n17.C(headerBase,
-                    (vo3) (interactionValue == Composer.Companion.getEmpty() ? al4.f(composer) : interactionValue), null, false, null,
-                    onToggle, 28);
+            Modifier headerModifier = ClickableKt.clickable(headerBase, (vo3) (interactionValue == Composer.Companion.getEmpty() ? al4.f(composer) : interactionValue), null, false, null, onToggle, 28);
             HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -362,12 +360,12 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(q01.m(ex5.m(companion, 36.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 36.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -377,10 +375,10 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             // dirty & 0xe forwards icon's slot because icon is ef1.C's first argument.
             aa4 iconPainter = ef1.C(icon, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
@@ -397,15 +395,15 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized4);
             eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)),
                     centerVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1204441787, true, new ScreenContentLambda5(emphasized, title, titleContent, (byte) 9), composer, 54),
                     composer, 1576368, 49);
-            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             // shifted = dirty >> 6 serves two calls. & 0xe gives subtitle's slot (bits 7-9) to
             // dq6.b. & 0x70 gives expanded's slot, moved from bits 10-12 to 4-6, to ur2.c, where
             // expanded is the second argument. For expanded holding 2048, shifted & 0x70 is 32.
@@ -440,7 +438,7 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(isError) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Size 13 for both; the weight and the color at 335 switch together on isError.
-            TextStyle style = TextStyle.a(TypographyDefaults.caption, 0L, TextUnitKt.getSp(13), isError ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, null,
+            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), isError ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, null,
                     0, 0L, null, null, 16777209);
             TextKt.Text(label, null, isError ? ColorPalette.error : ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
@@ -462,7 +460,7 @@ public abstract class TaskComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             oh0[] gradientColors = new oh0[2];
-            long accentSoft = ColorPalette.accentSoft;
+            long accentSoft = ColorPalette.accentBackground;
             gradientColors[0] = new oh0(accentSoft);
             long surface = ColorPalette.surface;
             gradientColors[1] = new oh0(surface);
@@ -472,32 +470,32 @@ public abstract class TaskComposablesKt {
             long accentBorder = TaskComposablesKt.BorderColor;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, accentBorder, cardCorners), 14.0F, 12.0F);
             HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, key, setCompositeKey);
-            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, key);
+            Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -508,14 +506,14 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             Modifier iconShape = ClipKt.clip(ex5.m(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             li2 rectangle = RectangleShapeKt.getRectangleShape();
             Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(iconShape, accentSoft, rectangle), 1.0F, accentBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -525,10 +523,10 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
             long accent = ColorPalette.accent;
             IconKt.Icon(checkIcon, null, ex5.m(companion, 18.0F), accent, composer, 440, 0);
@@ -539,7 +537,7 @@ public abstract class TaskComposablesKt {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -549,14 +547,14 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized4);
             String title = StringResolver.getString(R.string.tsk_draft_title);
-            TextStyle titleBase = TypographyDefaults.title;
+            TextStyle titleBase = AppColors.subtitleStyle;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long primary = ColorPalette.textPrimary;
             TextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
@@ -581,13 +579,13 @@ public abstract class TaskComposablesKt {
                 suffix = "";
             }
             String subtitleText = subtitle.concat(suffix);
-            TextStyle bodyStyle = TypographyDefaults.body;
+            TextStyle bodyStyle = AppColors.bodyStyle;
             TextKt.Text(subtitleText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             Modifier footerModifier = ex5.c(companion, 1.0F);
-            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -597,10 +595,10 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap5, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey5, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized5, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap5);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey5, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized5);
             // A switch on a String calls hashCode, so status must not be null. Only the exact
             // values "saving", "error" and "saved" get text. Any other status leaves statusText as
             // "", while the weighted text still takes the free width.
@@ -619,17 +617,17 @@ public abstract class TaskComposablesKt {
             }
             // Only "error" uses the error color; "saving", "saved" and unknown values all use
             // textTertiary.
-            long statusColor = status.equals("error") ? ColorPalette.error : ColorPalette.textTertiary;
+            long statusColor = status.equals("error") ? ColorPalette.error : ColorPalette.textMuted;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(statusText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), statusColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String startOver = StringResolver.getString(R.string.tsk_draft_start_over);
-            TextStyle startOverStyle = TextStyle.a(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle startOverStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(startOver,
-                    PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
+                    PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
                             1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
                     primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, startOverStyle, composer, 0, 0,
                     131064);
@@ -651,7 +649,7 @@ public abstract class TaskComposablesKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle style = TextStyle.a(TypographyDefaults.body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null,
                     16646143);
             long secondary = ColorPalette.textSecondary;
             // The body always draws with nm3.b. The passed modifier reaches the scope lambda only
@@ -688,29 +686,29 @@ public abstract class TaskComposablesKt {
             }
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ex5.c(companion, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, key, setCompositeKey);
-            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, key);
+            Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutWeightElement weight = jr1.f(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -722,11 +720,11 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, labelRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            TextStyle style = TextStyle.a(TypographyDefaults.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
+            TextStyle style = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
@@ -736,7 +734,7 @@ public abstract class TaskComposablesKt {
             State dotScale = AnimateAsStateKt.animateFloatAsState(required ? 1.0F : 0.0F, AnimationSpecKt.tween(180, 0, null), 0.01f, "reqDot", null, composer, 3120, 20);
             if (((Number) dotScale.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(657239497);
-                h40.a(BackgroundKt.background(ClipKt.clip(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a), ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a), ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
             } else {
                 composer.startReplaceGroup(-1100340957);
             }
@@ -780,30 +778,30 @@ public abstract class TaskComposablesKt {
                 clickValue = new ToggleClickLambda(onCheckedChange, checked, (byte) 6);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier rowModifier = n17.C(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
+            Modifier rowModifier = ClickableKt.clickable(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, key, setCompositeKey);
-            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, key);
+            Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier checkboxModifier = PaddingKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             int shifted = dirty >> 6;
             // shifted = dirty >> 6 drops title and description. checked moves from bits 7-9 to
@@ -812,7 +810,7 @@ public abstract class TaskComposablesKt {
             CheckboxesKt.AppCheckbox(checked, onCheckedChange, checkboxModifier, null, false, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180), 24);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -822,12 +820,12 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            TextStyle bodyStyle = TypographyDefaults.body;
-            TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextStyle titleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // An unchecked title is drawn with textPrimary at 0.9 alpha.
             TextKt.Text(title, null, checked ? ColorPalette.textPrimary : oh0.c(0.9F, ColorPalette.textPrimary), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
@@ -989,27 +987,27 @@ public abstract class TaskComposablesKt {
                     AnimationSpecKt.tween(180, 0, null), "optBg", composer, 432, 8);
             State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null),
                     "optFg", composer, 432, 8);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(usedModifier, ge5.a(8.0F)),
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(usedModifier, ge5.a(8.0F)),
                     ((oh0) backgroundColor.getValue()).a, ur2.x), 1.0F, ((oh0) borderColor.getValue()).a,
                     ge5.a(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer key = compositeKey;
-            LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, key);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The heavier weight applies when selected or emphasized.
-            TextStyle style = TextStyle.a(TypographyDefaults.body, 0L, 0L, !selected && !emphasized ? FontWeight.Companion.getMedium() : FontWeight.Companion.getSemiBold(), null, null,
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, !selected && !emphasized ? FontWeight.Companion.getMedium() : FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(label, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     style, composer, dirtyAll & 0xe, 24576, 114682);
@@ -1090,12 +1088,12 @@ public abstract class TaskComposablesKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            TextStyle style = TextStyle.a(TypographyDefaults.caption, 0L, TextUnitKt.getSp(13), selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, null, 0L,
+            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777209);
             long textColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
             fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // A selected label uses ShadowColor as background with an accent border at 0.25 alpha.
-            TextKt.Text(label, PaddingKt.padding(BorderKt.border(h60.k(q01.m(nm3.b, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
+            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
                     ur2.x), 1.0F, selected ? oh0.c(0.25F, ColorPalette.accent) : ColorPalette.border, ge5.a(6.0F)), 8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe, 24576, 114680);
         } else {
@@ -1109,13 +1107,13 @@ public abstract class TaskComposablesKt {
 
     public static final void PriceSuggestionCard(PricePrediction prediction, Double price, Composer composer,
             int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         li2 rectangle = RectangleShapeKt.getRectangleShape();
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Vertical centerVertically = Alignment.CenterVertically;
         // These fields are read before composer.startRestartGroup, so prediction and prediction.range must be
         // non-null even on a pass that will skip.
         boolean notEnoughData = prediction.notEnoughData;
@@ -1186,21 +1184,21 @@ public abstract class TaskComposablesKt {
                 long info = ColorPalette.info;
                 oh0 foreground = new oh0(info);
                 String label = StringResolver.getString(R.string.tsk_price_below);
-                long infoSoft = ColorPalette.infoSoft;
+                long infoSoft = ColorPalette.infoBackground;
                 oh0 background = new oh0(infoSoft);
                 statusStyle = new Triple(foreground, label, background);
             } else if (status.equals("above")) {
                 long warning = ColorPalette.warning;
                 oh0 foreground = new oh0(warning);
                 String label = StringResolver.getString(R.string.tsk_price_above);
-                long warningSoft = ColorPalette.warningSoft;
+                long warningSoft = ColorPalette.warningBackground;
                 oh0 background = new oh0(warningSoft);
                 statusStyle = new Triple(foreground, label, background);
             } else {
                 long accent = ColorPalette.accent;
                 oh0 foreground = new oh0(accent);
                 String label = StringResolver.getString(R.string.tsk_price_optimal);
-                long accentSoft = ColorPalette.accentSoft;
+                long accentSoft = ColorPalette.accentBackground;
                 oh0 background = new oh0(accentSoft);
                 statusStyle = new Triple(foreground, label, background);
             }
@@ -1218,27 +1216,27 @@ public abstract class TaskComposablesKt {
             // The dot moves to its new position over 300 ms.
             State animatedDot = AnimateAsStateKt.animateFloatAsState(dotPosition, AnimationSpecKt.tween(300, 0, null), 0.01f, "priceDot", null, composer, 3120, 20);
             Modifier companion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(ex5.c(companion, 1.0F), ge5.a(10.0F)),
-                    ColorPalette.cardBackground, rectangle), 1.0F, ColorPalette.cardBorder, ge5.a(10.0F)), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), ge5.a(10.0F)),
+                    ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F)), 14.0F);
             ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = ex5.c(companion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1248,9 +1246,9 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
             LayoutWeightElement weight = jr1.f(composer, materialized2, setModifier, 1.0F, true);
             ArrangementAlignment titleAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
@@ -1263,14 +1261,14 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap3, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey3, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             String title = StringResolver.getString(R.string.tsk_price_title);
-            TextStyle titleBase = TypographyDefaults.title;
+            TextStyle titleBase = AppColors.subtitleStyle;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextStyle titleStyle = TextStyle.a(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             // When notEnoughData is set, a caption badge follows the title and the sample-count
@@ -1278,9 +1276,9 @@ public abstract class TaskComposablesKt {
             if (notEnoughData) {
                 composer.startReplaceGroup(-1814217369);
                 String notEnoughText = StringResolver.getString(R.string.tsk_price_not_enough_data);
-                TextStyle captionStyle = TypographyDefaults.caption;
+                TextStyle captionStyle = AppColors.captionStyle;
                 long secondary = ColorPalette.textSecondary;
-                TextKt.Text(notEnoughText, PaddingKt.padding(BackgroundKt.background(q01.m(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant, rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(notEnoughText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant, rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1292,9 +1290,9 @@ public abstract class TaskComposablesKt {
             // chosen above.
             if (price != null) {
                 composer.startReplaceGroup(364670819);
-                TextStyle badgeStyle = TextStyle.a(TypographyDefaults.caption, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle badgeStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                TextKt.Text(statusLabel, PaddingKt.padding(BackgroundKt.background(q01.m(companion, ge5.a(6.0F)), statusBackground, rectangle), 8.0F, 3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
+                TextKt.Text(statusLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), statusBackground, rectangle), 8.0F, 3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
                         composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1317,10 +1315,10 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, legendPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap4, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey4, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, legendPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey4, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized4);
             composer.startReplaceGroup(-1169888377);
             // The legend order and colors match the status badge: info for low, accent for
             // optimal, warning for high.
@@ -1353,12 +1351,12 @@ public abstract class TaskComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, entryPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, entryLocals, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, entryKey, setCompositeKey, keyUpdater);
-                LayoutNodeUpdater.set(composer, entryMaterialized, setModifier);
-                h40.a(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 8.0F), ge5.a), entryColor, rectangle), composer, 0);
-                TextStyle entryStyle = TypographyDefaults.caption;
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, entryPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, entryLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(entryKey, composer, setCompositeKey, composer, keyUpdater);
+                LayoutNodeUpdater.set(setModifier, composer, entryMaterialized);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 8.0F), ge5.a), entryColor, rectangle), composer, 0);
+                TextStyle entryStyle = AppColors.captionStyle;
                 TextKt.Text(entryLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, entryStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1375,7 +1373,7 @@ public abstract class TaskComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1447649820);
-                    TextStyle hintStyle = TypographyDefaults.body;
+                    TextStyle hintStyle = AppColors.bodyStyle;
                     TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -1398,7 +1396,7 @@ public abstract class TaskComposablesKt {
                     composer.startReplaceGroup(1447798619);
                 } else {
                     composer.startReplaceGroup(1447798620);
-                    TextStyle noteStyle = TypographyDefaults.body;
+                    TextStyle noteStyle = AppColors.bodyStyle;
                     TextKt.Text(note, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, noteStyle, composer, 0, 0, 131066);
                 }
@@ -1409,8 +1407,8 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceGroup(1447888210);
                 // The sample-count line is pluralized by prediction.sampleCount.
                 String basedOn = StringResolver.getQuantityString(R.plurals.tsk_price_based_on, prediction.sampleCount);
-                TextStyle basedOnStyle = TypographyDefaults.caption;
-                TextKt.Text(basedOn, null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle basedOnStyle = AppColors.captionStyle;
+                TextKt.Text(basedOn, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, basedOnStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1447987193);
@@ -1446,34 +1444,34 @@ public abstract class TaskComposablesKt {
             Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long surface = ColorPalette.surface;
             li2 rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(h60.k(cardShape, surface, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, key, setCompositeKey);
-            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompositeKey, composer, key);
+            Function1 keyUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyUpdater);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = ex5.c(companion, 1.0F);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(mn.c, start, composer, 0);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1483,21 +1481,21 @@ public abstract class TaskComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, compositeKey2, setCompositeKey, keyUpdater);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            TextStyle headlineStyle = TypographyDefaults.headline;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
+            TextStyle headlineStyle = AppColors.headlineStyle;
             long fontSize = TextUnitKt.getSp(18);
             long lineHeight = TextUnitKt.getSp(24);
-            TextStyle style = TextStyle.a(headlineStyle, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight, null, null,
+            TextStyle style = TextStyle.copy$default(headlineStyle, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, lineHeight, null, null,
                     16646137);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
             // A 16-unit spacer and a full-width 1-unit ScrimColor divider separate the title from
             // content.
             LayoutNodeUpdater.reconcile(composer, ex5.e(companion, 16.0F));
-            h40.a(BackgroundKt.background(ex5.e(ex5.c(companion, 1.0F), 1.0F), ScrimColor, rectangle), composer, 6);
+            BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(companion, 1.0F), 1.0F), ScrimColor, rectangle), composer, 6);
             composer.endNode();
             Integer contentChanged = 54;
             // content is called with 54 as its own changed flags.
@@ -1535,21 +1533,21 @@ public abstract class TaskComposablesKt {
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                 Integer key = compositeKey;
-                LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, key);
+                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                 Modifier spinnerModifier = ex5.m(companion, 14.0F);
                 long secondary = ColorPalette.textSecondary;
                 CommonComposablesKt.LoadingIndicator(spinnerModifier, secondary, composer, 6, 0);
                 TextKt.Text(StringResolver.getString(R.string.tsk_link_analyzing), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                        false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // This path returns early. It therefore sets its own restart lambda (last argument
@@ -1582,29 +1580,29 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-            Modifier pillModifier = PaddingKt.padding(BorderKt.border(h60.k(q01.m(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
+            Modifier pillModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer key = compositeKey;
-            LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle captionStyle = TypographyDefaults.caption;
-            TextStyle titleStyle = TextStyle.a(captionStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, 0L, null, null,
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, key);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle captionStyle = AppColors.captionStyle;
+            TextStyle titleStyle = TextStyle.copy$default(captionStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0, 0L, null, null,
                     16777213);
             TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle subtitleStyle = TextStyle.a(captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
+            TextStyle subtitleStyle = TextStyle.copy$default(captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
                     16777209);
             TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
@@ -1652,24 +1650,24 @@ public abstract class TaskComposablesKt {
             }
             composer.endDefaults();
             Modifier rowModifier = ex5.c(Modifier.Companion, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(mn.a, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer key = compositeKey;
-            LayoutNodeUpdater.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyStyle = TypographyDefaults.body;
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, key);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle bodyStyle = AppColors.bodyStyle;
             long secondary = ColorPalette.textSecondary;
             // The title takes the free width through its weight, pushing subtitle to the row's
             // end.
@@ -1678,7 +1676,7 @@ public abstract class TaskComposablesKt {
             // subtitle's slot moves from bits 4-6 down to 1-3. Color's slot at bits 7-9 already
             // matches the color argument's position in dq6.b, so it passes unshifted.
             TextKt.Text(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.a(bodyStyle, 0L, 0L, bold ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211),
+                    TextStyle.copy$default(bodyStyle, 0L, 0L, bold ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211),
                     composer, dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 0, 131066);
             composer.endNode();
         } else {
@@ -1695,12 +1693,12 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(background) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TextStyle style = TextStyle.a(TypographyDefaults.caption, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null,
+            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null,
                     null, 16777209);
             fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty << 3 & 0x380 moves color's slot from bits 4-6 to bits 7-9, the color
             // argument's position in dq6.b. The border is the text color at 0.35 alpha.
-            TextKt.Text(label, PaddingKt.padding(BorderKt.border(h60.k(q01.m(nm3.b, corners), background, ur2.x), 1.0F, oh0.c(0.35F, color), ge5.a(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), background, ur2.x), 1.0F, oh0.c(0.35F, color), ge5.a(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.skipToGroupEnd();

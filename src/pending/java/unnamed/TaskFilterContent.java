@@ -118,31 +118,31 @@ public final class TaskFilterContent implements Function3 {
                     final fe5 start2 = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
                     final Modifier f2 = BorderKt.border(f, 1.0f, h, start2);
                     final HorizontalOrVertical spacedAligned = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
-                    final Vertical p8 = Alignment.Companion.getCenterVertically();
+                    final Vertical p8 = Alignment.CenterVertically;
                     final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAligned, p8, $composer3, 54);
                     final Integer value = Long.hashCode($composer3.getCompositeKeyHashCode());
                     final CompositionLocalMap m2 = $composer3.getCurrentCompositionLocalMap();
-                    final Modifier g0 = ComposedModifierKt.materializeModifier($composer3, k41.A(f2, 12.0f, 6.0f, 6.0f, 6.0f));
+                    final Modifier g0 = ComposedModifierKt.materializeModifier($composer3, PaddingKt.padding(f2, 12.0f, 6.0f, 6.0f, 6.0f));
                     ComposeUiNode.Companion.getClass();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
-                        $composer3.createNode(ComposeUiNode.Companion.getConstructor());
+                        $composer3.createNode(ComposeUiNode.Constructor);
                     }
                     else {
                         $composer3.useNode();
                     }
-                    LayoutNodeUpdater.set($composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set($composer3, m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set($composer3, value, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set($composer3, g0, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer3, rowMeasurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer3, m2);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer3, value);
+                    LayoutNodeUpdater.reconcile($composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer3, g0);
                     final aa4 c2 = ef1.C(R.drawable.ic_l_briefcase_business, 0, $composer3);
                     final long value2 = ColorPalette.textSecondary;
                     IconKt.Icon(c2, null, ex5.m(d, 14.0f), value2, $composer3, 440, 0);
                     // The trailing space keeps the label apart from the task title drawn right
                     // after it in the same row.
                     final String string = StringResolver.getString(R.string.rep_task_filter).concat(" ");
-                    final TextStyle p9 = TypographyDefaults.body;
+                    final TextStyle p9 = AppColors.bodyStyle;
                     TextKt.Text(string, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p9, $composer3, 0, 0, 131066);
                     String s2 = ((ComposeTheme) mutableFlag.getValue()).taskTitle;
                     // A task without a title is shown by its id through the rep_number string. A
@@ -154,7 +154,7 @@ public final class TaskFilterContent implements Function3 {
                         }
                         s2 = StringResolver.getString(R.string.rep_number, StringsKt.take(g2, 8));
                     }
-                    final TextStyle p10 = TextStyle.a(p9, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    final TextStyle p10 = TextStyle.copy$default(p9, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long a2 = ColorPalette.textPrimary;
                     TextKt.Text(s2, new LayoutWeightElement(1.0f, false), a2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, p10, $composer3, 0, 24960, 110584);
                     final aa4 c3 = ef1.C(R.drawable.ic_l_x, 0, $composer3);

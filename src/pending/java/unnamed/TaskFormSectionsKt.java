@@ -62,6 +62,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -210,10 +213,10 @@ public abstract class TaskFormSectionsKt {
             }
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE, UiCore.RECT_SHAPE), 1.0F,
-                    Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 16.0F);
+                    ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, UiCore.RECT_SHAPE), 1.0F,
+                    ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -230,17 +233,17 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, cardHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, cardHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                     new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -252,14 +255,14 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
-            FlowLayout.flowRow(rowModifier, Arrangements.SPACE_BETWEEN, rowSpacing, null, 0, 0, headerContent, composer,
+            FlowLayout.flowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, null, 0, 0, headerContent, composer,
                     1573302, 56);
             FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_budget_desc), null, composer, 0);
             composer.endNode();
@@ -320,13 +323,13 @@ public abstract class TaskFormSectionsKt {
     public static final void renderCategorySection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
         RectShape rect = UiCore.RECT_SHAPE;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         Vertical centerVertically = Layouts.CENTER_VERTICAL;
-        Horizontal start = Alignment.Companion.getStart();
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(266830658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,10 +419,10 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_type), !editMode, null, composer,
                     0, 4);
             Modifier root = Modifier.Companion;
@@ -430,9 +433,9 @@ public abstract class TaskFormSectionsKt {
                 composer.startReplaceGroup(-1288756787);
                 Modifier selectedClip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 ColorValue[] gradientColors = new ColorValue[2];
-                long accentSoft = Palette.ACCENT_SOFT;
+                long accentSoft = ColorPalette.accentBackground;
                 gradientColors[0] = new ColorValue(accentSoft);
-                long surface = Palette.SURFACE;
+                long surface = ColorPalette.surface;
                 gradientColors[1] = new ColorValue(surface);
                 List gradientList = CollectionsKt.listOf(gradientColors);
                 Modifier selectedModifier = PaddingKt.padding(BackgroundsKt.backgroundBrush(selectedClip,
@@ -447,12 +450,12 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
+                LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
                 WeightModifier weight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                         true);
-                MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -462,14 +465,14 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, namePolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, nameLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, nameHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, namePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, nameLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(nameHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, nameMaterialized);
                 String categoryName = category.name;
-                TextStyle nameStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
+                TextStyle nameStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                         0L, null, 0, 0L, null, null, 16777211);
-                long textPrimary = Palette.TEXT_PRIMARY;
+                long textPrimary = ColorPalette.textPrimary;
                 TextKt.Text(categoryName, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         nameStyle, composer, 0, 0, 131066);
                 // Both keys open a replace group, so the endGroup(false) below matches either way.
@@ -478,18 +481,18 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.startReplaceGroup(512733267);
                     String subtypeName = subtype.name;
-                    TextStyle body = TypeScale.BODY;
-                    TextKt.Text(subtypeName, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle body = AppColors.bodyStyle;
+                    TextKt.Text(subtypeName, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, body, composer, 0, 0, 131066);
                 }
                 // Closes the subtype replace group, then the name column node.
                 composer.endReplaceGroup();
                 composer.endNode();
                 String changeText = StringResolver.getString(R.string.tsk_change);
-                TextStyle changeStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null,
+                TextStyle changeStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null,
                         0, 0L, null, null, 16777211);
                 Modifier changeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(root,
-                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F, Palette.BORDER,
+                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rect), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 boolean pickingChanged = composer.changed(picking);
                 Object onChange = composer.rememberedValue();
@@ -516,9 +519,9 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, listPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, listLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, listHash, setHash, applyHash);
+                LayoutNodeUpdater.set(setPolicy, composer, listPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, listLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(listHash, composer, setHash, composer, applyHash);
                 // Applies the modifier to the list node and returns an iterator over all
                 // categories. Every category gets a row, highlighted when its id matches.
                 Iterator categoryRows = ComposeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier,
@@ -532,11 +535,11 @@ public abstract class TaskFormSectionsKt {
                     } else {
                         selected = 1;
                     }
-                    State borderColor = ColorAnimations.animateColor(selected != 0 ? Palette.ACCENT : Palette.BORDER,
+                    State borderColor = ColorAnimations.animateColor(selected != 0 ? ColorPalette.accent : ColorPalette.border,
                             AnimationSpecKt.tween(150, 0, null), "catBorder", composer, 432, 8);
                     Modifier itemModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                            selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : Palette.CHIP_BACKGROUND, rect), 1.0F,
+                            selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : ColorPalette.surfaceVariant, rect), 1.0F,
                             ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The click handler captures vm, the item and the picking flag, and any of
                     // them changing rebuilds it. vm's slot is bits 10–12: 2048 there means
@@ -560,22 +563,22 @@ public abstract class TaskFormSectionsKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, itemPolicy, setPolicy);
-                    LayoutNodeUpdater.set(composer, itemLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, itemHash, setHash, applyHash);
-                    LayoutNodeUpdater.set(composer, itemMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setPolicy, composer, itemPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, itemLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(itemHash, composer, setHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                     String itemName = item.name;
-                    TextStyle itemStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L,
-                            selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, null, null, 0L, null, 0, 0L,
+                    TextStyle itemStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L,
+                            selected != 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L,
                             null, null, 16777211);
-                    long itemColor = selected != 0 ? Palette.ACCENT : Palette.TEXT_PRIMARY;
-                    TextKt.Text(itemName, new WeightModifier(1.0F, true), itemColor, 0L, null, null, null, 0L, null,
+                    long itemColor = selected != 0 ? ColorPalette.accent : ColorPalette.textPrimary;
+                    TextKt.Text(itemName, new LayoutWeightElement(1.0F, true), itemColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131064);
                     Modifier radioSize = SizeKt.size(root, 16.0F);
                     RoundShape circle = ShapesKt.CIRCLE;
                     Modifier radioModifier = BorderKt.border(ClipKt.clip(radioSize, circle), 1.5F,
-                            selected != 0 ? Palette.ACCENT : ClickModifiers.color(872415231), circle);
-                    MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            selected != 0 ? ColorPalette.accent : ClickModifiers.color(872415231), circle);
+                    MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
                     Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
@@ -585,16 +588,16 @@ public abstract class TaskFormSectionsKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, radioPolicy, setPolicy);
-                    LayoutNodeUpdater.set(composer, radioLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, radioHash, setHash, applyHash);
-                    LayoutNodeUpdater.set(composer, radioMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setPolicy, composer, radioPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, radioLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(radioHash, composer, setHash, composer, applyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, radioMaterialized);
                     // Only the selected row draws the inner dot. The empty replace group in the
                     // other branch keeps the group count the same.
                     if (selected != 0) {
                         composer.startReplaceGroup(360481802);
                         BoxKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 7.0F), circle),
-                                Palette.ACCENT, rect), composer, 0);
+                                ColorPalette.accent, rect), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1709900676);
                     }
@@ -634,16 +637,16 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, subtypePolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, subtypeLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, subtypeHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, subtypeMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, subtypePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, subtypeLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(subtypeHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, subtypeMaterialized);
                 BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
                         FormComponentsKt.DIVIDER_COLOR, rect), composer, 0);
                 String subtypeLabel = StringResolver.getString(R.string.tsk_field_subtype);
-                TextStyle labelStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                TextKt.Text(subtypeLabel, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(subtypeLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 Long selectedSubtype = draft.subtypeId;
                 ArrayList subtypeOptions = new ArrayList<>();
@@ -693,8 +696,8 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.startReplaceGroup(-1293727116);
                 Modifier tipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                        ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.CHIP_BACKGROUND, rect), 1.0F,
-                        Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
+                        ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rect), 1.0F,
+                        ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
                 MeasurePolicy tipPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                         new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int tipHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -706,19 +709,19 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, tipPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, tipLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, tipHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, tipMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, tipPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, tipLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(tipHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, tipMaterialized);
                 String tipTitle = StringResolver.getString(R.string.tsk_tip);
-                TextStyle body = TypeScale.BODY;
-                TextStyle titleStyle = TextStyle.copy(body, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0L,
+                TextStyle body = AppColors.bodyStyle;
+                TextStyle titleStyle = TextStyle.copy$default(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                TextKt.Text(tipTitle, null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(tipTitle, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
-                TextStyle tipStyle = TextStyle.copy(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null,
+                TextStyle tipStyle = TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null,
                         null, 16646143);
-                TextKt.Text(tip, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(tip, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         tipStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -890,7 +893,7 @@ public abstract class TaskFormSectionsKt {
                 tooShort = false;
             }
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -900,12 +903,12 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The label's trailing counter receives the text and both length flags.
             FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_confirm), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(1436839709, true, new ConfirmCounterLambda(confirmText, tooLong, tooShort), composer, 54), composer, 384, 0);
@@ -964,7 +967,7 @@ public abstract class TaskFormSectionsKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -974,12 +977,12 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_description), !editMode, null,
                     composer, 0, 4);
             String hint = StringResolver.getString(R.string.tsk_field_description_desc);
@@ -1022,9 +1025,9 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(-872913979);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextStyle style = TextStyle.copy(TypeScale.CAPTION, 0L, TextUnitKt.getSp(13), FontWeights.SEMI_BOLD, null, null,
+            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), null, null,
                     ComposeUtil.em(0.4), null, 0, 0L, null, null, 16777081);
-            TextKt.Text(text, null, Palette.TEXT_HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(text, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1115,17 +1118,17 @@ public abstract class TaskFormSectionsKt {
             // not parse. The int cast clamps very large quotients to Integer.MAX_VALUE.
             int coveredCount = scaledCost != null && scaledCost.doubleValue() > 0.0 && deposit != null
                     ? (int) Math.floor(deposit.doubleValue() / scaledCost.doubleValue()) : 0;
-            State borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, Palette.ACCENT)
-                    : Palette.BORDER_SUBTLE, AnimationSpecKt.tween(180, 0, null), "depBorder", composer, 432, 8);
+            State borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, ColorPalette.accent)
+                    : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "depBorder", composer, 432, 8);
             Modifier root = Modifier.Companion;
             Modifier cardClip = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long surface = Palette.SURFACE;
+            long surface = ColorPalette.surface;
             RectShape rect = UiCore.RECT_SHAPE;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardClip,
                     surface, rect), 1.0F, ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F,
                     16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1138,17 +1141,17 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, cardHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, cardHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1183,15 +1186,15 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(root,
                     38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled ? FormComponentsKt.SELECTED_BACKGROUND
-                    : Palette.CHIP_BACKGROUND, rect), 1.0F, enabled ? ColorValue.withAlpha(0.4F, Palette.ACCENT)
-                    : Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    : ColorPalette.surfaceVariant, rect), 1.0F, enabled ? ColorValue.withAlpha(0.4F, ColorPalette.accent)
+                    : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -1201,15 +1204,15 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, iconPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             ImagePainter wallet = Painters.painter(R.drawable.ic_l_wallet, 0, composer);
-            long iconColor = enabled ? Palette.ACCENT : Palette.TEXT_SECONDARY;
+            long iconColor = enabled ? ColorPalette.accent : ColorPalette.textSecondary;
             IconKt.Icon(wallet, null, SizeKt.size(root, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1220,16 +1223,16 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, textLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, textMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, textPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, textLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(textHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
             FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
                     ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
             String subtitle = StringResolver.getString(R.string.tsk_deposit_subtitle);
-            TextStyle body = TypeScale.BODY;
-            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle body = AppColors.bodyStyle;
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
             composer.endNode();
             int vmChanged = vmBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -1269,7 +1272,7 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(743299687);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1279,15 +1282,15 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of the description call.
             FormComponentsKt.renderDescription(subtitle, null, composer, dirty >> 3 & 0xe);
@@ -1403,7 +1406,7 @@ public abstract class TaskFormSectionsKt {
             }
             List ratingChoices = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plus(allowedRatings,
                     minRating)));
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1413,12 +1416,12 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tsk_limits_title);
             String subtitle = StringResolver.getString(R.string.tsk_limits_subtitle);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1449,13 +1452,13 @@ public abstract class TaskFormSectionsKt {
      */
     public static final void renderLinksSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, ComposableLambda extraContent, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         Vertical centerVertically = Layouts.CENTER_VERTICAL;
-        Horizontal start = Alignment.Companion.getStart();
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(1501434276);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -1508,10 +1511,10 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             FormComponentsKt.renderFieldLabel(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items)
                     : StringResolver.getString(R.string.tsk_field_links), !editMode, null, composer, 0, 4);
             FormComponentsKt.renderDescription(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items_desc)
@@ -1555,10 +1558,10 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                 int vmBits = dirty & 0x1c00;
                 // The change handler captures vm and the row index. It is rebuilt when vm is known
                 // changed (2048 in slot 3), fails an instance comparison, or the index differs.
@@ -1570,7 +1573,7 @@ public abstract class TaskFormSectionsKt {
                     composer.updateRememberedValue(onChange);
                 }
                 Function1 onLinkChange = (Function1) onChange;
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean linkChanged = composer.changed(link);
                 // The focus handler also captures the link text, so editing a row rebuilds it.
                 boolean focusChanged = (vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm))
@@ -1596,7 +1599,7 @@ public abstract class TaskFormSectionsKt {
                     composer.startReplaceGroup(626082687);
                     ImagePainter removeIcon = Painters.painter(R.drawable.ic_l_x, 0, composer);
                     String removeLabel = StringResolver.getString(R.string.tsk_remove_link);
-                    long textSecondary = Palette.TEXT_SECONDARY;
+                    long textSecondary = ColorPalette.textSecondary;
                     Modifier removeModifier = ClipKt.clip(SizeKt.size(root, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     boolean vmChanged = vmBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm);
                     boolean removeChanged = composer.changed(index) | vmChanged;
@@ -1658,7 +1661,7 @@ public abstract class TaskFormSectionsKt {
             if (links.size() < 20) {
                 composer.startReplaceGroup(13226142);
                 Modifier addBackground = BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                        Palette.ACCENT_SOFT, UiCore.RECT_SHAPE);
+                        ColorPalette.accentBackground, UiCore.RECT_SHAPE);
                 int addChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
                 Object onAdd = composer.rememberedValue();
                 if (addChanged != 0 || onAdd == empty) {
@@ -1676,15 +1679,15 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, addPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, addLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, addHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, addMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, addPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, addLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(addHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, addMaterialized);
                 ImagePainter plusIcon = Painters.painter(R.drawable.ic_l_plus, 0, composer);
-                long accent = Palette.ACCENT;
+                long accent = ColorPalette.accent;
                 IconKt.Icon(plusIcon, null, SizeKt.size(root, 16.0F), accent, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null,
+                        null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null,
                                 null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1719,14 +1722,14 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, transitionPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, transitionLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, transitionHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, transitionMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, transitionPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, transitionLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(transitionHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, transitionMaterialized);
                 String transitionTitle = StringResolver.getString(R.string.tsk_link_transitions);
-                TextStyle transitionStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+                TextStyle transitionStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                TextKt.Text(transitionTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(transitionTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, transitionStyle, composer, 0, 0, 131066);
                 ChoiceOption[] modes = new ChoiceOption[2];
                 String queueLabel = StringResolver.getString(R.string.tsk_links_queue);
@@ -1918,7 +1921,7 @@ public abstract class TaskFormSectionsKt {
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) collapsed.getValue()).booleanValue()
                     ? -90.0F : 0.0F, AnimationSpecKt.tween(180, 0, null), 0.01f, "previewChevron", null, composer, 3120, 20);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
-                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -1931,20 +1934,20 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, columnHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, columnHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             Vertical centerVertically = Layouts.CENTER_VERTICAL;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1954,19 +1957,19 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             ImagePainter eyeIcon = Painters.painter(R.drawable.ic_l_eye, 0, composer);
-            long textSecondary = Palette.TEXT_SECONDARY;
+            long textSecondary = ColorPalette.textSecondary;
             IconKt.Icon(eyeIcon, null, SizeKt.size(root, 16.0F), textSecondary, composer, 440, 0);
             LayoutNodeUpdater.reconcile(composer, SizeKt.width(root, 8.0F));
             String previewTitle = StringResolver.getString(R.string.tsk_preview_title);
-            TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            long textPrimary = Palette.TEXT_PRIMARY;
-            TextKt.Text(previewTitle, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null,
+            long textPrimary = ColorPalette.textPrimary;
+            TextKt.Text(previewTitle, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             Modifier toggleClip = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
             boolean collapsedChanged = composer.changed(collapsed);
@@ -1986,16 +1989,16 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, togglePolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, toggleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, toggleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, togglePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, toggleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(toggleHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, toggleMaterialized);
             IconKt.Icon(Painters.painter(R.drawable.ic_l_chevron_down, 0, composer), null,
                     StringResources.rotate(SizeKt.size(root, 16.0F),
                             ((Number) chevronRotation.getValue()).floatValue()), textSecondary, composer, 56, 0);
             TextKt.Text(((Boolean) collapsed.getValue()).booleanValue() ? StringResolver.getString(R.string.tsk_show)
                     : StringResolver.getString(R.string.tsk_hide), null, textSecondary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                             null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -2024,13 +2027,13 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(1288649949);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle style = TextStyle.copy(TypeScale.CAPTION, 0L, TextUnitKt.getSp(13), FontWeights.MEDIUM, null, null,
+            TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null,
                     0L, null, 0, 0L, null, null, 16777209);
-            long textSecondary = Palette.TEXT_SECONDARY;
+            long textSecondary = ColorPalette.textSecondary;
             RoundShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
-                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), Palette.CHIP_BACKGROUND,
-                            UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), ColorPalette.surfaceVariant,
+                            UiCore.RECT_SHAPE), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2075,7 +2078,7 @@ public abstract class TaskFormSectionsKt {
             Double minPrice = state.minPrice;
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2088,17 +2091,17 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, columnHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, columnHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_payment), !editMode, null,
                     composer, 0, 4);
             MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
@@ -2113,10 +2116,10 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, inputPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, inputLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, inputHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, inputMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, inputPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, inputLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(inputHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, inputMaterialized);
             String priceText = draft.price;
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
@@ -2183,8 +2186,8 @@ public abstract class TaskFormSectionsKt {
             // The cost figure fades to 0.6 alpha while a price update is pending, over 150 ms.
             State priceAlpha = AnimateAsStateKt.animateFloatAsState(state.priceUpdating ? 0.6F : 1.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "priceAlpha", null, composer, 3120, 20);
             Modifier costModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE,
-                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER_SUBTLE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
+                    ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface,
+                    UiCore.RECT_SHAPE), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
             MeasurePolicy costPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new ArrangementAlignment((byte) 3)), start, composer, 6);
             int costHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2196,13 +2199,13 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, costPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, costLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, costHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, costMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, costPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, costLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(costHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, costMaterialized);
             String costTitle = StringResolver.getString(R.string.tsk_execution_cost);
-            TextStyle body = TypeScale.BODY;
-            TextKt.Text(costTitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle body = AppColors.bodyStyle;
+            TextKt.Text(costTitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     body, composer, 0, 0, 131066);
             Number cost = state.executionCost;
             String costText;
@@ -2219,9 +2222,9 @@ public abstract class TaskFormSectionsKt {
             } else {
                 costText = "\u2014";
             }
-            TextStyle costStyle = TextStyle.copy(TypeScale.TITLE_LARGE, 0L, 0L, FontWeights.BOLD, null, null, 0L, null, 0,
+            TextStyle costStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long accent = Palette.ACCENT;
+            long accent = ColorPalette.accent;
             TextKt.Text(costText, AlphaKt.alpha(root, ((Number) priceAlpha.getValue()).floatValue()), accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131064);
             FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_execution_cost_desc), null, composer, 0);
@@ -2365,10 +2368,10 @@ public abstract class TaskFormSectionsKt {
             long transparent;
             Modifier shadowed = ComposeExt.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
                     transparent = ColorValue.TRANSPARENT, transparent, 6);
-            long surfaceAlt = Palette.SURFACE_ALT;
+            long surfaceAlt = ColorPalette.surfaceVariant;
             RectShape rect = UiCore.RECT_SHAPE;
             Modifier barModifier = BackgroundKt.background(shadowed, surfaceAlt, rect);
-            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -2380,22 +2383,22 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, barPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, barLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, barPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, barLocals);
             Integer barHashValue = barHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, barHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, barHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, barMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, barMaterialized);
             Modifier root = Modifier.Companion;
             BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
-                    Palette.BORDER, rect), composer, 0);
+                    ColorPalette.border, rect), composer, 0);
             BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root,
-                    ((Number) progressValue.getValue()).floatValue()), 2.0F), Palette.ACCENT, rect), composer, 0);
+                    ((Number) progressValue.getValue()).floatValue()), 2.0F), ColorPalette.accent, rect), composer, 0);
             // Bottom padding adds the screen's bottom inset to the 10 dp gap.
             Modifier buttonsModifier = PaddingsKt.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
                     16.0F, screen.bottomInset + 10.0F);
@@ -2409,18 +2412,17 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
             // Cancel and save share the row with equal weight 1. The weight checks below test a
             // constant and never fail.
             String cancelText = StringResolver.getString(R.string.tsk_ai_cancel);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            CommonComposablesKt.AppButton(cancelText, onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                    true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 9 & 0x70 | 0xc00, 240);
+            CommonComposablesKt.AppButton(cancelText, onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonVariant.Gray, null, false, false, null, composer, dirty >> 9 & 0x70 | 0xc00, 240);
             String saveText = creating ? StringResolver.getString(R.string.tsk_publish)
                     : StringResolver.getString(R.string.tsk_save);
             boolean canSave = state.canSave;
@@ -2429,7 +2431,7 @@ public abstract class TaskFormSectionsKt {
             }
             // dirty >> 12 & 0x70 does the same for onSave (bits 16–18). Save is enabled only while
             // state.canSave is true.
-            CommonComposablesKt.AppButton(saveText, onSave, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            CommonComposablesKt.AppButton(saveText, onSave, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     null, null, false, canSave, null, composer, dirty >> 12 & 0x70, 184);
             composer.endNode();
             composer.endNode();
@@ -2451,7 +2453,7 @@ public abstract class TaskFormSectionsKt {
         composer.startRestartGroup(1770231212);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -2461,20 +2463,20 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = TextStyle.copy(TypeScale.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0,
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle subtitleStyle = TextStyle.copy(TypeScale.CAPTION, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null,
+            TextStyle subtitleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null,
                     0, 0L, null, null, 16777213);
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of this text call.
-            TextKt.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             ComposeHelpers.renderAndEnd(6, content, composer, true);
         } else {
@@ -2685,9 +2687,9 @@ public abstract class TaskFormSectionsKt {
             }
             // Save-event handling is keyed on the view model instance.
             EffectsKt.LaunchedEffect(viewModel, (Function2) events, composer, 0);
-            SizeModifier fillSize = SizeModifiersKt.FILL_MAX_SIZE;
-            Modifier rootModifier = BackgroundKt.background(fillSize, Palette.BACKGROUND, UiCore.RECT_SHAPE);
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            SizeModifier fillSize = ex5.c;
+            Modifier rootModifier = BackgroundKt.background(fillSize, ColorPalette.background, UiCore.RECT_SHAPE);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -2699,24 +2701,24 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rootPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, rootLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, rootPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, rootHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, rootHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rootMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
             boolean loading = ((TaskFormState) uiState.getValue()).isLoading;
             Modifier root = Modifier.Companion;
             // Loading takes precedence over a load failure. The form renders only when neither
             // applies.
             if (loading) {
                 composer.startReplaceGroup(-321495420);
-                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -2726,10 +2728,10 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, loadingPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, loadingLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, loadingHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, loadingMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, loadingPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, loadingLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(loadingHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, loadingMaterialized);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(root, 32.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2747,14 +2749,14 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, errorPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, errorLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, errorHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, errorPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, errorLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(errorHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, errorMaterialized);
                 String failedText = StringResolver.getString(R.string.tsk_task_load_failed);
-                TextStyle failedStyle = TextStyle.copy(TypeScale.TITLE_MEDIUM, 0L, 0L, FontWeights.SEMI_BOLD, null, null,
+                TextStyle failedStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                         0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(failedText, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(failedText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, failedStyle, composer, 0, 0, 131066);
                 String retryText = StringResolver.getString(R.string.tsk_retry);
                 boolean retryChanged = composer.changedInstance(viewModel);
@@ -2776,7 +2778,7 @@ public abstract class TaskFormSectionsKt {
                 Modifier contentModifier = PaddingsKt.paddingEach(ScrollKt.verticalScroll(fillSize, scroll, true, null, false),
                         16.0F, screen.topInset + 16.0F, 16.0F, screen.bottomInset + 96.0F);
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true,
-                        new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -2786,10 +2788,10 @@ public abstract class TaskFormSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, contentPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, contentLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, contentHash, setHash, applyHash);
-                LayoutNodeUpdater.set(composer, contentMaterialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, contentPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, contentLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, setHash, composer, applyHash);
+                LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
                 // flags >> 3 & 0x70 moves onBack's slot (bits 7–9) to slot 1, the header's onBack
                 // argument.
                 renderHeader(viewModel.isCreating(), onBack, composer, flags >> 3 & 0x70);
@@ -2851,7 +2853,7 @@ public abstract class TaskFormSectionsKt {
                 composer.endNode();
                 TaskFormState latest = (TaskFormState) uiState.getValue();
                 boolean creating = viewModel.isCreating();
-                BoxAlign bottomCenter = Alignment.Companion.getBottomCenter();
+                BoxAlign bottomCenter = Alignment.BottomCenter;
                 Modifier barModifier = BoxScopeImpl.INSTANCE.align(root, bottomCenter);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveRef = composer.rememberedValue();
@@ -2970,10 +2972,10 @@ public abstract class TaskFormSectionsKt {
             int size = templates.size();
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Palette.SURFACE_ALT,
-                    UiCore.RECT_SHAPE), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
+                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
+                    UiCore.RECT_SHAPE), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -2986,17 +2988,17 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, cardLocals);
             Integer cardHashValue = cardHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, cardHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, cardHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true,
                     new ArrangementAlignment((byte) 3)), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3008,18 +3010,18 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             String title = StringResolver.getString(R.string.tsk_templates_fill_title);
-            TextStyle titleStyle = TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String countText = StringResolver.getQuantityString(R.plurals.tsk_templates_count, size);
-            TextStyle body = TypeScale.BODY;
-            TextKt.Text(countText, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle body = AppColors.bodyStyle;
+            TextKt.Text(countText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, body, composer, 0, 0, 131066);
             composer.endNode();
             MutableState expandedState;
@@ -3034,9 +3036,9 @@ public abstract class TaskFormSectionsKt {
                 String toggleText = ((Boolean) expandedState.getValue()).booleanValue()
                         ? StringResolver.getString(R.string.tsk_collapse)
                         : StringResolver.getString(R.string.tsk_more_count, Integer.valueOf(size - 2));
-                TextStyle toggleStyle = TextStyle.copy(body, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, 0, 0L, null,
+                TextStyle toggleStyle = TextStyle.copy$default(body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
-                long accent = Palette.ACCENT;
+                long accent = ColorPalette.accent;
                 Modifier toggleClip = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 boolean expandedChanged = composer.changed(expandedState);
                 Object onToggle = composer.rememberedValue();
@@ -3135,7 +3137,7 @@ public abstract class TaskFormSectionsKt {
                 showCustom = true;
             }
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -3145,12 +3147,12 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_time), !editMode, null, composer,
                     0, 4);
             FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_field_time_desc), null, composer, 0);
@@ -3220,7 +3222,7 @@ public abstract class TaskFormSectionsKt {
             boolean showErrors = state.showErrors;
             String title = draft.title;
             Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -3230,12 +3232,12 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashValue = hash;
-            LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The label's trailing content is built from the current title text.
             FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_title), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(494752325, true, new TextArgLambda(title, (byte) 28), composer, 54), composer,
@@ -3291,7 +3293,7 @@ public abstract class TaskFormSectionsKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true,
-                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -3304,17 +3306,17 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, columnHashValue, setHash);
-            Function2 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, columnHashValue);
+            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier backModifier = ClickableKt.clickable(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onBack, 15);
             MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Layouts.CENTER_VERTICAL, composer, 54);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3326,13 +3328,13 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, backPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, backLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, backHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, backMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, backPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, backLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(backHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, backMaterialized);
             Modifier iconModifier = BorderKt.border(ClipKt.clip(SizeKt.size(root, 32.0F),
-                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 1.0F, Palette.BORDER, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -3342,25 +3344,25 @@ public abstract class TaskFormSectionsKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconHash, setHash, applyHash);
-            LayoutNodeUpdater.set(composer, iconMaterialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, iconPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconHash, composer, setHash, composer, applyHash);
+            LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             ImagePainter arrow = Painters.painter(R.drawable.ic_l_arrow_left, 0, composer);
-            long textPrimary = Palette.TEXT_PRIMARY;
+            long textPrimary = ColorPalette.textPrimary;
             IconKt.Icon(arrow, null, SizeKt.size(root, 18.0F), textPrimary, composer, 440, 0);
             composer.endNode();
             TextKt.Text(StringResolver.getString(R.string.tsk_go_back), null, textPrimary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, TextStyle.copy(TypeScale.TITLE_SMALL, 0L, 0L, FontWeights.SEMI_BOLD, null,
+                    null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null,
                             null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
             String heading = creating ? StringResolver.getString(R.string.tsk_create_title)
                     : StringResolver.getString(R.string.tsk_edit_title);
-            TextStyle large = TypeScale.TITLE_LARGE;
+            TextStyle large = AppColors.headlineStyle;
             long fontSize = TextUnitKt.getSp(24);
             long lineHeight = TextUnitKt.getSp(32);
             TextKt.Text(heading, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(large, 0L, fontSize, FontWeights.BOLD, null, null, 0L, null, 0, lineHeight, null, null,
+                    TextStyle.copy$default(large, 0L, fontSize, FontWeight.Companion.getBold(), null, null, 0L, null, 0, lineHeight, null, null,
                             16646137), composer, 0, 0, 131066);
             composer.endNode();
         } else {

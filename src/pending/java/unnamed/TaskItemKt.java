@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -28,6 +29,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -76,10 +81,10 @@ public abstract class TaskItemKt {
          Modifier base = Modifier.Companion;
          // The fill uses a rectangle shape, and the 6dp rounding comes from the clip applied
          // before it.
-         Modifier modifier = Paddings.symmetric(
-               BackgroundModifiers.solid(ClipKt.clip(base, shape), background, ComposeHelpers.rectangleShape),
+         Modifier modifier = PaddingKt.padding(
+               BackgroundKt.background(ClipKt.clip(base, shape), background, ComposeHelpers.rectangleShape),
                8.0F, 3.0F);
-         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -92,12 +97,12 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Integer hashValue = keyHash;
-         LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
          LayoutNodeUpdater.reconcile(composer, ThemeTokens.onCompositeKeyHash);
-         LayoutNodeUpdater.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolved);
          if(icon != null) {
             composer.startReplaceableGroup(175789985);
             // flags >> 9 & 0xe moves the icon slot (bits 10-12) down to bits 1-3, the slot of
@@ -112,12 +117,12 @@ public abstract class TaskItemKt {
          // Closes whichever of the two icon groups was opened, so the nesting matches with or
          // without an icon.
          composer.endReplaceableGroup();
-         FontFamily font = AppFonts.main;
+         FontFamily font = AppColors.fontFamily;
          long fontSize = TextUnitKt.getSp(12);
          long lineHeight = TextUnitKt.getSp(12);
          // flags & 0xe keeps the text slot and flags & 0x380 keeps the contentColor slot. Both
          // already line up with TextLabel's first and third arguments.
-         TextKt.Text(text, null, contentColor, fontSize, null, FontWeightSpec.regular, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+         TextKt.Text(text, null, contentColor, fontSize, null, FontWeight.Companion.getNormal(), font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                flags & 0xe | 0x186000 | flags & 0x380, 48, 259882);
          composer.endNode();
       } else {
@@ -145,7 +150,7 @@ public abstract class TaskItemKt {
       // 0x93 keeps bit 0 and the "unchanged" bits of the three slots. The body is skipped only on
       // 146 (2+16+128).
       if(composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         RowLayout rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;
@@ -157,23 +162,23 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Integer hashValue = keyHash;
-         LayoutNodeUpdater.set(composer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
          LayoutNodeUpdater.reconcile(composer, ThemeTokens.onCompositeKeyHash);
-         LayoutNodeUpdater.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolved);
          // flags & 0xe passes the iconRes slot to painterResource. flags << 6 & 0x1c00 moves the
          // tint slot (bits 4-6) to bits 10-12, the slot of the tint argument.
          IconKt.Icon(ResultUtils.painterResource(iconRes, flags & 0xe, composer), null,
                SizeKt.requiredSize(base, 16.0F), tint, composer, 0x1b8 | flags << 6 & 0x1c00, 0);
-         FontFamily font = AppFonts.main;
+         FontFamily font = AppColors.fontFamily;
          long fontSize = TextUnitKt.getSp(14);
          long lineHeight = TextUnitKt.getSp(19);
-         FontWeightSpec weight = FontWeightSpec.medium;
+         FontWeight weight = FontWeight.Companion.getMedium();
          // flags >> 6 & 0xe moves the text slot (bits 7-9) to bits 1-3, the slot of TextLabel's
          // first argument.
-         TextKt.Text(text, null, ThemeColors.textPrimary, fontSize, null, weight, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer,
+         TextKt.Text(text, null, ColorPalette.textPrimary, fontSize, null, weight, font, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer,
                flags >> 6 & 0xe | 0x186000, 25008, 239402);
          composer.endNode();
       } else {
@@ -229,12 +234,12 @@ public abstract class TaskItemKt {
          // Pinned wins over status for the border and the background tint. The status badge is
          // still built and shown beside the pinned tag.
          if(pinned) {
-            borderColor = PackedColor.copyWithAlpha(0.4F, ThemeColors.accent);
+            borderColor = PackedColor.copyWithAlpha(0.4F, ColorPalette.accent);
          } else {
-            borderColor = deleted ? PackedColor.copyWithAlpha(0.4F, ThemeColors.error)
+            borderColor = deleted ? PackedColor.copyWithAlpha(0.4F, ColorPalette.error)
                   : locked ? PackedColor.copyWithAlpha(0.4F, mutedColor)
                   : declined ? UiUtils.intToColorLong(1946126109)
-                  : otherStatus ? UiUtils.intToColorLong(654311423) : ThemeColors.cardBorder;
+                  : otherStatus ? UiUtils.intToColorLong(654311423) : ColorPalette.border;
          }
 
          Modifier base = Modifier.Companion;
@@ -243,24 +248,24 @@ public abstract class TaskItemKt {
             // Stops at 0, 0.4 and 1: the tint fades into the card colour over the first 40% of the
             // gradient, and the rest stays the plain card colour.
             Pair[] stops = new Pair[3];
-            stops[0] = new Pair(stopStart, new PackedColor(ThemeColors.pinnedBackground));
-            stops[1] = new Pair(stopMid, new PackedColor(ThemeColors.cardBackground));
-            stops[2] = new Pair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            stops[0] = new Pair(stopStart, new PackedColor(ColorPalette.accentBackground));
+            stops[1] = new Pair(stopMid, new PackedColor(ColorPalette.surface));
+            stops[2] = new Pair(stopEnd, new PackedColor(ColorPalette.surface));
             card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
          } else if(deleted) {
             Pair[] stops = new Pair[3];
-            stops[0] = new Pair(stopStart, new PackedColor(ThemeColors.errorBackground));
-            stops[1] = new Pair(stopMid, new PackedColor(ThemeColors.cardBackground));
-            stops[2] = new Pair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            stops[0] = new Pair(stopStart, new PackedColor(ColorPalette.errorBackground));
+            stops[1] = new Pair(stopMid, new PackedColor(ColorPalette.surface));
+            stops[2] = new Pair(stopEnd, new PackedColor(ColorPalette.surface));
             card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
          } else if(locked) {
             Pair[] stops = new Pair[3];
-            stops[0] = new Pair(stopStart, new PackedColor(ThemeColors.warningBackground));
-            stops[1] = new Pair(stopMid, new PackedColor(ThemeColors.cardBackground));
-            stops[2] = new Pair(stopEnd, new PackedColor(ThemeColors.cardBackground));
+            stops[0] = new Pair(stopStart, new PackedColor(ColorPalette.warningBackground));
+            stops[1] = new Pair(stopMid, new PackedColor(ColorPalette.surface));
+            stops[2] = new Pair(stopEnd, new PackedColor(ColorPalette.surface));
             card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
          } else {
-            card = BackgroundModifiers.solid(base, ThemeColors.cardBackground, shape);
+            card = BackgroundKt.background(base, ColorPalette.surface, shape);
          }
 
          // Cards with an "other" status are dimmed to 85% opacity as a whole.
@@ -286,8 +291,8 @@ public abstract class TaskItemKt {
 
          // clickable is applied last, around the border, background and overlay.
          Modifier cardModifier = UiUtils.clickable(BorderKt.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
-         AlignmentHolder alignStart = Alignment.Companion.getStart();
-         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.top, alignStart, composer, 0);
+         AlignmentHolder alignStart = Alignment.Start;
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -302,19 +307,19 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         CompositionKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         LayoutNodeUpdater.set(composer, outerPolicy, setPolicy);
-         CompositionKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         LayoutNodeUpdater.set(composer, locals, setLocals);
+         CompositionKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+         LayoutNodeUpdater.set(setPolicy, composer, outerPolicy);
+         CompositionKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         LayoutNodeUpdater.set(setLocals, composer, locals);
          Integer hashValue = keyHash;
-         CompositionKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         LayoutNodeUpdater.set(composer, hashValue, setHash);
+         CompositionKey setHash = ComposeUiNode.SetCompositeKeyHash;
+         LayoutNodeUpdater.set(setHash, composer, hashValue);
          AlignmentKeyAlias hashCallback = ThemeTokens.onCompositeKeyHash;
          LayoutNodeUpdater.reconcile(composer, hashCallback);
-         CompositionKey setModifier = ComposeUiNode.Companion.getSetModifier();
-         LayoutNodeUpdater.set(composer, resolved, setModifier);
-         Modifier headerModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
-         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.dp(16.0F), alignStart, composer, 6);
+         CompositionKey setModifier = ComposeUiNode.SetModifier;
+         LayoutNodeUpdater.set(setModifier, composer, resolved);
+         Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
+         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), alignStart, composer, 6);
          int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerResolved = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -325,15 +330,15 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         LayoutNodeUpdater.set(composer, headerPolicy, setPolicy);
-         LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+         LayoutNodeUpdater.set(setPolicy, composer, headerPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, headerLocals);
          // Writes the key hash and its callback in one call, replacing the two separate steps used
          // for the outer node.
-         LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setHash, hashCallback);
-         LayoutNodeUpdater.set(composer, headerResolved, setModifier);
-         SpacedArrangement topSpacing = MeasureSpacing.dp(12.0F);
-         Vertical alignTop = Alignment.Companion.getTop();
-         RowLayout topRowPolicy = RowKt.rowMeasurePolicy(topSpacing, alignTop, composer, 6);
+         LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer, hashCallback);
+         LayoutNodeUpdater.set(setModifier, composer, headerResolved);
+         HorizontalOrVertical topSpacing = Arrangement.spacedBy(12.0F);
+         Vertical alignTop = Alignment.Top;
+         MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topSpacing, alignTop, composer, 6);
          int topRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain topRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier topRowResolved = ComposedModifierKt.materializeModifier(composer, base);
@@ -344,13 +349,13 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         LayoutNodeUpdater.set(composer, topRowPolicy, setPolicy);
-         LayoutNodeUpdater.set(composer, topRowLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, topRowHash, setHash, hashCallback);
+         LayoutNodeUpdater.set(setPolicy, composer, topRowPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, topRowLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(topRowHash, composer, setHash, composer, hashCallback);
          // The modifier is set on the top row and a weight of 1 is returned for the title column,
          // so the title takes the width the award column leaves.
          WeightModifier weighted = RowScopeSupport.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
-         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.dp(4.0F), alignStart, composer, 6);
+         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), alignStart, composer, 6);
          int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleResolved = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -361,10 +366,10 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
-         LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, titleHash, setHash, hashCallback);
-         LayoutNodeUpdater.set(composer, titleResolved, setModifier);
+         LayoutNodeUpdater.set(setPolicy, composer, titlePolicy);
+         LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, setHash, composer, hashCallback);
+         LayoutNodeUpdater.set(setModifier, composer, titleResolved);
          // Status badge: text, background colour and text colour.
          Triple badge;
          // A non-blank status title wins. A null or blank title falls back to the localized
@@ -388,7 +393,7 @@ public abstract class TaskItemKt {
                badgeText = StringResolver.getString(R.string.cmp_task_deleted);
             }
 
-            badge = new Triple(badgeText, new PackedColor(ThemeColors.errorBackground), new PackedColor(ThemeColors.errorText));
+            badge = new Triple(badgeText, new PackedColor(ColorPalette.errorBackground), new PackedColor(ColorPalette.error));
          } else if(locked) {
             // Same fallback, using the localized locked text.
             String badgeText;
@@ -409,7 +414,7 @@ public abstract class TaskItemKt {
                badgeText = StringResolver.getString(R.string.cmp_task_locked);
             }
 
-            badge = new Triple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
+            badge = new Triple(badgeText, new PackedColor(ColorPalette.warningBackground), new PackedColor(mutedColor));
          } else if(declined) {
             // Same fallback, using the localized declined text. Its colours match the locked
             // badge.
@@ -431,7 +436,7 @@ public abstract class TaskItemKt {
                badgeText = StringResolver.getString(R.string.cmp_task_declined);
             }
 
-            badge = new Triple(badgeText, new PackedColor(ThemeColors.warningBackground), new PackedColor(mutedColor));
+            badge = new Triple(badgeText, new PackedColor(ColorPalette.warningBackground), new PackedColor(mutedColor));
          } else if(otherStatus) {
             // Unknown codes fall back to the raw status code rather than a localized string. For
             // example, code "archived" with a blank title shows "archived".
@@ -457,7 +462,7 @@ public abstract class TaskItemKt {
                }
             }
 
-            badge = new Triple(badgeText, new PackedColor(UiUtils.intToColorLong(184549375)), new PackedColor(ThemeColors.textSecondary));
+            badge = new Triple(badgeText, new PackedColor(UiUtils.intToColorLong(184549375)), new PackedColor(ColorPalette.textSecondary));
          } else {
             badge = null;
          }
@@ -469,7 +474,7 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1689802943);
-            RowLayout badgePolicy = RowKt.rowMeasurePolicy(MeasureSpacing.dp(4.0F), alignTop, composer, 6);
+            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), alignTop, composer, 6);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ContextChain badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeResolved = ComposedModifierKt.materializeModifier(composer, base);
@@ -480,14 +485,14 @@ public abstract class TaskItemKt {
                composer.useNode();
             }
 
-            LayoutNodeUpdater.set(composer, badgePolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, badgeLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, badgeHash, setHash, hashCallback);
-            LayoutNodeUpdater.set(composer, badgeResolved, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, badgePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(badgeHash, composer, setHash, composer, hashCallback);
+            LayoutNodeUpdater.set(setModifier, composer, badgeResolved);
             if(pinned) {
                composer.startReplaceableGroup(1633283266);
                // Passing changed as 0 makes drawTag ask the composer about every argument itself.
-               drawTag(StringResolver.getString(R.string.cmp_pinned), ThemeColors.pinnedBackground, ThemeColors.accent, R.drawable.ic_l_star, composer, 0, 0);
+               drawTag(StringResolver.getString(R.string.cmp_pinned), ColorPalette.accentBackground, ColorPalette.accent, R.drawable.ic_l_star, composer, 0, 0);
             } else {
                composer.startReplaceableGroup(-907750385);
             }
@@ -508,12 +513,12 @@ public abstract class TaskItemKt {
          }
 
          String title = task.title;
-         FontFamily font = AppFonts.main;
+         FontFamily font = AppColors.fontFamily;
          long titleSize = TextUnitKt.getSp(16);
          long titleLineHeight = TextUnitKt.getSp(20);
-         FontWeightSpec regular = FontWeightSpec.regular;
+         FontWeight regular = FontWeight.Companion.getNormal();
          long letterSpacing = ComposeNodeUtils.packDouble(-0.02);
-         long primary = ThemeColors.textPrimary;
+         long primary = ColorPalette.textPrimary;
          TextKt.Text(title, null, primary, titleSize, null, regular, font, letterSpacing, null, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239146);
          String description = task.description;
          // A null or blank description draws nothing.
@@ -526,16 +531,16 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(844910999);
-            TextStyle bodyStyle = TypographyDefaults.body;
-            TextKt.Text(description, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960,
                   110586);
             composer.endReplaceableGroup();
          }
 
          // Closes the title column; the award column is its sibling in the top row.
          composer.endNode();
-         AlignmentHolder alignEnd = Alignment.Companion.getEnd();
-         MeasurePolicy awardPolicy = ColumnKt.columnMeasurePolicy(MeasureSpacing.dp(8.0F), alignEnd, composer, 54);
+         AlignmentHolder alignEnd = Alignment.End;
+         MeasurePolicy awardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), alignEnd, composer, 54);
          int awardHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain awardLocals = composer.getCurrentCompositionLocalMap();
          Modifier awardResolved = ComposedModifierKt.materializeModifier(composer, base);
@@ -546,15 +551,15 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         LayoutNodeUpdater.set(composer, awardPolicy, setPolicy);
-         LayoutNodeUpdater.set(composer, awardLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, awardHash, setHash, hashCallback);
-         LayoutNodeUpdater.set(composer, awardResolved, setModifier);
+         LayoutNodeUpdater.set(setPolicy, composer, awardPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, awardLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(awardHash, composer, setHash, composer, hashCallback);
+         LayoutNodeUpdater.set(setModifier, composer, awardResolved);
          // The formatter comes from composition locals, read at the start of the body.
          String award = formatter.format(task.executorAward);
-         TextStyle labelStyle = TypographyDefaults.label;
-         TextStyle awardStyle = TextStyle.copy(labelStyle, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         long accent = ThemeColors.accent;
+         TextStyle labelStyle = AppColors.labelStyle;
+         TextStyle awardStyle = TextStyle.copy$default(labelStyle, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         long accent = ColorPalette.accent;
          TextKt.Text(award, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, awardStyle, composer, 0, 24576, 114682);
          WorkStatistics stats = task.workStatistics;
          // Without work statistics, the award column holds only the award.
@@ -563,7 +568,7 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1091536196);
-            RowLayout statsPolicy = RowKt.rowMeasurePolicy(MeasureSpacing.start, alignTop, composer, 0);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignTop, composer, 0);
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ContextChain statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsResolved = ComposedModifierKt.materializeModifier(composer, base);
@@ -574,24 +579,24 @@ public abstract class TaskItemKt {
                composer.useNode();
             }
 
-            LayoutNodeUpdater.set(composer, statsPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, statsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, statsHash, setHash, hashCallback);
-            LayoutNodeUpdater.set(composer, statsResolved, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, statsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, statsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(statsHash, composer, setHash, composer, hashCallback);
+            LayoutNodeUpdater.set(setModifier, composer, statsResolved);
             // Drawn as completed - canceled - in checking, for example "5 - 1 - 2", in the
             // success, error and secondary colours.
             String completed = String.valueOf(stats.completed);
-            FontWeightSpec medium = FontWeightSpec.medium;
-            TextStyle completedStyle = TextStyle.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(completed, null, ThemeColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 131066);
-            long secondary = ThemeColors.textSecondary;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextStyle completedStyle = TextStyle.copy$default(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(completed, null, ColorPalette.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 131066);
+            long secondary = ColorPalette.textSecondary;
             TextKt.Text(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             String canceled = String.valueOf(stats.canceled);
-            TextStyle canceledStyle = TextStyle.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(canceled, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, canceledStyle, composer, 0, 0, 131066);
+            TextStyle canceledStyle = TextStyle.copy$default(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(canceled, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, canceledStyle, composer, 0, 0, 131066);
             TextKt.Text(" - ", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             TextKt.Text(String.valueOf(stats.inChecking), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  TextStyle.copy(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                  TextStyle.copy$default(labelStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Closes the statistics row node, then its group.
             composer.endNode();
             composer.endReplaceableGroup();
@@ -600,14 +605,14 @@ public abstract class TaskItemKt {
          // Closes the award column, then the top row.
          composer.endNode();
          composer.endNode();
-         FlowLayout.flowRow(null, MeasureSpacing.dp(14.0F), MeasureSpacing.dp(8.0F), null, 0, 0,
+         FlowLayout.flowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0,
                ComposableLambdaKt.rememberComposableLambda(-107739385, true, new ComposeSectionRenderer(task, (byte)15), composer, 54), composer, 1573296, 57);
          // Closes the header column. The author row below is its sibling inside the card column.
          composer.endNode();
-         Modifier authorModifier = UiUtils.clickable(Paddings.sides(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
-         SpacedArrangement authorSpacing = MeasureSpacing.dp(11.0F);
-         Vertical alignCenter = Alignment.Companion.getCenterVertically();
-         RowLayout authorPolicy = RowKt.rowMeasurePolicy(authorSpacing, alignCenter, composer, 54);
+         Modifier authorModifier = UiUtils.clickable(PaddingKt.padding(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
+         HorizontalOrVertical authorSpacing = Arrangement.spacedBy(11.0F);
+         Vertical alignCenter = Alignment.CenterVertically;
+         MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(authorSpacing, alignCenter, composer, 54);
          int authorHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain authorLocals = composer.getCurrentCompositionLocalMap();
          Modifier authorResolved = ComposedModifierKt.materializeModifier(composer, authorModifier);
@@ -618,12 +623,12 @@ public abstract class TaskItemKt {
             composer.useNode();
          }
 
-         LayoutNodeUpdater.set(composer, authorPolicy, setPolicy);
-         LayoutNodeUpdater.set(composer, authorLocals, setLocals);
-         LayoutNodeUpdater.setCompositeKeyHash(composer, authorHash, setHash, hashCallback);
-         LayoutNodeUpdater.set(composer, authorResolved, setModifier);
+         LayoutNodeUpdater.set(setPolicy, composer, authorPolicy);
+         LayoutNodeUpdater.set(setLocals, composer, authorLocals);
+         LayoutNodeUpdater.setCompositeKeyHash(authorHash, composer, setHash, composer, hashCallback);
+         LayoutNodeUpdater.set(setModifier, composer, authorResolved);
          String authorName = author.username;
-         TextStyle nameStyle = TextStyle.copy(TypographyDefaults.body, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
          String colorHex = author.color;
          PackedColor parsedColor;
          long nameColor;
@@ -648,11 +653,11 @@ public abstract class TaskItemKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-273119806);
-            Modifier ratingModifier = Paddings.symmetricDefault(
-                  BackgroundModifiers.solid(ClipKt.clip(SizeKt.requiredWidth(base, 18.0F), Corners.dp(6.0F)), ThemeColors.badgeBackground,
+            Modifier ratingModifier = PaddingKt.padding(
+                  BackgroundKt.background(ClipKt.clip(SizeKt.requiredWidth(base, 18.0F), Corners.dp(6.0F)), ColorPalette.surfaceVariant,
                         ComposeHelpers.rectangleShape),
                   4.0F, 0.0F, 2);
-            RowLayout ratingPolicy = RowKt.rowMeasurePolicy(MeasureSpacing.dp(4.0F), alignCenter, composer, 54);
+            MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), alignCenter, composer, 54);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ContextChain ratingLocals = composer.getCurrentCompositionLocalMap();
             Modifier ratingResolved = ComposedModifierKt.materializeModifier(composer, ratingModifier);
@@ -663,15 +668,15 @@ public abstract class TaskItemKt {
                composer.useNode();
             }
 
-            LayoutNodeUpdater.set(composer, ratingPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, ratingLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, ratingHash, setHash, hashCallback);
-            LayoutNodeUpdater.set(composer, ratingResolved, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, ratingPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, ratingLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(ratingHash, composer, setHash, composer, hashCallback);
+            LayoutNodeUpdater.set(setModifier, composer, ratingResolved);
             IconKt.Icon(ResultUtils.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeKt.requiredSize(base, 12.0F), accent,
                   composer, 440, 0);
             Double average = ownerRating.average;
             TextKt.Text(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  TypographyDefaults.styleOf(TextUnitKt.getSp(13), regular), composer, 0, 0, 131066);
+                  AppColors.withSize(TextUnitKt.getSp(13), regular), composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceableGroup();
          }

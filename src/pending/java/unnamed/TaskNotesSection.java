@@ -67,7 +67,7 @@ public final class TaskNotesSection implements Function2 {
         // the else branch calls W instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             HorizontalOrVertical columnArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal startAlignment = Alignment.Companion.getStart();
+            Horizontal startAlignment = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -75,7 +75,7 @@ public final class TaskNotesSection implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // While inserting, a node is created from the factory; otherwise the existing node is
             // reused. The setters below apply to either.
             if (inserting) {
@@ -83,19 +83,19 @@ public final class TaskNotesSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
-            Function1 keyHashCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
+            Function1 keyHashCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashCallback);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             // note input card
-            Modifier cardModifier = PaddingKt.padding(h60.r(BackgroundKt.background(q01.m(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.cardBackground, ur2.x), new ActionFunctionDispatcher((byte) 18)), 14.0F, 12.0F);
+            Modifier cardModifier = PaddingKt.padding(h60.r(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.surface, ur2.x), new ActionFunctionDispatcher((byte) 18)), 14.0F, 12.0F);
             MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -106,10 +106,10 @@ public final class TaskNotesSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardMeasurePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, cardLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, keyHashCallback);
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardMeasurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, keyHashCallback);
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
             Object onValueChange = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class TaskNotesSection implements Function2 {
             TextKt.Text(counter, ex5.c(modifier, 1.0F), color, fontSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 24624,
                     0, 261096);
             Modifier buttonBoxModifier = ex5.c(modifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
@@ -143,10 +143,10 @@ public final class TaskNotesSection implements Function2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocalMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashCallback);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCallback);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             String addLabel = StringResolver.getString(R.string.mod_task_note_add);
             Function1 onAddClick = this.onAddClick;
             // The click lambda is rebuilt whenever onAddClick or text changes, so a click sends
@@ -173,9 +173,9 @@ public final class TaskNotesSection implements Function2 {
             if (notes.isEmpty()) {
                 composer.startReplaceGroup(-1068241685);
                 String emptyText = StringResolver.getString(R.string.mod_task_notes_empty);
-                TextStyle hintStyle = TypographyDefaults.hint;
+                TextStyle hintStyle = AppColors.captionStyle;
                 long hintColor = ColorPalette.textMuted;
-                Modifier emptyModifier = k41.z(modifier, 0.0F, 4.0F, 1);
+                Modifier emptyModifier = PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                 iterable = notes;
                 TextKt.Text(emptyText, emptyModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             } else {

@@ -25,6 +25,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -177,9 +185,9 @@ public final class TaskReportLambda implements Function2 {
                if (reportInfo != null) {
                   TaskFlag executor = reportInfo.executor;
                   composer.startReplaceGroup(2088214786);
-                  Modifier cardModifier = LayoutPaddingKt.x(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F);
+                  Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.surface, shape), 16.0F);
                   ArrangementAlignment columnAlignment = new ArrangementAlignment((byte)3);
-                  VerticalArrangement columnPolicy = BoxLayout.a(new SpacedArrangement(10.0F, true, columnAlignment), AdPreviewKeys.t, composer, 6);
+                  Vertical columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), AdPreviewKeys.t, composer, 6);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -207,7 +215,7 @@ public final class TaskReportLambda implements Function2 {
                   CompositionLocalKey setModifier = AdPreviewKeys.B;
                   ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
                   ArrangementAlignment rowAlignment = new ArrangementAlignment((byte)3);
-                  RowArrangementPolicy rowPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, rowAlignment), AdPreviewKeys.r, composer, 54);
+                  RowArrangementPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), AdPreviewKeys.r, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -220,13 +228,13 @@ public final class TaskReportLambda implements Function2 {
 
                   ChipRowUtils.updateIfChanged(setPolicy, composer, rowPolicy);
                   ChipRowUtils.updateIfChanged(setLocals, composer, rowLocals);
-                  LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashCallback);
+                  LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashCallback);
                   ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
                   String reportTitle = StringResolver.getString(R.string.dsp_executor_report, taskId);
                   TextStyle bodyStyle = AppColors.bodyStyle;
-                  TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                  long secondaryColor = ColorPalette.secondaryColor;
-                  TextKt.Text(reportTitle, new ScaleModifierElement(1.0F, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                  TextStyle titleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                  long secondaryColor = ColorPalette.textSecondary;
+                  TextKt.Text(reportTitle, new LayoutWeightElement(1.0F, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                   String flagName;
                   if (executor != null) {
                      flagName = executor.name;
@@ -258,8 +266,8 @@ public final class TaskReportLambda implements Function2 {
                      shown = null;
                   } else {
                      composer.startReplaceGroup(-493027580);
-                     TextStyle textStyle = TextStyle.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
-                     long primaryColor = ColorPalette.primaryColor;
+                     TextStyle textStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
+                     long primaryColor = ColorPalette.textPrimary;
                      MarkdownContent.a(reportText, EmptyList.INSTANCE, textStyle, primaryColor, null, 0L, 0, 0, composer, 48, 240);
                      composer.endReplaceGroup();
                      shown = unit;
@@ -304,8 +312,8 @@ public final class TaskReportLambda implements Function2 {
                   composer.startReplaceGroup(311248095);
                   String noReport = StringResolver.getString(R.string.dsp_no_report);
                   TextStyle bodyStyle = AppColors.bodyStyle;
-                  long secondaryColor = ColorPalette.secondaryColor;
-                  TextKt.Text(noReport, LayoutPaddingKt.y(FloatProvider2.k(ComposeScreens2.m(SizeModifiersKt.c(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.cardBackground, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
+                  long secondaryColor = ColorPalette.textSecondary;
+                  TextKt.Text(noReport, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.surface, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                   composer.endReplaceGroup();
                }
             } else {

@@ -115,9 +115,9 @@ public final class TaskScreenContent implements Function3 {
         // gives true. When T returns false nothing is drawn and skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(h60.k(q01.m(nm3.b, chipShape), ColorPalette.chipBackground, ur2.x), 1.0F,
-                    ColorPalette.chipBorder, ge5.a(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(nm3.b, chipShape), ColorPalette.surfaceVariant, ur2.x), 1.0F,
+                    ColorPalette.border, ge5.a(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,18 +128,18 @@ public final class TaskScreenContent implements Function3 {
             // Exactly one of l and useNode runs between startReusableNode and the setters. Every node in this class
             // then applies D, C, E, F and B in that order.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer boxedKey = compoundKey;
-            LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String clearText = StringResolver.getString(R.string.tsk_clear_all);
-            TextStyle clearStyle = TextStyle.a(AppTypography.body, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle clearStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(clearText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     clearStyle, composer, 0, 0, 131066);
             // Closes the chip node opened by startReusableNode above, so the chips that follow are its siblings,
@@ -388,31 +388,31 @@ public final class TaskScreenContent implements Function3 {
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.cardBackground, ur2.x), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKey = compoundKey;
-            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedKey, setCompoundKey);
-            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setCompoundKey, composer, boxedKey);
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             ItemPoolScreens.LabeledField(StringResolver.getString(R.string.tsk_items_bulk_label),
                     StringResolver.getString(R.string.tsk_items_bulk_hint), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1650807479, true, new ScreenContentLambda2(bulkText, (byte) 9), composer, 54), composer, 24576, 12);
@@ -420,7 +420,7 @@ public final class TaskScreenContent implements Function3 {
                     ex5.q(modifierCompanion, 160.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1014582240, true, new ScreenContentLambda2(usesPerItem, (byte) 10), composer, 54), composer, 27648, 6);
             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
-            Horizontal endAlignment = Alignment.Companion.getEnd();
+            Horizontal endAlignment = Alignment.End;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(endAlignment, (byte) 1)), hd2.q, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -431,12 +431,12 @@ public final class TaskScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
             // al4.w receives the row key, the E setter and the F initializer at the point where
             // the outer node calls di6.l with E and then di6.k with F.
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowKey, setCompoundKey, initNode);
-            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+            LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, setCompoundKey, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             String cancelText = StringResolver.getString(R.string.tsk_cancel);
             // There is no change check here. The cancel action is built only when the stored value
             // is the empty marker and is then reused, so it keeps the dialogVisible holder it
@@ -480,7 +480,7 @@ public final class TaskScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier modifierCompanion = Modifier.Companion;
         Object third = this.third;
         Object empty = Composer.Companion.getEmpty();
@@ -552,10 +552,10 @@ public final class TaskScreenContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Top padding is the inset plus 16 and bottom is the inset plus 32. With
                         // insets of 24 and 24 that gives 40 top and 56 bottom.
-                        Modifier screenModifier = k41.A(ScrollKt.verticalScroll(ex5.c, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F,
+                        Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(ex5.c, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F,
                                 16.0F, layout.bottomInset + 32.0F);
                         HorizontalOrVertical screenArrangement = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
-                        Horizontal startAlignment = Alignment.Companion.getStart();
+                        Horizontal startAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(screenArrangement, startAlignment, composer, 6);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -567,17 +567,17 @@ public final class TaskScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
                         Integer boxedKey = compoundKey;
-                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        LayoutNodeUpdater.set(composer, boxedKey, setCompoundKey);
-                        Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(setCompoundKey, composer, boxedKey);
+                        Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, initNode);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        Function2 setModifier = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
                         int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -588,10 +588,10 @@ public final class TaskScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, headerLocalMap, setLocalMap);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, headerKey, setCompoundKey, initNode);
-                        LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, headerLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setCompoundKey, composer, initNode);
+                        LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                         String backText = StringResolver.getString(R.string.tsk_items_back);
                         boolean invalid = composer.changed(onBack) | composer.changedInstance(viewModel);
                         Object onBackClick = composer.rememberedValue();
@@ -605,14 +605,14 @@ public final class TaskScreenContent implements Function3 {
                                 false, backIcon, null, composer, 27648, 356);
                         String titleText = StringResolver.getString(R.string.tsk_items_title);
                         TextStyle titleStyle = ItemPoolScreens.titleStyle;
-                        TextKt.Text(titleText, null, ColorPalette.textStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(titleText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 12582912, 131066);
                         // The subtitle is drawn only when its length is above 0. Both branches
                         // open a group and share the endReplaceGroup() below.
                         if (((ItemsUiState) uiState.getValue()).subtitle.length() > 0) {
                             composer.startReplaceGroup(1924887688);
                             String subtitle = ((ItemsUiState) uiState.getValue()).subtitle;
-                            TextStyle subtitleStyle = AppTypography.body;
+                            TextStyle subtitleStyle = AppColors.bodyStyle;
                             TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                         } else {
@@ -626,7 +626,7 @@ public final class TaskScreenContent implements Function3 {
                         // content. Each test reads uiState anew, and the first true flag wins.
                         if (((ItemsUiState) uiState.getValue()).isLoading) {
                             Modifier loaderModifier = jr1.g(composer, -1345788423, modifierCompanion, 1.0F, 32.0F);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int loaderKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
@@ -636,10 +636,10 @@ public final class TaskScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, loaderLocalMap, setLocalMap);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, loaderKey, setCompoundKey, initNode);
-                            LayoutNodeUpdater.set(composer, loaderMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, loaderLocalMap);
+                            LayoutNodeUpdater.setCompositeKeyHash(loaderKey, composer, setCompoundKey, composer, initNode);
+                            LayoutNodeUpdater.set(setModifier, composer, loaderMaterialized);
                             CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1100,7 +1100,7 @@ public final class TaskScreenContent implements Function3 {
                                 composer.updateRememberedValue(onToggle);
                             }
                             Modifier clickableRow = ClickableKt.clickable(rowModifier, enabled, null, null, (Function0) onToggle, 14);
-                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1112,14 +1112,14 @@ public final class TaskScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                             Integer boxedKey = compoundKey;
-                            LayoutNodeUpdater.set(composer, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                             String showInProfileText = StringResolver.getString(R.string.set_oauth_show_in_profile);
-                            TextStyle labelStyle = TextStyle.a(AppTypography.body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+                            TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                     null, 16777211);
                             long labelColor = ColorPalette.textPrimary;
                             TextKt.Text(showInProfileText, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null,
@@ -1208,11 +1208,11 @@ public final class TaskScreenContent implements Function3 {
                 return renderBulkActions(receiver, composerArg, changedArg);
             default:
                 {
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // The default branch covers kind 9 and any value without its own case. Slots:
                     // first is the users, second the empty text, third the selected id, fourth the
                     // query holder, fifth the select callback and sixth the expanded holder.
@@ -1243,9 +1243,9 @@ public final class TaskScreenContent implements Function3 {
                                 matches.add(candidate);
                             }
                         }
-                        Modifier menuModifier = ScrollKt.verticalScroll(BorderKt.border(BackgroundKt.background(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
-                                ge5.a(8.0F)), ColorPalette.menuBackground, ur2.x), 1.0F, ColorPalette.menuBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(mn.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier menuModifier = ScrollKt.verticalScroll(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
+                                ge5.a(8.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
@@ -1256,16 +1256,16 @@ public final class TaskScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                        LayoutNodeUpdater.set(composer, compoundKey, setCompoundKey);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.set(setCompoundKey, composer, compoundKey);
                         LayoutNodeUpdater.reconcile(composer, initNode);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // With no matches, the empty text is drawn inside the menu and the row
                         // loop below emits nothing.
                         if (matches.isEmpty()) {
                             composer.startReplaceGroup(-1955032741);
-                            TextStyle emptyStyle = AppTypography.bodySmall;
+                            TextStyle emptyStyle = AppColors.captionStyle;
                             long emptyColor = ColorPalette.textSecondary;
                             TextKt.Text(emptyText, PaddingKt.padding(modifierCompanion, 12.0F, 12.0F), emptyColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
@@ -1291,8 +1291,8 @@ public final class TaskScreenContent implements Function3 {
                                 onClick = new UserSelectAction((byte) 1, expanded, onSelect, user, selectedId);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickableRow = k41.z(ClickableKt.clickable(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
-                            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            Modifier clickableRow = PaddingKt.padding(ClickableKt.clickable(rowModifier, false, null, null, (Function0) onClick, 15), 12.0F, 0.0F, 2);
+                            Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1304,13 +1304,13 @@ public final class TaskScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                            LayoutNodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                            LayoutNodeUpdater.set(composer, rowKey, setCompoundKey);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                            LayoutNodeUpdater.set(setCompoundKey, composer, rowKey);
                             LayoutNodeUpdater.reconcile(composer, initNode);
-                            LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                             String userName = user.name;
-                            TextStyle nameStyle = AppTypography.bodySmall;
+                            TextStyle nameStyle = AppColors.captionStyle;
                             long nameColor = ColorPalette.textPrimary;
                             TextKt.Text(userName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, nameStyle, composer, 0, 24960, 110584);

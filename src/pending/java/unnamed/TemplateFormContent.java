@@ -89,7 +89,7 @@ public final class TemplateFormContent implements Function2 {
     /**
      * flags is not stored. f always passes updateChangedFlags(1769473) as the changed flags instead.
      */
-    public TemplateFormContent(ae2 formContext, Modifier modifier, g03 formState, PaddingValues edgeSpacing, ln formAction, HorizontalArrangement arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
+    public TemplateFormContent(ae2 formContext, Modifier modifier, g03 formState, PaddingValues edgeSpacing, ln formAction, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, xz1 formCallbacks, boolean editing, ud formOptions, Function1 transform, int flags) {
         this.branch = (byte) 0;
         this.slotA = formContext;
         this.slotB = modifier;
@@ -142,7 +142,7 @@ public final class TemplateFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte branch = this.branch;
-        Function0 elementKey = ComposeUiNode.Companion.getConstructor();
+        Function0 elementKey = ComposeUiNode.Constructor;
         Object compositionLocalKey = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class TemplateFormContent implements Function2 {
                     g03 formState = (g03) slotCValue;
                     PaddingValues edgeSpacing = (PaddingValues) slotDValue;
                     ln formAction = (ln) slotEValue;
-                    HorizontalArrangement arrangement = (HorizontalArrangement) slotFValue;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) slotFValue;
                     xz1 formCallbacks = (xz1) slotGValue;
                     ud formOptions = (ud) slotHValue;
                     Function1 transform = (Function1) callbackScope;
@@ -175,11 +175,11 @@ public final class TemplateFormContent implements Function2 {
                 }
             case 1:
                 {
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 modifierSetter = ComposeUiNode.SetModifier;
+                    Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
                     Function0 onClose = (Function0) slotAValue;
                     TaskDraft draft = (TaskDraft) slotBValue;
                     String errorMessage = (String) slotCValue;
@@ -191,8 +191,8 @@ public final class TemplateFormContent implements Function2 {
                     Function2 onApply = (Function2) callbackScope;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    Vertical verticalAlignment = Alignment.Companion.getTop();
-                    Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    Vertical verticalAlignment = Alignment.Top;
+                    Horizontal horizontalAlignment = Alignment.Start;
                     // Bit 0 of intValue and whether its two low bits equal 2 go to composer.shouldExecute. For
                     // example, intValue 2 gives (0, false) and intValue 3 gives (1, true). When T
                     // returns false, no content is emitted and only composer.skipToGroupEnd() runs.
@@ -215,12 +215,12 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, outerColumn, policySetter);
-                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap, localsSetter);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, keyHashSetter, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, rowModifiers, modifierSetter);
+                        LayoutNodeUpdater.set(policySetter, composer, outerColumn);
+                        LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(modifierSetter, composer, rowModifiers);
                         Modifier fillWidth = ex5.c(modifierCompanion, 1.0F);
-                        MeasurePolicy rowBox2 = RowKt.rowMeasurePolicy(mn.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowBox2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -230,9 +230,9 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowBox2, policySetter);
-                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, localsSetter);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash2, keyHashSetter, keyHashUpdater);
+                        LayoutNodeUpdater.set(policySetter, composer, rowBox2);
+                        LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap2);
+                        LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
                         LayoutWeightElement weightModifier = jr1.f(composer, rowModifiers2, modifierSetter, 1.0F, true);
                         HorizontalOrVertical spacedArrangement2 = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontalAlignment, composer, 6);
@@ -245,13 +245,13 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, column, policySetter);
-                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap3, localsSetter);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash3, keyHashSetter, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, columnModifiers, modifierSetter);
+                        LayoutNodeUpdater.set(policySetter, composer, column);
+                        LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap3);
+                        LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash3, composer, keyHashSetter, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(modifierSetter, composer, columnModifiers);
                         // The AI badge is a rounded accent-background row holding the sparkles
                         // icon and the badge caption.
-                        Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(q01.m(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
+                        Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
                         HorizontalOrVertical spacedArrangement3 = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(spacedArrangement3, hd2.r, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -263,25 +263,25 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, badgeRow, policySetter);
-                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap4, localsSetter);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash4, keyHashSetter, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, rowModifiers3, modifierSetter);
+                        LayoutNodeUpdater.set(policySetter, composer, badgeRow);
+                        LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap4);
+                        LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash4, composer, keyHashSetter, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(modifierSetter, composer, rowModifiers3);
                         aa4 sparkles = IconResources.painter(R.drawable.ic_l_sparkles, 0, composer);
                         long accent = ColorPalette.accent;
                         IconKt.Icon(sparkles, null, ex5.m(modifierCompanion, 12.0F), accent, composer, 440, 0);
                         String badgeText = StringResolver.getString(R.string.tsk_template_ai_badge);
-                        TextStyle caption = TypographyDefaults.caption;
+                        TextStyle caption = AppColors.captionStyle;
                         FontWeight medium = FontWeight.Companion.getSemiBold();
                         TextKt.Text(badgeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.a(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                                TextStyle.copy$default(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 131066);
                         // This endNode() closes the badge row. The next one closes the weighted text
                         // column, and the one after the close icon closes the header row. The
                         // outer column stays open until the end of this branch.
                         composer.endNode();
                         String title = draft.title;
-                        TextStyle titleStyle = TextStyle.a(TypographyDefaults.subheading, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         String description = draft.description;
@@ -295,12 +295,12 @@ public final class TemplateFormContent implements Function2 {
                             composer.startReplaceGroup(1074372479);
                         } else {
                             composer.startReplaceGroup(1074372480);
-                            TextStyle body = TypographyDefaults.body;
+                            TextStyle body = AppColors.bodyStyle;
                             TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                                     0, 131066);
                         }
                         composer.endReplaceGroup();
-                        TextKt.Text(StringResolver.getString(R.string.tsk_template_ai_hint), null, ColorPalette.textTertiary, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(StringResolver.getString(R.string.tsk_template_ai_hint), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         composer.endNode();
                         aa4 closeIcon = IconResources.painter(R.drawable.ic_l_x, 0, composer);
@@ -354,10 +354,10 @@ public final class TemplateFormContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, fieldColumn, policySetter);
-                                LayoutNodeUpdater.set(composer, currentCompositionLocalMap5, localsSetter);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash5, keyHashSetter, keyHashUpdater);
-                                LayoutNodeUpdater.set(composer, columnModifiers2, modifierSetter);
+                                LayoutNodeUpdater.set(policySetter, composer, fieldColumn);
+                                LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap5);
+                                LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash5, composer, keyHashSetter, composer, keyHashUpdater);
+                                LayoutNodeUpdater.set(modifierSetter, composer, columnModifiers2);
                                 String label = spec.label;
                                 String placeholder = spec.placeholder;
                                 String type = spec.type;
@@ -365,7 +365,7 @@ public final class TemplateFormContent implements Function2 {
                                 // A required field gets " *" after its label. A field that is not
                                 // required gets an empty suffix.
                                 String labelText = label + (spec.required ? " *" : "");
-                                TextStyle labelStyle = TextStyle.a(TypographyDefaults.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                                TextStyle labelStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                                 TextKt.Text(labelText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                         composer, 0, 0, 131066);
                                 String hint = spec.hint;
@@ -378,7 +378,7 @@ public final class TemplateFormContent implements Function2 {
                                     composer.startReplaceGroup(1303241160);
                                 } else {
                                     composer.startReplaceGroup(1303241161);
-                                    TextStyle hintStyle = TypographyDefaults.caption;
+                                    TextStyle hintStyle = AppColors.captionStyle;
                                     TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                             composer, 0, 0, 131066);
                                 }
@@ -537,12 +537,12 @@ public final class TemplateFormContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, priceColumn, policySetter);
-                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap6, localsSetter);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash6, keyHashSetter, keyHashUpdater);
-                            LayoutNodeUpdater.set(composer, columnModifiers3, modifierSetter);
+                            LayoutNodeUpdater.set(policySetter, composer, priceColumn);
+                            LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap6);
+                            LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash6, composer, keyHashSetter, composer, keyHashUpdater);
+                            LayoutNodeUpdater.set(modifierSetter, composer, columnModifiers3);
                             String priceLabel = StringResolver.getString(R.string.tsk_template_price);
-                            TextStyle priceLabelStyle = TextStyle.a(TypographyDefaults.label, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                            TextStyle priceLabelStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             TextKt.Text(priceLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceLabelStyle,
                                     composer, 0, 0, 131066);
                             // Price is kept separately in priceState rather than in fieldValues.
@@ -560,7 +560,7 @@ public final class TemplateFormContent implements Function2 {
                             TaskComposablesKt.priceField(price, (Function1) onPriceChange, "0", null,
                                     TaskComposablesKt.isErrorVisible(keySet, fieldStates, "price"), true, composer, 196992, 8);
                             String priceHint = StringResolver.getString(R.string.tsk_template_price_hint);
-                            TextStyle priceHintStyle = TypographyDefaults.caption;
+                            TextStyle priceHintStyle = AppColors.captionStyle;
                             TextKt.Text(priceHint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, priceHintStyle,
                                     composer, 0, 0, 131066);
                             String priceError;
@@ -589,10 +589,10 @@ public final class TemplateFormContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, buttonRow, policySetter);
-                            LayoutNodeUpdater.set(composer, currentCompositionLocalMap7, localsSetter);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash7, keyHashSetter, keyHashUpdater);
-                            LayoutNodeUpdater.set(composer, rowModifiers4, modifierSetter);
+                            LayoutNodeUpdater.set(policySetter, composer, buttonRow);
+                            LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap7);
+                            LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash7, composer, keyHashSetter, composer, keyHashUpdater);
+                            LayoutNodeUpdater.set(modifierSetter, composer, rowModifiers4);
                             String cancelLabel = StringResolver.getString(R.string.tsk_cancel);
                             // With the constant 1.0F this check never fires, and the clamp below
                             // yields 1.0F. A replacement weight must be above zero, and values
@@ -631,11 +631,11 @@ public final class TemplateFormContent implements Function2 {
                 }
             default:
                 {
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 modifierSetter = ComposeUiNode.SetModifier;
+                    Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
                     SupportTemplate supportTemplate = (SupportTemplate) slotAValue;
                     SupportState supportState = (SupportState) slotBValue;
                     MutableState nameState = (MutableState) slotCValue;
@@ -652,7 +652,7 @@ public final class TemplateFormContent implements Function2 {
                     // whole editor is skipped and composer.skipToGroupEnd() runs instead.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(ex5.g(modifierCompanion, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifiers = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -663,25 +663,25 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, column, policySetter);
-                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap, localsSetter);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, keyHashSetter, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, columnModifiers, modifierSetter);
+                        LayoutNodeUpdater.set(policySetter, composer, column);
+                        LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(modifierSetter, composer, columnModifiers);
                         // A null supportTemplate selects the "new" heading, and any non-null one
                         // selects the "edit" heading. Nothing else from supportTemplate is read
                         // here.
                         String heading = StringResolver.getString(supportTemplate == null ? R.string.sup_template_new : R.string.sup_template_edit);
-                        TextStyle headingBase = TypographyDefaults.heading;
+                        TextStyle headingBase = AppColors.headlineStyle;
                         FontWeight medium = FontWeight.Companion.getSemiBold();
-                        TextStyle headingStyle = TextStyle.a(headingBase, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(heading, null, ColorPalette.textHeading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
+                        TextStyle headingStyle = TextStyle.copy$default(headingBase, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(heading, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                 131066);
                         String description = StringResolver.getString(R.string.sup_template_desc);
-                        TextStyle body = TypographyDefaults.body;
+                        TextStyle body = AppColors.bodyStyle;
                         TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0,
                                 131066);
                         String nameLabel = StringResolver.getString(R.string.sup_template_name);
-                        TextStyle nameLabelStyle = TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle nameLabelStyle = TextStyle.copy$default(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long primary = ColorPalette.textPrimary;
                         TextKt.Text(nameLabel, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 0, 0,
                                 131066);
@@ -699,10 +699,10 @@ public final class TemplateFormContent implements Function2 {
                         InputFieldsKt.TextInputField(name, (Function1) onNameChange, StringResolver.getString(R.string.sup_template_name_placeholder),
                                 ex5.c(modifierCompanion, 1.0F), false, false, false, null, null, composer, 3120, 496);
                         TextKt.Text(StringResolver.getString(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                                false, 0, 0, TextStyle.copy$default(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
                                 composer, 0, 0, 131066);
-                        Modifier textBoxModifier = PaddingKt.padding(BackgroundKt.background(q01.m(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 12.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier textBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 12.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifiers = ComposedModifierKt.materializeModifier(composer, textBoxModifier);
@@ -712,14 +712,14 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, boxPolicy, policySetter);
-                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap2, localsSetter);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash2, keyHashSetter, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, boxModifiers, modifierSetter);
+                        LayoutNodeUpdater.set(policySetter, composer, boxPolicy);
+                        LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap2);
+                        LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash2, composer, keyHashSetter, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(modifierSetter, composer, boxModifiers);
                         // Text is edited through BasicTextField inside a bordered box, with a cursor brush
                         // in the primary text color. The chip group below reads textState.
                         String text = (String) textState.getValue();
-                        TextStyle textStyle = TextStyle.a(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                        TextStyle textStyle = TextStyle.copy$default(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                         y06 cursorBrush = new y06(primary);
                         Modifier fillSize = ex5.c(modifierCompanion, 1.0F);
                         Object onTextChange = composer.rememberedValue();
@@ -734,7 +734,7 @@ public final class TemplateFormContent implements Function2 {
                                 0, 0, ComposableLambdaKt.rememberComposableLambda(1093111267, true, new ComposeLambda(textState, (byte) 13), composer, 54), composer, 1573296, 57);
                         TextKt.Text(StringResolver.getString(R.string.sup_template_category), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0,
-                                TextStyle.a(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
+                                TextStyle.copy$default(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0,
                                 131066);
                         String category = (String) categoryState.getValue();
                         // A null category is shown as the "all" option, whose id is the literal
@@ -780,7 +780,7 @@ public final class TemplateFormContent implements Function2 {
                             composer.startReplaceGroup(808617156);
                         } else {
                             composer.startReplaceGroup(808617157);
-                            TextStyle caption = TypographyDefaults.caption;
+                            TextStyle caption = AppColors.captionStyle;
                             TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
                                     0, 0, 131066);
                         }
@@ -797,10 +797,10 @@ public final class TemplateFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, buttonRow, policySetter);
-                        LayoutNodeUpdater.set(composer, currentCompositionLocalMap3, localsSetter);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, compoundKeyHash3, keyHashSetter, keyHashUpdater);
-                        LayoutNodeUpdater.set(composer, rowModifiers, modifierSetter);
+                        LayoutNodeUpdater.set(policySetter, composer, buttonRow);
+                        LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap3);
+                        LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash3, composer, keyHashSetter, composer, keyHashUpdater);
+                        LayoutNodeUpdater.set(modifierSetter, composer, rowModifiers);
                         String cancelLabel = StringResolver.getString(R.string.sup_cancel);
                         if (!(1.0F > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -46,7 +46,7 @@ public final class TextSpec {
                 TextSpec spec = (TextSpec) other;
                 String otherName = spec.name;
                 // Width and height use the dp comparison, while paddings use plain float ==.
-                if (Intrinsics.areEqual(this.name, otherName) && DpUtils.equal(this.width, spec.width) && DpUtils.equal(this.height, spec.height)
+                if (Intrinsics.areEqual(this.name, otherName) && (Float.compare(this.width, spec.width) == 0) && (Float.compare(this.height, spec.height) == 0)
                         && this.paddingStart == spec.paddingStart && this.paddingEnd == spec.paddingEnd && this.shape.equals(spec.shape)) {
                     long otherColor = spec.color;
                     int colorSpace = ColorValue.sRgbId;

@@ -26,6 +26,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -80,7 +83,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             ConstantsHolder.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             // On first composition a node is created. On recomposition the node already at this
             // slot is reused, so the structure must not change between runs.
             if (inserting) {
@@ -88,21 +91,21 @@ public final class TransferScreenContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // These setters must run after the node is started and before any children are
             // emitted.
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
             Integer headerKeyHashValue = headerKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, headerKeyHashValue, setKeyHash);
-            NodeUpdate keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, headerKeyHashValue);
+            NodeUpdate keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, headerModifier, setModifier);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40.0F), AlignmentHolder.roundedCorners(12.0F)), ColorPalette.iconBackground, ObjectUtils.rectShape);
-            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.centerAlignment, false);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, headerModifier);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40.0F), AlignmentHolder.roundedCorners(12.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.centerAlignment, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -112,17 +115,17 @@ public final class TransferScreenContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, keyHashUpdate);
-            LayoutNodeUpdater.set(composer, iconModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, iconModifier);
             ImagePainter painter = PainterResources.load(R.drawable.ic_l_hand_coins, 0, composer);
-            long iconTint = ColorPalette.iconTint;
+            long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
             // This closes the icon box. The two end(true) calls below close the title column and
             // then the header row, so every start must be matched in order.
             composer.endNode();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, AdPreviewKeys.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AdPreviewKeys.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -132,23 +135,23 @@ public final class TransferScreenContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashUpdate);
-            LayoutNodeUpdater.set(composer, columnModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, columnModifier);
             String titleText = StringResolver.getString(R.string.dsp_transfer_title, this.title);
-            TextStyle headline = TypographyDefaults.headline;
-            FontWeightValue medium = FontWeightValue.medium;
-            TextStyle titleStyle = TextStyle.copy(headline, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(titleText, null, ColorPalette.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle headline = AppColors.headlineStyle;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextStyle titleStyle = TextStyle.copy$default(headline, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(titleText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String fromText = StringResolver.getString(R.string.dsp_transfer_from, source.username, walletName);
-            TextStyle caption = TypographyDefaults.caption;
+            TextStyle caption = AppColors.captionStyle;
             long textSecondary = ColorPalette.textSecondary;
             TextKt.Text(fromText, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             TextKt.Text(StringResolver.getString(R.string.dsp_transfer_amount), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    0, TextStyle.copy$default(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             MutableState amountState = this.amountState;
             String amountValue = (String) amountState.getValue();
             // Remembered slots are read by position. Adding or removing a remember call between
@@ -168,7 +171,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                 // group. This keeps slots after this point aligned whether or not a claim exists.
                 composer.startReplaceGroup(-95862708);
                 String claimText = StringResolver.getString(R.string.dsp_transfer_claim, DisputeUi.formatNumber(claimAmount));
-                TextStyle claimStyle = TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle claimStyle = TextStyle.copy$default(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accent = ColorPalette.accent;
                 Modifier claimClip = ClipKt.clip(modifier, AlignmentHolder.roundedCorners(8.0F));
                 // The click is rebuilt when claimAmount changes, so a tap always fills in the
@@ -187,9 +190,9 @@ public final class TransferScreenContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             }
             TextKt.Text(StringResolver.getString(R.string.dsp_transfer_credit_hint), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TypographyDefaults.body, composer, 0, 0, 131066);
+                    false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
             TextKt.Text(StringResolver.getString(R.string.dsp_transfer_wallet, walletName), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, TextStyle.copy(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                    0, 0, TextStyle.copy$default(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Row with the deposit / earned choice
             SpacedArrangement kindSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             Vertical buttonAlignment = AdPreviewKeys.buttonAlignment;
@@ -203,10 +206,10 @@ public final class TransferScreenContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, kindPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, kindLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, kindKeyHash, setKeyHash, keyHashUpdate);
-            LayoutNodeUpdater.set(composer, kindModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, kindPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, kindLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(kindKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, kindModifier);
             String depositText = StringResolver.getString(R.string.dsp_deposit);
             MutableState kindState = this.kindState;
             // Chip selection is an exact string match. A kind value other than "DEPOSIT" or
@@ -231,7 +234,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             MutableState commentState = this.commentState;
             String commentValue = (String) commentState.getValue();
             long textPrimary = ColorPalette.textPrimary;
-            TextStyle inputStyle = TextStyle.copy(caption, textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle inputStyle = TextStyle.copy$default(caption, textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidFill cursorBrush = new SolidFill(textPrimary);
             Object commentSetter = composer.rememberedValue();
             if (commentSetter == empty) {
@@ -252,15 +255,15 @@ public final class TransferScreenContent implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashUpdate);
-            LayoutNodeUpdater.set(composer, buttonsModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, buttonsModifier);
             String cancelText = StringResolver.getString(R.string.dsp_cancel);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier cancelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean isSubmitting = this.isSubmitting;
             // Cancel is disabled while a submit is in progress.
             CommonComposablesKt.AppButton(cancelText, this.onCancel, cancelWeight, ButtonVariant.Gray, null, !isSubmitting, false, null, composer, 3072, 208);
@@ -305,7 +308,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             }
             // Submit is enabled only when isValid is true, and isSubmitting is passed alongside
             // it.
-            CommonComposablesKt.AppButton(submitLabel, submitAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, isValid, isSubmitting, null, composer, 0,
+            CommonComposablesKt.AppButton(submitLabel, submitAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, isValid, isSubmitting, null, composer, 0,
                     152);
             composer.endNode();
         } else {

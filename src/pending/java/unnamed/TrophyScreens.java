@@ -63,6 +63,9 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -98,12 +101,12 @@ public abstract class TrophyScreens {
 
     public static final void renderProgress(PageItem item, Composer composer, int changed) {
         RectShape rectangle = ObjectUtils.rectangle;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Vertical top = Alignment.Companion.getTop();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical top = Alignment.Top;
         composer.startRestartGroup(-1957630442);
         int dirty;
         // When the caller leaves item's field (bits 1–2) empty, the composer compares item itself:
@@ -191,7 +194,7 @@ public abstract class TrophyScreens {
                     ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle),
                     1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -203,12 +206,12 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            HorizontalArrangement rowStart = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, top, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -219,14 +222,14 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             String levelText = StringResolver.getString(R.string.trp_level_of, level, maxLevel);
             FontFamily family = FontFamilies.defaultFamily;
             long fontSize = TextUnitKt.getSp(12);
-            FontWeight normal = FontWeight.normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             long textPrimary = ColorPalette.textPrimary;
             // Guards the weight of 1 passed to TextColorSpec on the next call. As a literal it
             // always passes, and any replacement value must stay above zero.
@@ -271,10 +274,10 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, segmentsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, segmentsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             composer.startReplaceGroup(1739484113);
             // Forces at least one segment, so maxLevel 0 still draws one bar. The level text above
             // already used the unclamped value.
@@ -297,7 +300,7 @@ public abstract class TrophyScreens {
                 CornerShape circle = AlignmentHolder.circle;
                 Modifier trackModifier = BackgroundKt.background(ClipKt.clip(segmentModifier, circle),
                         ColorPalette.border, rectangle);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -307,13 +310,13 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals3, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized3, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals3);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized3);
                 // The inner box's width fraction is the animated fill, drawn in accent over the
                 // clipped track.
-                BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
                         SizeModifiersKt.fillWhole, ((Number) animatedFill.getValue()).floatValue()), circle), ColorPalette.accent,
                         rectangle), composer, 0);
                 composer.endNode();
@@ -332,10 +335,10 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, valuesPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, valuesPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             // Hidden progress shows a single placeholder text instead of the value and percent
             // pair.
             if (item.hasProgress()) {
@@ -379,12 +382,12 @@ public abstract class TrophyScreens {
     }
 
     public static final void renderLadder(PageItem item, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-1873573177);
         // Unlike renderProgress, item is always compared by instance here, whatever the caller's
         // bits say.
@@ -406,12 +409,12 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AdPreviewKeys.top, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AdPreviewKeys.top, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -421,15 +424,15 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             String ladderText = StringResolver.getString(R.string.trp_ladder);
             FontFamily family = FontFamilies.defaultFamily;
             long ladderSize = TextUnitKt.getSp(14);
             Object[] args = new Object[2];
-            FontWeight normal = FontWeight.normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             long textPrimary = ColorPalette.textPrimary;
             TextKt.Text(ladderText, new TextColorSpec(1.0F, true), textPrimary, ladderSize, null, normal, family, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
@@ -461,7 +464,7 @@ public abstract class TrophyScreens {
                         BackgroundKt.background(rowBase, rowBackground, rectangle), 1.0F,
                         highlighted ? ColorValue.withAlpha(0.35F, ColorPalette.accent) : ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
-                Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -472,21 +475,21 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals2, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized2, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals2);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized2);
                 Modifier markerBase = ClipKt.clip(SizeKt.size(base, 22.0F), AlignmentHolder.circle);
                 long markerColor;
                 // Future rows get a gray marker with their number. Passed rows get a faint accent
                 // marker with a check, and the current row a solid accent marker with a check.
                 if (!passed && !current) {
-                    markerColor = ColorPalette.inactive;
+                    markerColor = ColorPalette.textMuted;
                 } else {
                     markerColor = ColorValue.withAlpha(current ? 1.0F : 0.2F, ColorPalette.accent);
                 }
                 Modifier markerModifier = BackgroundKt.background(markerBase, markerColor, rectangle);
-                MeasurePolicy markerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy markerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, markerModifier);
@@ -496,16 +499,16 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, markerPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals3, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized3, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, markerPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals3);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized3);
                 if (!passed && !current) {
                     composer.startReplaceGroup(-1934307902);
                     String levelText = String.valueOf(level.level);
                     FontFamily markerFamily = FontFamilies.defaultFamily;
                     long levelSize = TextUnitKt.getSp(11);
-                    FontWeight markerWeight = FontWeight.normal;
+                    FontWeight markerWeight = FontWeight.Companion.getNormal();
                     TextKt.Text(levelText, null, ColorPalette.textSecondary, levelSize, null, markerWeight, markerFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endReplaceGroup();
@@ -532,10 +535,10 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals4, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash4, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized4, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals4);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized4);
                 FlowRows.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54),
@@ -574,7 +577,7 @@ public abstract class TrophyScreens {
             Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(base, corners), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -585,12 +588,12 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Forwards iconRes's field unchanged, so the painter can skip re-resolving the same
             // resource.
             ImagePainter painter = ResultKt.painterResource(iconRes, dirty & 0xe, composer);
@@ -644,7 +647,7 @@ public abstract class TrophyScreens {
                     ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 7.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -655,12 +658,12 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             IconKt.Icon(ResultKt.painterResource(iconRes, flags & 0xe, composer), null, SizeKt.size(base, 13.0F), tint,
                     composer, 0x1b8 | flags << 3 & 0x1c00, 0);
             FontFamily family = FontFamilies.defaultFamily;
@@ -692,7 +695,7 @@ public abstract class TrophyScreens {
             long border = ColorPalette.border;
             RectShape rectangle = ObjectUtils.rectangle;
             Modifier trackModifier = BackgroundKt.background(clipped, border, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -702,13 +705,13 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(
                     SizeModifiersKt.fillWhole, ((Number) animated.getValue()).floatValue()), circle), ColorPalette.accent, rectangle),
                     composer, 0);
             composer.endNode();
@@ -752,16 +755,16 @@ public abstract class TrophyScreens {
     public static final void TrophyListScreen(Trophies trophies, boolean hasError, boolean canPin, boolean moderator,
             boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, ComposableFunction4 onAction, boolean actionBusy,
             Composer composer, int changed) {
-        Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
-        BoxAlignment center = Alignment.Companion.getCenter();
-        Vertical top = Alignment.Companion.getTop();
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Horizontal centerHorizontally = Alignment.CenterHorizontally;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
+        BoxAlignment center = Alignment.Center;
+        Vertical top = Alignment.Top;
+        Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(1976642659);
         // Fields run from bit 1 upward in parameter order: trophies, hasError, canPin, moderator,
         // pinBusy, onRetry, onTogglePin, onAction, actionBusy. In each 3-bit field, 2 means
@@ -819,9 +822,9 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(-2134594996);
                 if (!hasError) {
                     composer.startReplaceGroup(1178068150);
-                    Modifier loadingModifier = PaddingKt.padding(SizeModifiersKt.fillMaxWidth(base), 40.0F);
+                    Modifier loadingModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base), 40.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -829,20 +832,20 @@ public abstract class TrophyScreens {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, locals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized);
                     CommonComposablesKt.LoadingIndicator(SizeKt.size(base, 28.0F), 0L, composer, 6, 2);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2134450536);
-                    Modifier clipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                    Modifier errorModifier = PaddingKt.padding(BackgroundModifiers.background(ColorPalette.cardBackground, clipped),
+                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    Modifier errorModifier = PaddingKt.padding(BackgroundKt.background(clipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()),
                             32.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
-                    int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -850,17 +853,17 @@ public abstract class TrophyScreens {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, locals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, materialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized);
                     ImagePainter alert = ResultKt.painterResource(R.drawable.ic_l_triangle_alert, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
                     IconKt.Icon(alert, null, SizeKt.size(base, 20.0F), textSecondary, composer, 440, 0);
                     String failedText = StringResolver.getString(R.string.trp_load_failed);
-                    TextStyle failedStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L, null,
+                    TextStyle failedStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null,
                             0, 0L, null, null, 16777211);
-                    TextKt.Text(failedText, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(failedText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             failedStyle, composer, 0, 0, 131066);
                     CommonComposablesKt.AppButton(StringResolver.getString(R.string.trp_retry), onRetry, null, gray, small, false, false,
                             null, composer, dirty >> 12 & 0x70 | 0x6c00, 228);
@@ -991,7 +994,7 @@ public abstract class TrophyScreens {
             // here, while the bar below clamps to full.
             int percent = totalCount > 0 ? Math.round(unlockedCount * 100.0F / totalCount) : 0;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-            int keyHash = Long.hashCode(ComposeScreens2.keyHash(composer));
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -999,17 +1002,17 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
-            Modifier summaryClipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
-            Modifier summaryBackground = BackgroundModifiers.background(ColorPalette.cardBackground, summaryClipped);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
+            Modifier summaryClipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+            Modifier summaryBackground = BackgroundKt.background(summaryClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
             long border = ColorPalette.border;
             Modifier summaryModifier = PaddingKt.padding(BorderKt.border(summaryBackground, 1.0F, border,
                     RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 16.0F);
             MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-            int keyHash1 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, summaryModifier);
             composer.startReusableNode();
@@ -1018,12 +1021,12 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, summaryPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, summaryPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-            int keyHash2 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1032,12 +1035,12 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
-            int keyHash3 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1046,14 +1049,14 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             String collectionText = StringResolver.getString(R.string.trp_collection);
             FontFamily family = FontFamilies.defaultFamily;
             long titleSize = TextUnitKt.getSp(16);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long textPrimary = ColorPalette.textPrimary;
             TextKt.Text(collectionText, null, textPrimary, titleSize, null, medium, family, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261930);
@@ -1067,7 +1070,7 @@ public abstract class TrophyScreens {
                     null, composer, 24576, 48, 259946);
             composer.endNode();
             MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-            int keyHash4 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1076,16 +1079,16 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, progressPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals4, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash4, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, progressPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals4);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash4, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized4);
             // The bar uses the rounded percent rather than the exact ratio, so it matches the
             // chip.
             renderProgressBar(percent / 100.0F, composer, 48);
-            Modifier countsModifier = SizeModifiersKt.fillMaxWidth(base);
-            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 0);
-            int keyHash5 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            Modifier countsModifier = SizeKt.fillMaxWidth(base);
+            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
+            int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, countsModifier);
             composer.startReusableNode();
@@ -1094,16 +1097,16 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, countsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals5, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash5, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized5, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, countsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals5);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash5, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized5);
             // "Received <unlocked> of <total>" with the unlocked count emphasized
             Builder receivedBuilder = new Builder();
             receivedBuilder.append(StringResolver.getString(R.string.trp_received).concat(" "));
             // The style is pushed just before the unlocked count. It is popped in finally, so the
             // builder's style stack stays balanced even if formatting throws.
-            int styleIndex = receivedBuilder.pushStyle(new SpanStyle(textPrimary, 0L, FontWeight.normal, null, null, null, null, 0L,
+            int styleIndex = receivedBuilder.pushStyle(new SpanStyle(textPrimary, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             long unlocked = unlockedCount;
             try {
@@ -1124,7 +1127,7 @@ public abstract class TrophyScreens {
                     family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endNode();
-            BoxHelper.box(BackgroundModifiers.background(border, SizeKt.height(SizeModifiersKt.fillMaxWidth(base), 1.0F)),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base), 1.0F), border, RectangleShapeKt.getRectangleShape()),
                     composer, 0);
             composer.startReplaceGroup(1481483993);
             // Rarity counts, two per row
@@ -1139,7 +1142,7 @@ public abstract class TrophyScreens {
                 rowIndex++;
                 List styleRow = (List) rowValue;
                 MeasurePolicy stylesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
-                int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, base);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -1147,10 +1150,10 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, stylesPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals6, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash6, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized6, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, stylesPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals6);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized6);
                 composer.startReplaceGroup(671611772);
                 Iterator rowEntries = styleRow.iterator();
                 RowScopeInstance rowScope;
@@ -1170,10 +1173,10 @@ public abstract class TrophyScreens {
                     Modifier cellClipped = ClipKt.clip(RowScopes.weight(rowScope, base, 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     Modifier cellModifier = PaddingKt.padding(BorderKt.border(
-                            BackgroundModifiers.background(ColorPalette.surface, cellClipped), 1.0F, ColorPalette.border,
+                            BackgroundKt.background(cellClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
                     MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
-                    int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, cellModifier);
                     if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -1181,14 +1184,14 @@ public abstract class TrophyScreens {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, cellPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, locals7, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, materialized7, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, cellPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals7);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized7);
                     Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 8.0F), AlignmentHolder.circle);
-                    BoxHelper.box(BackgroundModifiers.background(style.dotColor, dotModifier), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(dotModifier, style.dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
                     MeasurePolicy cellTextPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-                    int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                    int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
@@ -1197,10 +1200,10 @@ public abstract class TrophyScreens {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, cellTextPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, locals8, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash8, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, materialized8, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, cellTextPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals8);
+                    LayoutNodeUpdater.setCompositeKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized8);
                     String rarityLabel = StringResolver.getString(style.labelRes);
                     FontFamily cellFamily = FontFamilies.defaultFamily;
                     long labelSize = TextUnitKt.getSp(12);
@@ -1210,7 +1213,7 @@ public abstract class TrophyScreens {
                     // A rarity missing from the profile's counts shows as 0.
                     String rarityCountText = String.valueOf(rarityCount != null ? rarityCount.intValue() : 0);
                     long countSize = TextUnitKt.getSp(15);
-                    FontWeight countWeight = FontWeight.normal;
+                    FontWeight countWeight = FontWeight.Companion.getNormal();
                     TextKt.Text(rarityCountText, null, ColorPalette.textPrimary, countSize, null, countWeight, cellFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endNode();
@@ -1232,12 +1235,12 @@ public abstract class TrophyScreens {
             composer.endNode();
             if (moderator) {
                 composer.startReplaceGroup(1208638851);
-                Modifier noteClipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                Modifier noteClipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Modifier noteModifier = PaddingKt.padding(BorderKt.border(
-                        BackgroundModifiers.background(ColorPalette.surface, noteClipped), 1.0F, ColorPalette.border,
+                        BackgroundKt.background(noteClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
                 MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
-                int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, noteModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -1245,12 +1248,12 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, notePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals6, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash6, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized6, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, notePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals6);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized6);
                 ImagePainter shield = ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer);
-                long shieldTint = ColorPalette.infoIcon;
+                long shieldTint = ColorPalette.info;
                 IconKt.Icon(shield, null, PaddingKt.padding(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
                         shieldTint, composer, 440, 0);
                 String moderationText = StringResolver.getString(R.string.trp_moderation_note);
@@ -1265,12 +1268,12 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(-1186368887);
                 composer.endReplaceGroup();
             }
-            Modifier tabsClipped = ClipKt.clip(SizeModifiersKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Modifier tabsClipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Modifier tabsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BorderKt.border(
-                    BackgroundModifiers.background(ColorPalette.cardBackground, tabsClipped), 1.0F, ColorPalette.border,
+                    BackgroundKt.background(tabsClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 4.0F);
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
-            int keyHash6 = Long.hashCode(ComposeScreens2.keyHash(composer));
+            int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -1278,10 +1281,10 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, tabsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals6, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash6, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized6, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, tabsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals6);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized6);
             composer.startReplaceGroup(736707367);
             // Tabs follow FilterType.entries order, and each badge reads its count from the counts
             // map built above.
@@ -1291,10 +1294,10 @@ public abstract class TrophyScreens {
                 // Only one tab matches the current filter. Its background animates to the inactive
                 // color over 150 ms, and the others fade to transparent.
                 boolean selected = tab == (FilterType) filterState.getValue();
-                State tabColor = ColorAnimations.animate(selected ? ColorPalette.inactive : ColorValue.transparent,
+                State tabColor = ColorAnimations.animate(selected ? ColorPalette.textMuted : ColorValue.transparent,
                         AnimationSpecKt.tween(150, 0, null), "tf", composer, 432, 8);
                 Modifier tabClipped = ClipKt.clip(SizeKt.height(base, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                Modifier tabBackground = BackgroundModifiers.background(animatedColor(tabColor), tabClipped);
+                Modifier tabBackground = BackgroundKt.background(tabClipped, animatedColor(tabColor), RectangleShapeKt.getRectangleShape());
                 // Each loop position reuses the same remembered slot. The click lambda is rebuilt
                 // when the tab at that position changes, so a tab never keeps another tab's
                 // filter.
@@ -1307,7 +1310,7 @@ public abstract class TrophyScreens {
                 Modifier tabModifier = PaddingUtils.paddingSymmetric(
                         ClickableKt.clickable(tabBackground, false, null, null, (ValueSource) onTabClick, 15), 12.0F, 0.0F, 2);
                 MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
-                int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -1315,21 +1318,20 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, tabPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals7, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized7, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, tabPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals7);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized7);
                 String tabLabel = StringResolver.getString(tab.labelRes);
                 FontFamily tabFamily = FontFamilies.defaultFamily;
                 long tabSize = TextUnitKt.getSp(13);
-                FontWeight tabWeight = selected ? FontWeight.normal : FontWeight.bold;
+                FontWeight tabWeight = selected ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
                 TextKt.Text(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
                         tabFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
                 Modifier badgeClipped = ClipKt.clip(SizeKt.height(base, 18.0F), AlignmentHolder.circle);
-                Modifier badgeModifier = PaddingUtils.paddingSymmetric(BackgroundModifiers.background(
-                        selected ? ColorPalette.accentStrong : ColorPalette.surface, badgeClipped), 6.0F, 0.0F, 2);
+                Modifier badgeModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(badgeClipped, selected ? ColorPalette.accent : ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
@@ -1338,14 +1340,14 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals8, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash8, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized8, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, badgePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals8);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized8);
                 Integer tabCount = (Integer) counts.get(tab);
                 // A filter without an entry in counts shows 0.
                 String tabCountText = String.valueOf(tabCount != null ? tabCount.intValue() : 0);
-                TextStyle badgeStyle = SizeKt.size(TextUnitKt.getSp(11), FontWeight.normal);
+                TextStyle badgeStyle = SizeKt.size(TextUnitKt.getSp(11), FontWeight.Companion.getNormal());
                 TextKt.Text(tabCountText, null, selected ? ColorPalette.onAccent : ColorPalette.textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1373,12 +1375,12 @@ public abstract class TrophyScreens {
             // whether a filter is active, and the show-all button appears only when one is.
             if (visible.isEmpty()) {
                 composer.startReplaceGroup(-1184548722);
-                Modifier emptyClipped = ClipKt.clip(SizeKt.heightIn(SizeModifiersKt.fillMaxWidth(base), 280.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                Modifier emptyClipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base), 280.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier emptyModifier = PaddingKt.padding(BorderKt.border(
-                        BackgroundModifiers.background(ColorPalette.cardBackground, emptyClipped), 1.0F, ColorPalette.border,
+                        BackgroundKt.background(emptyClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 20.0F, 56.0F);
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ArrangementAlignment((byte) 2)), centerHorizontally, composer, 54);
-                int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -1386,14 +1388,14 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, emptyPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals7, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized7, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals7);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized7);
                 Modifier iconClipped = ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
-                Modifier iconBoxModifier = BackgroundModifiers.background(ColorPalette.surface, iconClipped);
+                Modifier iconBoxModifier = BackgroundKt.background(iconClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash8 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                 composer.startReusableNode();
@@ -1402,22 +1404,22 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals8, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash8, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized8, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals8);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized8);
                 ImagePainter award = ResultKt.painterResource(R.drawable.ic_l_award, 0, composer);
                 long emptyTint = ColorPalette.textSecondary;
                 IconKt.Icon(award, null, SizeKt.size(base, 28.0F), emptyTint, composer, 440, 0);
                 composer.endNode();
                 String emptyTitle = StringResolver.getString(R.string.trp_empty_title);
-                TextStyle emptyTitleStyle = TextStyle.copy(TypographyDefaults.title, 0L, 0L, FontWeight.normal, null, null, 0L,
+                TextStyle emptyTitleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
                 TextKt.Text(emptyTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         emptyTitleStyle, composer, 0, 0, 131066);
                 String emptyText = StringResolver.getString(
                         (FilterType) filterState.getValue() == all ? R.string.trp_empty_all : R.string.trp_empty_filter);
-                TextStyle caption = TypographyDefaults.caption;
+                TextStyle caption = AppColors.captionStyle;
                 TextKt.Text(emptyText, null, emptyTint, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, 0,
                         caption, composer, 0, 0, 130042);
                 if ((FilterType) filterState.getValue() != all) {
@@ -1439,7 +1441,7 @@ public abstract class TrophyScreens {
             } else {
                 composer.startReplaceGroup(1208751645);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
-                int keyHash7 = Long.hashCode(ComposeScreens2.keyHash(composer));
+                int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, base);
                 if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
@@ -1447,9 +1449,9 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals7, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash7, setKeyHash, applyKeyHash);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals7);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
                 Iterator cards = BoxUtils.setModifierAndIterate(composer, materialized7, setModifier, 2125224471, visible);
                 while (cards.hasNext()) {
                     PageItem item = (PageItem) cards.next();
@@ -1616,14 +1618,14 @@ public abstract class TrophyScreens {
             // Cards for trophies that are not granted are drawn at 75% alpha.
             Modifier clipped = ClipKt.clip(AlphaKt.alpha(fullWidth, granted ? 1.0F : 0.75F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long cardBackground = ColorPalette.cardBackground;
+            long cardBackground = ColorPalette.surface;
             RectShape rectangle = ObjectUtils.rectangle;
             Modifier withBackground = BackgroundKt.background(clipped, cardBackground, rectangle);
             long border = ColorPalette.border;
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(withBackground, 1.0F, border,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15), 16.0F);
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1635,20 +1637,20 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, boxedHash, setKeyHash);
-            NodeUpdate applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement rowStart = Arrangement.start;
+            Vertical centerVertically = Alignment.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -1659,10 +1661,10 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash1, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             TrophyBadge.render(item.key, item.rarity, 44.0F, null, !granted, composer, 384, 40);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1693,7 +1695,7 @@ public abstract class TrophyScreens {
                     composer.updateRememberedValue(onPin);
                 }
                 Modifier pinButton = ClickableKt.clickable(pinModifier, enabled, pinLabel, null, (ValueSource) onPin, 12);
-                MeasurePolicy pinPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy pinPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, pinButton);
@@ -1703,10 +1705,10 @@ public abstract class TrophyScreens {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, pinPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals2, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materialized2, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, pinPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals2);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materialized2);
                 ImagePainter pinIcon = ResultKt.painterResource(R.drawable.ic_l_pin, 0, composer);
                 long pinColor = ((ColorValue) pinTint.getValue()).value;
                 IconKt.Icon(pinIcon, null, SizeKt.size(base, 13.0F), pinColor, composer, 440, 0);
@@ -1727,15 +1729,15 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash2, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             String title = item.title;
             FontFamily family = FontFamilies.defaultFamily;
             long titleSize = TextUnitKt.getSp(15);
             long titleLineHeight = TextUnitKt.getSp(20);
-            FontWeight normal = FontWeight.normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, normal, family, 0L, null, null, titleLineHeight, 0,
                     false, 0, 0, null, composer, 1597440, 48, 259882);
             String description = item.description;
@@ -1777,7 +1779,7 @@ public abstract class TrophyScreens {
             // The outer top padding lies outside the area handed to DividerDrawer and the inner
             // top padding inside it. The divider's drawing area starts 12 below the text above,
             // and the footer row sits 10 below that area's top edge.
-            Modifier footerModifier = PaddingKt.padding(BackgroundModifiers.drawBehind(PaddingKt.padding(SizeModifiersKt.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier footerModifier = PaddingKt.padding(BackgroundModifiers.drawBehind(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -1788,10 +1790,10 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash3, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
                     textSecondary, composer, 440, 0);
             String holdersText = TrophyLabels.holdersText(item.holders);
@@ -1813,7 +1815,7 @@ public abstract class TrophyScreens {
                 IconKt.Icon(check, null, SizeKt.size(base, 12.0F), accent, composer, 440, 0);
                 String unlockedText = StringResolver.getString(R.string.trp_unlocked);
                 long unlockedSize = TextUnitKt.getSp(12);
-                FontWeight bold = FontWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextKt.Text(unlockedText, PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), accent, unlockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 composer.endReplaceGroup();
@@ -1823,7 +1825,7 @@ public abstract class TrophyScreens {
                         textSecondary, composer, 440, 0);
                 String lockedText = StringResolver.getString(R.string.trp_locked);
                 long lockedSize = TextUnitKt.getSp(12);
-                FontWeight bold = FontWeight.bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextKt.Text(lockedText, PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), textSecondary, lockedSize, null,
                         bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
                 composer.endReplaceGroup();
@@ -1865,7 +1867,7 @@ public abstract class TrophyScreens {
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null,
-                    ColorPalette.sheetBackground, 0L, 0L, null, null, null,
+                    ColorPalette.surface, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1629830759, true, new TrophyDetailContent(item, canPin, onTogglePin, pinBusy, openAction, onDismiss), composer, 54),
                     composer, flags >> 15 & 0xe, 3072, 8122);
         } else {
@@ -1977,7 +1979,7 @@ public abstract class TrophyScreens {
             Modifier boxModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
                     SizeKt.height(chipModifier, 20.0F), AlignmentHolder.circle), background, ObjectUtils.rectangle), 8.0F,
                     0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1987,14 +1989,14 @@ public abstract class TrophyScreens {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
-            LayoutNodeUpdater.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    SizeKt.size(TextUnitKt.getSp(11), FontWeight.normal), composer, dirty & 0x38e, 24960, 110586);
+                    SizeKt.size(TextUnitKt.getSp(11), FontWeight.Companion.getNormal()), composer, dirty & 0x38e, 24960, 110586);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import android.content.ComponentName;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.content.Context;
@@ -77,6 +78,8 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class UiUtils {
     /**
@@ -184,7 +187,7 @@ public abstract class UiUtils {
                     .then(new FlowModifierElement(source, null, false, enabled, null, role, onClick));
         } else {
             FlowLayoutModifier factory = new FlowLayoutModifier(indication, enabled, role, onClick);
-            clickable = Equality.composed(Modifier.Companion, factory);
+            clickable = ComposedModifierKt.materializeModifier(Modifier.Companion, factory);
         }
         return modifier.then(clickable);
     }
@@ -910,16 +913,16 @@ public abstract class UiUtils {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Integer integer = hashCode;
-            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1322,8 +1325,8 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = Sections.sectionModifier();
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1334,29 +1337,29 @@ public abstract class UiUtils {
             // closes the node.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, integer, setHash);
+            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, integer);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_description_title);
-            TextStyle titleStyle = Typography.TITLE;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
-            TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
+            TextStyle titleStyle = AppColors.subtitleStyle;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle headerStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     Updaters.em(20.8), null, null, 16646139);
-            long primary = Palette.TEXT_PRIMARY;
+            long primary = ColorPalette.textPrimary;
             Modifier base = Modifier.Companion;
             TextKt.Text(title, PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
                     14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
@@ -1371,7 +1374,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-802934497);
                 Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(PaddingKt.padding(base, 16.0F, 4.0F, 16.0F, 16.0F), 1.0F),
-                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), Palette.CARD_BACKGROUND, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
+                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -1382,17 +1385,17 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, innerPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals1, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized1, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, innerPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals1);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized1);
                 String confirmationTitle = StringResolver.getString(R.string.tk_confirmation_title);
-                TextStyle confirmationStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
+                TextStyle confirmationStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                         TextUnitKt.getSp(24), null, null, 16646139);
-                TextKt.Text(confirmationTitle, null, Palette.SUCCESS, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(confirmationTitle, null, ColorPalette.success, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, confirmationStyle, composer, 0, 0, 131066);
                 TextKt.Text(task.confirmationText, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, null, null, null, 0L, null, 0,
+                        0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null, null, 0L, null, 0,
                                 TextUnitKt.getSp(21), null, null, 16646143),
                         composer, 0, 0, 131066);
                 composer.endNode();
@@ -1420,13 +1423,13 @@ public abstract class UiUtils {
     public static final void requirementsSection(Requirements requirements, boolean isOwner, Function1 onAction,
             Composer composer, int changed) {
         Shape rectangle = Equality.RECTANGLE_SHAPE;
-        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeKey setModifier = ComposeUiNode.SetModifier;
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
-        Vertical top = Alignment.Companion.getTop();
+        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
+        Vertical top = Alignment.Top;
         requirements.getClass();
         List failed = requirements.failed;
         onAction.getClass();
@@ -1556,29 +1559,29 @@ public abstract class UiUtils {
             int showConfirmEmail = !isOwner && failed.contains("verified_email") ? 1 : 0;
             Modifier base = Modifier.Companion;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), Palette.SURFACE, rectangle), 1.0F,
-                    Palette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                    SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle), 1.0F,
+                    ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1588,13 +1591,13 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             Painter statusIcon = ResultKt.painterResource(allMet ? R.drawable.ic_l_check : R.drawable.ic_l_circle_alert,
                     0, composer);
-            long statusColor = allMet ? Palette.SUCCESS : Palette.WARNING;
+            long statusColor = allMet ? ColorPalette.success : ColorPalette.warning;
             IconKt.Icon(statusIcon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
                     statusColor, composer, 440, 0);
             ArrangementAlignment spacing2 = new ArrangementAlignment((byte) 3);
@@ -1608,21 +1611,21 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             String title = StringResolver.getString(R.string.tk_req_title);
-            TextStyle titleStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             // Hint priority: the owner hint first, then the all-met hint, then the unmet hint.
             String hint = isOwner ? StringResolver.getString(R.string.tk_req_owner_hint)
                     : allMet ? StringResolver.getString(R.string.tk_req_met_hint)
                             : StringResolver.getString(R.string.tk_req_unmet_hint);
-            TextStyle smallStyle = Typography.BODY_SMALL;
-            TextKt.Text(hint, null, Palette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle smallStyle = AppColors.captionStyle;
+            TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     smallStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -1638,9 +1641,9 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, listPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setHash, initNode);
+            LayoutNodeUpdater.set(setPolicy, composer, listPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
             Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized3, setModifier, 1828338177, list);
             while (iterator.hasNext()) {
                 RequirementRow row = (RequirementRow) iterator.next();
@@ -1654,8 +1657,8 @@ public abstract class UiUtils {
                 }
                 Modifier rowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                        unmet != 0 ? Palette.WARNING_BACKGROUND : Palette.SURFACE_VARIANT, rectangle), 1.0F,
-                        unmet != 0 ? intToColorLong(1308591901) : Palette.OUTLINE, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
+                        unmet != 0 ? ColorPalette.warningBackground : ColorPalette.surfaceVariant, rectangle), 1.0F,
+                        unmet != 0 ? intToColorLong(1308591901) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
                 ArrangementAlignment spacing4 = new ArrangementAlignment((byte) 3);
                 MeasurePolicy rowPolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacing4), start, composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1668,18 +1671,18 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy1, setPolicy);
-                LayoutNodeUpdater.set(composer, locals4, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized4, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, rowPolicy1);
+                LayoutNodeUpdater.set(setLocals, composer, locals4);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized4);
                 String rowTitle = row.title;
-                TextStyle bodySmall = Typography.BODY_SMALL;
-                TextStyle rowTitleStyle = TextStyle.copy(bodySmall, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0,
+                TextStyle bodySmall = AppColors.captionStyle;
+                TextStyle rowTitleStyle = TextStyle.copy$default(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0,
                         0L, null, null, 16777211);
-                TextKt.Text(rowTitle, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(rowTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, rowTitleStyle, composer, 0, 0, 131066);
                 ArrangementAlignment spacing6 = new ArrangementAlignment((byte) 3);
-                RowMeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing6), top, composer, 6);
+                MeasurePolicy valuesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacing6), top, composer, 6);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, base);
@@ -1689,28 +1692,28 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, valuesPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals6, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized5, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, valuesPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals6);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized5);
                 Object[] yoursArgs = new Object[1];
                 Object[] neededArgs = new Object[1];
                 neededArgs[0] = row.needed;
                 String neededText = StringResolver.getString(R.string.tk_req_needs, neededArgs);
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
-                TextStyle neededStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                TextStyle neededStyle = TextStyle.copy$default(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
-                long secondary = Palette.TEXT_SECONDARY;
+                long secondary = ColorPalette.textSecondary;
                 TextKt.Text(neededText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         neededStyle, composer, 0, 0, 131066);
                 TextKt.Text("\u00b7", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211),
+                        TextStyle.copy$default(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211),
                         composer, 6, 0, 131066);
                 yoursArgs[0] = row.yours;
                 String yoursText = StringResolver.getString(R.string.tk_req_yours, yoursArgs);
-                TextStyle yoursStyle = TextStyle.copy(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+                TextStyle yoursStyle = TextStyle.copy$default(bodySmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                         null, 16777211);
-                TextKt.Text(yoursText, null, unmet != 0 ? Palette.WARNING : Palette.SUCCESS, 0L, null, null, null, 0L,
+                TextKt.Text(yoursText, null, unmet != 0 ? ColorPalette.warning : ColorPalette.success, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, yoursStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endNode();
@@ -1720,7 +1723,7 @@ public abstract class UiUtils {
             if (showConfirmEmail != 0) {
                 composer.startReplaceGroup(827226013);
                 Modifier buttonRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
-                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -1731,10 +1734,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, buttonRowPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals5, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized4, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, buttonRowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals5);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized4);
                 String buttonText = StringResolver.getString(R.string.tk_confirm_email);
                 // (dirty & 0x380) == 256 means onAction changed, so the remembered click handler
                 // is rebuilt to forward to the new callback.
@@ -1786,35 +1789,35 @@ public abstract class UiUtils {
             int hold = holdDays != null ? holdDays.intValue() : 0;
             Boolean reportReview = task.reportReview;
             Modifier modifier = Sections.sectionModifier();
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, integer, setHash);
+            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, integer);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_extra_title);
-            TextStyle headerStyle = TextStyle.copy(Typography.TITLE, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, null,
+            TextStyle headerStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
                     0, Updaters.em(20.8), null, null, 16646139);
-            long primary = Palette.TEXT_PRIMARY;
+            long primary = ColorPalette.textPrimary;
             Modifier base = Modifier.Companion;
             TextKt.Text(title, PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
                     14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
@@ -1831,10 +1834,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowsPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, rowsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             if (rules.ipFilter) {
                 composer.startReplaceGroup(-977469471);
                 Sections.infoRow(StringResolver.getString(R.string.tk_ip_filter), false, SectionContents.ENABLED_MARK, composer,
@@ -1981,37 +1984,37 @@ public abstract class UiUtils {
             Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
             TaskOwner owner = task.owner;
             Modifier modifier = Sections.sectionModifier();
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, integer, setHash);
+            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, integer);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier base = Modifier.Companion;
             Modifier ownerRowModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
-            SpacedArrangement spacing12 = Arrangement.INSTANCE.spacedBy(12.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy ownerRowPolicy = RowKt.rowMeasurePolicy(spacing12, centerVertically, composer, 54);
+            HorizontalOrVertical spacing12 = Arrangement.INSTANCE.spacedBy(12.0F);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy ownerRowPolicy = RowKt.rowMeasurePolicy(spacing12, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, ownerRowModifier);
@@ -2021,10 +2024,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, ownerRowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, ownerRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             Avatar avatar = owner.avatar;
             String avatarUrl;
             // Prefers the large avatar and falls back to the small one. When the owner has no
@@ -2063,11 +2066,11 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, nameColumnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
-            RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
+            LayoutNodeUpdater.set(setPolicy, composer, nameColumnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, base);
@@ -2077,14 +2080,14 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, nameRowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, nameRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             String name = owner.name;
-            TextStyle titleStyle = Typography.TITLE;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
-            TextStyle nameStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle titleStyle = AppColors.subtitleStyle;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle nameStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             String nameColor = owner.nameColor;
             Color parsed;
@@ -2094,7 +2097,7 @@ public abstract class UiUtils {
             if (nameColor != null && (parsed = ColorParser.parse(nameColor)) != null) {
                 nameColorValue = parsed.value;
             } else {
-                nameColorValue = Palette.TEXT_PRIMARY;
+                nameColorValue = ColorPalette.textPrimary;
             }
             boolean invalid1 = composer.changedInstance(owner) | actionBits == 256;
             Object nameClick = composer.rememberedValue();
@@ -2117,10 +2120,10 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1074715744);
-                Modifier ratingModifier = Paddings.paddingSymmetricDefault(BackgroundKt.background(ClipKt.clip(
+                Modifier ratingModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                         SizeKt.height(base, 20.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), intToColorLong(1023457912), rectangle), 8.0F,
                         0.0F, 2);
-                RowMeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 54);
+                MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, ratingModifier);
@@ -2130,17 +2133,17 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, ratingPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals5, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized4, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, ratingPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals5);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized4);
                 Painter star = ResultKt.painterResource(R.drawable.ic_star_filled, 0, composer);
-                long starColor = Palette.STAR;
+                long starColor = ColorPalette.star;
                 IconKt.Icon(star, null, SizeKt.size(base, 12.0F), starColor, composer, 440, 0);
                 Double ratingValue = rating.value;
                 ratingValue.getClass();
                 String ratingText = UiHelpers.formatRating(ratingValue);
-                FontFamily numeric = Fonts.NUMERIC;
+                FontFamily numeric = AppColors.fontFamily;
                 TextKt.Text(ratingText, null, starColor, TextUnitKt.getSp(13), null, semiBold, numeric, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endNode();
@@ -2158,10 +2161,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, infoPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals5, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized4, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, infoPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals5);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized4);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
@@ -2172,17 +2175,17 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleColumnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals6, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode5, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized5, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, titleColumnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals6);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode5, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized5);
             String headerTitle = StringResolver.getString(R.string.tk_header_title, task.id);
-            TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
+            TextStyle headerStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
                     Updaters.em(20.8), null, null, 16646139);
-            long primary = Palette.TEXT_PRIMARY;
+            long primary = ColorPalette.textPrimary;
             TextKt.Text(headerTitle, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 0, 0, 131066);
-            RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, base);
@@ -2192,18 +2195,18 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, metaPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals7, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode6, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized6, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, metaPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals7);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode6, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized6);
             String createdAt = TaskFormatting.formatDate(task.createdAt, composer, 0);
-            TextStyle smallStyle = Typography.BODY_SMALL;
-            long secondary = Palette.TEXT_SECONDARY;
+            TextStyle smallStyle = AppColors.captionStyle;
+            long secondary = ColorPalette.textSecondary;
             TextKt.Text(createdAt, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(base, 4.0F), 0.5F),
-                    Shapes.CIRCLE), Palette.TEXT_TERTIARY, rectangle), composer, 0);
-            RowMeasurePolicy viewsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 54);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(base, 4.0F), 0.5F),
+                    Shapes.CIRCLE), ColorPalette.textMuted, rectangle), composer, 0);
+            MeasurePolicy viewsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, base);
@@ -2213,10 +2216,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, viewsPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals8, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode7, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized7, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, viewsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals8);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode7, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized7);
             IconKt.Icon(ResultKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
                     secondary, composer, 440, 0);
             TextKt.Text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
@@ -2233,7 +2236,7 @@ public abstract class UiUtils {
             fullWidth.getClass();
             Modifier ratingsRowModifier = PaddingKt.padding(Backgrounds.drawBehind(fullWidth,
                     new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
-            RowMeasurePolicy ratingsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy ratingsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, ratingsRowModifier);
@@ -2243,15 +2246,15 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, ratingsRowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals9, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode8, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized8, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, ratingsRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals9);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode8, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized8);
             Ratings ratings = task.ratings;
             Builder builder = new Builder();
             // Each styled span is popped in a finally block, so the builder's style stack stays
             // balanced even if append throws.
-            int positiveStyle = builder.pushStyle(new SpanStyle(Palette.POSITIVE, 0L, null, null, null, null, null, 0L,
+            int positiveStyle = builder.pushStyle(new SpanStyle(ColorPalette.success, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(String.valueOf(ratings.positive));
@@ -2267,7 +2270,7 @@ public abstract class UiUtils {
             } finally {
                 builder.pop(separatorStyle);
             }
-            int negativeStyle = builder.pushStyle(new SpanStyle(Palette.NEGATIVE, 0L, null, null, null, null, null, 0L,
+            int negativeStyle = builder.pushStyle(new SpanStyle(ColorPalette.error, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(String.valueOf(ratings.negative));
@@ -2289,7 +2292,7 @@ public abstract class UiUtils {
                 builder.pop(neutralStyle);
             }
             AnnotatedString ratingsText = builder.toAnnotatedString();
-            TextStyle ratingsStyle = TextStyle.copy(Typography.BODY_MEDIUM, 0L, 0L, FontWeight.MEDIUM, null, null, 0L,
+            TextStyle ratingsStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             boolean messengerChanged = composer.changed(messenger);
             Object ratingsClick = composer.rememberedValue();
@@ -2301,7 +2304,7 @@ public abstract class UiUtils {
                     (Function0) ratingsClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ratingsStyle, composer, 0, 0, 262140);
             TextKt.Text(formatter.format(task.price()), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TextStyle.copy(Typography.TITLE_LARGE, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                    false, 0, 0, TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                             null, null, 16777211),
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -2321,10 +2324,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, actionsPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals10, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode9, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized9, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, actionsPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals10);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode9, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized9);
                 // dirty >> 3 & 0xe moves the slot of actions (0x70) into slot 0 of the lambda
                 // call.
                 actions.invoke(composer, dirty >> 3 & 0xe);
@@ -2371,31 +2374,31 @@ public abstract class UiUtils {
             Modifier base = Modifier.Companion;
             Modifier modifier = onClick1 != null ? decorateWithFlags$default(base, false, null, null, onClick1, 15)
                     : base;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // iconRes keeps slot 0 through dirty & 0xe, and dirty << 6 & 0x1c00 moves tint's slot
             // (0x70) into the fourth slot of Icons.icon, where tint is passed.
             IconKt.Icon(ResultKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), tint,
                     composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
-            TextStyle labelStyle = TextStyle.copy(Typography.BODY_SMALL, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, null,
+            TextStyle labelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null,
                     0, Updaters.em(18.9), null, null, 16646139);
             // dirty >> 6 & 0xe moves label's slot (0x380) into slot 0 of Texts.text.
-            TextKt.Text(label, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             composer.endNode();
         } else {
@@ -2417,23 +2420,23 @@ public abstract class UiUtils {
             Modifier modifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(
                     Modifier.Companion, 1.0F)), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
-                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            LayoutNodeUpdater.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             NodeHelpers.invokeAndEndNode(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -2473,39 +2476,39 @@ public abstract class UiUtils {
             Modifier base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
-                    canSubmit ? Palette.INFO_SURFACE : Palette.INFO_BACKGROUND, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.TOP, composer, 6);
+                    canSubmit ? ColorPalette.infoBackground : ColorPalette.infoBackground, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setPolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, integer, setHash);
+            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, integer);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Painter icon = ResultKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
                     composer);
-            long iconColor = canSubmit ? Palette.INFO : Palette.TEXT_SECONDARY;
+            long iconColor = canSubmit ? ColorPalette.info : ColorPalette.textSecondary;
             IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                     iconColor, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -2516,10 +2519,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new ArrangementAlignment((byte) 3)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2531,22 +2534,22 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, textPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             String title = canSubmit ? StringResolver.getString(R.string.tk_late_can_submit_title)
                     : until != null ? StringResolver.getString(R.string.tk_late_waiting_title_until, until)
                             : StringResolver.getString(R.string.tk_late_waiting_title);
-            TextStyle titleStyle = TextStyle.copy(Typography.BODY_MEDIUM, 0L, 0L, FontWeight.MEDIUM, null, null, 0L,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, Palette.TEXT_EMPHASIS, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String text = !canSubmit ? StringResolver.getString(R.string.tk_late_waiting_text)
                     : until != null ? StringResolver.getString(R.string.tk_late_can_submit_text_until, until)
                             : StringResolver.getString(R.string.tk_late_can_submit_text);
-            TextStyle bodyStyle = Typography.BODY;
-            TextKt.Text(text, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextKt.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (canSubmit) {
@@ -2628,7 +2631,7 @@ public abstract class UiUtils {
      */
     public static final void reportForm(Task task, TaskScreenState state, TaskViewModel viewModel, Function0 onSubmit,
             Composer composer, int changed) {
-        BoxAlignment topStart = Alignment.Companion.getTopStart();
+        BoxAlignment topStart = Alignment.TopStart;
         composer.startRestartGroup(-437766537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2677,8 +2680,8 @@ public abstract class UiUtils {
                     : rememberedSource);
             State focused = FocusStates.collectIsFocused(interactionSource, composer, 6);
             Modifier modifier = Sections.sectionModifier();
-            Horizontal start = Alignment.Companion.getStart();
-            VerticalArrangement top = Arrangements.TOP;
+            Horizontal start = Alignment.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2686,23 +2689,23 @@ public abstract class UiUtils {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, integer, setHash);
+            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, integer);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Sections.sectionHeader(StringResolver.getString(R.string.tk_report_title), StringResolver.getString(R.string.tk_report_desc),
                     ComposableLambdaKt.rememberComposableLambda(-1783939181, true, new TaskRulesContent(task, (byte) 1), composer, 54),
                     composer, 384, 0);
@@ -2719,17 +2722,17 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, bodyPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, bodyPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
             // While the terms load, only a loading line is shown. The Telegram block needs the
             // terms loaded and hasTelegram().
             if (state.termsLoading) {
                 composer.startReplaceGroup(1934017146);
                 String loading = StringResolver.getString(R.string.tk_loading_terms);
-                TextStyle bodyStyle = Typography.BODY;
-                long secondary = Palette.TEXT_SECONDARY;
+                TextStyle bodyStyle = AppColors.bodyStyle;
+                long secondary = ColorPalette.textSecondary;
                 TextKt.Text(loading, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -2746,10 +2749,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals2, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized2, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals2);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized2);
                 String tgName = state.tgName;
                 int invalid1;
                 if (viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))) {
@@ -2799,13 +2802,13 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             }
             Modifier fieldClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-            long fieldBackground = Palette.SURFACE_VARIANT;
+            long fieldBackground = ColorPalette.surfaceVariant;
             Shape rectangle = Equality.RECTANGLE_SHAPE;
             // Border color: negative when the text is too long, accent when focused, transparent
             // otherwise. The width is 2 in all three cases.
             Modifier fieldModifier = BorderKt.border(BackgroundKt.background(fieldClip, fieldBackground,
-                    rectangle), 2.0F, tooLong ? Palette.NEGATIVE
-                            : ((Boolean) focused.getValue()).booleanValue() ? Palette.ACCENT : Color.TRANSPARENT,
+                    rectangle), 2.0F, tooLong ? ColorPalette.error
+                            : ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : Color.TRANSPARENT,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2817,10 +2820,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, fieldPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, fieldPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             int invalid3 = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0
                     : 1;
             Object reportSetter = composer.rememberedValue();
@@ -2830,9 +2833,9 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(reportSetter);
             }
             FunctionReferenceImpl onReportChange = (FunctionReferenceImpl) reportSetter;
-            TextStyle mediumStyle = Typography.BODY_MEDIUM;
-            long primary = Palette.TEXT_PRIMARY;
-            TextStyle fieldStyle = TextStyle.copy(mediumStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle mediumStyle = AppColors.bodyStyle;
+            long primary = ColorPalette.textPrimary;
+            TextStyle fieldStyle = TextStyle.copy$default(mediumStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(primary);
             Modifier textModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 128.0F),
@@ -2843,10 +2846,10 @@ public abstract class UiUtils {
                     composer, 384, 199680, 8152);
             // The 136 spacer is taller than the 128 text field, and the attach button is aligned
             // to the bottom start of the same box.
-            UiHelpers.spacer(composer, SizeKt.height(base, 136.0F));
-            BoxAlignment bottomStart = Alignment.Companion.getBottomStart();
+            SpacerKt.Spacer(SizeKt.height(base, 136.0F), composer, 0);
+            BoxAlignment bottomStart = Alignment.BottomStart;
             Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                    Palette.BUTTON_BACKGROUND, rectangle);
+                    ColorPalette.surfaceVariant, rectangle);
             String attachLabel = StringResolver.getString(R.string.tk_attach_files);
             Alignment2 buttonRole = new Alignment2(0);
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -2859,7 +2862,7 @@ public abstract class UiUtils {
             // here are kept.
             Modifier attachButton = PaddingKt.padding(decorateWithFlags$default(attachModifier, false, attachLabel,
                     buttonRole, (Function0) launch, 9), 10.0F);
-            RowMeasurePolicy attachPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy attachPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, attachButton);
@@ -2869,18 +2872,18 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, attachPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals3, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized3, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, attachPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals3);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized3);
             Painter paperclip = ResultKt.painterResource(R.drawable.ic_paperclip, 0, composer);
-            long secondary = Palette.TEXT_SECONDARY;
+            long secondary = ColorPalette.textSecondary;
             IconKt.Icon(paperclip, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(-778869701);
-                Modifier badgeModifier = Paddings.paddingSymmetricDefault(BackgroundKt.background(ClipKt.clip(
-                        SizeKt.height(base, 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), Palette.ACCENT, rectangle), 4.0F, 0.0F, 2);
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+                        SizeKt.height(base, 16.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.accent, rectangle), 4.0F, 0.0F, 2);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -2890,16 +2893,16 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, badgePolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals5, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized4, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, badgePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals5);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized4);
                 String count = String.valueOf(attachments.size());
                 long badgeText = Color.WHITE;
-                FontFamily numeric = Fonts.NUMERIC;
+                FontFamily numeric = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(12);
-                TextKt.Text(count, null, badgeText, fontSize, null, FontWeight.BOLD, numeric, 0L, null, null, lineHeight,
+                TextKt.Text(count, null, badgeText, fontSize, null, FontWeight.Companion.getBold(), numeric, 0L, null, null, lineHeight,
                         0, false, 0, 0, null, composer, 1597824, 48, 259882);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2925,8 +2928,8 @@ public abstract class UiUtils {
             // give 4988. Past the limit it switches to the exceeded message.
             String counter = tooLong ? StringResolver.getString(R.string.tk_chars_exceeded)
                     : StringResolver.getString(R.string.tk_chars_left, Integer.valueOf(5000 - text.length()));
-            TextStyle smallStyle = Typography.BODY_SMALL;
-            long counterColor = tooLong ? Palette.NEGATIVE : secondary;
+            TextStyle smallStyle = AppColors.captionStyle;
+            long counterColor = tooLong ? ColorPalette.error : secondary;
             TextKt.Text(counter, PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
             composer.endNode();
@@ -2948,11 +2951,11 @@ public abstract class UiUtils {
      */
     public static final void adStatsChart(String label, long color, ChartShape shape, long total, ArrayList values,
             AdStats stats, Integer selectedIndex, Function1 onSelect, Composer composer, int changed) {
-        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeKey setModifier = ComposeUiNode.SetModifier;
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
         DateRange range = stats.range;
         List days = stats.days;
         composer.startRestartGroup(1806541372);
@@ -3002,7 +3005,7 @@ public abstract class UiUtils {
                         ? CollectionUtils.roundToLong((double) total / activeDays) : zero));
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true,
-                    new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -3010,19 +3013,19 @@ public abstract class UiUtils {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true,
                     new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -3033,25 +3036,25 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
-            Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 8.0F), Shapes.CIRCLE), color,
+            LayoutNodeUpdater.set(setPolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 8.0F), Shapes.CIRCLE), color,
                     Equality.RECTANGLE_SHAPE), composer, 0);
-            FontFamily numeric = Fonts.NUMERIC;
+            FontFamily numeric = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
-            FontWeight medium = FontWeight.MEDIUM;
-            long primary = Palette.TEXT_PRIMARY;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            long primary = ColorPalette.textPrimary;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             int index = 0;
             TextKt.Text(label, weight, primary, fontSize, null, medium, numeric, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x186000, 48, 259880);
             long fontSize1 = TextUnitKt.getSp(13);
             long lineHeight1 = TextUnitKt.getSp(18);
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
-            TextKt.Text(summary, null, Palette.TEXT_EMPHASIS, fontSize1, null, semiBold, numeric, 0L, null, null,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(summary, null, ColorPalette.textPrimary, fontSize1, null, semiBold, numeric, 0L, null, null,
                     lineHeight1, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             composer.endNode();
             ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
@@ -3077,7 +3080,7 @@ public abstract class UiUtils {
             Updaters.lineChart(series, selectedIndex, onSelect, null, 96.0F, composer,
                     shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
             Modifier axisModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, ThemeTokens.TOP, composer, 6);
+            MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, ThemeTokens.TOP, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, axisModifier);
@@ -3088,14 +3091,14 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, axisPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals2, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized2, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, axisPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals2);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized2);
             String startDate = formatShortDate(range.start);
-            FontFamily axisFont = Fonts.NUMERIC;
+            FontFamily axisFont = AppColors.fontFamily;
             long axisFontSize = TextUnitKt.getSp(12);
-            long tertiary = Palette.TEXT_TERTIARY;
+            long tertiary = ColorPalette.textMuted;
             TextKt.Text(startDate, null, tertiary, axisFontSize, null, null, axisFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 261994);
             TextKt.Text(formatShortDate(range.end), null, tertiary, TextUnitKt.getSp(12), null, null, axisFont, 0L, null,
@@ -3119,12 +3122,12 @@ public abstract class UiUtils {
      */
     public static final void taskContent(Task task, TaskScreenState state, TaskViewModel viewModel, Function1 onAction,
             Function0 onSubmit, Function1 onOpenReport, Composer composer, int changed) {
-        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeKey setModifier = ComposeUiNode.SetModifier;
         NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
+        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(1339694282);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -3398,8 +3401,8 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             }
             Modifier base = Modifier.Companion;
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            VerticalArrangement top = Arrangements.TOP;
+            Function0 constructor = ComposeUiNode.Constructor;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             if (report != null) {
                 composer.startReplaceGroup(2000174470);
                 Modifier modifier = Sections.sectionModifier();
@@ -3414,10 +3417,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 Sections.sectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(287549160, true, new TaskSectionContent(task, report, state, (byte) 27), composer, 54), composer, true);
@@ -3444,10 +3447,10 @@ public abstract class UiUtils {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, botPolicy, setPolicy);
-                    LayoutNodeUpdater.set(composer, locals1, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-                    LayoutNodeUpdater.set(composer, materialized1, setModifier);
+                    LayoutNodeUpdater.set(setPolicy, composer, botPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals1);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized1);
                     // When the report is in checking and the bot is active, the late-review editor
                     // is shown in place of the plain bot status.
                     if (Intrinsics.areEqual(report.status.code, "in_checking") && linkedBot.active) {
@@ -3528,10 +3531,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 composer.startReplaceGroup(-331395137);
                 StringBuilder builder = new StringBuilder();
                 builder.append(restriction.reason);
@@ -3572,10 +3575,10 @@ public abstract class UiUtils {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                LayoutNodeUpdater.set(composer, locals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 Sections.sectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(-2110438678, true, new TaskRulesContent(task, (byte) 0), composer, 54), composer, false);
@@ -3600,10 +3603,10 @@ public abstract class UiUtils {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, botPolicy, setPolicy);
-                    LayoutNodeUpdater.set(composer, locals1, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-                    LayoutNodeUpdater.set(composer, materialized1, setModifier);
+                    LayoutNodeUpdater.set(setPolicy, composer, botPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, locals1);
+                    LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+                    LayoutNodeUpdater.set(setModifier, composer, materialized1);
                     TaskWidgets.botStatusBlock(botStatus, botChecking, null, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -3624,10 +3627,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Sections.sectionHeader(StringResolver.getString(R.string.tk_disputes_title),
                     StringResolver.getString(R.string.tk_disputes_desc), null, composer, 0, 4);
             Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(1982151825, true, new DisputesFooter(onAction, (byte) 5), composer, 54), composer, 6);
@@ -3736,7 +3739,7 @@ public abstract class UiUtils {
                 refresh1 = action;
             }
             Function0 onRefresh = (Function0) (FunctionReferenceImpl) refresh1;
-            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ex5.c;
             MutableState stateHolder;
             MutableState refuseState;
             Task task;
@@ -3957,31 +3960,31 @@ public abstract class UiUtils {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             Modifier modifier = Sections.sectionModifier();
-            Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, integer, setHash);
+            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, integer);
             NodeUpdater initNode = ThemeTokens.INIT_NODE;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Sections.sectionHeader(StringResolver.getString(R.string.tk_item_title), StringResolver.getString(R.string.tk_item_desc),
                     null, composer, 0, 4);
             Modifier base = Modifier.Companion;
@@ -3997,12 +4000,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, bodyPolicy, setPolicy);
-            LayoutNodeUpdater.set(composer, locals1, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, initNode);
-            LayoutNodeUpdater.set(composer, materialized1, setModifier);
-            TextStyle smallStyle = Typography.BODY_SMALL;
-            long success = Palette.SUCCESS;
+            LayoutNodeUpdater.set(setPolicy, composer, bodyPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
+            LayoutNodeUpdater.set(setModifier, composer, materialized1);
+            TextStyle smallStyle = AppColors.captionStyle;
+            long success = ColorPalette.success;
             boolean clipboardChanged = composer.changedInstance(clipboard);
             int itemBits = dirty & 0xe;
             // The copy action is rebuilt when the clipboard instance changes or item's slot reads
@@ -4017,9 +4020,9 @@ public abstract class UiUtils {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, itemBits, 0, 131064);
             if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(-1245416482);
-                TextStyle noteStyle = TextStyle.copy(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21),
+                TextStyle noteStyle = TextStyle.copy$default(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21),
                         null, null, 16646143);
-                TextKt.Text(note, null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(note, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         noteStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1245334797);

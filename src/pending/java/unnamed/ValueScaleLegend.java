@@ -24,6 +24,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a scale bar with an optional position marker and a row of up to three labels: start,
@@ -71,11 +74,11 @@ public final class ValueScaleLegend implements Function3 {
         // forces a full run.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             float density = scope.density();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), ThemeTokens.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Top, ThemeTokens.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
-            Modifier columnModifier = Equality.composed(composer, baseModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeNodeFactory.layoutNode;
@@ -89,31 +92,31 @@ public final class ValueScaleLegend implements Function3 {
             // The setters run in a fixed order: measure policy, locals, key hash, initializer,
             // then modifier. The later box and row nodes repeat this order.
             Function2 measurePolicySetter = ThemeTokens.measurePolicySetter;
-            LayoutNodeUpdater.set(composer, columnPolicy, measurePolicySetter);
+            LayoutNodeUpdater.set(measurePolicySetter, composer, columnPolicy);
             Function2 localMapSetter = ThemeTokens.localMapSetter;
-            LayoutNodeUpdater.set(composer, localMap, localMapSetter);
+            LayoutNodeUpdater.set(localMapSetter, composer, localMap);
             Integer keyHash = hashCode;
             Function2 keyHashSetter = ThemeTokens.keyHashSetter;
-            LayoutNodeUpdater.set(composer, keyHash, keyHashSetter);
+            LayoutNodeUpdater.set(keyHashSetter, composer, keyHash);
             NodeAction nodeInitializer = ThemeTokens.nodeInitializer;
             LayoutNodeUpdater.reconcile(composer, nodeInitializer);
             Function2 modifierSetter = ThemeTokens.modifierSetter;
-            LayoutNodeUpdater.set(composer, columnModifier, modifierSetter);
+            LayoutNodeUpdater.set(modifierSetter, composer, columnModifier);
             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F);
             AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.boxAlignment, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedBoxModifier = Equality.composed(composer, boxModifier);
+            Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, measurePolicySetter);
-            LayoutNodeUpdater.set(composer, boxLocalMap, localMapSetter);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxHashCode, keyHashSetter, nodeInitializer);
-            LayoutNodeUpdater.set(composer, composedBoxModifier, modifierSetter);
+            LayoutNodeUpdater.set(measurePolicySetter, composer, boxPolicy);
+            LayoutNodeUpdater.set(localMapSetter, composer, boxLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(boxHashCode, composer, keyHashSetter, composer, nodeInitializer);
+            LayoutNodeUpdater.set(modifierSetter, composer, composedBoxModifier);
             Modifier scaleModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 8.0F);
             // The changed() results are combined with | rather than ||, so all five checks always
             // run. This keeps the composer's slot reads aligned between compositions.
@@ -140,14 +143,14 @@ public final class ValueScaleLegend implements Function3 {
                 // and non-null swaps groups instead of confusing their slots.
                 composer.startReplaceableGroup(1657194234);
                 // Marker centered on the animated position along the scale
-                Modifier markerModifier = SizeKt.size(BackgroundModifiers.offset(baseModifier, ((Number) animatedOffset.getValue()).floatValue() * density - 7.0F, 0.0F), 14.0F);
+                Modifier markerModifier = SizeKt.size(OffsetKt.offset(baseModifier, ((Number) animatedOffset.getValue()).floatValue() * density - 7.0F, 0.0F), 14.0F);
                 Shapeable shape = AlignmentHolder.shape;
                 Modifier clipped = ClipKt.clip(markerModifier, shape);
-                long surfaceColor = ThemeColors.surfaceForeground;
+                long surfaceColor = ColorPalette.textPrimary;
                 BackgroundBrush brush = Equality.defaultBrush;
                 // The marker is a surface-coloured disc with a 2-unit inset disc in colorProvider,
                 // which leaves a 2-unit ring.
-                BoxHelper.box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 2.0F), shape), this.colorProvider, brush), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 2.0F), shape), this.colorProvider, brush), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-166402745);
@@ -184,17 +187,17 @@ public final class ValueScaleLegend implements Function3 {
             AlignmentValue rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lowColor, false);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedRowModifier = Equality.composed(composer, rowModifier);
+            Modifier composedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, measurePolicySetter);
-            LayoutNodeUpdater.set(composer, rowLocalMap, localMapSetter);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowHashCode, keyHashSetter, nodeInitializer);
-            LayoutNodeUpdater.set(composer, composedRowModifier, modifierSetter);
+            LayoutNodeUpdater.set(measurePolicySetter, composer, rowPolicy);
+            LayoutNodeUpdater.set(localMapSetter, composer, rowLocalMap);
+            LayoutNodeUpdater.setCompositeKeyHash(rowHashCode, composer, keyHashSetter, composer, nodeInitializer);
+            LayoutNodeUpdater.set(modifierSetter, composer, composedRowModifier);
             composer.startReplaceableGroup(-213279176);
             ListIterator iterator = builtLabels.listIterator(0);
             while (true) {
@@ -218,10 +221,10 @@ public final class ValueScaleLegend implements Function3 {
                 }
                 // Text equal to the formatted value gets bold weight and the primary colour.
                 // Because of the deduplication above, at most one label matches.
-                TextStyle textStyle = TextStyle.copy(AppColors.bodyStyle, 0L, 0L, Intrinsics.areEqual(text, formattedValue) ? FontWeight.bold : FontWeight.normal, null, null, 0L, null, 0, 0L, null, null,
+                TextStyle textStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, Intrinsics.areEqual(text, formattedValue) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null,
                         16777211);
-                long color = Intrinsics.areEqual(text, formattedValue) ? ThemeColors.primaryForeground : ThemeColors.secondaryForeground;
-                TextKt.Text(text, AlignScope.INSTANCE.align(baseModifier, placement).then(placement.equals(midColor) ? BackgroundModifiers.offset(baseModifier, (position - 0.5F) * density, 0.0F) : baseModifier), color, 0L, null,
+                long color = Intrinsics.areEqual(text, formattedValue) ? ColorPalette.onAccent : ColorPalette.textSecondary;
+                TextKt.Text(text, AlignScope.INSTANCE.align(baseModifier, placement).then(placement.equals(midColor) ? OffsetKt.offset(baseModifier, (position - 0.5F) * density, 0.0F) : baseModifier), color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             }
             // This closes the row group and the row and column nodes together.

@@ -40,6 +40,13 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -95,8 +102,8 @@ public final class VerdictSectionContent implements Function2 {
         // group is skipped at the else branch.
         if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier column = ScrollKt.verticalScroll(SizeModifiersKt.requiredSizeInDefaults(companion, 0.0f, 620.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy columnPolicy = BoxLayout.box(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
+            Modifier column = ScrollKt.verticalScroll(SizeKt.heightIn(companion, 0.0f, 620.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, column);
@@ -107,7 +114,7 @@ public final class VerdictSectionContent implements Function2 {
             composer.startReusableNode();
 
             boolean inserting = composer.getInserting();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
+            Function0 node = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(node);
             } else {
@@ -115,9 +122,9 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, columnPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, updateKey, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, updateKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
-            RowLayout rowPolicy = RememberHelper.remember(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -129,10 +136,10 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, rowPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap2);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode2, updateKey, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, updateKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
-            Modifier iconBoxModifier = FloatProvider2.clipBackground(ClipKt.clip(SizeKt.requiredSize(companion, 40.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.iconBackground, shape);
-            Alignment2 boxPolicy = BoxHelper.center(AdPreviewKeys.START_ALIGNMENT, false);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(companion, 40.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, shape);
+            Alignment2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.START_ALIGNMENT, false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -144,7 +151,7 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, boxPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap3);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode3, updateKey, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, updateKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, boxModifier);
             ImagePainter painterResource = ef1.C(R.drawable.ic_l_scale, 0, composer);
             long accent = ColorPalette.accent;
@@ -152,7 +159,7 @@ public final class VerdictSectionContent implements Function2 {
             // Closes the icon box; the next two endNode() calls close the text column and then the
             // header row.
             composer.endNode();
-            MeasurePolicy textColumnPolicy = BoxLayout.box(Arrangement2.CENTER, alignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -164,13 +171,13 @@ public final class VerdictSectionContent implements Function2 {
             }
             ChipRowUtils.updateIfChanged(layoutKey, composer, textColumnPolicy);
             ChipRowUtils.updateIfChanged(stateKey, composer, localMap4);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode4, updateKey, setterBlock);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, updateKey, composer, setterBlock);
             ChipRowUtils.updateIfChanged(modifierKey, composer, textColumnModifier);
             String string = StringResolver.getString(R.string.dsp_verdict_title);
             TextStyle headlineStyle = AppColors.headlineStyle;
-            FontWeight weight = FontWeight.l;
-            TextStyle copy = TextStyle.a(headlineStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(string, null, ColorPalette.headlineText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextStyle copy = TextStyle.copy$default(headlineStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextKt.Text(string, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, copy, composer, 0, 0, 131066);
             DisputeDetail disputeDetail = this.detail;
             String shortId = disputeDetail.shortId;
             UserInfo owner = disputeDetail.owner;
@@ -182,11 +189,11 @@ public final class VerdictSectionContent implements Function2 {
             upper.getClass();
             String lynkName = "#".concat(upper);
             TextStyle captionStyle = AppColors.captionStyle;
-            long dimmed = ColorPalette.secondaryText;
+            long dimmed = ColorPalette.textSecondary;
             TextKt.Text(lynkName, null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            TextKt.Text(StringResolver.getString(R.string.dsp_verdict_decision), null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(captionStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            TextKt.Text(StringResolver.getString(R.string.dsp_verdict_decision), null, dimmed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(captionStyle, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // This group wraps all option rows. It is closed by endReplaceGroup() once the iterator is
             // exhausted, before anything else is emitted.
             composer.startReplaceGroup(-719450594);
@@ -214,8 +221,8 @@ public final class VerdictSectionContent implements Function2 {
                         composer.startReplaceGroup(-827666157);
                         String moneyLabel = StringResolver.getString(R.string.dsp_money);
                         TextStyle moneyCaption = AppColors.captionStyle;
-                        TextStyle moneyStyle = TextStyle.a(moneyCaption, 0L, 0L, FontWeight.l, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        TextKt.Text(moneyLabel, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
+                        TextStyle moneyStyle = TextStyle.copy$default(moneyCaption, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextKt.Text(moneyLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyStyle, composer, 0, 0, 131066);
                         FormPart.layout(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1683539416, true, new SecretPhaseContent(executorInput, moneyInput, (byte) 0), composer, 54), composer, 1573296, 57);
 
                         EnterTransition enterEffect = EnterExitTransitionKt.fadeIn(null, 0.0f).plus(EnterExitTransitionKt.expandIn(null, null, true, null));
@@ -275,7 +282,7 @@ public final class VerdictSectionContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-826605647);
                             long warningColor = ColorPalette.warning;
-                            TextKt.Text(mismatch, PaddingKt.padding(FloatProvider2.clipBackground(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.warningBackground, shape), 12.0F), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyCaption, composer, 0, 0, 131064);
+                            TextKt.Text(mismatch, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.warningBackground, shape), 12.0F), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, moneyCaption, composer, 0, 0, 131064);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -287,14 +294,14 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     String commentLabel = StringResolver.getString(R.string.dsp_comment);
                     TextStyle commentCaption = AppColors.captionStyle;
-                    FontWeight commentWeight = FontWeight.l;
-                    TextStyle commentLabelStyle = TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    long labelColor = ColorPalette.secondaryText;
+                    FontWeight commentWeight = FontWeight.Companion.getSemiBold();
+                    TextStyle commentLabelStyle = TextStyle.copy$default(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    long labelColor = ColorPalette.textSecondary;
                     TextKt.Text(commentLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, commentLabelStyle, composer, 0, 0, 131066);
                     MutableState description = this.descriptionState;
                     String comment = (String) description.getValue();
-                    long textColor = ColorPalette.primaryText;
-                    TextStyle fieldStyle = TextStyle.a(commentCaption, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    long textColor = ColorPalette.textPrimary;
+                    TextStyle fieldStyle = TextStyle.copy$default(commentCaption, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     SolidColor cursorBrush = new SolidColor(textColor);
                     // The setter is created once per composition slot; emptyMarker means nothing
                     // has been remembered yet.
@@ -396,8 +403,8 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     if (consequenceList != null) {
                         composer.startReplaceGroup(-825427368);
-                        Modifier cardModifier = PaddingKt.padding(FloatProvider2.clipBackground(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.cardBackground, shape), 12.0F);
-                        MeasurePolicy cardPolicy = BoxLayout.box(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
+                        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, shape), 12.0F);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 6);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -410,9 +417,9 @@ public final class VerdictSectionContent implements Function2 {
                         }
                         ChipRowUtils.updateIfChanged(layoutKey, composer, cardPolicy);
                         ChipRowUtils.updateIfChanged(stateKey, composer, cardLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, updateKey, setterBlock);
+                        LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, updateKey, composer, setterBlock);
                         ChipRowUtils.updateIfChanged(modifierKey, composer, cardMaterialized);
-                        TextKt.Text(StringResolver.getString(R.string.dsp_consequences), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.a(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
+                        TextKt.Text(StringResolver.getString(R.string.dsp_consequences), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                         composer.startReplaceGroup(2027660551);
                         ListIterator lines = consequenceList.listIterator(0);
 
@@ -425,7 +432,7 @@ public final class VerdictSectionContent implements Function2 {
                             // text.
                             String line = "\u2022 " + (String) lineIterator.next();
                             TextStyle lineStyle = AppColors.captionStyle;
-                            TextKt.Text(line, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
+                            TextKt.Text(line, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
                         }
                         // Ends the card's groups and node opened above.
                         Hashing.finish(composer, false, true, false);
@@ -440,11 +447,11 @@ public final class VerdictSectionContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-824973435);
                         TextStyle errorStyle = AppColors.captionStyle;
-                        TextKt.Text(moneyError, null, ColorPalette.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                        TextKt.Text(moneyError, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    RowLayout buttonsPolicy = RememberHelper.remember(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -457,14 +464,14 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     ChipRowUtils.updateIfChanged(layoutKey, composer, buttonsPolicy);
                     ChipRowUtils.updateIfChanged(stateKey, composer, buttonsLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsHash, updateKey, setterBlock);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, updateKey, composer, setterBlock);
                     ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsMaterialized);
                     String cancelLabel = StringResolver.getString(R.string.dsp_cancel);
                     if (!(1.0f > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
                     // The cancel button gets weight 1.0, the same as the verdict button.
-                    ScaleModifierElement weight3 = new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement weight3 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ValueSource cancelAction = this.onCancel;
                     boolean isBusy = this.busy;
                     // Cancel is disabled while a request is busy.
@@ -488,7 +495,7 @@ public final class VerdictSectionContent implements Function2 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    CommonComposablesKt.AppButton(verdictLabel, onVerdict, new ScaleModifierElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, false, isBusy, null, composer, 0, 184);
+                    CommonComposablesKt.AppButton(verdictLabel, onVerdict, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, false, isBusy, null, composer, 0, 184);
                     // Closes the button row and then the outer column.
                     composer.endNode();
                     composer.endNode();
@@ -503,7 +510,7 @@ public final class VerdictSectionContent implements Function2 {
                 UserInfo participant = Intrinsics.areEqual(key, "in_favor_of_initiator") ? initiator : Intrinsics.areEqual(key, "in_favor_of_defendant") ? defendant : null;
                 String label = StringResolver.getString(labelRes);
                 boolean selected = Intrinsics.areEqual(key, (String) verdictInput.getValue());
-                long color = Intrinsics.areEqual(key, "in_favor_of_initiator") ? ColorPalette.accent : (Intrinsics.areEqual(key, "in_favor_of_defendant") ? ColorPalette.secondaryAccent : ColorPalette.warning);
+                long color = Intrinsics.areEqual(key, "in_favor_of_initiator") ? ColorPalette.accent : (Intrinsics.areEqual(key, "in_favor_of_defendant") ? ColorPalette.info : ColorPalette.warning);
                 // The select action is remembered per option and rebuilt when the option key or
                 // the dispute changes.
                 boolean changedOption = composer.changed(key) | composer.changedInstance(detail);

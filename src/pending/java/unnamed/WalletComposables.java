@@ -55,6 +55,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -91,29 +93,29 @@ public abstract class WalletComposables {
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                    isEnabled ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle), 12.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    isEnabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, Equality.rectangle), 12.0F);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle valueStyle = TextStyle.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle valueStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             // dirty2 >> 3 & 0xe moves value's slot 1 down to slot 0, because value is the first
             // argument of text(). The callee can then reuse the comparison made here.
-            TextKt.Text(value, null, isEnabled ? ThemeColors.accent : ThemeColors.valueText, 0L,
+            TextKt.Text(value, null, isEnabled ? ColorPalette.accent : ColorPalette.textPrimary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe, 0,
                     131066);
             // The two branches use keys one apart. Switching between "icon" and "no icon"
@@ -124,15 +126,15 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(157574045);
-                TextStyle iconStyle = AppColors.small;
-                TextKt.Text(icon, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                TextStyle iconStyle = AppColors.captionStyle;
+                TextKt.Text(icon, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, iconStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = AppColors.small;
+            TextStyle titleStyle = AppColors.captionStyle;
             // dirty2 & 0xe forwards title's own slot 0 bits, since title is also the first
             // argument of text().
-            TextKt.Text(title, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+            TextKt.Text(title, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe, 0, 131066);
             // endGroup(true) closes the column node opened by startReusableNode above. Every
             // startReusableNode in this class is paired with exactly one endGroup(true), and every
@@ -251,40 +253,40 @@ public abstract class WalletComposables {
         // both unchanged.
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             TaskFlag status = taskItem.status;
             // A null status, or any state other than "locked", shows the revision title.
             String title = Intrinsics.areEqual(status != null ? status.state : null, "locked")
                     ? StringResolver.getString(R.string.tk_decline_locked)
                     : StringResolver.getString(R.string.tk_decline_revision);
-            TextStyle titleBase = AppColors.title;
-            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-            TextStyle titleStyle = TextStyle.copy(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
+            TextStyle titleBase = AppColors.subtitleStyle;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null,
                     null, 16777211);
-            TextKt.Text(title, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(title, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String reason = taskItem.declineReason;
             // A blank reason is treated like a missing one, so whitespace never produces an empty
@@ -298,8 +300,8 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(-897630338);
             } else {
                 composer.startReplaceGroup(-897630337);
-                TextStyle reasonStyle = AppColors.body;
-                TextKt.Text(reason, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
+                TextStyle reasonStyle = AppColors.bodyStyle;
+                TextKt.Text(reason, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -309,8 +311,8 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-897520163);
-                ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-                RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                ColorStyle2 centerVertically = Alignment.CenterVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyModifier = Modifier.Companion;
@@ -321,13 +323,13 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                 String appliedByLabel = StringResolver.getString(R.string.tk_applied_by);
-                TextStyle bodyStyle = AppColors.body;
-                TextKt.Text(appliedByLabel, null, ThemeColors.secondaryText, 0L, null, null, null,
+                TextStyle bodyStyle = AppColors.bodyStyle;
+                TextKt.Text(appliedByLabel, null, ColorPalette.textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // The profile click is rebuilt when appliedBy is a new instance or the callback's
                 // slot 1 says changed (32 in 0x70).
@@ -341,7 +343,7 @@ public abstract class WalletComposables {
                 // beside it is not clickable.
                 Modifier profileModifier = UiUtils.clickable(emptyModifier, false, null, null,
                         (ValueSource) profileRemembered, 15);
-                RowLayout profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier profileMaterialized = ComposedModifierKt.materializeModifier(composer, profileModifier);
@@ -351,17 +353,17 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, profilePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, profileLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, profileKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, profileMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, profilePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, profileLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(profileKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, profileMaterialized);
                 AvatarHolder avatar = appliedBy.avatar;
                 // The avatar URL is null when the user has no avatar holder. The username is
                 // passed for the avatar call to use alongside it.
                 VoiceCache.avatar(avatar != null ? avatar.url : null, appliedBy.username, 24.0F, null, false, composer,
                         384, 24);
                 String handle = "@" + appliedBy.username;
-                TextStyle handleStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle handleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 String colorHex = appliedBy.color;
                 ColorValue parsedColor;
@@ -371,7 +373,7 @@ public abstract class WalletComposables {
                 if (colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
                     handleColor = parsedColor.value;
                 } else {
-                    handleColor = ThemeColors.primaryText;
+                    handleColor = ColorPalette.textPrimary;
                 }
                 TextKt.Text(handle, null, handleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, handleStyle, composer, 0, 0, 131066);
@@ -458,12 +460,12 @@ public abstract class WalletComposables {
     public static final void DepositEditor(final double pricePerWork, final double depositBalance,
             final double earnedBalance, final boolean loading, final String error,
             final BalanceViewModel balanceViewModel, final Composer composer, final int flags) {
-        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeKey setModifier = ComposeUiNode.SetModifier;
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ColorStyle2 top = Alignment.Companion.getTop();
+        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        ColorStyle2 top = Alignment.Top;
         composer.startRestartGroup(-175454066);
         int dirty = flags | (composer.changed(pricePerWork) ? 4 : 2)
                 | (composer.changed(depositBalance) ? 32 : 16) | (composer.changed(earnedBalance) ? 256 : 128)
@@ -524,10 +526,10 @@ public abstract class WalletComposables {
             // The minimum accepted amount is 1.0, checked independently of either balance.
             boolean canContinue = amount != null && amount >= 1.0;
             String description = StringResolver.getString(R.string.tk_deposit_desc);
-            TextStyle descriptionStyle = AppColors.body;
-            TextKt.Text(description, null, ThemeColors.secondaryText, 0L, null, null, null, 0L,
+            TextStyle descriptionStyle = AppColors.bodyStyle;
+            TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            RowLayout optionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -535,16 +537,16 @@ public abstract class WalletComposables {
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, optionsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, optionsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(98190961);
             // Both tiles are always built in the fixed order deposit, earned. Each tile reads its
             // balance from the second element of the pair.
@@ -568,12 +570,12 @@ public abstract class WalletComposables {
                 Modifier tileBackground = BackgroundKt.background(
                         ClipKt.clip(AlphaKt.alpha(new LayoutWeightElement(1.0F, true), isEmpty ? 0.5F : 1.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                        isSelected ? ThemeColors.accentContainer : ThemeColors.mutedSurface, Equality.rectangle);
+                        isSelected ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, Equality.rectangle);
                 long borderColor;
                 if (isSelected) {
-                    borderColor = ColorValue.withAlpha(0.5F, ThemeColors.accent);
+                    borderColor = ColorValue.withAlpha(0.5F, ColorPalette.accent);
                 } else {
-                    borderColor = ThemeColors.outline;
+                    borderColor = ColorPalette.border;
                 }
                 Modifier tileBorder = BorderKt.border(tileBackground, 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 boolean enabled = !isEmpty;
@@ -587,7 +589,7 @@ public abstract class WalletComposables {
                 }
                 Modifier tileModifier = PaddingKt.padding(
                         UiUtils.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
-                LayoutMeasurer tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                LayoutMeasurer tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -598,26 +600,26 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, tilePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, tileLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, tileKeyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, tileMaterialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, tilePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, tileLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(tileKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, tileMaterialized);
                 String label = (String) spec.getSecond();
-                TextStyle labelBase = AppColors.body;
-                FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                TextStyle labelStyle = TextStyle.copy(labelBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle labelBase = AppColors.bodyStyle;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                TextStyle labelStyle = TextStyle.copy$default(labelBase, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                TextKt.Text(label, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
+                TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String balanceText = formatter.format(optionBalance);
-                TextStyle balanceStyle = TextStyle.copy(AppColors.large, 0L, 0L, semiBold, null, null, 0L, null,
+                TextStyle balanceStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, semiBold, null, null, 0L, null,
                         0, 0L, null, null, 16777211);
                 TextKt.Text(balanceText, null,
-                        isSelected ? ThemeColors.accent : ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
+                        isSelected ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 131066);
                 String hint = (String) spec.getThird();
-                TextStyle hintStyle = AppColors.small;
-                TextKt.Text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                TextStyle hintStyle = AppColors.captionStyle;
+                TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 // Closes the tile column node. The loop body opens exactly one node per option, so
                 // the group count is fixed at two.
@@ -627,11 +629,11 @@ public abstract class WalletComposables {
             composer.endReplaceGroup();
             composer.endNode();
             String amountLabel = StringResolver.getString(R.string.tk_deposit_amount);
-            TextStyle bodyStyle = AppColors.body;
-            long secondary = ThemeColors.secondaryText;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            long secondary = ColorPalette.textSecondary;
             TextKt.Text(amountLabel, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            RowLayout fieldsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -642,10 +644,10 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, fieldsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, fieldsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, fieldsKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, fieldsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, fieldsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, fieldsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(fieldsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, fieldsMaterialized);
             String amountValue = (String) amountState.getValue();
             // Both field handlers and the fill-all action are rebuilt when pricePerWork's slot 0
             // says changed (value 4 in 0xe). They capture the price, so a stale one would use the
@@ -686,7 +688,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(26406206);
                 // dirty >> 12 & 0xe moves error's slot 4 down to slot 0, since error is the first
                 // argument of text().
-                TextKt.Text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0, 131066);
                 composer.endReplaceGroup();
             } else if (amount != null) {
@@ -708,7 +710,7 @@ public abstract class WalletComposables {
             if (sourceBalance > 0.0 && !Intrinsics.areEqual(amount, sourceBalance)) {
                 composer.startReplaceGroup(26768658);
                 String allText = StringResolver.getString(R.string.tk_all, formatter.format(sourceBalance));
-                long accent = ThemeColors.accent;
+                long accent = ColorPalette.accent;
                 // Besides the price, the fill-all action is keyed on the wallet balance it
                 // captured, so switching wallets rebuilds it.
                 boolean fillInvalid = priceBits == 4 | composer.changed(sourceBalance);
@@ -726,7 +728,7 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             }
             Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -736,10 +738,10 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
             String cancelText = StringResolver.getString(R.string.tk_cancel_alt);
             int viewModelBits = dirty & 0x70000;
             int cancelInvalid = viewModelBits != 131072 && !composer.changedInstance(balanceViewModel) ? 0 : 1;
@@ -813,17 +815,17 @@ public abstract class WalletComposables {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    iconTint = ThemeColors.primaryText;
+                    iconTint = ColorPalette.textPrimary;
                     dirty2 &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    iconBackground = ThemeColors.mutedSurface;
+                    iconBackground = ColorPalette.surfaceVariant;
                     dirty2 &= ~0xe000;
                 }
             }
             composer.endDefaults();
-            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -831,27 +833,27 @@ public abstract class WalletComposables {
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier iconBox = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     iconBackground, Equality.rectangle);
-            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -861,10 +863,10 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, boxMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             // The iconRes slot 0 is forwarded to the painter lookup. The tint's slot 3 (0x1c00)
             // lines up with the icon call's fourth argument, which is the tint. 0x1b8 marks the
             // other arguments as fixed.
@@ -880,9 +882,9 @@ public abstract class WalletComposables {
                 shown = null;
             } else {
                 composer.startReplaceGroup(1235271595);
-                TextStyle subtitleStyle = TextStyle.copy(AppColors.large, 0L, 0L, FontFamilyDefault.semiBold,
+                TextStyle subtitleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(),
                         null, null, 0L, null, 0, 0L, null, null, 16777211);
-                long valueColor = ThemeColors.valueText;
+                long valueColor = ColorPalette.textPrimary;
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -901,14 +903,14 @@ public abstract class WalletComposables {
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                BoxHelper.box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                BoxKt.Box(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
             } else {
                 composer.startReplaceGroup(316941853);
             }
             composer.endReplaceGroup();
             ImageHolder closeIcon = ResultUtils.painter(R.drawable.ic_close20, 0, composer);
             String closeText = StringResolver.getString(R.string.tk_close);
-            long secondary = ThemeColors.secondaryText;
+            long secondary = ColorPalette.textSecondary;
             // The close icon gets a content description for accessibility. The decorative icon
             // tile above gets none.
             IconKt.Icon(closeIcon, closeText,
@@ -920,8 +922,8 @@ public abstract class WalletComposables {
             FontFamily family = FontFamilies.regular;
             long fontSize = TextUnitKt.getSp(18);
             long lineHeight = TextUnitKt.getSp(24);
-            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-            TextKt.Text(title, null, ThemeColors.primaryText, fontSize, null, semiBold, family, 0L,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, family, 0L,
                     null, null, lineHeight, 0, false, 0, 0, null, composer, dirty2 >> 3 & 0xe | 0x186000, 48, 259882);
         } else {
             composer.skipToGroupEnd();
@@ -944,35 +946,35 @@ public abstract class WalletComposables {
                 | (composer.changed(value) ? 256 : 128);
         // Three slots: mask 0x93 against 146 (0x92).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String labelText = label.concat(":");
-            TextStyle bodyStyle = AppColors.body;
-            TextKt.Text(labelText, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextKt.Text(labelText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // dirty >> 3 & 0xe forwards hint's slot 1 as the callee's slot 0. 0x180 marks its
             // third argument as fixed.
             LinkCardStub.show(hint, null, Function0.compact, composer, dirty >> 3 & 0xe | 0x180, 2);
-            TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
+            TextStyle valueStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // dirty >> 6 & 0xe forwards value's slot 2 as the first argument of text().
-            TextKt.Text(value, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(value, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -995,33 +997,33 @@ public abstract class WalletComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    ThemeColors.mutedSurface, Equality.rectangle), 12.0F, 10.0F);
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(MeasurePolicyHolder.horizontalStart, ThemeTokens.top, composer, 0);
+                    ColorPalette.surfaceVariant, Equality.rectangle), 12.0F, 10.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ThemeTokens.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = AppColors.small;
-            long secondary = ThemeColors.secondaryText;
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            TextStyle labelStyle = AppColors.captionStyle;
+            long secondary = ColorPalette.textSecondary;
             // dirty & 0xe forwards label's slot, and 131064 differs from the usual 131066 because
             // a modifier (the weight) is passed.
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
-            TextStyle amountStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle amountStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(amount, null, ThemeColors.valueText, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(amount, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, amountStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1057,34 +1059,34 @@ public abstract class WalletComposables {
             String order = null;
             boolean itemsMode = Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items");
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String title = itemsMode ? StringResolver.getString(R.string.tk_task_links)
                     : StringResolver.getString(R.string.tk_links);
-            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (itemsMode) {
                 composer.startReplaceGroup(-695018686);
                 String hint = StringResolver.getString(R.string.tk_links_items_hint);
-                TextStyle bodyStyle = AppColors.body;
-                TextKt.Text(hint, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                TextStyle bodyStyle = AppColors.bodyStyle;
+                TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-694938923);
@@ -1095,9 +1097,9 @@ public abstract class WalletComposables {
             // the list is reordered, the actions are rebuilt through the changed(link) check, not
             // moved.
             for (String link : (List<String>) links) {
-                TextStyle linkStyle = TextStyle.copy(AppColors.body, 0L, 0L, null, null, null, 0L,
+                TextStyle linkStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L,
                         TextConstants.underline, 0, 0L, null, null, 16773119);
-                long accent = ThemeColors.accent;
+                long accent = ColorPalette.accent;
                 boolean invalid = composer.changedInstance(navigator) | composer.changed(link);
                 Object clickRemembered = composer.rememberedValue();
                 if (invalid || clickRemembered == Composer.Companion.getEmpty()) {
@@ -1127,8 +1129,8 @@ public abstract class WalletComposables {
                 } else {
                     composer.startReplaceGroup(-694573433);
                     String orderText = StringResolver.getString(R.string.tk_links_order, order);
-                    TextStyle bodyStyle = AppColors.body;
-                    TextKt.Text(orderText, null, ThemeColors.secondaryText, 0L, null, null, null,
+                    TextStyle bodyStyle = AppColors.bodyStyle;
+                    TextKt.Text(orderText, null, ColorPalette.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1155,7 +1157,7 @@ public abstract class WalletComposables {
         composer.startRestartGroup(-784614595);
         int dirty = flags | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -1163,23 +1165,23 @@ public abstract class WalletComposables {
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The dot is pushed down 7dp to sit level with the first text line, because the row
             // aligns its children to the top.
-            BoxHelper.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
                     IsoUtils.paddingOnly(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerSize.circle),
-                    inactive ? ThemeColors.secondaryText : ThemeColors.accent, Equality.rectangle), composer, 0);
-            TextStyle bodyStyle = AppColors.body;
-            TextKt.Text(label, null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null,
+                    inactive ? ColorPalette.textSecondary : ColorPalette.accent, Equality.rectangle), composer, 0);
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -1200,12 +1202,12 @@ public abstract class WalletComposables {
     public static final void ItemDetailContent(final TaskItem taskItem, final TaskUiState taskUiState,
             final BalanceViewModel balanceViewModel, final Function1 callback, final Composer composer,
             final int flags) {
-        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeKey setModifier = ComposeUiNode.SetModifier;
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        AlignmentStyle center = Alignment.Companion.getCenter();
+        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        AlignmentStyle center = Alignment.Center;
         TaskFlag status = taskItem.status;
         boolean isOwner = taskItem.isOwner;
         ReportPermissions permissions = taskItem.permissions;
@@ -1267,7 +1269,7 @@ public abstract class WalletComposables {
             EffectsKt.LaunchedEffect(balanceViewModel, (Function2) actionRemembered, composer, 0);
             OwnerDetail detail = ((OwnerTaskState) state.getValue()).detail;
             Modifier emptyModifier = Modifier.Companion;
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             // Until the detail is present, only the placeholder box is composed. Everything after
             // this block runs only once the detail has loaded.
             if (detail == null) {
@@ -1284,15 +1286,15 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, locals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
-                LayoutNodeUpdater.set(composer, materialized, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, locals);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+                LayoutNodeUpdater.set(setModifier, composer, materialized);
                 // A failed load shows the error column with a retry button, and a load that is
                 // still running shows a 28dp spinner. Both sit in the same centred box.
                 if (((OwnerTaskState) state.getValue()).loadFailed) {
                     composer.startReplaceGroup(56460500);
-                    AlignmentLocal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    AlignmentLocal centerHorizontally = Alignment.CenterHorizontally;
                     LayoutMeasurer errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -1303,18 +1305,18 @@ public abstract class WalletComposables {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, errorPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, errorLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, errorKeyHash, setKeyHash, keyHashApplier);
-                    LayoutNodeUpdater.set(composer, errorMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, errorPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, errorLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(errorKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    LayoutNodeUpdater.set(setModifier, composer, errorMaterialized);
                     String errorTitle = StringResolver.getString(R.string.tk_load_error);
-                    TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold,
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(errorTitle, null, ThemeColors.errorTitle, 0L, null, null, null, 0L,
+                    TextKt.Text(errorTitle, null, ColorPalette.error, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String errorText = StringResolver.getString(R.string.tk_load_error_desc);
-                    TextStyle bodyStyle = AppColors.body;
-                    TextKt.Text(errorText, null, ThemeColors.secondaryText, 0L, null, null, null,
+                    TextStyle bodyStyle = AppColors.bodyStyle;
+                    TextKt.Text(errorText, null, ColorPalette.textSecondary, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     String retryText = StringResolver.getString(R.string.tk_repeat);
                     int retryInvalid = viewModelBits != 256
@@ -1375,8 +1377,8 @@ public abstract class WalletComposables {
             }
             Modifier backRow = IsoUtils.paddingSymmetricDefaults(
                     UiUtils.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
-            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout backPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backRow);
@@ -1387,13 +1389,13 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, backPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, backLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, backKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, backMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, backPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, backLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(backKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, backMaterialized);
             Modifier arrowBox = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                    ThemeColors.mutedSurface, Equality.rectangle);
+                    ColorPalette.surfaceVariant, Equality.rectangle);
             AlignmentValue arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
@@ -1404,17 +1406,17 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, arrowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, arrowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, arrowKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, arrowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, arrowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, arrowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, arrowMaterialized);
             ImageHolder arrow = ResultUtils.painter(R.drawable.ic_l_arrow_left, 0, composer);
-            long primary = ThemeColors.primaryText;
+            long primary = ColorPalette.textPrimary;
             IconKt.Icon(arrow, null, SizeKt.size(emptyModifier, 16.0F), primary, composer, 440, 0);
             composer.endNode();
             TextKt.Text(StringResolver.getString(R.string.tk_back_to_my), null, primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null, 0, 0L,
+                    TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L,
                             null, null, 16777211),
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1984,36 +1986,36 @@ public abstract class WalletComposables {
                     switch (promoStatus) {
                         case "active": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_active);
-                            long accent = ThemeColors.accent;
+                            long accent = ColorPalette.accent;
                             ColorValue foreground = new ColorValue(accent);
-                            long accentContainer = ThemeColors.accentContainer;
+                            long accentContainer = ColorPalette.accentBackground;
                             ColorValue background = new ColorValue(accentContainer);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "expired": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_expired);
-                            long danger = ThemeColors.danger;
+                            long danger = ColorPalette.error;
                             ColorValue foreground = new ColorValue(danger);
-                            long dangerContainer = ThemeColors.dangerContainer;
+                            long dangerContainer = ColorPalette.errorBackground;
                             ColorValue background = new ColorValue(dangerContainer);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "never_bought": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_never);
-                            long secondary = ThemeColors.secondaryText;
+                            long secondary = ColorPalette.textSecondary;
                             ColorValue foreground = new ColorValue(secondary);
-                            long muted = ThemeColors.mutedSurface;
+                            long muted = ColorPalette.surfaceVariant;
                             ColorValue background = new ColorValue(muted);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "paused": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_paused);
-                            long warning = ThemeColors.warning;
+                            long warning = ColorPalette.warning;
                             ColorValue foreground = new ColorValue(warning);
-                            long warningContainer = ThemeColors.warningContainer;
+                            long warningContainer = ColorPalette.warningBackground;
                             ColorValue background = new ColorValue(warningContainer);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
@@ -2022,9 +2024,9 @@ public abstract class WalletComposables {
                             break;
                     }
                 }
-                long secondary = ThemeColors.secondaryText;
+                long secondary = ColorPalette.textSecondary;
                 ColorValue foreground = new ColorValue(secondary);
-                long muted = ThemeColors.mutedSurface;
+                long muted = ColorPalette.surfaceVariant;
                 ColorValue background = new ColorValue(muted);
                 badge = new Triple(null, foreground, background);
             }
@@ -2034,38 +2036,38 @@ public abstract class WalletComposables {
             Modifier emptyModifier = Modifier.Companion;
             Modifier cardBase = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-            long cardSurface = ThemeColors.cardSurface;
+            long cardSurface = ColorPalette.surface;
             ShapeSpec rectangle = Equality.rectangle;
             Modifier cardModifier = PaddingKt.padding(
                     BackgroundKt.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
-            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
+            ColorStyle2 centerVertically = Alignment.CenterVertically;
             ArrangementAlignment rowAlignment = new ArrangementAlignment((byte) 3);
-            RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, rowAlignment), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             ImageHolder icon = ResultUtils.painter(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
-            long iconTint = isBoost ? ThemeColors.warning : ThemeColors.accent;
+            long iconTint = isBoost ? ColorPalette.warning : ColorPalette.accent;
             IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2073,7 +2075,7 @@ public abstract class WalletComposables {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -2083,12 +2085,12 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, columnMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             ArrangementAlignment titleAlignment = new ArrangementAlignment((byte) 3);
-            RowLayout titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, titleAlignment), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -2098,15 +2100,15 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, titleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
             String title = isBoost ? StringResolver.getString(R.string.tk_boost_title)
                     : StringResolver.getString(R.string.tk_pin_title);
-            TextStyle titleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The badge only exists for the statuses listed above.
             if (badgeText == null) {
@@ -2115,7 +2117,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(-786135183);
                 FontFamily badgeFamily = FontFamilies.regular;
                 long badgeSize = TextUnitKt.getSp(12);
-                FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(
                         ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), badgeBackground, rectangle), 8.0F,
                         2.0F), badgeColor, badgeSize, null, semiBold, badgeFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2128,7 +2130,7 @@ public abstract class WalletComposables {
             FontFamily family = FontFamilies.regular;
             long summarySize = TextUnitKt.getSp(12);
             long summaryLineHeight = TextUnitKt.getSp(16);
-            long secondary = ThemeColors.secondaryText;
+            long secondary = ColorPalette.textSecondary;
             TextKt.Text(summary, null, secondary, summarySize, null, null, family, 0L, null, null,
                     summaryLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
@@ -2211,35 +2213,35 @@ public abstract class WalletComposables {
         // Seven slots: mask 0x92493 against 599186 (0x92492).
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier cardModifier = CardModifiers.card();
-            AlignmentLocal start = Alignment.Companion.getStart();
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(MeasurePolicyHolder.verticalTop, start, composer, 0);
+            AlignmentLocal start = Alignment.Start;
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_promo_title);
-            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            long primary = ThemeColors.primaryText;
+            long primary = ColorPalette.textPrimary;
             Modifier emptyModifier = Modifier.Companion;
             TextKt.Text(title, PaddingKt.padding(
                     CardModifiers.withDivider(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
@@ -2255,10 +2257,10 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, listLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, listLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
             int callbackBits = dirty & 0x380000;
             // Both buy actions depend only on the callback's slot 6 (1048576 in 0x380000).
             int pinInvalid = callbackBits == 1048576 ? 1 : 0;
@@ -2292,7 +2294,7 @@ public abstract class WalletComposables {
             FontFamily family = FontFamilies.regular;
             long footnoteSize = TextUnitKt.getSp(12);
             long footnoteLineHeight = TextUnitKt.getSp(17);
-            TextKt.Text(footnote, null, ThemeColors.secondaryText, footnoteSize, null, null, family,
+            TextKt.Text(footnote, null, ColorPalette.textSecondary, footnoteSize, null, null, family,
                     0L, null, null, footnoteLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
@@ -2334,8 +2336,8 @@ public abstract class WalletComposables {
             // Valid amounts lie between 1.0 and the raw balance, both inclusive. Text that does
             // not parse is never valid.
             boolean valid = amount != null && amount >= 1.0 && amount <= balance;
-            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout noticePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -2343,35 +2345,35 @@ public abstract class WalletComposables {
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, noticePolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, noticePolicy);
+            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
+            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
             Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String notice = StringResolver.getString(R.string.tk_refund_notice);
-            TextStyle bodyStyle = AppColors.body;
-            long secondary = ThemeColors.secondaryText;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            long secondary = ColorPalette.textSecondary;
             ArrangementHolder rowScope = ArrangementHolder.INSTANCE;
             TextKt.Text(notice, rowScope.weight(emptyModifier, 1.0F, true), secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             String badge = StringResolver.getString(R.string.tk_refund_badge);
-            TextStyle badgeStyle = TextStyle.copy(AppColors.small, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle badgeStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            long accent = ThemeColors.accent;
+            long accent = ColorPalette.accent;
             TextKt.Text(badge, PaddingKt.padding(BackgroundKt.background(
-                    ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ThemeColors.accentContainer,
+                    ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.accentBackground,
                     Equality.rectangle), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     badgeStyle, composer, 0, 0, 131064);
             composer.endNode();
@@ -2395,7 +2397,7 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841954488);
-                TextKt.Text(error, null, ThemeColors.danger, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2456,7 +2458,7 @@ public abstract class WalletComposables {
             }
             composer.endReplaceGroup();
             Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowLayout buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -2466,10 +2468,10 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
             String cancelText = StringResolver.getString(R.string.tk_cancel_alt);
             // The view model is argument 6, so its slot is 0x380000, and 1048576 means changed.
             int viewModelBits = dirty & 0x380000;
@@ -2508,12 +2510,12 @@ public abstract class WalletComposables {
      */
     public static final void StatsSection(final OwnerDetail ownerDetail, final Composer composer,
             final int flags) {
-        ComposeKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeKey setModifier = ComposeUiNode.SetModifier;
         Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposeKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        AlignmentLocal start = Alignment.Companion.getStart();
+        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        AlignmentLocal start = Alignment.Start;
         composer.startRestartGroup(-511921736);
         int dirty = flags | (composer.changedInstance(ownerDetail) ? 4 : 2);
         // One slot. ownerDetail is always compared by instance.
@@ -2521,31 +2523,31 @@ public abstract class WalletComposables {
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
             OwnerTaskStatistics statistics = ownerDetail.statistics;
             TaskPriceInfo price = ownerDetail.price;
-            long primary = ThemeColors.primaryText;
+            long primary = ColorPalette.textPrimary;
             ColorValue primaryColor = new ColorValue(primary);
-            long muted = ThemeColors.mutedSurface;
+            long muted = ColorPalette.surfaceVariant;
             ColorValue mutedColor = new ColorValue(muted);
             // Each pair is (text colour, chip background). The same pair object is shared by
             // several rows.
             Pair neutralColors = new Pair(primaryColor, mutedColor);
-            long info = ThemeColors.info;
+            long info = ColorPalette.info;
             ColorValue infoColor = new ColorValue(info);
-            long infoContainer = ThemeColors.infoContainer;
+            long infoContainer = ColorPalette.infoBackground;
             ColorValue infoContainerColor = new ColorValue(infoContainer);
             Pair inProgressColors = new Pair(infoColor, infoContainerColor);
-            long warning = ThemeColors.warning;
+            long warning = ColorPalette.warning;
             ColorValue warningColor = new ColorValue(warning);
-            long warningContainer = ThemeColors.warningContainer;
+            long warningContainer = ColorPalette.warningBackground;
             ColorValue warningContainerColor = new ColorValue(warningContainer);
             Pair checkingColors = new Pair(warningColor, warningContainerColor);
-            long danger = ThemeColors.danger;
+            long danger = ColorPalette.error;
             ColorValue dangerColor = new ColorValue(danger);
-            long dangerContainer = ThemeColors.dangerContainer;
+            long dangerContainer = ColorPalette.errorBackground;
             ColorValue dangerContainerColor = new ColorValue(dangerContainer);
             Pair dangerColors = new Pair(dangerColor, dangerContainerColor);
-            long accent = ThemeColors.accent;
+            long accent = ColorPalette.accent;
             ColorValue accentColor = new ColorValue(accent);
-            long accentContainer = ThemeColors.accentContainer;
+            long accentContainer = ColorPalette.accentBackground;
             ColorValue accentContainerColor = new ColorValue(accentContainer);
             Pair successColors = new Pair(accentColor, accentContainerColor);
             ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
@@ -2588,25 +2590,25 @@ public abstract class WalletComposables {
             // Long lists are split into two columns.
             int splitAt = built.getSize() > 5 ? (built.getSize() + 1) / 2 : built.getSize();
             Modifier cardModifier = CardModifiers.card();
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(MeasurePolicyHolder.verticalTop, start, composer, 0);
+            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutFlags.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, locals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, keyHashApplier);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_stats_title);
-            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
             Modifier emptyModifier = Modifier.Companion;
             TextKt.Text(title, PaddingKt.padding(
@@ -2666,9 +2668,9 @@ public abstract class WalletComposables {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, columnLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, setKeyHash, keyHashApplier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowsPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, columnLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 // This also sets the modifier and opens a group keyed -1334662141 around the rows.
                 // The group is closed by the endGroup(false) after the loop.
                 Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, columnMaterialized, setModifier,
@@ -2679,8 +2681,8 @@ public abstract class WalletComposables {
                     String value = (String) row.getSecond();
                     Pair colors = (Pair) row.getThird();
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-                    RowLayout rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
+                    ColorStyle2 centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2691,13 +2693,13 @@ public abstract class WalletComposables {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, setKeyHash, keyHashApplier);
-                    LayoutNodeUpdater.set(composer, rowMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                     String labelText = label + ":";
-                    TextStyle bodyStyle = AppColors.body;
-                    long secondary = ThemeColors.secondaryText;
+                    TextStyle bodyStyle = AppColors.bodyStyle;
+                    long secondary = ColorPalette.textSecondary;
                     TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     long valueColor = ((ColorValue) colors.getFirst()).value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,6 +34,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -71,14 +77,14 @@ public final class WalletScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        CompositionLocalKey setModifier = ComposeUiNode.Companion.getSetModifier();
+        CompositionLocalKey setModifier = ComposeUiNode.SetModifier;
         SetterBlock03 keyHashBlock = AdPreviewKeys.keyHashBlock;
-        CompositionLocalKey setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        CompositionLocalKey setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        CompositionLocalKey setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        CompositionLocalKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        CompositionLocalKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        CompositionLocalKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flagsObj;
-        ColorStyle2 topAlignment = Alignment.Companion.getTop();
+        ColorStyle2 topAlignment = Alignment.Top;
         // When the composer reports nothing to redo, skipToGroupEnd skips the whole body and the
         // earlier output stays.
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -96,9 +102,9 @@ public final class WalletScreen implements Function3 {
             Modifier scrolled = ScrollKt.verticalScroll(BackgroundModifiers.withLayer(fullWidth, (Function1) layerBlock), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             WeakHashMap insetsCache = ViewInsetsCache.entries;
             Modifier padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
-            Horizontal start = Alignment.Companion.getStart();
-            VerticalSpacing topArrangement = Arrangement2.top;
-            ColumnLayout rootPolicy = BoxLayout.measurePolicy(topArrangement, start, composer, 0);
+            Horizontal start = Alignment.Start;
+            VerticalSpacing topArrangement = Arrangement.Top;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             // The key hash and current locals are read before the node opens and are applied right
             // after it is created or reused. The same sequence repeats for every layout node
             // below.
@@ -109,7 +115,7 @@ public final class WalletScreen implements Function3 {
             // On the first pass at this position a node is created; later passes reuse the
             // existing one.
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -117,20 +123,20 @@ public final class WalletScreen implements Function3 {
             }
             // Properties are set in the same order for every node: measure policy, locals, key
             // hash, then modifier.
-            LayoutNodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rootLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rootHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, rootModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, rootLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, rootModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object headerLayerBlock = composer.rememberedValue();
             if (headerLayerBlock == empty) {
                 headerLayerBlock = new TransformLambda((byte) 27);
                 composer.updateRememberedValue(headerLayerBlock);
             }
-            Modifier headerModifier = LayoutPaddingKt.paddingEach(BackgroundModifiers.withLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
-            SpacedArrangement headerSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
-            ColorStyle2 centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayout headerPolicy = RememberHelper.measurePolicy(headerSpacing, centerVertically, composer, 54);
+            Modifier headerModifier = PaddingKt.padding(BackgroundModifiers.withLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
+            HorizontalOrVertical headerSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
+            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -140,10 +146,10 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, headerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, headerHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, headerMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, headerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             // The avatar URL falls back from url to fallbackUrl. It is null when there is no
             // avatar, or when an avatar has both URLs null.
             User user = this.user;
@@ -177,7 +183,7 @@ public final class WalletScreen implements Function3 {
             FontUtils.draw(avatarUrl, username, 48.0F, UiUtils.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
             Alignment2 rowScope = Alignment2.INSTANCE;
             Modifier nameWeight = rowScope.weight(modifier, 1.0F, true);
-            ColumnLayout namePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
             int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameWeight);
@@ -187,10 +193,10 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, namePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, nameLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, nameHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, nameMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, nameLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(nameHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, nameMaterialized);
             // displayName stays "" for a user without a username.
             if (rawUsername != null) {
                 displayName = rawUsername;
@@ -202,13 +208,13 @@ public final class WalletScreen implements Function3 {
             if (nameColor != null && (parsedColor = StatTilesKt.parseColor(nameColor)) != null) {
                 nameTint = parsedColor.value;
             } else {
-                nameTint = ColorPalette.secondaryColor;
+                nameTint = ColorPalette.textSecondary;
             }
-            FontSpec fontFamily = ColorProvider.fontFamily;
-            long nameSize = BoxUtils.spOf(16);
+            FontSpec fontFamily = AppColors.fontFamily;
+            long nameSize = TextUnitKt.getSp(16);
             long nameLineHeight = TextUnitKt.getSp(20.8);
-            TextWeight semiBold = TextWeight.semiBold;
-            long nameSpacing = BoxUtils.em(-0.01);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            long nameSpacing = TextUnitKt.getEm(-0.01);
             boolean nameChanged = composer.changed(navigate) | composer.changedInstance(user);
             Object nameClick = composer.rememberedValue();
             if (nameChanged || nameClick == empty) {
@@ -223,7 +229,7 @@ public final class WalletScreen implements Function3 {
             // either way.
             if (statusMessage != null && !StringsKt.isBlank(statusMessage)) {
                 composer.startReplaceGroup(932469027);
-                TextKt.Text(user.statusMessage, null, ColorPalette.secondaryColor, BoxUtils.spOf(14), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(19.6), 2, false, 1, 0, null,
+                TextKt.Text(user.statusMessage, null, ColorPalette.textSecondary, TextUnitKt.getSp(14), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(19.6), 2, false, 1, 0, null,
                         composer, 24576, 25008, 239466);
                 composer.endReplaceGroup();
             } else {
@@ -234,7 +240,7 @@ public final class WalletScreen implements Function3 {
             composer.endNode();
             composer.endNode();
             Modifier balancePadding = PaddingKt.padding(modifier, 16.0F, 12.0F);
-            ColumnLayout balancePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
+            MeasurePolicy balancePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
             int balanceHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceMaterialized = ComposedModifierKt.materializeModifier(composer, balancePadding);
@@ -244,17 +250,17 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, balancePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, balanceLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, balanceHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, balanceMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, balancePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, balanceLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(balanceHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, balanceMaterialized);
             Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long tileBackground = StatTilesKt.tileBackground;
             ShapeValue rectangle = ObjectUtils.rectangle;
             Modifier cardBackground = BackgroundKt.background(cardClip, tileBackground, rectangle);
             long tileBorder = StatTilesKt.tileBorder;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, tileBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
-            ColumnLayout cardPolicy = BoxLayout.measurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -264,12 +270,12 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, cardHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, cardLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier titleRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            RowLayout titleRowPolicy = RememberHelper.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -279,13 +285,13 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleRowLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleRowHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, titleRowMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleRowLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleRowHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, titleRowMaterialized);
             String totalTitle = StringResolver.getString(R.string.sh_total_balance);
-            long secondary = ColorPalette.secondaryColor;
-            TextKt.Text(totalTitle, null, secondary, BoxUtils.spOf(14), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            long secondary = ColorPalette.textSecondary;
+            TextKt.Text(totalTitle, null, secondary, TextUnitKt.getSp(14), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     261930);
             // The toggle is a 28-unit rounded square with a 1-unit border. A click calls
             // toggleHidden, and its label names the action the click performs.
@@ -294,7 +300,7 @@ public final class WalletScreen implements Function3 {
             boolean hidden = this.balanceHidden;
             Modifier toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.getString(R.string.sh_show_balance) : StringResolver.getString(R.string.sh_hide_balance),
                     new Role(0), this.toggleHidden, 9);
-            BoxLayoutPolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxLayoutPolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -304,10 +310,10 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, togglePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, toggleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, toggleHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, toggleMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, togglePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, toggleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(toggleHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, toggleMaterialized);
             // The icon follows the same flag: ic_eye_off while hidden, ic_eye otherwise.
             IconKt.Icon(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, SizeKt.size(modifier, 15.0F), secondary, composer, 440, 0);
             composer.endNode();
@@ -319,10 +325,10 @@ public final class WalletScreen implements Function3 {
             // The headline total shows availableBalance, not accountBalance; the deposit tile
             // below shows accountBalance.
             String totalText = hidden ? "\u2022\u2022\u2022\u2022" : formatter.format(availableBalance);
-            long primary = ColorPalette.primaryColor;
-            long totalSize = BoxUtils.spOf(22);
+            long primary = ColorPalette.textPrimary;
+            long totalSize = TextUnitKt.getSp(22);
             long totalLineHeight = TextUnitKt.getSp(24.2);
-            TextKt.Text(totalText, null, primary, totalSize, null, TextWeight.bold, fontFamily, 0L, null, null, totalLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            TextKt.Text(totalText, null, primary, totalSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, totalLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
             // Closes the card column. The balance column stays open until the action row is done.
             composer.endNode();
             double deposit = this.accountBalance;
@@ -340,7 +346,7 @@ public final class WalletScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2064816465);
-                ColumnLayout walletsPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
+                MeasurePolicy walletsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
                 int walletsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier walletsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -350,10 +356,10 @@ public final class WalletScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, walletsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, walletsLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, walletsHash, setKeyHash, keyHashBlock);
-                LayoutNodeUpdater.set(composer, walletsModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, walletsPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, walletsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(walletsHash, composer, setKeyHash, composer, keyHashBlock);
+                LayoutNodeUpdater.set(setModifier, composer, walletsModifier);
                 // Each tile opens a replace group in both branches. The single endGroup(false)
                 // after the if/else closes whichever was opened.
                 if (depositSign > 0) {
@@ -386,7 +392,7 @@ public final class WalletScreen implements Function3 {
                     String earnedTitle = StringResolver.getString(R.string.sh_earned_wallet);
                     String earnedHint = StringResolver.getString(R.string.sh_earned_wallet_hint);
                     String earnedText = hidden ? "\u2022\u2022\u2022\u2022" : formatter.format(earned);
-                    long accent = ColorPalette.accentColor;
+                    long accent = ColorPalette.accent;
                     boolean earnedChanged = composer.changed(navigate);
                     Object earnedClick = composer.rememberedValue();
                     if (earnedChanged || earnedClick == empty) {
@@ -406,7 +412,7 @@ public final class WalletScreen implements Function3 {
                     String holdText = !hidden ? formatter.format(hold) : masked;
                     long holdBackground = UiUtils.colorInt(452962304);
                     long holdBorder = UiUtils.colorInt(1090496512);
-                    long warning = ColorPalette.warningColor;
+                    long warning = ColorPalette.warning;
                     boolean holdChanged = composer.changed(navigate);
                     Object holdClick = composer.rememberedValue();
                     if (holdChanged || holdClick == empty) {
@@ -425,7 +431,7 @@ public final class WalletScreen implements Function3 {
             }
             // Each of the three action buttons takes weight 1, so they split the row width into
             // equal thirds.
-            RowLayout actionsPolicy = RememberHelper.measurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), topAlignment, composer, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), topAlignment, composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -435,14 +441,14 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, actionsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, actionsHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, actionsModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, actionsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(actionsHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, actionsModifier);
             String depositAction = StringResolver.getString(R.string.sh_action_deposit);
             long depositActionTint = UiUtils.colorLong(4278237560L);
             long depositActionBackground = UiUtils.colorInt(640396658);
-            long accentText = ColorPalette.accentColor;
+            long accentText = ColorPalette.accent;
             Modifier depositWeight = rowScope.weight(modifier, 1.0F, true);
             boolean depositActionChanged = composer.changed(navigate);
             Object depositActionClick = composer.rememberedValue();
@@ -475,7 +481,7 @@ public final class WalletScreen implements Function3 {
             // Closes the action row, then the balance column opened before the card.
             composer.endNode();
             Modifier menuPadding = PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
-            ColumnLayout menuPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start, composer, 6);
+            MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start, composer, 6);
             int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuPadding);
@@ -485,10 +491,10 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, menuPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, menuLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, menuHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, menuMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, menuPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, menuLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(menuHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, menuMaterialized);
             // The interleaved assignments still give the order tasks, works, ratings, support,
             // rules, disputes, blacklist, referral. The list is rebuilt on every pass, not
             // remembered.
@@ -511,7 +517,7 @@ public final class WalletScreen implements Function3 {
             items[7] = referralItem;
             // Eight items taken two at a time give four rows.
             List menuItems = CollectionsKt.listOf(items);
-            ColumnLayout gridPolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), start, composer, 6);
             int gridHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -521,10 +527,10 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, gridPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, gridLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, gridHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, gridModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, gridPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, gridLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(gridHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, gridModifier);
             composer.startReplaceGroup(655066199);
             // Menu entries are laid out two per row
             List rows = CollectionsKt.chunked(menuItems, 2);
@@ -534,7 +540,7 @@ public final class WalletScreen implements Function3 {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                RowLayout rowPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -544,9 +550,9 @@ public final class WalletScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, rowLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, rowHash, setKeyHash, keyHashBlock);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, rowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashBlock);
                 Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 200141257, row);
                 while (iterator.hasNext()) {
                     HowItem item = (HowItem) iterator.next();
@@ -562,7 +568,7 @@ public final class WalletScreen implements Function3 {
                     } else {
                         badge = 0;
                     }
-                    ScaleModifierElement itemWeight = new ScaleModifierElement(1.0F, true);
+                    LayoutWeightElement itemWeight = new LayoutWeightElement(1.0F, true);
                     // The item's click lambda is keyed on navigate and its route, and it is
                     // rebuilt only when either changes. Both checks always run because of the
                     // single |.
@@ -586,11 +592,11 @@ public final class WalletScreen implements Function3 {
             ColorValue[] dividerColors = new ColorValue[3];
             long transparent = ColorValue.transparent;
             dividerColors[0] = new ColorValue(transparent);
-            long dividerColor = ColorPalette.dividerColor;
+            long dividerColor = ColorPalette.divider;
             dividerColors[1] = new ColorValue(dividerColor);
             dividerColors[2] = new ColorValue(transparent);
-            BoxHelper.box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(CollectionsKt.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            RowLayout footerPolicy = RememberHelper.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
+            BoxKt.Box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(CollectionsKt.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -600,14 +606,14 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, footerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, footerHash, setKeyHash, keyHashBlock);
-            LayoutNodeUpdater.set(composer, footerModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, footerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(footerHash, composer, setKeyHash, composer, keyHashBlock);
+            LayoutNodeUpdater.set(setModifier, composer, footerModifier);
             String settingsTitle = StringResolver.getString(R.string.sh_settings);
-            long settingsTint = ColorPalette.secondaryColor;
-            long settingsText = ColorPalette.primaryColor;
-            long settingsBorder = ColorPalette.mutedColor;
+            long settingsTint = ColorPalette.textSecondary;
+            long settingsText = ColorPalette.textPrimary;
+            long settingsBorder = ColorPalette.textMuted;
             long settingsBackground = UiUtils.colorInt(234881023);
             Modifier settingsWeight = rowScope.weight(modifier, 1.0F, true);
             boolean settingsChanged = composer.changed(navigate);
@@ -623,7 +629,7 @@ public final class WalletScreen implements Function3 {
             if (!Intrinsics.areEqual(user.status, "banned")) {
                 composer.startReplaceGroup(-1914862413);
                 String logoutTitle = StringResolver.getString(R.string.sh_logout);
-                long danger = ColorPalette.dangerColor;
+                long danger = ColorPalette.error;
                 long logoutBackground = UiUtils.colorInt(533479488);
                 long logoutBorder = UiUtils.colorInt(869023808);
                 Modifier logoutWeight = rowScope.weight(modifier, 1.0F, true);

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class WeightModifier implements Scalable {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
@@ -16,6 +17,6 @@ public final class WeightModifier implements Scalable {
         if (totalScale > Float.MAX_VALUE) {
             totalScale = Float.MAX_VALUE;
         }
-        return receiver.then(new ScaleModifierElement(totalScale, true));
+        return receiver.then(new LayoutWeightElement(totalScale, true));
     }
 }

@@ -62,6 +62,9 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -82,14 +85,14 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void AmountStep(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
             Function0 onForgotAnswer, Composer composer, int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         double maxAmount = requisite.maxAmount;
         double minAmount = requisite.minAmount;
-        Horizontal start = Alignment.Companion.getStart();
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(89219493);
         int dirty;
         // A caller that already reported a verdict for this slot (bits 1-2 not both clear) is
@@ -136,17 +139,17 @@ public abstract class WithdrawComposablesKt {
             // file.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
-            VerticalArrangement top = Arrangements.top;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
@@ -157,14 +160,14 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, amountPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, amountLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, amountKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, amountModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, amountPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, amountLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, amountModifier);
             String amountTitle = StringResolver.getString(R.string.bal_wd_amount_title);
-            TextStyle amountTitleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.semiBold, null, null,
+            TextStyle amountTitleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            long textPrimary = ThemeColors.textPrimary;
+            long textPrimary = ColorPalette.textPrimary;
             TextKt.Text(amountTitle, PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), textPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, amountTitleStyle, composer, 48, 0, 131064);
             String amountText = state.amountText;
@@ -201,8 +204,8 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1325233709);
-                TextStyle captionStyle = AppColors.caption;
-                long errorColor = ThemeColors.error;
+                TextStyle captionStyle = AppColors.captionStyle;
+                long errorColor = ColorPalette.error;
                 TextKt.Text(amountErrorText, PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -213,8 +216,8 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(-1325098239);
                 String limitText = StringResolver.getString(R.string.bal_wd_amount_limit,
                         StringUtils.normalize(formatRubles(minAmount)), StringUtils.normalize(formatRubles(maxAmount)));
-                TextStyle captionStyle = AppColors.caption;
-                long errorColor = ThemeColors.error;
+                TextStyle captionStyle = AppColors.captionStyle;
+                long errorColor = ColorPalette.error;
                 TextKt.Text(limitText, PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             } else {
@@ -225,8 +228,8 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(-1324887098);
                 String overBalanceText = StringResolver.getString(R.string.bal_wd_amount_over_balance,
                         formatRubles(balance));
-                TextStyle captionStyle = AppColors.caption;
-                long errorColor = ThemeColors.error;
+                TextStyle captionStyle = AppColors.captionStyle;
+                long errorColor = ColorPalette.error;
                 TextKt.Text(overBalanceText, PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             } else {
@@ -277,8 +280,8 @@ public abstract class WithdrawComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1109240878);
-                    TextStyle captionStyle = AppColors.caption;
-                    TextKt.Text(walletError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle captionStyle = AppColors.captionStyle;
+                    TextKt.Text(walletError, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -295,10 +298,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, secretPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, secretLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, secretKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, secretModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, secretPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, secretLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(secretKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, secretModifier);
             Modifier questionPadding = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int questionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -310,15 +313,15 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, questionPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, questionLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, questionKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, questionModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, questionPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, questionLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(questionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, questionModifier);
             String secretTitle = StringResolver.getString(R.string.bal_wd_answer_secret);
-            TextStyle bodyStyle = AppColors.body;
-            TextStyle secretTitleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextStyle secretTitleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            TextKt.Text(secretTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(secretTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, secretTitleStyle, composer, 0, 0, 131066);
             String hintText = null;
             String question;
@@ -331,7 +334,7 @@ public abstract class WithdrawComposablesKt {
             // A missing hint or question yields an empty question text; the text node is still
             // emitted.
             String questionText = question == null ? "" : question;
-            TextKt.Text(questionText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(questionText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             MeasurePolicy answerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -344,10 +347,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, answerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, answerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, answerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, answerModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, answerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, answerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(answerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, answerModifier);
             String secretAnswer = state.secretAnswer;
             if (secretHint != null) {
                 hintText = secretHint.placeholder;
@@ -377,15 +380,15 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-946597992);
-                TextStyle captionStyle = AppColors.caption;
-                TextKt.Text(secretErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle captionStyle = AppColors.captionStyle;
+                TextKt.Text(secretErrorText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             String forgotText = StringResolver.getString(R.string.bal_wd_forgot_answer);
-            TextStyle forgotStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
+            TextStyle forgotStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long accent = ThemeColors.accent;
+            long accent = ColorPalette.accent;
             TextKt.Text(forgotText, ClickableKt.clickable(root, false, null, null, onForgotAnswer, 15), accent, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, forgotStyle, composer, 0, 0, 131064);
             // Closes, in one call, the answer column, the secret column and the outer column,
@@ -410,8 +413,8 @@ public abstract class WithdrawComposablesKt {
         // With no parameters, any bit in changed forces a run, and only a zero mask lets the
         // composer skip.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Boxes.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
-                    ThemeColors.divider, UiUtils.rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
+                    ColorPalette.divider, UiUtils.rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -433,14 +436,14 @@ public abstract class WithdrawComposablesKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            TextStyle style = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long textColor = selected ? ThemeColors.accent : ThemeColors.textPrimary;
+            long textColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
-                    ClipKt.clip(Modifier.Companion, shape), selected ? ThemeColors.accentBackground
-                            : ThemeColors.fieldBackground, UiUtils.rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ClipKt.clip(Modifier.Companion, shape), selected ? ColorPalette.accentBackground
+                            : ColorPalette.surfaceVariant, UiUtils.rectangle), 1.0F,
+                    selected ? ColorPalette.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -467,23 +470,23 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyStyle = AppColors.body;
-            TextKt.Text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty & 0xe, 0, 131066);
-            TextStyle valueStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null, 0,
+            TextStyle valueStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            long textPrimary = ThemeColors.textPrimary;
-            TextKt.Text(value, new WeightModifier(1.0F, true), textPrimary, 0L, null, null, null, 0L, null,
+            long textPrimary = ColorPalette.textPrimary;
+            TextKt.Text(value, new LayoutWeightElement(1.0F, true), textPrimary, 0L, null, null, null, 0L, null,
                     new TextAlign(6), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 130040);
             composer.endNode();
         } else {
@@ -516,10 +519,10 @@ public abstract class WithdrawComposablesKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FlowLayout.flowRow(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
                     UiUtils.rectangle), 12.0F, 10.0F),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getCenterVertically(), 0, 0,
+                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-123937325, true, new InfoCardContent(requisite, state, onScroll, (byte) 9), composer, 54),
                     composer, 1576368, 48);
         } else {
@@ -596,17 +599,17 @@ public abstract class WithdrawComposablesKt {
                     flags &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                background = ThemeColors.fieldBackground;
+                background = ColorPalette.surfaceVariant;
                 flags &= ~0xe000;
             }
             composer.endDefaults();
             Modifier root = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.heightIn(Sizes.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    selected ? ThemeColors.accentBackground : background, UiUtils.rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
+                    ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+                    selected ? ColorPalette.accentBackground : background, UiUtils.rectangle), 1.0F,
+                    selected ? ColorPalette.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
             HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -614,22 +617,22 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -641,10 +644,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, innerLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, innerKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, innerModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, innerLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, innerModifier);
             if (requisite != null) {
                 composer.startReplaceGroup(286734673);
                 // defaults 2 makes CurrencyIcon use size 24.
@@ -656,16 +659,16 @@ public abstract class WithdrawComposablesKt {
                         SizeKt.size(root, 24.0F), null, null, 0.0F, composer, 440, 120);
                 composer.endReplaceGroup();
             }
-            TextStyle bodyLarge = AppColors.bodyLarge;
-            FontFamilyDefault medium = FontFamilyDefault.medium;
-            TextStyle titleStyle = TextStyle.copy(bodyLarge, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle bodyLarge = AppColors.headlineStyle;
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextStyle titleStyle = TextStyle.copy$default(bodyLarge, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            TextKt.Text(title, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, flags >> 3 & 0xe, 24960, 110586);
             composer.endNode();
-            TextStyle subtitleStyle = TextStyle.copy(AppColors.caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L,
+            TextStyle subtitleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, medium, null, null, 0L, null, 0, 0L,
                     null, null, 16777211);
-            TextKt.Text(subtitle, null, selected ? ThemeColors.accent : ThemeColors.textSecondary, 0L, null, null, null,
+            TextKt.Text(subtitle, null, selected ? ColorPalette.accent : ColorPalette.textSecondary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 6 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -686,12 +689,12 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void MethodList(WithdrawState state, ObservableFloat viewModel, Composer composer,
             int changed) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Horizontal start = Alignment.Companion.getStart();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(1428368784);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -727,16 +730,16 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             boolean noCrypto = cryptoRequisites.isEmpty();
             Object empty = Composer.Companion.getEmpty();
             if (!noCrypto) {
@@ -798,7 +801,7 @@ public abstract class WithdrawComposablesKt {
                 if (cryptoSelected) {
                     composer.startReplaceGroup(1767042777);
                     Modifier cryptoListModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
-                            SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
+                            SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
                             UiUtils.rectangle), 10.0F);
                     MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int cryptoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -811,10 +814,10 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, cryptoPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, cryptoLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, cryptoKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, cryptoModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, cryptoPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, cryptoLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(cryptoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, cryptoModifier);
                     composer.startReplaceGroup(161208320);
                     int cryptoCount = cryptoRequisites.size();
                     int cryptoIndex = 0;
@@ -827,7 +830,7 @@ public abstract class WithdrawComposablesKt {
                         // Selection compares the requisite id with selectedMethodId, not object
                         // identity.
                         boolean isSelected = UiUtils.areEqual(requisite.id, selectedMethodId);
-                        long cardBackground = ThemeColors.cardBackground;
+                        long cardBackground = ColorPalette.surface;
                         boolean itemChanged = (viewModelBits == 32
                                 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                                 | composer.changedInstance(requisite);
@@ -887,8 +890,8 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1055721325);
-                TextStyle captionStyle = AppColors.caption;
-                TextKt.Text(methodError, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle captionStyle = AppColors.captionStyle;
+                TextKt.Text(methodError, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -992,10 +995,10 @@ public abstract class WithdrawComposablesKt {
             Modifier root = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            long background = selected ? ThemeColors.accentBackground : ThemeColors.fieldBackground;
+            long background = selected ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
             Shape rectangle = UiUtils.rectangle;
             Modifier bordered = ComposeUtils.border(BackgroundKt.background(clipped, background, rectangle), 1.0F,
-                    selected ? ThemeColors.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                    selected ? ColorPalette.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             int viewModelBits = dirty & 0x1c00;
             int viewModelChanged = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
@@ -1014,7 +1017,7 @@ public abstract class WithdrawComposablesKt {
             Modifier rowModifier = PaddingKt.padding(
                     ClickableKt.clickable(bordered, false, null, null, (Function0) onClick, 15), 12.0F, 10.0F);
             HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1022,31 +1025,31 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             // requisite's bits move from slot 1 down to slot 0 for CurrencyIcon. defaults 2 makes
             // the icon fall back to size 24, so the 0 passed is not read.
             CurrencyIcon(requisite, 0, composer, dirty >> 3 & 0xe, 2);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = UiUtils.materialize(composer, weight);
@@ -1056,10 +1059,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, textLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, textKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, textModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, textLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, textModifier);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -1070,10 +1073,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, titleLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, titleKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, titleModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+            LayoutNodeUpdater.set(setLocals, composer, titleLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, titleModifier);
             String title;
             // A blank label is treated like no label, so the title falls back to display.
             if (label != null) {
@@ -1088,18 +1091,18 @@ public abstract class WithdrawComposablesKt {
             } else {
                 title = display;
             }
-            TextStyle titleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            long textPrimary = ThemeColors.textPrimary;
+            long textPrimary = ColorPalette.textPrimary;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextKt.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), textPrimary,
+            TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), textPrimary,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             if (item.favorite) {
                 composer.startReplaceGroup(1551457714);
                 Painter star = Images.painterResource(R.drawable.ic_star_filled, 0, composer);
-                long starColor = ThemeColors.warning;
+                long starColor = ColorPalette.warning;
                 IconKt.Icon(star, null, SizeKt.size(root, 14.0F), starColor, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1551561502);
@@ -1108,10 +1111,10 @@ public abstract class WithdrawComposablesKt {
             if (selected) {
                 composer.startReplaceGroup(1551597989);
                 String selectedText = StringResolver.getString(R.string.bal_saved_selected);
-                TextStyle captionStyle = AppColors.caption;
-                long accent = ThemeColors.accent;
+                TextStyle captionStyle = AppColors.captionStyle;
+                long accent = ColorPalette.accent;
                 TextKt.Text(selectedText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, Shapes.circle),
-                        ThemeColors.accentBackground, rectangle), 8.0F, 1.0F), accent, 0L, null, null, null, 0L, null,
+                        ColorPalette.accentBackground, rectangle), 8.0F, 1.0F), accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(1551775774);
@@ -1145,15 +1148,15 @@ public abstract class WithdrawComposablesKt {
                 // Parts are joined with a middle dot padded by two spaces on each side. With
                 // nothing collected, the whole line is skipped.
                 String detailsText = CollectionsKt.joinToString(builtDetails, "  \u00b7  ", "", "", -1, "...", null);
-                TextStyle captionStyle = AppColors.caption;
-                TextKt.Text(detailsText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextStyle captionStyle = AppColors.captionStyle;
+                TextKt.Text(detailsText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             } else {
                 composer.startReplaceGroup(212115674);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = UiUtils.materialize(composer, root);
@@ -1163,10 +1166,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, menuBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, menuLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, menuKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, menuModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, menuBoxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, menuLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(menuKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, menuModifier);
             Modifier buttonModifier = ClipKt.clip(SizeKt.size(root, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             Object onMenuClick = composer.rememberedValue();
             MutableState expanded;
@@ -1179,7 +1182,7 @@ public abstract class WithdrawComposablesKt {
                 expanded = menuExpanded;
             }
             Modifier menuButton = ClickableKt.clickable(buttonModifier, false, null, null, (Function0) onMenuClick, 15);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = UiUtils.materialize(composer, menuButton);
@@ -1189,19 +1192,19 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, iconLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, iconKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, iconModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, iconLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, iconModifier);
             Painter ellipsis = Images.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
             String actionsDescription = StringResolver.getString(R.string.bal_actions);
-            long textSecondary = ThemeColors.textSecondary;
+            long textSecondary = ColorPalette.textSecondary;
             IconKt.Icon(ellipsis, actionsDescription, SizeKt.size(root, 16.0F), textSecondary, composer, 392, 0);
             composer.endNode();
             // Reading the flag here subscribes this scope, so opening or closing the menu
             // recomposes the item.
             boolean isExpanded = (Boolean) expanded.getValue();
-            long cardBackground = ThemeColors.cardBackground;
+            long cardBackground = ColorPalette.surface;
             RoundedShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
@@ -1336,26 +1339,26 @@ public abstract class WithdrawComposablesKt {
                     : CollectionsKt.take(savedItems, 3);
             Modifier root = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             ComposableLambda header = Paddings.headerContent;
-            FlowLayout.flowRow(headerModifier, Arrangements.spaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
+            FlowLayout.flowRow(headerModifier, Arrangement.SpaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
             composer.startReplaceGroup(1093228576);
             for (SavedItem item : (Iterable<SavedItem>) visibleItems) {
                 SavedRequisiteItem(item, requisite,
@@ -1369,9 +1372,9 @@ public abstract class WithdrawComposablesKt {
                         ? StringResolver.getString(R.string.bal_saved_collapse)
                         : StringResolver.getString(R.string.bal_saved_expand,
                                 Integer.valueOf(savedItems.size() - 3));
-                TextStyle toggleStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
+                TextStyle toggleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                long accent = ThemeColors.accent;
+                long accent = ColorPalette.accent;
                 Modifier toggleModifier = ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 // The toggle captures the state holder. It is rebuilt whenever that holder is
                 // replaced, which happens when requisite.id changes.
@@ -1417,8 +1420,8 @@ public abstract class WithdrawComposablesKt {
         int changedTrue = 1;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiUtils.infoBanner(StringResolver.getString(R.string.bal_secret_missing_title),
-                    StringResolver.getString(R.string.bal_secret_missing_desc), ThemeColors.warning,
-                    ThemeColors.fieldBackground, ThemeColors.divider, composer, 0);
+                    StringResolver.getString(R.string.bal_secret_missing_desc), ColorPalette.warning,
+                    ColorPalette.surfaceVariant, ColorPalette.divider, composer, 0);
             String actionText = StringResolver.getString(R.string.bal_secret_missing_action);
             // The handler is rebuilt only on an explicit "changed" verdict (4) for onNavigate.
             int navigateChanged = (dirty & 0xe) != 4 ? 0 : changedTrue;
@@ -1447,12 +1450,12 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void StepIndicator(int step, int maxStep, Function1 onStep, Composer composer, int changed) {
         Shape rectangle = UiUtils.rectangle;
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(-501736542);
         int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(maxStep) ? 32 : 16)
                 | (composer.changedInstance(onStep) ? 256 : 128);
@@ -1473,16 +1476,16 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             composer.startReplaceGroup(-847686741);
             StepLabel[] labels = new StepLabel[3];
             Integer methodStep = 1;
@@ -1511,8 +1514,8 @@ public abstract class WithdrawComposablesKt {
                 // No connector is drawn before the first step.
                 if (index > 0) {
                     composer.startReplaceGroup(-1171567837);
-                    Boxes.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(new WeightModifier(1.0F, true), 2.0F),
-                            RoundedCornerShapeKt.RoundedCornerShape(1.0F)), number <= step ? ThemeColors.accent : ThemeColors.divider, rectangle),
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 2.0F),
+                            RoundedCornerShapeKt.RoundedCornerShape(1.0F)), number <= step ? ColorPalette.accent : ColorPalette.divider, rectangle),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(-1958741569);
@@ -1553,13 +1556,13 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, itemLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, itemKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, itemLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                 Modifier circle = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 24.0F), Shapes.circle),
-                        done == 0 && current == 0 ? ThemeColors.fieldBackground : ThemeColors.accent, rectangle);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        done == 0 && current == 0 ? ColorPalette.surfaceVariant : ColorPalette.accent, rectangle);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = UiUtils.materialize(composer, circle);
@@ -1569,30 +1572,30 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, boxLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, boxLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                 if (done != 0) {
                     composer.startReplaceGroup(364339151);
                     Painter check = Images.painterResource(R.drawable.ic_l_check, 0, composer);
-                    long surface = ThemeColors.surface;
+                    long surface = ColorPalette.surface;
                     IconKt.Icon(check, null, SizeKt.size(root, 14.0F), surface, composer, 440, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(364467460);
                     String numberText = String.valueOf(number);
-                    FontFamilyValue font = Fonts.main;
+                    FontFamilyValue font = AppColors.fontFamily;
                     long fontSize = TextUnitKt.getSp(14);
-                    FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                    TextKt.Text(numberText, null, current != 0 ? ThemeColors.surface : ThemeColors.textSecondary, fontSize,
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(numberText, null, current != 0 ? ColorPalette.surface : ColorPalette.textSecondary, fontSize,
                             null, semiBold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                TextStyle labelStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null, 0L,
+                TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
-                TextKt.Text(title, null, done == 0 && current == 0 ? ThemeColors.textSecondary : ThemeColors.textPrimary,
+                TextKt.Text(title, null, done == 0 && current == 0 ? ColorPalette.textSecondary : ColorPalette.textPrimary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                 composer.endNode();
                 index = nextIndex;
@@ -1652,10 +1655,10 @@ public abstract class WithdrawComposablesKt {
             }
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.surface, UiUtils.rectangle),
-                    1.0F, ThemeColors.divider, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
+                    SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, UiUtils.rectangle),
+                    1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
             HorizontalOrVertical cardSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1663,23 +1666,23 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
@@ -1690,10 +1693,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, rowsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, rowsKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, rowsModifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, rowsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(rowsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, rowsModifier);
             String methodLabel = StringResolver.getString(R.string.bal_wd_summary_method);
             String methodTitle = requisite.title;
             String rateNote = requisite.rateNote;
@@ -1727,10 +1730,10 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, amountsPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, amountsLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, amountsKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, amountsModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, amountsPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, amountsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(amountsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, amountsModifier);
                 SummaryRow(StringResolver.getString(R.string.bal_wd_summary_debited), formatter.format(debited),
                         composer, 0);
                 SummaryRow(StringResolver.getString(R.string.bal_wd_summary_commission,
@@ -1739,8 +1742,8 @@ public abstract class WithdrawComposablesKt {
                 composer.endNode();
                 Divider(0, composer);
                 Modifier receiveRowModifier = SizeKt.fillMaxWidth(root, 1.0F);
-                Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                SpaceBetween spaceBetween = Arrangements.spaceBetween;
+                Vertical centerVertically = Alignment.CenterVertically;
+                SpaceBetween spaceBetween = Arrangement.SpaceBetween;
                 MeasurePolicy receivePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int receiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap receiveLocals = composer.getCurrentCompositionLocalMap();
@@ -1751,20 +1754,20 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, receivePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, receiveLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, receiveKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, receiveModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, receivePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, receiveLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(receiveKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, receiveModifier);
                 String receiveLabel = StringResolver.getString(R.string.bal_wd_summary_receive);
-                FontFamilyValue font = Fonts.main;
+                FontFamilyValue font = AppColors.fontFamily;
                 long labelSize = TextUnitKt.getSp(14);
-                FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
-                TextKt.Text(receiveLabel, null, ThemeColors.textPrimary, labelSize, null, semiBold, font, 0L, null, null,
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                TextKt.Text(receiveLabel, null, ColorPalette.textPrimary, labelSize, null, semiBold, font, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 String receiveText = formatter.format(receive);
                 long amountSize = TextUnitKt.getSp(22);
-                FontFamilyDefault bold = FontFamilyDefault.bold;
-                TextKt.Text(receiveText, null, ThemeColors.success, amountSize, null, bold, font, 0L, null, null, 0L, 0,
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextKt.Text(receiveText, null, ColorPalette.success, amountSize, null, bold, font, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endNode();
                 // A crypto equivalent is derived only for crypto methods without a rate note of
@@ -1799,7 +1802,7 @@ public abstract class WithdrawComposablesKt {
                         }
                     }
                 }
-                Horizontal end = Alignment.Companion.getEnd();
+                Horizontal end = Alignment.End;
                 AlignModifier alignEnd = new AlignModifier(end);
                 MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), end, composer, 54);
                 int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1811,10 +1814,10 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, notesPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, notesLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, notesKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, notesModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, notesPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, notesLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(notesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, notesModifier);
                 if (cryptoAmount == null) {
                     composer.startReplaceGroup(508722176);
                     composer.endReplaceGroup();
@@ -1824,9 +1827,9 @@ public abstract class WithdrawComposablesKt {
                     // Gives "≈ 0.0123 " followed by the currency, or nothing after the space when
                     // the quote has no currency.
                     String approximate = "\u2248 " + cryptoAmount + " " + (currency == null ? "" : currency);
-                    TextStyle approximateStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null,
+                    TextStyle approximateStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(approximate, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(approximate, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, approximateStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -1834,9 +1837,9 @@ public abstract class WithdrawComposablesKt {
                     composer.startReplaceGroup(508886569);
                 } else {
                     composer.startReplaceGroup(508886570);
-                    TextStyle noteStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
+                    TextStyle noteStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null,
                             0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(rateNote, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
+                    TextKt.Text(rateNote, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                             new TextAlign(6), 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 130042);
                 }
                 composer.endReplaceGroup();
@@ -1846,9 +1849,9 @@ public abstract class WithdrawComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(509038346);
-                    TextStyle noticeStyle = TextStyle.copy(AppColors.body, 0L, 0L, FontFamilyDefault.medium, null, null,
+                    TextStyle noticeStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null,
                             0L, null, 0, 0L, null, null, 16777211);
-                    TextKt.Text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null,
+                    TextKt.Text(notice, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                             new TextAlign(6), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 130042);
                     composer.endReplaceGroup();
                 }
@@ -1865,13 +1868,13 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, balancePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, balanceLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, balanceKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, balanceModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, balancePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, balanceLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(balanceKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, balanceModifier);
                 String availableLabel = StringResolver.getString(R.string.bal_wd_available);
-                bodyStyle = AppColors.body;
-                secondaryColor = ThemeColors.textSecondary;
+                bodyStyle = AppColors.bodyStyle;
+                secondaryColor = ColorPalette.textSecondary;
                 TextKt.Text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
                 MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
@@ -1884,21 +1887,21 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, changePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, changeLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, changeKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, changeModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, changePolicy);
+                LayoutNodeUpdater.set(setLocals, composer, changeLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(changeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, changeModifier);
                 TextKt.Text(formatter.format(available), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.medium, null, null, 0L, null,
+                        0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null,
                                 0, 0L, null, null, 16777211),
                         composer, 0, 0, 131066);
-                TextKt.Text("\u2192", null, ThemeColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\u2192", null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 6, 0, 131066);
                 // The remaining balance is available minus debited: 5000 and 1000 give 4000.
                 String remaining = formatter.format(available - debited);
-                TextStyle remainingStyle = TextStyle.copy(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
+                TextStyle remainingStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                TextKt.Text(remaining, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(remaining, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, remainingStyle, composer, 0, 0, 131066);
                 // Closes the arrow row, the balance row and the replace group opened for the rate
                 // branch.
@@ -1906,8 +1909,8 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.startReplaceGroup(2068483243);
                 String emptyText = StringResolver.getString(R.string.bal_wd_summary_empty);
-                bodyStyle = AppColors.body;
-                secondaryColor = ThemeColors.textSecondary;
+                bodyStyle = AppColors.bodyStyle;
+                secondaryColor = ColorPalette.textSecondary;
                 TextKt.Text(emptyText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1958,9 +1961,9 @@ public abstract class WithdrawComposablesKt {
             }
             KeyboardOptions keyboardOptions = masked ? new KeyboardOptions(7, 0, 121) : KeyboardOptions.Companion.getDefault();
             VisualTransformation transformation = masked ? new BulletMaskTransformation() : VisualTransformation.Companion.getNone();
-            TextStyle bodyLarge = AppColors.bodyLarge;
-            long textPrimary = ThemeColors.textPrimary;
-            BasicTextFieldKt.BasicTextField(value, onValueChange, null, false, false, TextStyle.copy(bodyLarge, textPrimary, 0L,
+            TextStyle bodyLarge = AppColors.headlineStyle;
+            long textPrimary = ColorPalette.textPrimary;
+            BasicTextFieldKt.BasicTextField(value, onValueChange, null, false, false, TextStyle.copy$default(bodyLarge, textPrimary, 0L,
                     null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, null, true, 0, 0,
                     transformation, null, null, new SolidColor(textPrimary),
                     ComposableLambdaKt.rememberComposableLambda(-2039101651, true, new FieldLabelContent(isError, value, hint, (byte) 1), composer, 54),
@@ -1982,14 +1985,14 @@ public abstract class WithdrawComposablesKt {
      */
     public static final void RecipientDetails(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
             Composer composer, int changed) {
-        Vertical top = Alignment.Companion.getTop();
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Vertical top = Alignment.Top;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         boolean crypto = requisite.crypto;
-        Horizontal start = Alignment.Companion.getStart();
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-1136539995);
         int stateFlags;
         if ((changed & 6) == 0) {
@@ -2017,16 +2020,16 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             String methodId = requisite.id;
             String title;
             // Crypto methods always title the field as a wallet address. Other methods use the
@@ -2039,10 +2042,10 @@ public abstract class WithdrawComposablesKt {
                     title = StringResolver.getString(R.string.bal_wd_recipient_details);
                 }
             }
-            TextStyle bodyStyle = AppColors.body;
-            TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L, null,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextStyle titleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            long textPrimary = ThemeColors.textPrimary;
+            long textPrimary = ColorPalette.textPrimary;
             TextKt.Text(title, PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 4.0F, 7), textPrimary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
             int stateBits = dirty & 0xe;
@@ -2112,15 +2115,15 @@ public abstract class WithdrawComposablesKt {
                 if (state.lztSearching) {
                     composer.startReplaceGroup(1554744223);
                     TextKt.Text(StringResolver.getString(R.string.bal_wd_lzt_searching), null,
-                            ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else if (!lztUsers.isEmpty()) {
                     composer.startReplaceGroup(-365483698);
                     Modifier listModifier = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
-                            SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ThemeColors.fieldBackground,
-                            UiUtils.rectangle), 1.0F, ThemeColors.fieldBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                            SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
+                            UiUtils.rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = UiUtils.materialize(composer, listModifier);
@@ -2130,10 +2133,10 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, listLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, listKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, listMaterialized, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, listLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
                     composer.startReplaceGroup(-674760604);
                     // At most six matches are listed.
                     for (LztUser user : (List<LztUser>) CollectionsKt.take(lztUsers, 6)) {
@@ -2164,19 +2167,19 @@ public abstract class WithdrawComposablesKt {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, userPolicy, setMeasurePolicy);
-                        LayoutNodeUpdater.set(composer, userLocals, setLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, userKeyHash, setKeyHash, applyKeyHash);
-                        LayoutNodeUpdater.set(composer, userModifier, setModifier);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, userPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, userLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(userKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        LayoutNodeUpdater.set(setModifier, composer, userModifier);
                         Avatars.avatar(user.avatar, user.name, 28.0F, null, false, composer, 384, 24);
                         String userName = user.name;
-                        TextStyle nameStyle = AppColors.body;
-                        long nameColor = ThemeColors.textPrimary;
-                        TextKt.Text(userName, new WeightModifier(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
+                        TextStyle nameStyle = AppColors.bodyStyle;
+                        long nameColor = ColorPalette.textPrimary;
+                        TextKt.Text(userName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                         String idText = "#" + user.id;
-                        TextStyle idStyle = AppColors.caption;
-                        TextKt.Text(idText, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle idStyle = AppColors.captionStyle;
+                        TextKt.Text(idText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, idStyle, composer, 0, 0, 131066);
                         composer.endNode();
                     }
@@ -2188,7 +2191,7 @@ public abstract class WithdrawComposablesKt {
                 // The hint and its link are offered until an LZT recipient is chosen.
                 if (state.lztRecipient() == null) {
                     composer.startReplaceGroup(1555870887);
-                    MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+                    MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     Modifier hintModifier = UiUtils.materialize(composer, root);
@@ -2199,18 +2202,18 @@ public abstract class WithdrawComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, hintPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, hintLocals, setLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, hintKeyHash, setKeyHash, applyKeyHash);
-                    LayoutNodeUpdater.set(composer, hintModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, hintPolicy);
+                    LayoutNodeUpdater.set(setLocals, composer, hintLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(hintKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    LayoutNodeUpdater.set(setModifier, composer, hintModifier);
                     String hintText = StringResolver.getString(R.string.bal_wd_lzt_hint);
-                    TextStyle hintStyle = AppColors.body;
-                    long hintColor = ThemeColors.textSecondary;
-                    TextKt.Text(hintText, new WeightModifier(1.0F, false), hintColor, 0L, null, null, null, 0L, null, null,
+                    TextStyle hintStyle = AppColors.bodyStyle;
+                    long hintColor = ColorPalette.textSecondary;
+                    TextKt.Text(hintText, new LayoutWeightElement(1.0F, false), hintColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                     composer.endNode();
                     String linkText = StringResolver.getString(R.string.bal_wd_lzt_hint_link);
-                    long accent = ThemeColors.accent;
+                    long accent = ColorPalette.accent;
                     boolean handlerChanged = composer.changedInstance(uriHandler);
                     Object onLinkClick = composer.rememberedValue();
                     if (handlerChanged || onLinkClick == empty) {
@@ -2248,8 +2251,8 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1556425694);
-                TextStyle captionStyle = AppColors.caption;
-                TextKt.Text(walletErrorText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle captionStyle = AppColors.captionStyle;
+                TextKt.Text(walletErrorText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2260,8 +2263,8 @@ public abstract class WithdrawComposablesKt {
                     && state.isCardInvalid()) {
                 composer.startReplaceGroup(1556547400);
                 String cardInvalidText = StringResolver.getString(R.string.bal_wd_card_invalid);
-                TextStyle captionStyle = AppColors.caption;
-                TextKt.Text(cardInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle captionStyle = AppColors.captionStyle;
+                TextKt.Text(cardInvalidText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1556619475);
@@ -2274,8 +2277,8 @@ public abstract class WithdrawComposablesKt {
                 // requisite gives none.
                 String walletInvalidText = StringResolver.getString(R.string.bal_wd_wallet_invalid,
                         walletFormat == null ? "" : walletFormat);
-                TextStyle captionStyle = AppColors.caption;
-                TextKt.Text(walletInvalidText, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle captionStyle = AppColors.captionStyle;
+                TextKt.Text(walletInvalidText, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1556758355);
@@ -2305,12 +2308,12 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, confirmPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, confirmLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, confirmKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, confirmModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, confirmPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, confirmLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(confirmKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, confirmModifier);
                 Modifier checkboxPadding = PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy checkboxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy checkboxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier checkboxModifier = UiUtils.materialize(composer, checkboxPadding);
@@ -2320,10 +2323,10 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, checkboxPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, checkboxLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, checkboxKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, checkboxModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, checkboxPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, checkboxLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(checkboxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, checkboxModifier);
                 boolean walletConfirmed = state.walletConfirmed;
                 int checkChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
                         ? 0 : 1;
@@ -2346,18 +2349,18 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, confirmTextPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, confirmTextLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, confirmTextKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, confirmTextModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, confirmTextPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, confirmTextLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(confirmTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, confirmTextModifier);
                 String confirmTitle = StringResolver.getString(R.string.bal_wd_wallet_confirm_title);
-                TextStyle confirmBodyStyle = AppColors.body;
-                TextStyle confirmTitleStyle = TextStyle.copy(confirmBodyStyle, 0L, 0L, FontFamilyDefault.medium, null,
+                TextStyle confirmBodyStyle = AppColors.bodyStyle;
+                TextStyle confirmTitleStyle = TextStyle.copy$default(confirmBodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null,
                         null, 0L, null, 0, 0L, null, null, 16777211);
-                TextKt.Text(confirmTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(confirmTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, confirmTitleStyle, composer, 0, 0, 131066);
                 TextKt.Text(StringResolver.getString(R.string.bal_wd_wallet_confirm_desc), null,
-                        ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         confirmBodyStyle, composer, 0, 0, 131066);
                 // Closes the text column, the confirmation row and the crypto replace group.
                 GroupEnds.endGroups(composer, true, true, false);
@@ -2436,15 +2439,15 @@ public abstract class WithdrawComposablesKt {
                 effect = screenEffect;
             }
             EffectsKt.LaunchedEffect(resolvedViewModel, (Function2) effect, composer, 0);
-            Modifier fillMaxSize = Sizes.fillMaxSize;
-            long screenBackground = ThemeColors.screenBackground;
+            Modifier fillMaxSize = ex5.c;
+            long screenBackground = ColorPalette.background;
             Shape rectangle = UiUtils.rectangle;
             // Padding is 16 at the sides, with 16 above the top inset and 24 below the bottom
             // inset. The whole column scrolls vertically.
-            Modifier screenModifier = Paddings.paddingSides(ScrollKt.verticalScroll(BackgroundKt.background(fillMaxSize, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F,
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillMaxSize, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F,
                     insets.bottom + 24.0F);
             HorizontalOrVertical screenSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = Alignment.Companion.getStart();
+            Horizontal start = Alignment.Start;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2452,23 +2455,23 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             List tabs = CollectionsKt.listOf(new TabItem[]{
                     new TabItem("deposit", StringResolver.getString(R.string.bal_tab_deposit), null, 12),
                     new TabItem("withdraw", StringResolver.getString(R.string.bal_tab_withdraw), null, 12)});
@@ -2482,7 +2485,7 @@ public abstract class WithdrawComposablesKt {
             TabsKt.tabs(tabs, "withdraw", (Function1) onTabSelect, null, false, false, false, composer, 48, 120);
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F),
-                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ThemeColors.cardBackground, rectangle), 16.0F);
+                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle), 16.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -2493,15 +2496,15 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, cardLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, cardKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, cardMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, cardLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             MutableState dialogState;
             // Loading takes precedence. secretMissing is checked only once loading has ended.
             if (((WithdrawState) uiState.getValue()).loading) {
                 Modifier spinnerArea = LayoutShortcuts.replaceGroupWithSize(composer, 47431314, root, 1.0F, 24.0F);
-                MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int spinnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier spinnerModifier = UiUtils.materialize(composer, spinnerArea);
@@ -2511,10 +2514,10 @@ public abstract class WithdrawComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, spinnerPolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, spinnerLocals, setLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, spinnerKeyHash, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, spinnerModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, spinnerPolicy);
+                LayoutNodeUpdater.set(setLocals, composer, spinnerLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(spinnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, spinnerModifier);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(root, 22.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2638,8 +2641,8 @@ public abstract class WithdrawComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-409839842);
-                    TextStyle bodyStyle = AppColors.body;
-                    TextKt.Text(notice, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = AppColors.bodyStyle;
+                    TextKt.Text(notice, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -2667,7 +2670,7 @@ public abstract class WithdrawComposablesKt {
             }
             String headingTitle = (String) heading.first;
             String headingSubtitle = (String) heading.second;
-            MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy headingPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
@@ -2675,29 +2678,29 @@ public abstract class WithdrawComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, headingPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headingPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Function2 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
+            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, modifier, setModifier);
-            TextStyle titleStyle = TextStyle.copy(AppColors.title, 0L, 0L, FontFamilyDefault.semiBold, null, null, 0L,
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
+            TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
-            TextKt.Text(headingTitle, null, ThemeColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(headingTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131066);
-            TextStyle bodyStyle = AppColors.body;
-            TextKt.Text(headingSubtitle, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            TextKt.Text(headingSubtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (step != 1) {
@@ -2746,10 +2749,10 @@ public abstract class WithdrawComposablesKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, buttonsLocals, setLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, buttonsKeyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, buttonsLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
             ButtonVariant secondaryStyle = ButtonVariant.GrayTertiary;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The left button leaves for the operations list on the first step and goes back one

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
 public abstract class a86 {
     public static final cn1 a;
 
@@ -36,7 +37,7 @@ public abstract class a86 {
     public static final Modifier b(Modifier modifier2, Shape2 shape, long j, p30 borderStroke, float f) {
         Modifier modifierCompanion = Modifier.Companion;
         // A shadow is added only for f > 0, and a border only when borderStroke is non-null.
-        return ClipModifiers.m(BackgroundModifiers.k(modifier2.then(f > 0.0f ? PaddingBottomScope.A(modifierCompanion, 0.0f, 0.0f, 0.0f, f, shape, 124895) : modifierCompanion).d(borderStroke != null ? new BorderModifier(borderStroke.a, borderStroke.b, shape) : modifierCompanion), j, shape), shape);
+        return ClipModifiers.m(BackgroundKt.background(modifier2.then(f > 0.0f ? PaddingBottomScope.A(modifierCompanion, 0.0f, 0.0f, 0.0f, f, shape, 124895) : modifierCompanion).d(borderStroke != null ? new BorderModifier(borderStroke.a, borderStroke.b, shape) : modifierCompanion), j, shape), shape);
     }
 
     public static final long c(long j, float f, Composer composer) {

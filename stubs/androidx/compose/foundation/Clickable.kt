@@ -33,3 +33,7 @@ fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = 
 /** clickable with the defaults mask the app passes (bit 0 enabled, 1 onClickLabel, 2 role). */
 fun Modifier.clickable(enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
     clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel, if (defaults and 4 != 0) null else role, onClick)
+
+/** clickable(interactionSource, indication, ...) as the app calls it: onClickLabel dropped, the defaults mask still counting it (bit 2 enabled, 3 onClickLabel, 4 role). */
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    clickable(interactionSource, indication, if (defaults and 4 != 0) true else enabled, null, if (defaults and 16 != 0) null else role, onClick)

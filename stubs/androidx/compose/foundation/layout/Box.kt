@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import stubs.ui.KindNode
 
 /** A Box's policy: where children sit, and whether the box's minimum size passes to them. */
 data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
@@ -27,3 +28,7 @@ interface BoxScope {
 }
 
 object BoxScopeInstance : BoxScope
+
+/** A Box without content (a placeholder, dot or bar): a "Box" node carrying [modifier]. */
+@Composable
+fun Box(modifier: Modifier) = KindNode("Box", modifier)

@@ -59,9 +59,9 @@ fun Modifier.requiredWidthIn(min: Float = Float.NaN, max: Float = Float.NaN) = t
 fun Modifier.requiredHeightIn(min: Float = Float.NaN, max: Float = Float.NaN) = this then SizeElement(minHeight = min, maxHeight = max, enforceIncoming = false)
 fun Modifier.requiredSizeIn(minWidth: Float = Float.NaN, minHeight: Float = Float.NaN, maxWidth: Float = Float.NaN, maxHeight: Float = Float.NaN) =
     this then SizeElement(minWidth, minHeight, maxWidth, maxHeight, false)
-fun Modifier.fillMaxWidth(fraction: Float = 1f) = this then FillElement(Direction.Horizontal, fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f) = this then FillElement(Direction.Vertical, fraction)
-fun Modifier.fillMaxSize(fraction: Float = 1f) = this then FillElement(Direction.Both, fraction)
+@JvmOverloads fun Modifier.fillMaxWidth(fraction: Float = 1f) = this then FillElement(Direction.Horizontal, fraction)
+@JvmOverloads fun Modifier.fillMaxHeight(fraction: Float = 1f) = this then FillElement(Direction.Vertical, fraction)
+@JvmOverloads fun Modifier.fillMaxSize(fraction: Float = 1f) = this then FillElement(Direction.Both, fraction)
 fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false) =
     this then WrapContentElement(Direction.Horizontal, unbounded, null, align)
 fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically, unbounded: Boolean = false) =
