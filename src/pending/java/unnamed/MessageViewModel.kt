@@ -22,6 +22,7 @@ class MessageViewModel(
     val sourceId: String =
         (SavedArgs.decode(handle, MessageArgs::class) as MessageArgs).id
 
+    @JvmField
     val uiState: MutableStateFlow<MessageUiState> =
         MutableStateFlow(
             MessageUiState(

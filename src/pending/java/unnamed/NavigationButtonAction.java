@@ -18,9 +18,9 @@ public final class NavigationButtonAction implements ValueSource {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            vm.showPrevious();
+            vm.openPrevious();
         } else {
-            vm.showNext();
+            vm.openNext();
         }
         return Unit.INSTANCE;
     }

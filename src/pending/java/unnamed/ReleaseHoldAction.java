@@ -30,7 +30,7 @@ public final class ReleaseHoldAction implements Function0 {
                 long id = holdInfo.id;
                 String message = StringResolver.getString(R.string.rep_toast_hold_released);
                 ReputationViewModel viewModel = this.scope;
-                viewModel.showToast(null, message, new ReleaseHoldCallback(viewModel, id, null, (byte) 1));
+                viewModel.performAction(null, message, new ReleaseHoldCallback(viewModel, id, null, (byte) 1));
                 return unit;
             default:
                 this.scope.markPaid(holdInfo.id);

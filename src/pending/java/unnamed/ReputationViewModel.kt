@@ -13,13 +13,16 @@ import kotlinx.coroutines.launch
 
 class ReputationViewModel(
     state: SavedStateHandle,
-    val repository: ApiHolder,
+    val repository: BurnService,
     val session: UserStateHolder,
 ) : ViewModel() {
 
     val account: ReportReviewRoute = la1.S(state, ReportReviewRoute::class) as ReportReviewRoute
     val stateFlow: MutableStateFlow<ReviewState>
+    @JvmField
     val uiState: StateFlow<ReviewState>
+    /** The count shown beside the rating in the review summary. */
+    @JvmField
     val events: StateFlow<*>
     val eventChannel: y50<Any?>
     val eventFlow: lb0<Any?>
@@ -57,7 +60,7 @@ class ReputationViewModel(
         viewModelScope.launch(block = ReviewInit(this, null, 0.toByte()))
     }
 
-    fun performAction(title: String, message: String, action: Function1<Any?, Any?>) {
+    fun performAction(title: String?, message: String, action: Function1<Any?, Any?>) {
         val flow = stateFlow
         if (flow.value.queueLoading) return
         var receiver: ReviewState
@@ -71,6 +74,10 @@ class ReputationViewModel(
 
     fun markPaid(id: Long) {
         performAction("paid", StringResolver.getString(R.string.rep_toast_paid), MarkPaid(this, id, null, 0.toByte()))
+    }
+
+    fun revoke(id: Long) {
+        performAction("revoked", StringResolver.getString(R.string.rep_toast_revoked), RevokeWork(this, id, null, 0.toByte()))
     }
 
     fun requestRevision(id: Long, text: String) {

@@ -19,6 +19,6 @@ public final class ResultContinuation4 extends ContinuationImpl {
       // Sets the sign bit of label, then re-enters getFirstCreatedAt with this object, which now
       // carries the result.
       this.label = this.label | Integer.MIN_VALUE;
-      return this.viewModel.getFirstCreatedAt(this);
+      return this.viewModel.firstPendingWorkId(this);
    }
 }

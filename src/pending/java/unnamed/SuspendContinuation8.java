@@ -20,6 +20,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         this.value = obj;
         // The sign bit marks that the call is being resumed.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.loadItems(this);
+        return this.owner.loadQueue(this);
     }
 }
