@@ -1,181 +1,237 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-import kotlinx.serialization.json.Json;
 
 /**
- * The per-view-model component: built for each view model that HiltViewModelFactory (kind 1)
- * creates, from the app-wide component, the activity's retained component and the view model's
- * SavedStateHandle. Each field provides one view model by the class-name key HiltViewModelFactory
- * puts it under; every get() builds a new instance from the app-wide bindings. A null field is a
- * key whose view model is not in the tree, or whose constructor still takes a type that no app-wide
- * binding provides (named beside it).
+ * The component of one view model (HiltViewModelFactory id 1): the app-wide component, the
+ * activity's retained component and the view model's SavedStateHandle, with one provider per
+ * view model binding (the field comment gives its id in ViewModelSwitchingProvider). The map of
+ * HiltViewModelFactory reads the providers by the view model's class name.
  */
 public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
-    public final AppComponents app;
-    public final LazyStateHolder retained;
+    public final AppComponents components;
+    public final LazyStateHolder lazyHolder;
     public final SavedStateHandle savedStateHandle;
+    /** id 0: unnamed.ProfileUpdateTask */
     public final Provider3 profileUpdateTask;
+    /** id 1: unnamed.DepositViewModel */
     public final Provider3 depositViewModel;
+    /** id 2: vk */
     public final Provider3 vkViewModel;
+    /** id 3: um */
     public final Provider3 userMenuViewModel;
+    /** id 4: unnamed.AuthViewModel */
     public final Provider3 authViewModel;
+    /** id 5: unnamed.PagedListViewModel */
     public final Provider3 pagedListViewModel;
+    /** id 6: unnamed.ChatViewModel */
     public final Provider3 chatViewModel;
+    /** id 7: unnamed.ConfigViewModel */
     public final Provider3 configViewModel;
+    /** id 8: unnamed.ChannelSyncTask */
     public final Provider3 channelSyncTask;
+    /** id 9: unnamed.TagSyncTask */
     public final Provider3 tagSyncTask;
+    /** id 10: unnamed.SettingsViewModel */
     public final Provider3 settingsViewModel;
+    /** id 11: unnamed.ListRefreshTask */
     public final Provider3 listRefreshTask;
+    /** id 12: unnamed.MessageViewModel */
     public final Provider3 messageViewModel;
+    /** id 13: unnamed.DisputeSettleAction */
     public final Provider3 disputeSettleAction;
+    /** id 14: unnamed.SearchViewModel */
     public final Provider3 searchViewModel;
+    /** id 15: tu1 */
     public final Provider3 trustViewModel;
+    /** id 16: unnamed.FaqLoadTask */
     public final Provider3 faqLoadTask;
+    /** id 17: unnamed.AdOrdersViewModel */
     public final Provider3 adOrdersViewModel;
+    /** id 18: unnamed.StateViewModel */
     public final Provider3 stateViewModel;
+    /** id 19: unnamed.BalanceHistoryViewModel */
     public final Provider3 balanceHistoryViewModel;
+    /** id 20: unnamed.CatalogViewModel */
     public final Provider3 catalogViewModel;
+    /** id 21: unnamed.TaskViewModel */
     public final Provider3 taskViewModel;
+    /** id 22: unnamed.ReviewViewModel */
     public final Provider3 reviewViewModel;
+    /** id 23: unnamed.ArticleLoadTask */
     public final Provider3 articleLoadTask;
+    /** id 24: hb3 */
     public final Provider3 hb3ViewModel;
+    /** id 25: ne3 */
     public final Provider3 memberRepositoryViewModel;
+    /** id 26: unnamed.CachedListLoader */
     public final Provider3 cachedListLoader;
+    /** id 27: unnamed.ModeratorViewModel */
     public final Provider3 moderatorViewModel;
+    /** id 28: vj3 */
     public final Provider3 vj3ViewModel;
+    /** id 29: ak3 */
     public final Provider3 ak3ViewModel;
+    /** id 30: unnamed.TaskViewModel2 */
     public final Provider3 taskViewModel2;
+    /** id 31: unnamed.ModeratorTasksActions */
     public final Provider3 moderatorTasksActions;
+    /** id 32: br3 */
     public final Provider3 br3ViewModel;
+    /** id 33: unnamed.UpdateCheckTask */
     public final Provider3 updateCheckTask;
+    /** id 34: su3 */
     public final Provider3 su3ViewModel;
+    /** id 35: unnamed.PlatformUpdateTask */
     public final Provider3 platformUpdateTask;
+    /** id 36: unnamed.AlertViewModel */
     public final Provider3 alertViewModel;
+    /** id 37: hz3 */
     public final Provider3 hz3ViewModel;
+    /** id 38: unnamed.CatalogLoadTask */
     public final Provider3 catalogLoadTask;
+    /** id 39: unnamed.RouteViewModel */
     public final Provider3 routeViewModel;
+    /** id 40: i64 */
     public final Provider3 connectViewModel;
+    /** id 41: unnamed.BalanceViewModel */
     public final Provider3 balanceViewModel;
+    /** id 42: unnamed.PaymentViewModel */
     public final Provider3 paymentViewModel;
+    /** id 43: ej4 */
     public final Provider3 ej4ViewModel;
+    /** id 44: unnamed.PrivacyToggleTask */
     public final Provider3 privacyToggleTask;
+    /** id 45: unnamed.StateLoader */
     public final Provider3 stateLoader;
+    /** id 46: unnamed.EditorViewModel */
     public final Provider3 editorViewModel;
+    /** id 47: fx4 */
     public final Provider3 fx4ViewModel;
+    /** id 48: unnamed.ResourceRepository */
     public final Provider3 resourceRepository;
+    /** id 49: unnamed.PurchaseSyncTask */
     public final Provider3 purchaseSyncTask;
+    /** id 50: unnamed.ReferralViewModel */
     public final Provider3 referralViewModel;
+    /** id 51: v95 */
     public final Provider3 v95ViewModel;
+    /** id 52: tc5 */
     public final Provider3 tc5ViewModel;
+    /** id 53: unnamed.ReputationViewModel */
     public final Provider3 reputationViewModel;
+    /** id 54: unnamed.LoginViewModel */
     public final Provider3 loginViewModel;
+    /** id 55: unnamed.FilterLoadTask */
     public final Provider3 filterLoadTask;
+    /** id 56: unnamed.ResendCodeViewModel */
     public final Provider3 resendCodeViewModel;
+    /** id 57: unnamed.ConsentLoadTask */
     public final Provider3 consentLoadTask;
+    /** id 58: unnamed.WalletViewModel */
     public final Provider3 walletViewModel;
+    /** id 59: unnamed.UnitLogger */
     public final Provider3 unitLogger;
+    /** id 60: n46 */
     public final Provider3 authGateViewModel;
+    /** id 61: unnamed.StaffQueueViewModel */
     public final Provider3 staffQueueViewModel;
+    /** id 62: unnamed.TaskEditorViewModel */
     public final Provider3 taskEditorViewModel;
+    /** id 63: bi6 */
     public final Provider3 bi6ViewModel;
+    /** id 64: unnamed.FilterViewModel */
     public final Provider3 filterViewModel;
+    /** id 65: unnamed.TelegramLinkViewModel */
     public final Provider3 telegramLinkViewModel;
+    /** id 66: unnamed.SupportCoordinator */
     public final Provider3 supportCoordinator;
+    /** id 67: ez6 */
     public final Provider3 ez6ViewModel;
+    /** id 68: unnamed.StepUpViewModel */
     public final Provider3 stepUpViewModel;
+    /** id 69: unnamed.AuthViewModel2 */
     public final Provider3 authViewModel2;
+    /** id 70: unnamed.FilterViewModel2 */
     public final Provider3 filterViewModel2;
+    /** id 71: unnamed.ObservableFloat */
     public final Provider3 observableFloat;
 
-    public ViewModelFactoryComponent(AppComponents app, LazyStateHolder retained, SavedStateHandle savedStateHandle) {
-        this.app = app;
-        this.retained = retained;
+    public ViewModelFactoryComponent(AppComponents components, LazyStateHolder lazyHolder, SavedStateHandle savedStateHandle) {
+        this.components = components;
+        this.lazyHolder = lazyHolder;
         this.savedStateHandle = savedStateHandle;
-        this.profileUpdateTask = null;
-        this.depositViewModel = () -> new DepositViewModel((ConfigPair2) app.configPair2.get(), (AnalyticsTracker) app.analyticsTracker.get());
-        this.vkViewModel = null;
-        this.userMenuViewModel = null;
-        this.authViewModel = () -> new AuthViewModel((CloudSyncRepository) app.cloudSyncRepository.get());
-        this.pagedListViewModel = () -> new PagedListViewModel((PagingApi) app.pagingApi.get(), (SessionHolder) app.sessionHolder.get(), (NetworkClient) app.networkClient.get(), (UserStateHolder) app.userStateHolder.get());
-        // unbound: ChatUpdates
-        this.chatViewModel = null;
-        this.configViewModel = () -> new ConfigViewModel((RemoteRepository) app.remoteRepository.get(), (ConnectionHolder) app.connectionHolder.get(), (Json) app.sessionStore.get(), (SettingsStore) app.settingsStore.get());
-        this.channelSyncTask = null;
-        this.tagSyncTask = null;
-        this.settingsViewModel = () -> new SettingsViewModel((SettingsRemote) app.authRepository.get());
-        this.listRefreshTask = null;
-        // unbound: MessageRepository
-        this.messageViewModel = null;
-        this.disputeSettleAction = null;
-        this.searchViewModel = null;
-        this.trustViewModel = null;
-        this.faqLoadTask = null;
-        // unbound: AdvertisingListRequest, AccountObserver
-        this.adOrdersViewModel = null;
-        this.stateViewModel = () -> new StateViewModel((RemoteSettingsLoader) app.remoteSettingsLoader.get(), (SessionHolder) app.sessionHolder.get(), (NetworkClient) app.networkClient.get());
-        this.balanceHistoryViewModel = null;
-        // unbound: PageRepository, ApiService (as CatalogViewModel means it)
-        this.catalogViewModel = null;
-        // unbound: ApiHolder, PageRepository, SyncTask
-        this.taskViewModel = null;
-        // unbound: ReviewRouteState
-        this.reviewViewModel = null;
-        this.articleLoadTask = null;
-        this.hb3ViewModel = null;
-        this.memberRepositoryViewModel = null;
-        this.cachedListLoader = () -> new CachedListLoader((SessionHolder) app.sessionHolder.get(), (NetworkClient) app.networkClient.get());
-        this.moderatorViewModel = () -> new ModeratorViewModel((ApiClient) app.apiClient.get(), app.contextHolder.context);
-        this.vj3ViewModel = null;
-        this.ak3ViewModel = null;
-        this.taskViewModel2 = () -> new TaskViewModel2((PagedQueryFactory) app.pagedQueryFactory.get(), (UserStateHolder) app.userStateHolder.get());
-        this.moderatorTasksActions = null;
-        this.br3ViewModel = null;
-        this.updateCheckTask = () -> new UpdateViewModel((UpdateChecker) app.updateChecker.get());
-        this.su3ViewModel = null;
-        this.platformUpdateTask = null;
-        this.alertViewModel = () -> new AlertSettingsViewModel((SettingsRemote) app.authRepository.get(), (RemoteSettingsLoader) app.remoteSettingsLoader.get());
-        this.hz3ViewModel = null;
-        this.catalogLoadTask = null;
-        this.routeViewModel = () -> new RouteViewModel(savedStateHandle, (RemoteSettingsLoader) app.remoteSettingsLoader.get());
-        this.connectViewModel = null;
-        this.balanceViewModel = () -> new BalanceViewModel(savedStateHandle, (ConfigPair) app.configPair.get(), (Json) app.sessionStore.get(), (AnalyticsTracker) app.analyticsTracker.get());
-        this.paymentViewModel = null;
-        this.ej4ViewModel = null;
-        this.privacyToggleTask = null;
-        // unbound: Dispatcher
-        this.stateLoader = null;
-        this.editorViewModel = null;
-        this.fx4ViewModel = null;
-        this.resourceRepository = null;
-        this.purchaseSyncTask = null;
-        this.referralViewModel = () -> new ReferralViewModel((FeedSource) app.feedSource.get(), savedStateHandle);
-        this.v95ViewModel = null;
-        this.tc5ViewModel = null;
-        // unbound: ApiHolder
-        this.reputationViewModel = null;
-        this.loginViewModel = null;
-        this.filterLoadTask = null;
-        this.resendCodeViewModel = () -> new ResendCodeViewModel((SettingsRemote) app.authRepository.get(), (AnalyticsTracker) app.analyticsTracker.get());
-        this.consentLoadTask = null;
-        // unbound: WalletRepository
-        this.walletViewModel = null;
-        this.unitLogger = null;
-        this.authGateViewModel = null;
-        // unbound: SupportApi, SyncTask
-        this.staffQueueViewModel = null;
-        // unbound: MoneyFormatter, StringResources, Analytics
-        this.taskEditorViewModel = null;
-        this.bi6ViewModel = null;
-        this.filterViewModel = () -> new FilterViewModel(savedStateHandle, (SessionRepository) app.sessionRepository.get(), (Json) app.sessionStore.get());
-        // unbound: TicketRepository, ApiService (as TelegramLinkViewModel means it), ProfileRefresher
-        this.telegramLinkViewModel = null;
-        this.supportCoordinator = null;
-        this.ez6ViewModel = null;
-        this.stepUpViewModel = null;
-        this.authViewModel2 = null;
-        // unbound: FilterRepository, FilterCallback
-        this.filterViewModel2 = null;
-        this.observableFloat = null;
+        this.profileUpdateTask = new ViewModelSwitchingProvider(this, 0);
+        this.depositViewModel = new ViewModelSwitchingProvider(this, 1);
+        this.vkViewModel = new ViewModelSwitchingProvider(this, 2);
+        this.userMenuViewModel = new ViewModelSwitchingProvider(this, 3);
+        this.authViewModel = new ViewModelSwitchingProvider(this, 4);
+        this.pagedListViewModel = new ViewModelSwitchingProvider(this, 5);
+        this.chatViewModel = new ViewModelSwitchingProvider(this, 6);
+        this.configViewModel = new ViewModelSwitchingProvider(this, 7);
+        this.channelSyncTask = new ViewModelSwitchingProvider(this, 8);
+        this.tagSyncTask = new ViewModelSwitchingProvider(this, 9);
+        this.settingsViewModel = new ViewModelSwitchingProvider(this, 10);
+        this.listRefreshTask = new ViewModelSwitchingProvider(this, 11);
+        this.messageViewModel = new ViewModelSwitchingProvider(this, 12);
+        this.disputeSettleAction = new ViewModelSwitchingProvider(this, 13);
+        this.searchViewModel = new ViewModelSwitchingProvider(this, 14);
+        this.trustViewModel = new ViewModelSwitchingProvider(this, 15);
+        this.faqLoadTask = new ViewModelSwitchingProvider(this, 16);
+        this.adOrdersViewModel = new ViewModelSwitchingProvider(this, 17);
+        this.stateViewModel = new ViewModelSwitchingProvider(this, 18);
+        this.balanceHistoryViewModel = new ViewModelSwitchingProvider(this, 19);
+        this.catalogViewModel = new ViewModelSwitchingProvider(this, 20);
+        this.taskViewModel = new ViewModelSwitchingProvider(this, 21);
+        this.reviewViewModel = new ViewModelSwitchingProvider(this, 22);
+        this.articleLoadTask = new ViewModelSwitchingProvider(this, 23);
+        this.hb3ViewModel = new ViewModelSwitchingProvider(this, 24);
+        this.memberRepositoryViewModel = new ViewModelSwitchingProvider(this, 25);
+        this.cachedListLoader = new ViewModelSwitchingProvider(this, 26);
+        this.moderatorViewModel = new ViewModelSwitchingProvider(this, 27);
+        this.vj3ViewModel = new ViewModelSwitchingProvider(this, 28);
+        this.ak3ViewModel = new ViewModelSwitchingProvider(this, 29);
+        this.taskViewModel2 = new ViewModelSwitchingProvider(this, 30);
+        this.moderatorTasksActions = new ViewModelSwitchingProvider(this, 31);
+        this.br3ViewModel = new ViewModelSwitchingProvider(this, 32);
+        this.updateCheckTask = new ViewModelSwitchingProvider(this, 33);
+        this.su3ViewModel = new ViewModelSwitchingProvider(this, 34);
+        this.platformUpdateTask = new ViewModelSwitchingProvider(this, 35);
+        this.alertViewModel = new ViewModelSwitchingProvider(this, 36);
+        this.hz3ViewModel = new ViewModelSwitchingProvider(this, 37);
+        this.catalogLoadTask = new ViewModelSwitchingProvider(this, 38);
+        this.routeViewModel = new ViewModelSwitchingProvider(this, 39);
+        this.connectViewModel = new ViewModelSwitchingProvider(this, 40);
+        this.balanceViewModel = new ViewModelSwitchingProvider(this, 41);
+        this.paymentViewModel = new ViewModelSwitchingProvider(this, 42);
+        this.ej4ViewModel = new ViewModelSwitchingProvider(this, 43);
+        this.privacyToggleTask = new ViewModelSwitchingProvider(this, 44);
+        this.stateLoader = new ViewModelSwitchingProvider(this, 45);
+        this.editorViewModel = new ViewModelSwitchingProvider(this, 46);
+        this.fx4ViewModel = new ViewModelSwitchingProvider(this, 47);
+        this.resourceRepository = new ViewModelSwitchingProvider(this, 48);
+        this.purchaseSyncTask = new ViewModelSwitchingProvider(this, 49);
+        this.referralViewModel = new ViewModelSwitchingProvider(this, 50);
+        this.v95ViewModel = new ViewModelSwitchingProvider(this, 51);
+        this.tc5ViewModel = new ViewModelSwitchingProvider(this, 52);
+        this.reputationViewModel = new ViewModelSwitchingProvider(this, 53);
+        this.loginViewModel = new ViewModelSwitchingProvider(this, 54);
+        this.filterLoadTask = new ViewModelSwitchingProvider(this, 55);
+        this.resendCodeViewModel = new ViewModelSwitchingProvider(this, 56);
+        this.consentLoadTask = new ViewModelSwitchingProvider(this, 57);
+        this.walletViewModel = new ViewModelSwitchingProvider(this, 58);
+        this.unitLogger = new ViewModelSwitchingProvider(this, 59);
+        this.authGateViewModel = new ViewModelSwitchingProvider(this, 60);
+        this.staffQueueViewModel = new ViewModelSwitchingProvider(this, 61);
+        this.taskEditorViewModel = new ViewModelSwitchingProvider(this, 62);
+        this.bi6ViewModel = new ViewModelSwitchingProvider(this, 63);
+        this.filterViewModel = new ViewModelSwitchingProvider(this, 64);
+        this.telegramLinkViewModel = new ViewModelSwitchingProvider(this, 65);
+        this.supportCoordinator = new ViewModelSwitchingProvider(this, 66);
+        this.ez6ViewModel = new ViewModelSwitchingProvider(this, 67);
+        this.stepUpViewModel = new ViewModelSwitchingProvider(this, 68);
+        this.authViewModel2 = new ViewModelSwitchingProvider(this, 69);
+        this.filterViewModel2 = new ViewModelSwitchingProvider(this, 70);
+        this.observableFloat = new ViewModelSwitchingProvider(this, 71);
     }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * Builds the view model of one binding of ViewModelFactoryComponent, selected by id (the order
+ * of HiltViewModelFactory's map, 0 to 71): each view model is made new on every get, from the
+ * app-wide component's providers and the view model's own SavedStateHandle.
+ */
+public final class ViewModelSwitchingProvider implements Provider3 {
+    public final ViewModelFactoryComponent component;
+    public final int id;
+
+    public ViewModelSwitchingProvider(ViewModelFactoryComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        ViewModelFactoryComponent component = this.component;
+        AppComponents components = component.components;
+        switch (this.id) {
+            case 1:
+                return new DepositViewModel((ConfigPair2) components.configPair2.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 10:
+                return new SettingsViewModel((SettingsRemote) components.authRepository.get());
+            case 18:
+                return new StateViewModel((RemoteSettingsLoader) components.remoteSettingsLoader.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
+            case 26:
+                return new CachedListLoader((SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
+            case 27:
+                return new ModeratorViewModel((ApiClient) components.apiClient.get(), components.contextHolder.context);
+            case 30:
+                return new TaskViewModel2((PagedQueryFactory) components.pagedQueryFactory.get(), (UserStateHolder) components.userStateHolder.get());
+            case 39:
+                return new RouteViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get());
+            case 41:
+                return new BalanceViewModel(component.savedStateHandle, (ConfigPair) components.configPair.get(), (Json) components.sessionStore.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 42:
+                return new PaymentViewModel(component.savedStateHandle, (PaymentRepository) components.paymentRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 50:
+                return new ReferralViewModel((FeedSource) components.feedSource.get(), component.savedStateHandle);
+            case 53:
+                return new ReputationViewModel(component.savedStateHandle, (BurnService) components.burnService.get(), (UserStateHolder) components.userStateHolder.get());
+            case 54:
+                return new LoginViewModel((CloudSyncRepository) components.cloudSyncRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 56:
+                return new ResendCodeViewModel((SettingsRemote) components.authRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 64:
+                return new FilterViewModel(component.savedStateHandle, (SessionRepository) components.sessionRepository.get(), (Json) components.sessionStore.get());
+            case 68:
+                return new StepUpViewModel((AccountApi) components.accountApi.get(), (AuthApi) components.authApi.get(), (NetworkClient) components.networkClient.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 69:
+                return new AuthViewModel2((CloudSyncRepository) components.cloudSyncRepository.get());
+            default:
+                // The view models not written yet have no case; asking for one fails here.
+                throw new AssertionError(this.id);
+        }
+    }
+}
