@@ -78,13 +78,13 @@ public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
     public final Provider3 moderatorTasksActions;
     /** id 32: br3 */
     public final Provider3 br3ViewModel;
-    /** id 33: unnamed.UpdateCheckTask */
+    /** id 33: unnamed.UpdateViewModel */
     public final Provider3 updateCheckTask;
     /** id 34: su3 */
     public final Provider3 su3ViewModel;
     /** id 35: unnamed.PlatformUpdateTask */
     public final Provider3 platformUpdateTask;
-    /** id 36: unnamed.AlertViewModel */
+    /** id 36: unnamed.AlertSettingsViewModel */
     public final Provider3 alertViewModel;
     /** id 37: hz3 */
     public final Provider3 hz3ViewModel;

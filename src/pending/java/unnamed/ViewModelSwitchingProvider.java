@@ -33,6 +33,10 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ModeratorViewModel((ApiClient) components.apiClient.get(), components.contextHolder.context);
             case 30:
                 return new TaskViewModel2((PagedQueryFactory) components.pagedQueryFactory.get(), (UserStateHolder) components.userStateHolder.get());
+            case 33:
+                return new UpdateViewModel((UpdateChecker) components.updateChecker.get());
+            case 36:
+                return new AlertSettingsViewModel((SettingsRemote) components.authRepository.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get());
             case 39:
                 return new RouteViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get());
             case 41:
