@@ -32,9 +32,9 @@ public final class ArrangementAlignment implements Function2<Integer, LayoutDire
                 return alignment.align(0, size, layoutDirection);
             case 0:
             case 2:
-                return Alignment.Companion.getCenterVertically().align(0, size);
+                return Alignment.CenterVertically.align(0, size);
             default:
-                return Alignment.Companion.getStart().align(0, size, layoutDirection);
+                return Alignment.Start.align(0, size, layoutDirection);
         }
     }
 }

@@ -33,19 +33,19 @@ public abstract class ex5 {
         b = new FillElement(key2, 1.0F);
         Direction key3 = Direction.Both;
         c = new FillElement(key3, 1.0F);
-        Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        Horizontal horizontal = Alignment.CenterHorizontally;
         // The byte given to r36 follows the axis: 17 horizontal, 18 vertical, 19 both. Keep it in
         // step with the cb1 key.
         d = new WrapContentElement(key, new r36(horizontal, (byte) 17), horizontal);
-        Horizontal horizontal2 = Alignment.Companion.getStart();
+        Horizontal horizontal2 = Alignment.Start;
         e = new WrapContentElement(key, new r36(horizontal2, (byte) 17), horizontal2);
-        Vertical vertical = Alignment.Companion.getCenterVertically();
+        Vertical vertical = Alignment.CenterVertically;
         f = new WrapContentElement(key2, new r36(vertical, (byte) 18), vertical);
-        Vertical vertical2 = Alignment.Companion.getTop();
+        Vertical vertical2 = Alignment.Top;
         g = new WrapContentElement(key2, new r36(vertical2, (byte) 18), vertical2);
-        Alignment both = Alignment.Companion.getCenter();
+        Alignment both = Alignment.Center;
         h = new WrapContentElement(key3, new r36(both, (byte) 19), both);
-        Alignment both2 = Alignment.Companion.getTopStart();
+        Alignment both2 = Alignment.TopStart;
         i = new WrapContentElement(key3, new r36(both2, (byte) 19), both2);
     }
 
@@ -143,11 +143,11 @@ public abstract class ex5 {
      * With hd2.r the first test matches, so the shared f is appended and nothing is allocated.
      */
     public static Modifier t(Modifier modifier) {
-        Vertical vertical = Alignment.Companion.getCenterVertically();
+        Vertical vertical = Alignment.CenterVertically;
         WrapContentElement element;
         if (Intrinsics.areEqual(vertical, vertical)) {
             element = f;
-        } else if (Intrinsics.areEqual(vertical, Alignment.Companion.getTop())) {
+        } else if (Intrinsics.areEqual(vertical, Alignment.Top)) {
             element = g;
         } else {
             r36 measure = new r36(vertical, (byte) 18);
@@ -161,11 +161,11 @@ public abstract class ex5 {
      * Likewise, hd2.u selects the shared d.
      */
     public static Modifier u(Modifier modifier) {
-        Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+        Horizontal horizontal = Alignment.CenterHorizontally;
         WrapContentElement element;
         if (Intrinsics.areEqual(horizontal, horizontal)) {
             element = d;
-        } else if (Intrinsics.areEqual(horizontal, Alignment.Companion.getStart())) {
+        } else if (Intrinsics.areEqual(horizontal, Alignment.Start)) {
             element = e;
         } else {
             r36 measure = new r36(horizontal, (byte) 17);

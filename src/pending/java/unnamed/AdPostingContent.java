@@ -134,7 +134,7 @@ public final class AdPostingContent implements Function3 {
 
             // Color picker column
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal alignment = Alignment.Companion.getStart();
+            Horizontal alignment = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             // The column node is built in a fixed order. startReusableNode starts the node, S chooses between
             // creating it and reusing it, and then the policy, locals, hash and modifier are set.
@@ -145,23 +145,23 @@ public final class AdPostingContent implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hashValue, setHash);
-            Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, hashValue);
+            Function1 reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, reuse);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.getString(R.string.adv_color), null);
             eh1.c(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1912575315, true, new SectionRenderer(slotInfo, formState, vm, (byte) 1), composer, 54), composer, 1573296, 57);
             String colorError = (String) errors.get("color");
@@ -172,10 +172,10 @@ public final class AdPostingContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1354903731);
-                FontFamily fontFamily = er6.a;
+                FontFamily fontFamily = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(16);
-                TextKt.Text(colorError, null, ColorPalette.errorText, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                TextKt.Text(colorError, null, ColorPalette.error, fontSize, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -191,12 +191,12 @@ public final class AdPostingContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, previewPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, previewLocals, setLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, previewPolicy);
+            LayoutNodeUpdater.set(setLocals, composer, previewLocals);
             // The preview column repeats the node setup of the color column, with its own policy,
             // locals, hash and modifier.
-            LayoutNodeUpdater.setCompositeKeyHash(composer, previewHash, setHash, reuse);
-            LayoutNodeUpdater.set(composer, previewModifier, setModifier);
+            LayoutNodeUpdater.setCompositeKeyHash(previewHash, composer, setHash, composer, reuse);
+            LayoutNodeUpdater.set(setModifier, composer, previewModifier);
             AdvCardsKt.SectionLabel(0, 2, composer, StringResolver.getString(R.string.adv_preview_label), null);
             // A title that is empty after trim is replaced with the placeholder. An empty
             // tooltip becomes null, so the preview has no tooltip.

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -133,7 +134,7 @@ public abstract class AdvantageStepsScreen {
                     new StatItem("👥", formatCount(platformStats != null ? platformStats.membersTotal : null), StringResolver.getString(R.string.cnt_stat_members), StringResolver.getString(R.string.cnt_note_members), false),
                     new StatItem("🟢", formatCount(platformStats != null ? platformStats.onlineNow : null), StringResolver.getString(R.string.cnt_stat_online), StringResolver.getString(R.string.cnt_note_online), false)
             });
-            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.rectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(14.0f, true, new ArrangementAlignment((byte) 3));
             // The content lambda is rebuilt when the items list differs or when bits 1–3 of
@@ -184,7 +185,7 @@ public abstract class AdvantageStepsScreen {
             }
             composer.endDefaults();
             ObservedState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.rectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
             // State, view model and onAction all key the cached content, so a change in any of
@@ -218,22 +219,22 @@ public abstract class AdvantageStepsScreen {
         } else {
             ImeInsetsSyncModifier imeInsetsSyncModifier = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(imeInsetsSyncModifier, 1.0f), 32.0f);
-            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             CommonComposablesKt.LoadingIndicator(ex5.m(imeInsetsSyncModifier, 22.0f), 0L, composer, 6, 2);
             composer.endNode();
         }
@@ -253,26 +254,26 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            FontFamily font = AppFonts.main;
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            FontFamily font = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(24);
             long lineHeight = TextUnitKt.getSp(30);
-            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
             composer.startReplaceGroup(-1993348522);
             long subtitleSize = TextUnitKt.getSp(14);
@@ -379,7 +380,7 @@ public abstract class AdvantageStepsScreen {
             // indexOf returns the first match, so when two items share a slug the earlier item is
             // always the one selected. An empty list gives no selection.
             Object selected = selectedSlug != null ? (SessionInfo) ((FilterState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;
-            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.screenBackground, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.rectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
             // Every value captured by the content lambda is part of the cache key, so a stale
@@ -417,26 +418,26 @@ public abstract class AdvantageStepsScreen {
         if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            FontFamily font = AppFonts.main;
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            FontFamily font = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(18);
             long lineHeight = TextUnitKt.getSp(24);
-            FontFamilyDefault semiBold = FontFamilyDefault.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, ColorPalette.textPrimary, fontSize, null, semiBold, font, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, (dirty & 14) | 1597440, 48, 259882);
             // A null description emits nothing, not an empty text line. Both branches still open
             // and close a group with different keys, which keeps the slot structure consistent.
@@ -466,33 +467,33 @@ public abstract class AdvantageStepsScreen {
         composer.startRestartGroup(-1036461432);
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.cardBackground, Equality.rectangleShape), 12.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.surface, Equality.rectangleShape), 12.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             TextKt.Text(item.icon, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             String str = item.value;
-            FontFamily font = AppFonts.main;
+            FontFamily font = AppColors.fontFamily;
             long valueSize = TextUnitKt.getSp(18);
-            FontFamilyDefault bold = FontFamilyDefault.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(str, null, item.highlighted ? ColorPalette.accent : ColorPalette.textPrimary, valueSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             String str2 = item.label;
             long labelSize = TextUnitKt.getSp(12);
             long labelLineHeight = TextUnitKt.getSp(16);
-            TextKt.Text(str2, null, ColorPalette.textTertiary, labelSize, null, null, font, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            TextKt.Text(str2, null, ColorPalette.textMuted, labelSize, null, null, font, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             String str3 = item.note;
             long noteSize = TextUnitKt.getSp(11);
             TextKt.Text(str3, null, ColorPalette.textSecondary, noteSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -88,11 +90,11 @@ public final class AdvertStatsScreen implements Function3 {
         Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
-                NodeUpdater setModifier = ComposeUiNode.SetModifier;
-                KeyHashUpdater keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 MutableState alphaState = (MutableState) source;
                 ConfigBundle stats = (ConfigBundle) extra;
                 Composer composer = (Composer) arg2;

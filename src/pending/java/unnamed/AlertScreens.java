@@ -48,6 +48,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -396,7 +398,7 @@ public abstract class AlertScreens {
                 composer.updateRememberedValue(Q);
             }
             Modifier modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
-            ColorStyle2 colorStyle2 = Alignment.CenterVertically;
+            Vertical colorStyle2 = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), colorStyle2, composer, 54);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();
@@ -533,7 +535,7 @@ public abstract class AlertScreens {
             Modifier modifier3Clip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
             Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ColorPalette.surface, Equality.defaultBrush), 12.0f);
             HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3));
-            Alignment3 alignment3 = Alignment.Start;
+            Horizontal alignment3 = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(modifierBuilder, alignment3, composer, 6);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = composer.getCurrentCompositionLocalMap();

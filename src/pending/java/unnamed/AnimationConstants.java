@@ -14,7 +14,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
  * replaces the given spec with a default built from the value 400.
  */
 public abstract class AnimationConstants {
-    public static final PairConverter transitionState = new PairConverter(Alignment.Companion.getStart(), Alignment.Companion.getEnd());
+    public static final PairConverter transitionState = new PairConverter(Alignment.Start, Alignment.End);
     public static final ScaleConfig offsetSpecStart;
     public static final ScaleConfig offsetSpecEnd;
     public static final ScaleConfig alphaSpec;

@@ -31,6 +31,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class AuthScreens {
     public static final String BASE_URL;
@@ -127,23 +128,23 @@ public abstract class AuthScreens {
             }
             BackHandlerKt.BackHandler(canGoBack, (Function0) backSlot, composer, 48, 0);
             FillElement fillModifier = ex5.c;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changed(handled));
             Object factory = composer.rememberedValue();
             if (invalid || factory == empty) {
@@ -162,8 +163,8 @@ public abstract class AuthScreens {
                 }
                 Function0 progressProvider = (Function0) progressBlock;
                 Modifier fillWidth = ex5.c(Modifier.Companion, 1.0F);
-                Alignment alignment = Alignment.Companion.getTopCenter();
-                ProgressIndicatorKt.LinearProgressIndicator(progressProvider, m40.a.a(fillWidth, alignment), lj7.d, lj7.u, 0, 0.0F, null, composer, 6, 0);
+                Alignment alignment = Alignment.TopCenter;
+                ProgressIndicatorKt.LinearProgressIndicator(progressProvider, BoxScopeInstance.INSTANCE.align(fillWidth, alignment), ColorPalette.accent, ColorPalette.surface, 0, 0.0F, null, composer, 6, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1497853);

@@ -58,6 +58,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class AuthScreensKt {
 
@@ -181,12 +182,12 @@ public abstract class AuthScreensKt {
             aa4 logo = ef1.C(R.drawable.zw_logo, 0, composer);
             Modifier modifier = Modifier.Companion;
             ef1.a(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, composer, 440, 120);
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 18.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 18.0F), composer, 0);
             TextStyle style = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 130042);
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 24.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -362,7 +363,7 @@ public abstract class AuthScreensKt {
             IconKt.Icon(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
             // Closes the box node. The spacer after it is a sibling, not a child.
             composer.endNode();
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 20.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 20.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -475,7 +476,7 @@ public abstract class AuthScreensKt {
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(title, null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 130042);
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 12.0F), composer, 0);
             Builder builder = new Builder();
             builder.append(isRecovery ? StringResolver.getString(R.string.auth_mail_sent_recovery_desc)
                     : StringResolver.getString(R.string.auth_mail_sent_confirm_desc));
@@ -496,10 +497,10 @@ public abstract class AuthScreensKt {
             long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     bodyStyle, composer, 0, 0, 261114);
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 8.0F), composer, 0);
             TextKt.Text(StringResolver.getString(R.string.auth_mail_not_arrived), null, secondaryColor, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 24.0F), composer, 0);
             // Both branches open and close a group with a different key, so toggling the login
             // button keeps later remembered slots aligned.
             if (secondaryAction != null) {
@@ -507,7 +508,7 @@ public abstract class AuthScreensKt {
                 CommonComposablesKt.AppButton(StringResolver.getString(R.string.auth_email_confirmed_login), secondaryAction,
                         ex5.c(modifier, 1.0F), null, null, false, loading, null, composer,
                         dirty >> 12 & 0x70 | 0x180 | 0x380000 & dirty, 184);
-                LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 12.0F));
+                SpacerKt.Spacer(ex5.e(modifier, 12.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1024194011);
@@ -534,7 +535,7 @@ public abstract class AuthScreensKt {
             // 60 = 1 and 75 % 60 = 15, so "01:15"; 120 reads "02:00".
             if (resendCountdownSeconds.h() > 0) {
                 composer.startReplaceGroup(-1023824615);
-                LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 8.0F));
+                SpacerKt.Spacer(ex5.e(modifier, 8.0F), composer, 0);
                 Vertical vertical = Alignment.CenterVertically;
                 HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3));
                 Modifier rowModifier = x30.i(modifier, 0.9F);
@@ -571,7 +572,7 @@ public abstract class AuthScreensKt {
                 composer.startReplaceGroup(-1023259547);
                 composer.endReplaceGroup();
             }
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 24.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 24.0F), composer, 0);
             AppButtons.SecondaryButton(StringResolver.getString(R.string.auth_back_to_login), onPrimaryAction, ex5.c(modifier, 1.0F),
                     composer, dirty >> 9 & 0x70 | 0x180);
             composer.endNode();

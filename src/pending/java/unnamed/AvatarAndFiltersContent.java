@@ -43,6 +43,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -116,11 +118,11 @@ public final class AvatarAndFiltersContent implements Function2
         Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0: {
-                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
-                Function2 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
-                CompositionLocalKey nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
-                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+                Function2 modifierKey = ComposeUiNode.SetModifier;
+                Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+                Function2 nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                 BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
                 MutableState sourceState = (MutableState) rawSource;
                 String first = (String) rawPicker;
@@ -129,8 +131,8 @@ public final class AvatarAndFiltersContent implements Function2
                 CoroutineScope scope = (CoroutineScope) rawDialogState;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                ColorStyle2 rowStyle = Alignment.Top;
-                ZLocal alignment = Alignment.TopStart;
+                Vertical rowStyle = Alignment.Top;
+                Alignment alignment = Alignment.TopStart;
                 // composer.shouldExecute decides from these flag bits whether the body runs. When it does not,
                 // skipToGroupEnd() keeps the previous output for this group.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -194,8 +196,8 @@ public final class AvatarAndFiltersContent implements Function2
                         // An 88-unit letter avatar built from the two strings. A 28-unit badge
                         // holding a 14-unit camera icon sits over it at AdPreviewKeys.p.
                         FontUtils.drawLetterAvatar(first, second, 88.0F, null, false, composer, 384, 24);
-                        ZLocal badgeAlignment = Alignment.BottomEnd;
-                        Modifier sized = ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(m40.a.a(modifier, badgeAlignment), 28.0F), ge5.a);
+                        Alignment badgeAlignment = Alignment.BottomEnd;
+                        Modifier sized = ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), 28.0F), ge5.a);
                         long colorK = ColorPalette.info;
                         Modifier sizedBg = BackgroundKt.background(sized, colorK, backgroundBrush);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -395,11 +397,11 @@ public final class AvatarAndFiltersContent implements Function2
                 return unit;
             }
             default: {
-                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
-                Function2 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
-                CompositionLocalKey nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
-                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+                Function2 modifierKey = ComposeUiNode.SetModifier;
+                Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+                Function2 nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                 BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
                 HomeUiState homeState = (HomeUiState) rawSource;
                 TaskFilters filters = (TaskFilters) rawPhoto;
@@ -408,7 +410,7 @@ public final class AvatarAndFiltersContent implements Function2
                 ValueSource dialogAction = (ValueSource) rawDialogState;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                ZLocal boxAlignment = Alignment.Center;
+                Alignment boxAlignment = Alignment.Center;
                 Horizontal columnAlignment = Alignment.Start;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The root column fills the screen on a ColorPalette.background background.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.Indication;
 import androidx.compose.material3.RippleKt;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function1;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.
@@ -83,7 +84,7 @@ public final class AvatarLayout implements Function2 {
          // changed.
          LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
          LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, nodeState);
-         ComposeKey compositionKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+         Function1 compositionKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          // The composite key hash is written on insertion, or when it differs from the remembered
          // value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

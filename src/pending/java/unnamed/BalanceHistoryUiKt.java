@@ -261,7 +261,7 @@ public abstract class BalanceHistoryUiKt {
      */
     public static final void TransactionDetails(BalanceOperation operation, Function1 onGoToTask, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -597,7 +597,7 @@ public abstract class BalanceHistoryUiKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, containerMaterialized);
@@ -880,7 +880,7 @@ public abstract class BalanceHistoryUiKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, containerMaterialized);
@@ -1280,7 +1280,7 @@ public abstract class BalanceHistoryUiKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
@@ -1428,7 +1428,7 @@ public abstract class BalanceHistoryUiKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
@@ -1478,7 +1478,7 @@ public abstract class BalanceHistoryUiKt {
             Modifier iconSize = SizeKt.size(base, 36.0F);
             RoundedShape circle = RoundedShapes.circle;
             Modifier iconModifier = BackgroundKt.background(ClipKt.clip(iconSize, circle), ColorPalette.border, rectangle);
-            BoxAlign alignCenter = Alignment.Center;
+            Alignment alignCenter = Alignment.Center;
             BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1564,7 +1564,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            BoxAlign alignBottomEnd = Alignment.BottomEnd;
+            Alignment alignBottomEnd = Alignment.BottomEnd;
             // The ring around the direction badge takes the row's surface color (elevated when
             // expanded) with 2 of padding. The 17-unit badge therefore shows a 13-unit colored
             // dot, offset 3 past the icon's bottom-end corner.

@@ -214,11 +214,11 @@ public abstract class BalancePaymentKt {
     }
 
     public static final void PaymentDetails(PaymentState state, PaymentStatus paymentStatus, Composer composer, int changed) {
-        NodeUpdater modifierKey = ComposeUiNode.SetModifier;
-        Function2 updateKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-        NodeUpdater hashKey = ComposeUiNode.SetCompositeKeyHash;
-        NodeUpdater localsKey = ComposeUiNode.SetResolvedCompositionLocals;
-        NodeUpdater layoutKey = ComposeUiNode.SetMeasurePolicy;
+        Function2 modifierKey = ComposeUiNode.SetModifier;
+        Function1 updateKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 layoutKey = ComposeUiNode.SetMeasurePolicy;
         composer.startRestartGroup(1090618226);
         int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2) | (composer.changed(paymentStatus) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -511,16 +511,16 @@ public abstract class BalancePaymentKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater layoutKey = ComposeUiNode.SetMeasurePolicy;
+            Function2 layoutKey = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(layoutKey, composer, boxElement);
-            NodeUpdater localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(localsKey, composer, screenLocalMap);
             Integer screenHashValue = screenHashCode;
-            NodeUpdater hashKey = ComposeUiNode.SetCompositeKeyHash;
+            Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(hashKey, composer, screenHashValue);
-            Function2 updateKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 updateKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, updateKey);
-            NodeUpdater modifierKey = ComposeUiNode.SetModifier;
+            Function2 modifierKey = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(modifierKey, composer, screenResolvedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, defaultShape), 20.0F, 28.0F);

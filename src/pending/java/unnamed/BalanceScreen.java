@@ -31,6 +31,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -71,7 +73,7 @@ public final class BalanceScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         SurfaceShape shape = Equality.defaultShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -94,7 +96,7 @@ public final class BalanceScreen implements Function2 {
             }
             WalletComposables.HeaderWithClose(R.drawable.ic_l_wallet, title, accountTitle, 0L, 0L, (Function0) rememberedClick, composer, 0, 24);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3));
-            RowAlignment verticalAlignment = Alignment.Top;
+            Vertical verticalAlignment = Alignment.Top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
             // Each layout node below follows the same steps in the same order: key hash, locals,
             // materialized modifier, startReusableNode, then l or useNode, then four updates. Each node is closed by

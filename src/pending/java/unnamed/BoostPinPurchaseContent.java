@@ -34,6 +34,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -99,14 +101,14 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         ShapeSpec rectangle = SharedUtils.rectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeUpdater applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignmentSpec rowAlignment = Alignment.Top;
-        HorizontalAlignmentSpec columnAlignment = Alignment.Start;
+        Vertical rowAlignment = Alignment.Top;
+        Alignment.Horizontal columnAlignment = Alignment.Start;
         // Composition runs unless the composer allows skipping and the low change bits are 2. When
         // skipped, the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

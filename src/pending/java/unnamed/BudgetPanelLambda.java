@@ -37,6 +37,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -256,7 +257,7 @@ public final class BudgetPanelLambda implements Function3 {
                     // The outer card column spaces its rows 10 apart. The estimate column nested
                     // below uses 8.
                     HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
-                    Alignment3 hAlign = Alignment.Start;
+                    Horizontal hAlign = Alignment.Start;
                     MeasurePolicy message = ColumnKt.columnMeasurePolicy(modifierBuilder, hAlign, composer, 6);
                     int use1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap message1 = composer.getCurrentCompositionLocalMap();
@@ -267,16 +268,16 @@ public final class BudgetPanelLambda implements Function3 {
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeKey key = ComposeUiNode.SetMeasurePolicy;
+                    Function2 key = ComposeUiNode.SetMeasurePolicy;
                     LayoutNodeUpdater.set(key, composer, message);
-                    ComposeKey key1 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 key1 = ComposeUiNode.SetResolvedCompositionLocals;
                     LayoutNodeUpdater.set(key1, composer, message1);
                     Integer integer = use1;
-                    ComposeKey key2 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 key2 = ComposeUiNode.SetCompositeKeyHash;
                     LayoutNodeUpdater.set(key2, composer, integer);
-                    Updater updater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function1 updater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, updater);
-                    ComposeKey key4 = ComposeUiNode.SetModifier;
+                    Function2 key4 = ComposeUiNode.SetModifier;
                     LayoutNodeUpdater.set(key4, composer, it);
                     // Both branches open and close a group, each with its own key. This lets the
                     // composer tell a shown balance row from an absent one. With a null source the
@@ -488,16 +489,16 @@ public final class BudgetPanelLambda implements Function3 {
                     if (composer.getInserting()) composer.createNode(defaultFactory);
                     else composer.useNode();
 
-                    ComposeKey key5 = ComposeUiNode.SetMeasurePolicy;
+                    Function2 key5 = ComposeUiNode.SetMeasurePolicy;
                     LayoutNodeUpdater.set(key5, composer, outerShape);
-                    ComposeKey key6 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 key6 = ComposeUiNode.SetResolvedCompositionLocals;
                     LayoutNodeUpdater.set(key6, composer, dropdown);
                     Integer config = use3;
-                    ComposeKey key7 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 key7 = ComposeUiNode.SetCompositeKeyHash;
                     LayoutNodeUpdater.set(key7, composer, config);
-                    Updater center = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function1 center = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, center);
-                    ComposeKey key9 = ComposeUiNode.SetModifier;
+                    Function2 key9 = ComposeUiNode.SetModifier;
                     LayoutNodeUpdater.set(key9, composer, geometry);
                     // The field is full width and at least 44 tall.
                     Modifier select = SizeKt.heightIn(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -252,7 +253,7 @@ public abstract class ButtonComposables {
             Integer keyHash = compositeKeyHashCode$iv;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, $composer, keyHash);
-            Function2 applyNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile($composer, applyNodeUpdate);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, $composer, modifier$iv2);
@@ -261,7 +262,7 @@ public abstract class ButtonComposables {
             Modifier modifier$iv3 = AlphaKt.alpha(emptyModifier, loading ? 0.0f : 1.0f);
             // The gap between row items is 10 dp for Xl and 8 dp otherwise.
             float drawGap = actualSize != xl ? 8.0f : 10.0f;
-            AxisAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy$iv3 = RowKt.rowMeasurePolicy(new SpacedArrangement(drawGap, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Alignment.CenterVertically, $composer, 48);
             int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -655,7 +656,7 @@ public abstract class ButtonComposables {
      */
     public static final void SelectableList(ArrayList items, Integer selectedId, Function1 onSelectedChange, Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalValues = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;

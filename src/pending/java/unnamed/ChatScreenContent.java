@@ -138,7 +138,7 @@ public final class ChatScreenContent implements Function2 {
          }
          case 1: {
             Function2 setModifier = ComposeUiNode.SetModifier;
-            NodeUpdater keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;

@@ -44,6 +44,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChatUiComponents {
 
@@ -248,7 +250,7 @@ public abstract class ChatUiComponents {
             Brush brush = ObjectUtils.DEFAULT_BRUSH;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(shaped, container, brush), 12.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-            AlignmentValue alignment = Alignment.CenterVertically;
+            Vertical alignment = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalScope scope = composer.getCurrentCompositionLocalMap();
@@ -274,7 +276,7 @@ public abstract class ChatUiComponents {
             Integer hash = hashCode;
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setCompositeHash, composer, hash);
-            ComposeHintAnchor setUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 setUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setUpdate);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rowModifier);

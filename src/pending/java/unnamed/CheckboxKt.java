@@ -101,14 +101,14 @@ public abstract class CheckboxKt {
             State background = ow5.a(checked ? accent : neutralColor, AnimationSpecKt.tween(300, 0, null), "cbBg", composer, 432, 8);
             State border = ow5.a(!checked ? outlineColor : accent, AnimationSpecKt.tween(300, 0, null), "cbBorder", composer, 432, 8);
             State mark = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "cbMark", null, composer, 3120, 20);
-            State textColor = ow5.a(checked ? TextColors.primary : TextColors.secondary, AnimationSpecKt.tween(300, 0, null), "cbText", composer, 432, 8);
+            State textColor = ow5.a(checked ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "cbText", composer, 432, 8);
             // A disabled checkbox is drawn at half alpha and is still laid out.
             Modifier alphaModifier = x30.i(modifier2, enabled ? 1.0F : 0.5F);
             Object remembered = composer.rememberedValue();
             // When nothing is remembered yet (Composer.Companion.getEmpty()), al4.f supplies the value passed to the
             // toggle modifier.
             Modifier toggleModifier = k41.I(alphaModifier, checked, (vo3) (remembered == Composer.Companion.getEmpty() ? al4.f(composer) : remembered), enabled, new Role(1), onChange);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -118,27 +118,27 @@ public abstract class CheckboxKt {
             // row node by the final endNode().
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            LayoutNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdater.set(composer, hash, setHash);
-            Function1 setHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(setHash, composer, hash);
+            Function1 setHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setHashUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutNodeUpdater.set(composer, rowModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             // The box is a 16-unit square with 4-unit rounded corners. Its fill and 1-unit border
             // follow the animated colours.
             Modifier boxModifier = BorderKt.border(BackgroundKt.background(ex5.m(companion, 16.0F), ((oh0) background.getValue()).a, ge5.a(4.0F)), 1.0F, ((oh0) border.getValue()).a, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier1 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -148,10 +148,10 @@ public abstract class CheckboxKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap1, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode1, setHash, setHashUpdate);
-            LayoutNodeUpdater.set(composer, boxModifier1, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap1);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, setHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, boxModifier1);
             aa4 painter = ef1.C(R.drawable.ic_checkbox_mark, 0, composer);
             long tint = oh0.c;
             // The mark is always composed. Only its alpha moves between 0 and 1, so unchecking
@@ -162,7 +162,7 @@ public abstract class CheckboxKt {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup(). This
                 // keeps the group structure balanced whether or not a label is present.
                 composer.startReplaceGroup(622719577);
-                TextStyle style = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle style = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 // i >> 9 & 14 moves str's slot into the first-parameter slot of dq6.b. For
                 // example, 2048 >> 9 = 4.
                 TextKt.Text(str2, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,

@@ -151,10 +151,10 @@ public abstract class ChipRowUtils {
             // The effect is keyed on the per-series value lists, so it restarts when any list
             // changes.
             EffectsKt.LaunchedEffect(seriesValues, (Function2) effect, composer, 0);
-            long primary = ThemeColors.w;
-            long primaryC = ThemeColors.v;
-            long onPrimarySecondary = ThemeColors.y;
-            long nNegativeSecondary = ThemeColors.u;
+            long primary = ColorPalette.accent;
+            long primaryC = ColorPalette.info;
+            long onPrimarySecondary = ColorPalette.warning;
+            long nNegativeSecondary = ColorPalette.error;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = ex5.e(ex5.c(modifierCompanion, 1.0F), paddingHorizontal);
             Integer tapKey = values;
@@ -218,7 +218,7 @@ public abstract class ChipRowUtils {
      * The key is recorded only while composer.getInserting() is set.
      */
     public static final void recordKey(Composer composer, Integer id) {
-        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setter = ComposeUiNode.SetCompositeKeyHash;
         if (composer.getInserting()) {
             composer.apply(id, setter);
         }

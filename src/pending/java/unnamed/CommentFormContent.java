@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * One class covers three forms, selected by kind. What state, controller and onAction hold depends
@@ -136,7 +137,7 @@ public final class CommentFormContent implements Function2 {
                     // message is shown below it.
                     UiHelpers.m(text, onChange, placeholder, error != null, 120.0f, composer, 24576, 0);
                     Modifier fillWidth = ex5.c(modifierCompanion, 1.0f);
-                    ColorStyle2 topAlignment = Alignment.Top;
+                    Vertical topAlignment = Alignment.Top;
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

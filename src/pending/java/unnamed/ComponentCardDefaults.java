@@ -80,7 +80,7 @@ public abstract class ComponentCardDefaults {
             boolean isHidden, Function1 onHideClick, Composer composer, int changedFlags, int defaultFlags) {
         Vertical rowAlignment = Alignment.CenterVertically;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeUpdater applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyCompositeKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;

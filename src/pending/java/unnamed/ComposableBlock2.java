@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -80,7 +81,7 @@ public final class ComposableBlock2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte caseIndex = this.caseIndex;
-        ComposeNodeFactory composeNodeFactory = ComposeUiNode.Constructor;
+        Function0 composeNodeFactory = ComposeUiNode.Constructor;
         Modifier fillModifier = Modifier.Companion;
         Integer num = null;
         Object emptyMarker2 = Composer.Companion.getEmpty();

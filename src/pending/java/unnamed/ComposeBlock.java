@@ -39,6 +39,8 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -206,26 +208,26 @@ public final class ComposeBlock implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Column layout that places 14 units of spacing between work items.
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer11, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer11, 6);
                     // The key hash is computed before the node is created and is passed to
                     // setKeyHash below.
                     int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer11, modifierCompanion);
-                    ComposeNodeCompanion.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
-                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer11.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer11.useNode();
                     }
                     // Node properties are written after the node branch above and before any
                     // children are emitted in the loop.
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, policy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, localMap);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, Integer.valueOf(hashCode));
-                    ChipRowUtils.updateCallback(composer11, AdPreviewKeys.initNode);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer11, modifier);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer11, policy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer11, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer11, Integer.valueOf(hashCode));
+                    ChipRowUtils.updateCallback(composer11, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer11, modifier);
                     composer11.startReplaceGroup(-1951775189);
                     int size = arrayList.size();
                     int index = 0;
@@ -291,7 +293,7 @@ public final class ComposeBlock implements Function2 {
                     int start = StringsKt.indexOf(message, linkLabel, 0, false);
                     sb.append(message);
                     if (start >= 0) {
-                        SpanStyle spanStyle = new SpanStyle(ColorPalette.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.link, null, 61438);
+                        SpanStyle spanStyle = new SpanStyle(ColorPalette.info, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Decorations.link, null, 61438);
                         int length = linkLabel.length() + start;
                         arrayList2.add(new StyleRange(spanStyle, start, length, 8));
                     }
@@ -305,7 +307,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     AnnotatedString source2 = new AnnotatedString(sb2, arrayList3);
                     TextStyle textStyle = AppColors.captionStyle;
-                    long j = ColorPalette.secondaryColor;
+                    long j = ColorPalette.textSecondary;
                     // Click handling is enabled only when the target link is not blank.
                     boolean z2 = !StringsKt.isBlank(str);
                     // OpenLinkAction is cached and rebuilt only when the navigator or the link

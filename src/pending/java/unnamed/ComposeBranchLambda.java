@@ -49,6 +49,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -223,16 +225,16 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer hashValue = hash;
-                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setHash, composer, hashValue);
-                        HashUpdater applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyHash);
-                        NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
                         BasicBlocks.spacer(composer, SizeKt.height(modifierRoot, topInset));
                         // The header is emitted only when flag is set. The other branch opens and
@@ -382,7 +384,7 @@ public final class ComposeBranchLambda implements Function3 {
                                                 ColorPalette.surfaceVariant, ObjectUtils.RECT_SHAPE),
                                         1.0F, flag ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                                 14.0F, 0.0F, 2);
-                        RowAlignment centerVertical = Alignment.CenterVertically;
+                        Vertical centerVertical = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composer, 48);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -393,16 +395,16 @@ public final class ComposeBranchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                         LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         LayoutNodeUpdater.set(setLocals, composer, locals);
                         Integer hashValue = hash;
-                        NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setHash, composer, hashValue);
-                        HashUpdater applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyHash);
-                        NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         // The inner box takes weight 1.0 in the row, so the label emitted after it
                         // keeps its natural width at the trailing end.
                         WeightModifier weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
@@ -484,18 +486,18 @@ public final class ComposeBranchLambda implements Function3 {
                 }
             case 5:
                 {
-                    NodeUpdater setModifier = ComposeUiNode.SetModifier;
-                    HashUpdater applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-                    NodeUpdater setHash = ComposeUiNode.SetCompositeKeyHash;
-                    NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    NodeUpdater setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     ShapeSpec rectShape = ObjectUtils.RECT_SHAPE;
                     MentionState mentionState = (MentionState) first;
                     Function1 onPick = (Function1) second;
                     Function1 roleLabel = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    RowAlignment centerVertical = Alignment.CenterVertically;
+                    Vertical centerVertical = Alignment.CenterVertically;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         long shadowColor = ColorValue.BLACK;
                         // Popup width is capped at 320 when flag is set and 360 otherwise. Height

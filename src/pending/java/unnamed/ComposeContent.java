@@ -171,7 +171,7 @@ public final class ComposeContent implements Function3 {
                         onNavigate.invoke(childRoute);
                         return Unit.INSTANCE;
                     }), 4.0F, 6.0F);
-                    text(group.title, item, current ? ThemeColors.ACCENT : group.taskCount == 0 ? ThemeColors.TEXT_SECONDARY : ThemeColors.TEXT_PRIMARY, AppColors.captionStyle, c);
+                    text(group.title, item, current ? ColorPalette.accent : group.taskCount == 0 ? ColorPalette.textSecondary : ColorPalette.textPrimary, AppColors.captionStyle, c);
                 }
                 c.endNode();
                 break;
@@ -311,11 +311,11 @@ public final class ComposeContent implements Function3 {
     }
 
     private static void row(Composer c, float spacing, Modifier modifier) {
-        node(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), c, 0), modifier);
+        node(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.CenterVertically, c, 0), modifier);
     }
 
     private static void column(Composer c, float spacing, Modifier modifier) {
-        node(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), c, 0), modifier);
+        node(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Start, c, 0), modifier);
     }
 
     /** Opens a layout node with the policy and modifier; the caller adds the children and ends it. */
@@ -323,12 +323,12 @@ public final class ComposeContent implements Function3 {
         Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(ComposeUiNode.Companion.getConstructor());
+            c.createNode(ComposeUiNode.Constructor);
         } else {
             c.useNode();
         }
-        LayoutNodeUpdater.set(c, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        LayoutNodeUpdater.set(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        LayoutNodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+        LayoutNodeUpdater.set(c, policy, ComposeUiNode.SetMeasurePolicy);
+        LayoutNodeUpdater.set(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+        LayoutNodeUpdater.set(c, materialized, ComposeUiNode.SetModifier);
     }
 }

@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements Function2 {
      */
     private final Object renderReferralBonuses(Object arg, Object arg1) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
@@ -344,7 +344,7 @@ public final class ComposeLambda2 implements Function2 {
         ReferralViewModel viewModel = (ReferralViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
-        Alignment2D center = Alignment.Center;
+        Alignment center = Alignment.Center;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List bonuses = state.bonuses;
             Modifier modifier = Modifier.Companion;
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements Function2 {
             Integer boxedKey = keyHash;
             Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKey, composer, boxedKey);
-            KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKey);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -696,7 +696,7 @@ public final class ComposeLambda2 implements Function2 {
     private final Object renderFraudFilters(Object arg, Object arg1) {
         ColumnScopeInstance scope = (ColumnScopeInstance) this.firstArg;
         TaskFormState formState = (TaskFormState) this.secondArg;
-        TaskFormViewModel viewModel = (TaskFormViewModel) this.thirdArg;
+        TaskEditorViewModel viewModel = (TaskEditorViewModel) this.thirdArg;
         TaskFormErrors errors = (TaskFormErrors) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
@@ -718,7 +718,7 @@ public final class ComposeLambda2 implements Function2 {
         List options = (List) this.firstArg;
         TaskFormErrors errors = (TaskFormErrors) this.secondArg;
         TaskFormState formState = (TaskFormState) this.thirdArg;
-        TaskFormViewModel viewModel = (TaskFormViewModel) this.fourthArg;
+        TaskEditorViewModel viewModel = (TaskEditorViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -737,7 +737,7 @@ public final class ComposeLambda2 implements Function2 {
         Function1 onFirst = (Function1) this.firstArg;
         Function1 onSecond = (Function1) this.secondArg;
         Function0 onClick = (Function0) this.thirdArg;
-        TaskFormViewModel viewModel = (TaskFormViewModel) this.fourthArg;
+        TaskEditorViewModel viewModel = (TaskEditorViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
         TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RuntimeUtils.changedFlags(1));
@@ -823,7 +823,7 @@ public final class ComposeLambda2 implements Function2 {
                         Integer boxedKey = keyHash;
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setKey, composer, boxedKey);
-                        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Function1 applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyKey);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -849,7 +849,7 @@ public final class ComposeLambda2 implements Function2 {
                         TextKt.Text(title, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), headingColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResolver.getString(R.string.cmp_close), new ClickRole(0), onClose, 9);
-                        Alignment2D center = Alignment.Center;
+                        Alignment center = Alignment.Center;
                         AlignmentValue closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -1090,7 +1090,7 @@ public final class ComposeLambda2 implements Function2 {
                         Integer boxedKey = keyHash;
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setKey, composer, boxedKey);
-                        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Function1 applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyKey);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -1294,7 +1294,7 @@ public final class ComposeLambda2 implements Function2 {
                         Integer boxedKey = keyHash;
                         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setKey, composer, boxedKey);
-                        KeyApplier applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Function1 applyKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyKey);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);

@@ -52,6 +52,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -96,11 +97,11 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 1: {
                 BackgroundBrush brush = ObjectUtils.rectangleShape;
-                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
-                Function2 nodeCallback = AdPreviewKeys.setNodeCallback;
-                CompositionLocalKey keyHashKey = ComposeUiNode.SetCompositeKeyHash;
-                CompositionLocalKey localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
-                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+                Function2 modifierKey = ComposeUiNode.SetModifier;
+                Function1 nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
+                Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
                 TaskItem taskItem = (TaskItem) this.primary;
                 ValueSource valueSource = (ValueSource) this.secondary;
                 Composer composer2 = (Composer) arg1;
@@ -120,7 +121,7 @@ public final class ComposeLambda5 implements Function2 {
                     MutableStateHolder expanded = (MutableStateHolder) remembered;
                     HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.spacedBy(12.0f);
                     HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.spacedBy(8.0f);
-                    ColorStyle3 centerVertically = Alignment.CenterVertically;
+                    Vertical centerVertically = Alignment.CenterVertically;
                     FormPart.Surface(null, horizontalSpacing, verticalSpacing, centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(1654520131, true, new CardHelper(taskItem, (byte) 0), composer2, 54), composer2, 1576368, 49);
                     String str = taskItem.createdAt;
                     DeadlineInfo deadlineInfo = taskItem.deadline;
@@ -189,7 +190,7 @@ public final class ComposeLambda5 implements Function2 {
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                        ComposeHandler.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         // While inserting, a new node is created. Otherwise the existing node at
                         // this position is reused.
@@ -198,10 +199,10 @@ public final class ComposeLambda5 implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, columnPolicy);
-                        ChipRowUtils.updateIfChanged(localMapKey, composer2, localMap);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer2, columnPolicy);
+                        LayoutNodeUpdater.set(localMapKey, composer2, localMap);
                         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHashKey, composer2, nodeCallback);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer2, materialized);
+                        LayoutNodeUpdater.set(modifierKey, composer2, materialized);
                         String descriptionTitle = StringResolver.getString(R.string.dsp_task_description, new Object[0]);
                         captionStyle = AppColors.captionStyle;
                         FontWeight bold = FontWeight.Companion.getBold();
@@ -229,10 +230,10 @@ public final class ComposeLambda5 implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, boxPolicy);
-                        ChipRowUtils.updateIfChanged(localMapKey, composer2, boxLocalMap);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer2, boxPolicy);
+                        LayoutNodeUpdater.set(localMapKey, composer2, boxLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer2, keyHashKey, composer2, nodeCallback);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer2, boxMaterialized);
+                        LayoutNodeUpdater.set(modifierKey, composer2, boxMaterialized);
                         BlockRenderer.render(description, RenderDefaults.items, null, composer2, 48, 4);
                         // This closes the box node started at 139. The toggle below sits in the
                         // column, not inside the height-limited box.
@@ -282,17 +283,17 @@ public final class ComposeLambda5 implements Function2 {
                         int requirementsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap requirementsLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier requirementsModifier = ComposedModifierKt.materializeModifier(composer2, root);
-                        ComposeHandler.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer2.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, requirementsPolicy);
-                        ChipRowUtils.updateIfChanged(localMapKey, composer2, requirementsLocalMap);
+                        LayoutNodeUpdater.set(measurePolicyKey, composer2, requirementsPolicy);
+                        LayoutNodeUpdater.set(localMapKey, composer2, requirementsLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(requirementsKeyHash, composer2, keyHashKey, composer2, nodeCallback);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer2, requirementsModifier);
+                        LayoutNodeUpdater.set(modifierKey, composer2, requirementsModifier);
                         TextKt.Text(StringResolver.getString(R.string.dsp_requirements, new Object[0]), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                         FormPart.Surface(null, Arrangement.INSTANCE.spacedBy(6.0f), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1512805749, true, new CardHelper(taskItem, (byte) 1), composer2, 54), composer2, 1573296, 57);
                         composer2.endNode();
@@ -308,17 +309,17 @@ public final class ComposeLambda5 implements Function2 {
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, linkModifier);
-                    ComposeHandler.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer2, rowPolicy);
-                    ChipRowUtils.updateIfChanged(localMapKey, composer2, rowLocalMap);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer2, rowPolicy);
+                    LayoutNodeUpdater.set(localMapKey, composer2, rowLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer2, keyHashKey, composer2, nodeCallback);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer2, rowMaterialized);
+                    LayoutNodeUpdater.set(modifierKey, composer2, rowMaterialized);
                     ImagePainter linkIcon = PainterResources.load(R.drawable.ic_l_link, 0, composer2);
                     long primaryTextColor = ColorPalette.textPrimary;
                     IconKt.Icon(linkIcon, null, SizeKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
@@ -620,18 +621,18 @@ public final class ComposeLambda5 implements Function2 {
                     int keyHash = Long.hashCode(composer17.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer17.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer17, Modifier.Companion);
-                    ComposeHandler.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
                         composer17.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer17.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer17, columnPolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer17, localMap);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer17, Integer.valueOf(keyHash));
-                    ChipRowUtils.updateCallback(composer17, AdPreviewKeys.setNodeCallback);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer17, materialized);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer17, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer17, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer17, Integer.valueOf(keyHash));
+                    ChipRowUtils.updateCallback(composer17, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer17, materialized);
                     // One risk row per flag, in iteration order, all sharing the same action
                     // callback. The group closes at 529 and the column node at 530.
                     composer17.startReplaceableGroup(1523219253);
@@ -787,7 +788,7 @@ public final class ComposeLambda5 implements Function2 {
                 int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer25, cardModifier);
-                ComposeHandler.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer25.startReusableNode();
                 boolean inserting = composer25.getInserting();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -796,17 +797,17 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer25.useNode();
                 }
-                CompositionLocalKey measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
-                ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, columnPolicy);
-                CompositionLocalKey localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
-                ChipRowUtils.updateIfChanged(localMapKey, composer25, localMap);
+                Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+                LayoutNodeUpdater.set(measurePolicyKey, composer25, columnPolicy);
+                Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+                LayoutNodeUpdater.set(localMapKey, composer25, localMap);
                 Integer keyHashValue = keyHash;
-                CompositionLocalKey keyHashKey = ComposeUiNode.SetCompositeKeyHash;
-                ChipRowUtils.updateIfChanged(keyHashKey, composer25, keyHashValue);
-                Function2 nodeCallback = AdPreviewKeys.setNodeCallback;
+                Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
+                LayoutNodeUpdater.set(keyHashKey, composer25, keyHashValue);
+                Function1 nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 ChipRowUtils.updateCallback(composer25, nodeCallback);
-                CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
-                ChipRowUtils.updateIfChanged(modifierKey, composer25, materialized);
+                Function2 modifierKey = ComposeUiNode.SetModifier;
+                LayoutNodeUpdater.set(modifierKey, composer25, materialized);
                 // The click action is rebuilt when the callback or the entry changes, so a reused
                 // card never reports a previous entry.
                 boolean changed = composer25.changed(onUserClick) | composer25.changedInstance(entry);
@@ -826,10 +827,10 @@ public final class ComposeLambda5 implements Function2 {
                 } else {
                     composer25.useNode();
                 }
-                ChipRowUtils.updateIfChanged(measurePolicyKey, composer25, rowPolicy);
-                ChipRowUtils.updateIfChanged(localMapKey, composer25, rowLocalMap);
+                LayoutNodeUpdater.set(measurePolicyKey, composer25, rowPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer25, rowLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer25, keyHashKey, composer25, nodeCallback);
-                ChipRowUtils.updateIfChanged(modifierKey, composer25, rowMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer25, rowMaterialized);
                 // The avatar prefers the "s" extra and falls back to "m". Both are cast to String,
                 // so a non-string value throws ClassCastException.
                 String avatar = (String) entry.extras.get("s");

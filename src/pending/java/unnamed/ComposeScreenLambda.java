@@ -135,16 +135,16 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.useNode();
                     }
                     final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                     final Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, headerLocals);
+                    LayoutNodeUpdater.set(setCompositionLocals, composer, headerLocals);
                     final Integer headerHashValue = headerHash;
                     final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, headerHashValue);
-                    final Function2 onNodeUpdate = AdPreviewKeys.onNodeUpdate;
+                    LayoutNodeUpdater.set(setCompositeKeyHash, composer, headerHashValue);
+                    final Function1 onNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ChipRowUtils.updateCallback(composer, onNodeUpdate);
                     final Function2 setModifier = ComposeUiNode.SetModifier;
-                    ChipRowUtils.updateIfChanged(setModifier, composer, headerMaterialized);
+                    LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                     final String title = StringResolver.getString(R.string.set_verify_title);
                     final TextStyle baseTitleStyle = AppColors.subtitleStyle;
                     final FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -180,10 +180,10 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, textPolicy);
-                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, textLocals);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                    LayoutNodeUpdater.set(setCompositionLocals, composer, textLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(textHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
-                    ChipRowUtils.updateIfChanged(setModifier, composer, textMaterialized);
+                    LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
                     final String sentText = StringResolver.getString(R.string.set_verify_sent, email);
                     final TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(sentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -206,10 +206,10 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, timerPolicy);
-                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, timerLocals);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, timerPolicy);
+                    LayoutNodeUpdater.set(setCompositionLocals, composer, timerLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(timerHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
-                    ChipRowUtils.updateIfChanged(setModifier, composer, timerMaterialized);
+                    LayoutNodeUpdater.set(setModifier, composer, timerMaterialized);
                     TextKt.Text(StringResolver.getString(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, SizeKt.size(companion, 16.0F), textColor, composer, 440, 0);
@@ -235,10 +235,10 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
-                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                    LayoutNodeUpdater.set(setCompositionLocals, composer, buttonsLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
-                    ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
+                    LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
                     final String resendLabel = StringResolver.getString(R.string.set_resend_email);
                     // The resend action is rebuilt when the scope, view model, email or analytics
                     // instance changes. The timer and sending state are captured as they are.
@@ -294,16 +294,16 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.useNode();
                     }
                     final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, formPolicy);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, formPolicy);
                     final Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, formLocals);
+                    LayoutNodeUpdater.set(setCompositionLocals, composer, formLocals);
                     final Integer formHashValue = formHash;
                     final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    ChipRowUtils.updateIfChanged(setCompositeKeyHash, composer, formHashValue);
-                    final Function2 onNodeUpdate = AdPreviewKeys.onNodeUpdate;
+                    LayoutNodeUpdater.set(setCompositeKeyHash, composer, formHashValue);
+                    final Function1 onNodeUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ChipRowUtils.updateCallback(composer, onNodeUpdate);
                     final Function2 setModifier = ComposeUiNode.SetModifier;
-                    ChipRowUtils.updateIfChanged(setModifier, composer, formMaterialized);
+                    LayoutNodeUpdater.set(setModifier, composer, formMaterialized);
                     // The fixed integer keys identify these lambda slots across recompositions and
                     // must stay unique and unchanged.
                     FormFields.titledValueRow(StringResolver.getString(R.string.ref_name), ComposableLambdaKt.rememberComposableLambda(507765608, true, new DispatchLambda3(link, nameState, (byte)23), composer, 54), composer, 48);
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     final Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     final Horizontal alignEnd = Alignment.End;
-                    final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(alignEnd, (byte)1)), AdPreviewKeys.alignTop, composer, 6);
+                    final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(alignEnd, (byte)1)), Alignment.Top, composer, 6);
                     final int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -365,10 +365,10 @@ public final class ComposeScreenLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, buttonsPolicy);
-                    ChipRowUtils.updateIfChanged(setCompositionLocals, composer, buttonsLocals);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                    LayoutNodeUpdater.set(setCompositionLocals, composer, buttonsLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setCompositeKeyHash, composer, onNodeUpdate);
-                    ChipRowUtils.updateIfChanged(setModifier, composer, buttonsMaterialized);
+                    LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
                     final String cancelLabel = StringResolver.getString(R.string.ref_cancel);
                     final boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelAction = composer.rememberedValue();

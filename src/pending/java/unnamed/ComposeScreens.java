@@ -331,12 +331,12 @@ public abstract class ComposeScreens {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Both branches leave a node for the setters below, which must run before the children
             // are emitted.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }

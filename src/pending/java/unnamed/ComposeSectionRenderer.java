@@ -48,6 +48,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -109,12 +110,12 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             // The measure policy, locals, key hash and modifier are pushed into the node in this
             // order on every pass. The children below are emitted inside this row.
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutRow);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutRow);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-            ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Painter star = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
             long color = ColorPalette.accent;
             IconKt.Icon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
@@ -363,16 +364,16 @@ public final class ComposeSectionRenderer implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.set(setMeasurePolicy, composer, layoutBox);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, layoutBox);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.set(setLocals, composer, locals);
+            LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.set(setKeyHash, composer, integer);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-            ChipRowUtils.applyHash(composer, applyKeyHash);
+            LayoutNodeUpdater.set(setKeyHash, composer, integer);
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.set(setModifier, composer, materialized);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             RoundedShape pill = AlignmentHolder.pill;
             // The pill shape is used for both the clip and the border, so the 1dp outline follows
             // the rounded ends. Padding is 14dp horizontally and 6dp vertically.
@@ -394,10 +395,10 @@ public final class ComposeSectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, composer, layoutRow);
-            ChipRowUtils.set(setLocals, composer, rowLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, layoutRow);
+            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
-            ChipRowUtils.set(setModifier, composer, rowMaterialized);
+            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             Painter clock = ResultKt.painterFor(R.drawable.ic_l_clock, 0, composer);
             long color = ColorPalette.textSecondary;
             IconKt.Icon(clock, null, SizeKt.size(companion, 13.0F), color, composer, 440, 0);
@@ -554,12 +555,12 @@ public final class ComposeSectionRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutBox);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutBox);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-            ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The icon is 18dp and carries the "filters and sort" description for accessibility.
             IconKt.Icon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
                     StringResolver.getString(R.string.mod_fraud_filters_and_sort),
@@ -569,7 +570,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 // The dot's group keys differ per branch and the group is closed in both cases, so
                 // toggling filters does not shift the state that follows.
                 composer.startReplaceGroup(-246561394);
-                BoxAlignment corner = Alignment.TopEnd;
+                Alignment corner = Alignment.TopEnd;
                 // The 7dp pill-shaped dot is aligned to the box's top-end corner, so it overlaps
                 // the icon rather than extending the layout.
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(
@@ -641,7 +642,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         Modifier modifier = PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F);
-                        Alignment2 alignment = Alignment.CenterHorizontally;
+                        Horizontal alignment = Alignment.CenterHorizontally;
                         MeasurePolicy layoutColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -652,12 +653,12 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutColumn);
-                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutColumn);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-                        ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String title = StringResolver.getString(R.string.tsk_my_load_failed);
                         TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getNormal(),
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -709,12 +710,12 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutBox);
-                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutBox);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-                        ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The placeholder is shown only while the text is empty. Because the box
                         // aligns both children to top-start, the placeholder sits under the inner
                         // field.
@@ -850,12 +851,12 @@ public final class ComposeSectionRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, layoutRow);
-                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutRow);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer integer = hashCode;
-                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-                        ChipRowUtils.applyHash(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         composer.startReplaceGroup(-879391518);
                         // Iterates stars 1 to 5 inclusive. For example, a rating of 3 colours
                         // stars 1 to 3 in the accent colour and leaves stars 4 and 5 inactive.

@@ -35,6 +35,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 public abstract class ComposeUtils {
 
@@ -105,12 +106,12 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = hashCode;
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-            ChipRowUtils.reconcileNode(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Each branch has its own replaceable group key, which keeps slot positions stable
             // when ch switches between null and non-null.
             if (ch != null) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements Function2 {
@@ -129,15 +130,15 @@ public final class CompositeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Builds a row. Inside it are a weighted box holding the icon, a small dot and
                     // the label. The title text follows after the row.
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.centerVertically, composer, 54);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    NodeKeys.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeFactory = NodeFactories.layoutNode;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Either creates a new node or reuses the existing one. The setters below must
                     // run in the same order on both paths.
                     if (inserting) {
@@ -145,18 +146,18 @@ public final class CompositeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    LayoutNodeUpdater.set(composer, rowMeasure, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    LayoutNodeUpdater.set(composer, localValues, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(setLocalMap, composer, localValues);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LayoutNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                    Function2 keyHashUpdater = LayoutConstants.keyHashUpdater;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                    Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     WeightModifier weightModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, false);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -168,10 +169,10 @@ public final class CompositeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                    LayoutNodeUpdater.set(composer, boxLocalValues, setLocalMap);
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, boxKeyHash, setKeyHash, keyHashUpdater);
-                    LayoutNodeUpdater.set(composer, boxModifier, setModifier);
+                    LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    LayoutNodeUpdater.set(setLocalMap, composer, boxLocalValues);
+                    LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                    LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                     TaskEntryViews.entryIcon(taskEntry.icon, transform, composer, 0);
                     // The first end(true) closes the icon box, and the later one closes the row.
                     // Each startReusableNode needs exactly one matching end.
@@ -179,14 +180,14 @@ public final class CompositeLambda implements Function2 {
                     BoxLayouts.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, ObjectUtils.defaultShape), composer, 0);
                     // flag true picks the executor label. Otherwise the owner label is used.
                     String label = StringResolver.getString(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
-                    TextStyle caption = TextStyles.caption;
-                    TextKt.Text(label, null, ColorPalette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    TextStyle caption = AppColors.captionStyle;
+                    TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                     composer.endNode();
                     String title = taskEntry.title;
                     // A null title means the task was deleted and shows a placeholder. Otherwise
                     // the title is wrapped in «».
                     String str2 = title != null ? new StringBuilder("«").append(title).append("»").toString() : StringResolver.getString(R.string.rtg_deleted_task);
-                    long primary = ColorPalette.primary;
+                    long primary = ColorPalette.textPrimary;
                     // A non-short-circuit | is used so both changed checks always run. The click
                     // action is rebuilt only when an input changed or the slot is empty.
                     boolean zChanged = composer.changed(transform) | composer.changedInstance(taskEntry);

@@ -57,6 +57,8 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -128,7 +130,7 @@ public abstract class ConnectFlowUi {
             Modifier modifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
-            Horizontal start = AdPreviewKeys.columnAlignment;
+            Horizontal start = Alignment.Start;
             Vertical top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -136,23 +138,23 @@ public abstract class ConnectFlowUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, columnPolicy);
-            Function2 localMapKey = AdPreviewKeys.localMapKey;
-            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(measurePolicyKey, composer, columnPolicy);
+            Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 updateKey = AdPreviewKeys.updateKey;
-            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            Function2 hashApplier = AdPreviewKeys.hashApplier;
-            ChipRowUtils.applyHash(composer, hashApplier);
-            Function2 modifierKey = AdPreviewKeys.modifierKey;
-            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(updateKey, composer, keyHashValue);
+            Function1 hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, hashApplier);
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(modifierKey, composer, materialized);
             Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
@@ -162,7 +164,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(toggleValue);
             }
             Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(headerBase, false, null, null, (ValueSource) toggleValue, 15), 12.0F);
-            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -174,8 +176,8 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, rowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
             LayoutWeightElement weighted = BoxUtils.weightedModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -188,10 +190,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textColumnPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, textColumnPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, textLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, textMaterialized);
             String title = StringResolver.getString(R.string.tg_advanced);
             TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -321,7 +323,7 @@ public abstract class ConnectFlowUi {
                 totalDuration = 300000L;
             }
             SpacedArrangement spacing6 = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = AdPreviewKeys.columnAlignment;
+            Horizontal start = Alignment.Start;
             MeasurePolicy firstStepPolicy = ColumnKt.columnMeasurePolicy(spacing6, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -329,23 +331,23 @@ public abstract class ConnectFlowUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, firstStepPolicy);
-            Function2 localMapKey = AdPreviewKeys.localMapKey;
-            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(measurePolicyKey, composer, firstStepPolicy);
+            Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 updateKey = AdPreviewKeys.updateKey;
-            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            Function2 hashApplier = AdPreviewKeys.hashApplier;
-            ChipRowUtils.applyHash(composer, hashApplier);
-            Function2 modifierKey = AdPreviewKeys.modifierKey;
-            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(updateKey, composer, keyHashValue);
+            Function1 hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, hashApplier);
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(modifierKey, composer, materialized);
             String botLabel;
             if (botUsername != null) {
                 botLabel = "@".concat(botUsername);
@@ -388,16 +390,16 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, secondStepPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, secondLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, secondStepPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, secondLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(secondKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, secondMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, secondMaterialized);
             renderStepHeader(2, StringResolver.getString(R.string.tg_claim_send_code_title), false, false, composer, 3462);
             if (claim != null) {
                 composer.startReplaceableGroup(617478941);
                 Modifier codeBoxModifier = AlphaModifier.alphaModifier(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
-                VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -408,10 +410,10 @@ public abstract class ConnectFlowUi {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(measurePolicyKey, composer, codeRowPolicy);
-                ChipRowUtils.updateIfChanged(localMapKey, composer, codeLocalMap);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, codeRowPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, codeLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(codeKeyHash, composer, updateKey, composer, hashApplier);
-                ChipRowUtils.updateIfChanged(modifierKey, composer, codeMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, codeMaterialized);
                 String code = claim.code;
                 long codeSize = ChipRowUtils.packInt(22);
                 FontWeight bold = FontWeight.Companion.getBold();
@@ -495,10 +497,10 @@ public abstract class ConnectFlowUi {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measurePolicyKey, composer, waitingRowPolicy);
-                    ChipRowUtils.updateIfChanged(localMapKey, composer, waitingLocalMap);
+                    LayoutNodeUpdater.set(measurePolicyKey, composer, waitingRowPolicy);
+                    LayoutNodeUpdater.set(localMapKey, composer, waitingLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(waitingKeyHash, composer, updateKey, composer, hashApplier);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, waitingMaterialized);
+                    LayoutNodeUpdater.set(modifierKey, composer, waitingMaterialized);
                     CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifier, 14.0F), 0L, composer, 6, 2);
                     TextKt.Text(StringResolver.getString(R.string.tg_claim_waiting), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -645,30 +647,30 @@ public abstract class ConnectFlowUi {
             BackgroundBrush rectangle = ObjectUtils.defaultShape;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F);
             SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
-            Horizontal start = AdPreviewKeys.columnAlignment;
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing14, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, cardPolicy);
-            Function2 localMapKey = AdPreviewKeys.localMapKey;
-            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(measurePolicyKey, composer, cardPolicy);
+            Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 updateKey = AdPreviewKeys.updateKey;
-            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            Function2 hashApplier = AdPreviewKeys.hashApplier;
-            ChipRowUtils.applyHash(composer, hashApplier);
-            Function2 modifierKey = AdPreviewKeys.modifierKey;
-            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(updateKey, composer, keyHashValue);
+            Function1 hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, hashApplier);
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(modifierKey, composer, materialized);
             Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean storeChanged = composer.changedInstance(store);
             // (dirty & 0xe) == 4 means state was flagged changed. When bit 8 is set, state is
@@ -682,7 +684,7 @@ public abstract class ConnectFlowUi {
                 composer.updateRememberedValue(toggleValue);
             }
             Modifier rowModifier = ClickableKt.clickable(rowBase, false, null, null, (ValueSource) toggleValue, 15);
-            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -693,12 +695,12 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, rowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, rowMaterialized);
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.accent, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -708,10 +710,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, boxPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, boxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, boxMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
             long successColor = ColorPalette.success;
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 18.0F), successColor, composer, 440, 0);
@@ -727,10 +729,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, textPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, textLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, textMaterialized);
             String toggleTitle = StringResolver.getString(R.string.tg_form_toggle);
             TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(toggleTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -1004,30 +1006,30 @@ public abstract class ConnectFlowUi {
             long cardColor = ColorPalette.surface;
             BackgroundBrush rectangle = ObjectUtils.defaultShape;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            Horizontal start = AdPreviewKeys.columnAlignment;
+            Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, cardPolicy);
-            Function2 localMapKey = AdPreviewKeys.localMapKey;
-            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(measurePolicyKey, composer, cardPolicy);
+            Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 updateKey = AdPreviewKeys.updateKey;
-            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            Function2 hashApplier = AdPreviewKeys.hashApplier;
-            ChipRowUtils.applyHash(composer, hashApplier);
-            Function2 modifierKey = AdPreviewKeys.modifierKey;
-            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(updateKey, composer, keyHashValue);
+            Function1 hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, hashApplier);
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(modifierKey, composer, materialized);
             String cardTitle = StringResolver.getString(R.string.tg_card_title);
             TextStyle headlineStyle = AppColors.headlineStyle;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -1036,7 +1038,7 @@ public abstract class ConnectFlowUi {
             TextKt.Text(cardTitle, PaddingKt.padding(modifier, 16.0F, 14.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48,
                     0, 131064);
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 14.0F, 2);
-            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1047,10 +1049,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, rowLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, rowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, rowMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, rowMaterialized);
             Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 20.0F), secondaryColor, composer, 440, 0);
@@ -1065,10 +1067,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, textPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, textLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, textPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, textLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, textMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, textMaterialized);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1079,10 +1081,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, titleRowPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, titleRowLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, titleRowPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, titleRowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(titleRowKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, titleRowMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, titleRowMaterialized);
             TextKt.Text(StringResolver.getString(R.string.tg_card_row_title), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             long badgeSize = ChipRowUtils.packInt(11);
@@ -1148,12 +1150,12 @@ public abstract class ConnectFlowUi {
      * channel settings once a chat is chosen.
      */
     public static final void renderConnectSteps(OwnerCheckState state, ChatConnectionStore store, Composer composer, int changed) {
-        Function2 modifierKey = AdPreviewKeys.modifierKey;
-        Function2 hashApplier = AdPreviewKeys.hashApplier;
-        Function2 updateKey = AdPreviewKeys.updateKey;
-        Function2 localMapKey = AdPreviewKeys.localMapKey;
-        Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
-        Horizontal start = AdPreviewKeys.columnAlignment;
+        Function2 modifierKey = ComposeUiNode.SetModifier;
+        Function1 hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(471975302);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(store) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1190,16 +1192,16 @@ public abstract class ConnectFlowUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, chatStepPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, chatStepPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            LayoutNodeUpdater.set(modifierKey, composer, materialized);
             // Step 1 counts as done once a connected chat matching the draft is selected.
             renderStepHeader(1, StringResolver.getString(R.string.tg_step_chat), selectedChat != null, false, composer, 3078);
             boolean noChats = connected.isEmpty();
@@ -1273,10 +1275,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, checkStepPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, checkLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, checkStepPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, checkLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(checkKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, checkMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, checkMaterialized);
             String checkStepTitle = StringResolver.getString(R.string.tg_step_check);
             boolean checkDone;
             // Step 2 is done when a chat is selected and, for reaction checks, a non-blank emoji
@@ -1305,7 +1307,7 @@ public abstract class ConnectFlowUi {
                     composer.updateRememberedValue(chooseValue);
                 }
                 Modifier optionClickable = PaddingKt.padding(ClickableKt.clickable(optionModifier, selectable, null, null, (ValueSource) chooseValue, 14), 12.0F);
-                VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy optionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1316,8 +1318,8 @@ public abstract class ConnectFlowUi {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionRowPolicy);
-                ChipRowUtils.updateIfChanged(localMapKey, composer, optionLocalMap);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, optionRowPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, optionLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(optionKeyHash, composer, updateKey, composer, hashApplier);
                 LayoutWeightElement optionWeight = BoxUtils.weightedModifier(composer, optionMaterialized, modifierKey, 1.0F, true);
                 MeasurePolicy optionTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -1330,10 +1332,10 @@ public abstract class ConnectFlowUi {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(measurePolicyKey, composer, optionTextPolicy);
-                ChipRowUtils.updateIfChanged(localMapKey, composer, optionTextLocalMap);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, optionTextPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, optionTextLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(optionTextKeyHash, composer, updateKey, composer, hashApplier);
-                ChipRowUtils.updateIfChanged(modifierKey, composer, optionTextMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, optionTextMaterialized);
                 Number titleRes = (Integer) ConnectFlowUi.checkTitles.get(key);
                 String optionTitle;
                 if (titleRes != null) {
@@ -1410,7 +1412,7 @@ public abstract class ConnectFlowUi {
             dirty |= composer.changed(dimmed) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            VerticalCenter centerVertically = AdPreviewKeys.verticalCenter;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             SpacedArrangement spacing10 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             float alpha = dimmed ? 0.5F : 1.0F;
             Modifier modifier = Modifier.Companion;
@@ -1421,27 +1423,27 @@ public abstract class ConnectFlowUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = AdPreviewKeys.measurePolicyKey;
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, rowPolicy);
-            Function2 localMapKey = AdPreviewKeys.localMapKey;
-            ChipRowUtils.updateIfChanged(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(measurePolicyKey, composer, rowPolicy);
+            Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 updateKey = AdPreviewKeys.updateKey;
-            ChipRowUtils.updateIfChanged(updateKey, composer, keyHashValue);
-            Function2 hashApplier = AdPreviewKeys.hashApplier;
-            ChipRowUtils.applyHash(composer, hashApplier);
-            Function2 modifierKey = AdPreviewKeys.modifierKey;
-            ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+            Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(updateKey, composer, keyHashValue);
+            Function1 hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, hashApplier);
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(modifierKey, composer, materialized);
             // A finished step swaps its number for a check mark on an accent badge.
             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 22.0F), AlignmentHolder.defaultCorner),
                     done ? ColorPalette.accent : ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1451,10 +1453,10 @@ public abstract class ConnectFlowUi {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measurePolicyKey, composer, boxPolicy);
-            ChipRowUtils.updateIfChanged(localMapKey, composer, boxLocalMap);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, boxPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, boxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, updateKey, composer, hashApplier);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, boxMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, boxMaterialized);
             if (done) {
                 composer.startReplaceableGroup(-3153728);
                 Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);

@@ -60,20 +60,20 @@ public final class ContentBlock implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Constructor;
         Object content = this.content;
         switch (kind) {
             case 0:
                 {
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     ArrayList resolutions = (ArrayList) content;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Horizontal start = Alignment.Companion.getStart();
+                    Horizontal start = Alignment.Start;
                     // Content is drawn unless the flags show nothing changed; otherwise the
                     // composer skips it.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -91,11 +91,11 @@ public final class ContentBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, columnPolicy, setPolicy);
-                        LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-                        LayoutNodeUpdater.set(composer, keyHash, setKeyHash);
+                        LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.set(setKeyHash, composer, keyHash);
                         LayoutNodeUpdater.reconcile(composer, setBlock);
-                        LayoutNodeUpdater.set(composer, materialized, setModifier);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // This group wraps the loop, so the number of resolutions can change
                         // between compositions.
                         composer.startReplaceGroup(2129440885);
@@ -117,17 +117,17 @@ public final class ContentBlock implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, itemPolicy, setPolicy);
-                            LayoutNodeUpdater.set(composer, itemLocalMap, setLocalMap);
-                            LayoutNodeUpdater.set(composer, itemKeyHash, setKeyHash);
+                            LayoutNodeUpdater.set(setPolicy, composer, itemPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, itemLocalMap);
+                            LayoutNodeUpdater.set(setKeyHash, composer, itemKeyHash);
                             LayoutNodeUpdater.reconcile(composer, setBlock);
-                            LayoutNodeUpdater.set(composer, itemModifier, setModifier);
+                            LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                             String resolvedAt = resolution.resolvedAt;
                             // Time text comes from ReportSteps.formatTime with this block's color
                             // and the raw resolvedAt value.
                             String timeText = ReportSteps.formatTime(this.color, resolvedAt);
                             TextStyle bodyStyle = AppColors.bodyStyle;
-                            TextKt.Text(timeText, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                            TextKt.Text(timeText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                     0, 131066);
                             String reason = resolution.declineReason;
                             // The decline row appears only when a reason exists. Both branches
@@ -167,7 +167,7 @@ public final class ContentBlock implements Function3 {
                         // The pill is clipped to 6 corners, filled with the color at 14% alpha,
                         // and padded 7 by 2.
                         Modifier pillModifier = PaddingKt.padding(BackgroundKt.background(clipped, oh0.c(0.14F, color), ur2.x), 7.0F, 2.0F);
-                        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Vertical verticalAlignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -178,12 +178,12 @@ public final class ContentBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The bot icon is 11 in size and tinted with the same color as the name.
                         IconKt.Icon(ef1.C(R.drawable.ic_l_bot, 0, composer), null, ex5.m(Modifier.Companion, 11.0F), color, composer, 440, 0);
                         String botName = bot.name;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 public final class ContentLambda implements Function2 {
     public final PlaybackController contentSlot;
     public final id7 colors;
@@ -54,7 +55,7 @@ public final class ContentLambda implements Function2 {
             int keyHash = Long.hashCode(key);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ConstantsHolder constantsHolder = ConstantsHolder.defaults;
+            ComposeUiNode.Companion constantsHolder = ComposeUiNode.Companion;
             constantsHolder.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -62,12 +63,12 @@ public final class ContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.SET_CONTENT, composer, scrollLambda);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, scrollLambda);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashBoxed = keyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashBoxed);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.KEY_HASH_CALLBACK);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, modifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashBoxed);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             composer.endNode();
             
             SelectionMode mode = viewModel.getMode();

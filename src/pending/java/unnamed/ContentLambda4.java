@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -150,11 +151,11 @@ public final class ContentLambda4 implements Function3 {
                             borderColor = ColorPalette.accentBackground;
                         }
                         Modifier padded = PaddingKt.padding(BorderKt.border(background, 2.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        UiNodeHost.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // emit the layout node, then apply policy, locals, key hash and modifier
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -162,12 +163,12 @@ public final class ContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-                        ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The placeholder shows only for empty header text while the resource
                         // value is false. Both branches open a replace group that the single
                         // endGroup below closes.
@@ -230,23 +231,23 @@ public final class ContentLambda4 implements Function3 {
                             // ends the node started by startReusableNode, and endGroup(false) ends
                             // the replace group.
                             Modifier card = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.border, ObjectUtils.RECTANGLE), 14.0F);
-                            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ColumnAlignment, composer, 6);
+                            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
-                            UiNodeHost.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, column);
-                            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, column);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                             Integer hash = hashKey;
-                            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-                            ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                             String createdLabel = StringResolver.getString(R.string.set_api_created);
                             String created = ChatUiComponents.formatTimestamp(info != null ? info.createdAt : null);
                             // Missing info or a null formatted time shows a dash for created and
@@ -448,23 +449,23 @@ public final class ContentLambda4 implements Function3 {
                         for (TrophyItem trophy : (List<TrophyItem>) CollectionsKt.take(trophies, 3)) {
                             Modifier chip = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
-                            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.RowAlignment, composer, 54);
+                            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
-                            UiNodeHost.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, row);
-                            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, row);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                             Integer hash = hashKey;
-                            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-                            ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                             TrophyIcon.draw(trophy.image, trophy.accent, 22.0F, null, false, composer, 384, 56);
                             String label = trophy.label;
                             TypeFace family = AppColors.fontFamily;
@@ -524,23 +525,23 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier base = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.RECTANGLE),
                                 12.0F, 8.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-                        UiNodeHost.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-                        ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The prompt shows only while wallInput is empty. Its string depends on
                         // enabled, and one argument is 3 when expanded holds true and 1 otherwise.
                         if (profile.wallInput.length() == 0) {
@@ -700,23 +701,23 @@ public final class ContentLambda4 implements Function3 {
                         // in that state therefore changes the modifier.
                         Modifier base = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
                                 ObjectUtils.RECTANGLE), 1.0F, ((ColorValue) borderState.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BoxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-                        UiNodeHost.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hash = hashKey;
-                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-                        ChipRowUtils.update(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // An empty message shows a placeholder chosen by enabled: the note text
                         // when true, the message text when false.
                         if (supportState.message.length() == 0) {

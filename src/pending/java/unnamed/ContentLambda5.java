@@ -17,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -102,7 +104,7 @@ public final class ContentLambda5 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = UiUtils.decorateWithFlags$default(modifierCompanion, false, null, null, onClick, 15);
                     // Row items are spaced 4 apart.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowKeys, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -115,12 +117,12 @@ public final class ContentLambda5 implements Function2 {
                     }
                     // Each setter runs only when its value differs from the one already on the
                     // node.
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, boxedKeyHash);
-                    ChipRowUtils.updateCallback(composer, AdPreviewKeys.setUpdate);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKeyHash);
+                    ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     ImagePainter painter = ResultKt.painterResource(R.drawable.ic_l_scale, 0, composer);
                     long accent = ColorPalette.accent;
                     IconKt.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 13.0F), accent, composer, 440, 0);

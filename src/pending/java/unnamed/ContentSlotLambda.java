@@ -50,6 +50,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -110,7 +111,7 @@ public final class ContentSlotLambda implements Function3 {
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
-                NodeDefaults.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A layout node is created on the first composition and reused afterwards. Its
                 // measure policy, locals, key hash and modifier are then written in this fixed
                 // order. Every startNode in this class is closed by an endGroup(true) once its
@@ -121,12 +122,12 @@ public final class ContentSlotLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, row);
-                ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, row);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
                 Integer hashValue = hashCode;
-                ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
-                ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-                ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
+                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
+                LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
                 TextStyle baseStyle = AppColors.bodyStyle;
                 TextStyle atStyle = TextStyle.copy$default(baseStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text("@", null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, atStyle, composer2, 6, 0, 131066);
@@ -156,19 +157,19 @@ public final class ContentSlotLambda implements Function3 {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
-            NodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, box);
-            ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, box);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
-            ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
+            LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
             // The state is read again for each field rather than once. Every field therefore
             // reflects the value current at the moment it is read.
             Integer statusId = ((DisputesListState) state.getValue()).statusId;
@@ -363,19 +364,19 @@ public final class ContentSlotLambda implements Function3 {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
-            NodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, box);
-            ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, box);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
-            ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
+            LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
             long userId = node.userId;
             String username = node.username;
             String userSlug = node.slug;
@@ -443,19 +444,19 @@ public final class ContentSlotLambda implements Function3 {
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, chipModifier);
-                NodeDefaults.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer2.useNode();
                 }
-                ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, row);
-                ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, row);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
                 Integer hashValue = hashCode;
-                ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
-                ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-                ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
+                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
+                LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
                 TextStyle style = AppColors.bodyStyle;
                 // The label is limited to one line, so the chip stays one line high next to the 14
                 // dp remove icon.
@@ -508,7 +509,7 @@ public final class ContentSlotLambda implements Function3 {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materializeModifier(composer2, card);
-            NodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
             Function0 factory = ComposeUiNode.Constructor;
@@ -517,17 +518,17 @@ public final class ContentSlotLambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            CompositionLocalKey keyPolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.update(keyPolicy, composer2, box);
-            CompositionLocalKey keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.update(keyLocals, composer2, locals);
+            Function2 keyPolicy = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(keyPolicy, composer2, box);
+            Function2 keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(keyLocals, composer2, locals);
             Integer hashValue = hashCode;
-            CompositionLocalKey keyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.update(keyHash, composer2, hashValue);
-            Function2 hashBlock = ThemeTokens.hashBlock;
-            ChipRowUtils.applyKeyHash(composer2, hashBlock);
-            CompositionLocalKey keyModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.update(keyModifier, composer2, cardModifier);
+            Function2 keyHash = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(keyHash, composer2, hashValue);
+            Function1 hashBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer2, hashBlock);
+            Function2 keyModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(keyModifier, composer2, cardModifier);
             Modifier inner = PaddingKt.padding(base, 16.0F);
             MeasurePolicy innerBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer2, 6);
             int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -539,10 +540,10 @@ public final class ContentSlotLambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(keyPolicy, composer2, innerBox);
-            ChipRowUtils.update(keyLocals, composer2, locals1);
+            LayoutNodeUpdater.set(keyPolicy, composer2, innerBox);
+            LayoutNodeUpdater.set(keyLocals, composer2, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer2, keyHash, composer2, hashBlock);
-            ChipRowUtils.update(keyModifier, composer2, innerModifier);
+            LayoutNodeUpdater.set(keyModifier, composer2, innerModifier);
             // A null userId means the history is the viewer's own, with its own title. Any id
             // shows the per-user title.
             String title = viewModel.userId == null ? StringResolver.getString(R.string.bal_my_operations) : StringResolver.getString(R.string.bal_hist_user_title);
@@ -669,7 +670,7 @@ public final class ContentSlotLambda implements Function3 {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, base);
-            NodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startNode();
             boolean inserting = composer2.getInserting();
             Function0 factory = ComposeUiNode.Constructor;
@@ -678,17 +679,17 @@ public final class ContentSlotLambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            CompositionLocalKey keyBox = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.update(keyBox, composer2, box);
-            CompositionLocalKey keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.update(keyLocals, composer2, locals);
-            CompositionLocalKey keyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 keyBox = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(keyBox, composer2, box);
+            Function2 keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(keyLocals, composer2, locals);
+            Function2 keyHash = ComposeUiNode.SetCompositeKeyHash;
             Integer hashValue = hashCode;
-            ChipRowUtils.update(keyHash, composer2, hashValue);
-            Function2 setter = ThemeTokens.hashBlock;
-            ChipRowUtils.applyKeyHash(composer2, setter);
-            CompositionLocalKey keyModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.update(keyModifier, composer2, rowModifier);
+            LayoutNodeUpdater.set(keyHash, composer2, hashValue);
+            Function1 setter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer2, setter);
+            Function2 keyModifier = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(keyModifier, composer2, rowModifier);
             String title = StringResolver.getString(R.string.mbr_title);
             FontFamily family = AppColors.fontFamily;
             long titleSize = ChipRowUtils.sp(24);
@@ -715,10 +716,10 @@ public final class ContentSlotLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ChipRowUtils.update(keyBox, composer2, innerRow);
-                ChipRowUtils.update(keyLocals, composer2, innerLocals);
+                LayoutNodeUpdater.set(keyBox, composer2, innerRow);
+                LayoutNodeUpdater.set(keyLocals, composer2, innerLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(innerHash, composer2, keyHash, composer2, setter);
-                ChipRowUtils.update(keyModifier, composer2, innerRowModifier);
+                LayoutNodeUpdater.set(keyModifier, composer2, innerRowModifier);
                 // The "all" wording is used only on the All tab with a blank query. Any other tab
                 // or a non-blank query shows the filtered total text.
                 HintRow.hint(StringResolver.getString(((MembersState) state.getValue()).tab == MembersTab.All && StringsKt.isBlank(((MembersState) state.getValue()).query) ? R.string.mbr_total_all
@@ -760,19 +761,19 @@ public final class ContentSlotLambda implements Function3 {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, frame);
-            NodeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(ComposeUiNode.Constructor);
             } else {
                 composer2.useNode();
             }
-            ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer2, box);
-            ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, box);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, locals);
             Integer hashValue = hashCode;
-            ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
-            ChipRowUtils.applyKeyHash(composer2, ThemeTokens.hashBlock);
-            ChipRowUtils.update(ComposeUiNode.SetModifier, composer2, rowModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, hashValue);
+            LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, rowModifier);
             Integer statusId = ((ModStatusState) state.getValue()).statusId;
             Iterable statuses = ((ModStatusState) state.getValue()).statuses;
             ArrayList statusItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
@@ -1018,24 +1019,24 @@ public final class ContentSlotLambda implements Function3 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            NodeDefaults.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            CompositionLocalKey keyBox = ComposeUiNode.SetMeasurePolicy;
-                            ChipRowUtils.update(keyBox, composer, box);
-                            CompositionLocalKey keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                            ChipRowUtils.update(keyLocals, composer, locals);
+                            Function2 keyBox = ComposeUiNode.SetMeasurePolicy;
+                            LayoutNodeUpdater.set(keyBox, composer, box);
+                            Function2 keyLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                            LayoutNodeUpdater.set(keyLocals, composer, locals);
                             Integer hashValue = hashCode;
-                            CompositionLocalKey keyHash = ComposeUiNode.SetCompositeKeyHash;
-                            ChipRowUtils.update(keyHash, composer, hashValue);
-                            Function2 setter = ThemeTokens.hashBlock;
-                            ChipRowUtils.applyKeyHash(composer, setter);
-                            CompositionLocalKey keyModifier = ComposeUiNode.SetModifier;
-                            ChipRowUtils.update(keyModifier, composer, rowModifier2);
+                            Function2 keyHash = ComposeUiNode.SetCompositeKeyHash;
+                            LayoutNodeUpdater.set(keyHash, composer, hashValue);
+                            Function1 setter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                            LayoutNodeUpdater.reconcile(composer, setter);
+                            Function2 keyModifier = ComposeUiNode.SetModifier;
+                            LayoutNodeUpdater.set(keyModifier, composer, rowModifier2);
                             // Image rules show the image itself cropped to the 130 dp tile. Other
                             // rules show a file icon with the name, wrapped to at most two lines.
                             if (rule.isImage()) {
@@ -1057,10 +1058,10 @@ public final class ContentSlotLambda implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ChipRowUtils.update(keyBox, composer, innerBox);
-                                ChipRowUtils.update(keyLocals, composer, locals1);
+                                LayoutNodeUpdater.set(keyBox, composer, innerBox);
+                                LayoutNodeUpdater.set(keyLocals, composer, locals1);
                                 LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, keyHash, composer, setter);
-                                ChipRowUtils.update(keyModifier, composer, innerRowModifier);
+                                LayoutNodeUpdater.set(keyModifier, composer, innerRowModifier);
                                 ImageResource icon = ResultUtils.painter(R.drawable.ic_l_file, 0, composer);
                                 long iconTint = ColorPalette.textSecondary;
                                 IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
@@ -1125,19 +1126,19 @@ public final class ContentSlotLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);
-                        NodeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
-                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         FontFamily fontFamily = AppColors.fontFamily;
                         long titleSize = ChipRowUtils.sp(18);
                         long titleLineHeight = ChipRowUtils.sp(24);
@@ -1198,11 +1199,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
             case 5:
                 {
-                    CompositionLocalKey keyBody = ComposeUiNode.SetModifier;
-                    Function2 setterBlock = ThemeTokens.hashBlock;
-                    CompositionLocalKey keyE = ComposeUiNode.SetCompositeKeyHash;
-                    CompositionLocalKey keyC = ComposeUiNode.SetResolvedCompositionLocals;
-                    CompositionLocalKey keyD = ComposeUiNode.SetMeasurePolicy;
+                    Function2 keyBody = ComposeUiNode.SetModifier;
+                    Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 keyE = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 keyC = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 keyD = ComposeUiNode.SetMeasurePolicy;
                     ColorBrush brush = ObjectUtils.rectangle;
                     ModStatusState2 account = (ModStatusState2) source;
                     String timeLabel = account.timeAgo;
@@ -1210,7 +1211,7 @@ public final class ContentSlotLambda implements Function3 {
                     WeightModifier weightScope = (WeightModifier) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
-                    FontResource fontResource = Alignment.CenterVertically;
+                    Vertical fontResource = Alignment.CenterVertically;
                     weightScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         // The time badge is emitted only when a time label exists. The else branch
@@ -1222,18 +1223,18 @@ public final class ContentSlotLambda implements Function3 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                            NodeDefaults.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.update(keyD, composer, row);
-                            ChipRowUtils.update(keyC, composer, locals);
-                            ChipRowUtils.update(keyE, composer, hashCode);
-                            ChipRowUtils.applyKeyHash(composer, setterBlock);
-                            ChipRowUtils.update(keyBody, composer, rowModifier);
+                            LayoutNodeUpdater.set(keyD, composer, row);
+                            LayoutNodeUpdater.set(keyC, composer, locals);
+                            LayoutNodeUpdater.set(keyE, composer, hashCode);
+                            LayoutNodeUpdater.reconcile(composer, setterBlock);
+                            LayoutNodeUpdater.set(keyBody, composer, rowModifier);
                             ImageResource clock = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
                             long iconTint = ColorPalette.textSecondary;
                             IconKt.Icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
@@ -1272,18 +1273,18 @@ public final class ContentSlotLambda implements Function3 {
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
-                            NodeDefaults.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.update(keyD, composer, row);
-                            ChipRowUtils.update(keyC, composer, locals);
-                            ChipRowUtils.update(keyE, composer, hashCode);
-                            ChipRowUtils.applyKeyHash(composer, setterBlock);
-                            ChipRowUtils.update(keyBody, composer, rowModifier);
+                            LayoutNodeUpdater.set(keyD, composer, row);
+                            LayoutNodeUpdater.set(keyC, composer, locals);
+                            LayoutNodeUpdater.set(keyE, composer, hashCode);
+                            LayoutNodeUpdater.reconcile(composer, setterBlock);
+                            LayoutNodeUpdater.set(keyBody, composer, rowModifier);
                             UserAvatar userAvatar = user.avatar;
                             AvatarView.show(userAvatar != null ? userAvatar.url : null, user.name, 16.0F, null, false, composer, 384, 24);
                             String userName = user.name;
@@ -1352,19 +1353,19 @@ public final class ContentSlotLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
-                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         // The status row is drawn inside a full-width panel with 16 dp padding and
                         // rounded corners.
                         StatusChip.row(holder.status, callback, null, null, composer, 0);
@@ -1428,11 +1429,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
             case 10:
                 {
-                    CompositionLocalKey keyBody = ComposeUiNode.SetModifier;
-                    Function2 setterBlock = ThemeTokens.hashBlock;
-                    CompositionLocalKey keyE = ComposeUiNode.SetCompositeKeyHash;
-                    CompositionLocalKey keyC = ComposeUiNode.SetResolvedCompositionLocals;
-                    CompositionLocalKey keyD = ComposeUiNode.SetMeasurePolicy;
+                    Function2 keyBody = ComposeUiNode.SetModifier;
+                    Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 keyE = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 keyC = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 keyD = ComposeUiNode.SetMeasurePolicy;
                     State stateSource = (MutableState) source;
                     AttachmentTask attachments = (AttachmentTask) payload;
                     FormPart formScope = (FormPart) first;
@@ -1444,17 +1445,17 @@ public final class ContentSlotLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowBase = ComposedModifierKt.materializeModifier(composer, base);
-                        NodeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(keyD, composer, box);
-                        ChipRowUtils.update(keyC, composer, locals);
+                        LayoutNodeUpdater.set(keyD, composer, box);
+                        LayoutNodeUpdater.set(keyC, composer, locals);
                         LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, keyE, composer, setterBlock);
-                        ChipRowUtils.update(keyBody, composer, rowBase);
+                        LayoutNodeUpdater.set(keyBody, composer, rowBase);
                         // The count comes from the current uris list, so it changes as soon as a
                         // thumbnail is removed.
                         String title = StringResolver.getString(R.string.sup_attached_images, ((AttachmentsState) stateSource.getValue()).uris.size());
@@ -1474,10 +1475,10 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(keyD, composer, row);
-                        ChipRowUtils.update(keyC, composer, locals1);
+                        LayoutNodeUpdater.set(keyD, composer, row);
+                        LayoutNodeUpdater.set(keyC, composer, locals1);
                         LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, keyE, composer, setterBlock);
-                        ChipRowUtils.update(keyBody, composer, rowModifier);
+                        LayoutNodeUpdater.set(keyBody, composer, rowModifier);
                         composer.startReplaceGroup(-914131456);
                         Iterator iterator = ((AttachmentsState) stateSource.getValue()).uris.iterator();
                         int index = 0;
@@ -1496,22 +1497,22 @@ public final class ContentSlotLambda implements Function3 {
                             int thumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                             Modifier thumbBase = ComposedModifierKt.materializeModifier(composer, base);
-                            NodeDefaults.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.update(keyD, composer, thumbBox);
-                            ChipRowUtils.update(keyC, composer, thumbLocals);
+                            LayoutNodeUpdater.set(keyD, composer, thumbBox);
+                            LayoutNodeUpdater.set(keyC, composer, thumbLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(thumbHash, composer, keyE, composer, setterBlock);
-                            ChipRowUtils.update(keyBody, composer, thumbBase);
+                            LayoutNodeUpdater.set(keyBody, composer, thumbBase);
                             Modifier imageModifier = ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             long imageTint = ColorPalette.surfaceVariant;
                             ColorBrush imageBrush = ObjectUtils.rectangle;
                             LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), ContentScales.crop, composer, 1572912, 1976);
-                            ModifierRef removeRef = Alignment.TopEnd;
+                            Alignment removeRef = Alignment.TopEnd;
                             Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeHolder.instance.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
                                     imageBrush);
                             // The remove handler is keyed on the list position. After an earlier
@@ -1534,10 +1535,10 @@ public final class ContentSlotLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.update(keyD, composer, removeBox);
-                            ChipRowUtils.update(keyC, composer, removeLocals);
+                            LayoutNodeUpdater.set(keyD, composer, removeBox);
+                            LayoutNodeUpdater.set(keyC, composer, removeLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(removeHash, composer, keyE, composer, setterBlock);
-                            ChipRowUtils.update(keyBody, composer, removeRow);
+                            LayoutNodeUpdater.set(keyBody, composer, removeRow);
                             ImageResource removeIcon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer);
                             String removeText = StringResolver.getString(R.string.sup_remove_file);
                             long removeTint = ColorPalette.onAccent;
@@ -1576,19 +1577,19 @@ public final class ContentSlotLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
-                        NodeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
-                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         // Only the participant's change bits are passed on. Both the header and
                         // the optional content receive the same value.
                         int innerChanged = changedValue & 0xe;
@@ -1626,19 +1627,19 @@ public final class ContentSlotLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, frame);
-                        NodeDefaults.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, box);
-                        ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer hashValue = hashCode;
-                        ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-                        ChipRowUtils.applyKeyHash(composer, ThemeTokens.hashBlock);
-                        ChipRowUtils.update(ComposeUiNode.SetModifier, composer, rowModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         // A null note is shown as empty text, so the hint and top-up button still
                         // render.
                         String safeText = text == null ? "" : text;

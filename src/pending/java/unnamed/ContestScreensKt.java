@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -68,11 +69,11 @@ public abstract class ContestScreensKt {
      */
     public static final void showSkeleton(int changed, Composer composer) {
         ShapeValue rectangle = ObjectUtils.rectangleShape;
-        ComposeLambda setModifier = ComposeUiNode.SetModifier;
-        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Integer height16 = 16;
         Float width90 = 0.9F;
         Integer height20 = 20;
@@ -99,7 +100,7 @@ public abstract class ContestScreensKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, alphaModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = NodeFactories.layoutNode;
+            Function0 factory = ComposeUiNode.Constructor;
             // On first insertion a node is created, and on later passes the existing one is
             // reused. The four setters after it then apply the current measure policy, locals, key
             // hash and modifier. The same sequence repeats for every layout node in this file.
@@ -193,13 +194,13 @@ public abstract class ContestScreensKt {
      */
     public static final void showContestItem(ContestInfo contest, boolean finished, String referralLink, Function1 navigate,
             Composer composer, int changed) {
-        BoxAlignment alignCenter = Alignment.Center;
+        Alignment alignCenter = Alignment.Center;
         Integer lineHeight22 = 22;
-        ComposeLambda setModifier = ComposeUiNode.SetModifier;
-        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Integer lineHeight18 = 18;
         Horizontal alignStart = Alignment.Start;
         Vertical alignCenterVertically = Alignment.CenterVertically;
@@ -269,8 +270,8 @@ public abstract class ContestScreensKt {
             int cardKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            boolean cardInserting = NodeHelpers.startNode(NodeOwner.COMPANION, composer);
-            Function0 factory = NodeFactories.layoutNode;
+            boolean cardInserting = LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer);
+            Function0 factory = ComposeUiNode.Constructor;
             if (cardInserting) {
                 composer.createNode(factory);
             } else {
@@ -455,7 +456,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 // Sets the list column's modifier and opens the group that holds the chaser rows.
                 // The endReplaceGroup right after the loop closes it.
-                Iterator chaserIterator = NodeHelpers.setModifierAndIterate(composer, listMaterialized, setModifier, 1300416326,
+                Iterator chaserIterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, listMaterialized, setModifier, 1300416326,
                         topChasers);
                 while (chaserIterator.hasNext()) {
                     PlaceResult chaser = (PlaceResult) chaserIterator.next();
@@ -478,7 +479,7 @@ public abstract class ContestScreensKt {
                     int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
+                    if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -577,7 +578,7 @@ public abstract class ContestScreensKt {
                 int meKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                 CompositionLocalMap meLocals = composer.getCurrentCompositionLocalMap();
                 Modifier meMaterialized = ComposedModifierKt.materializeModifier(composer, meModifier);
-                if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -709,7 +710,7 @@ public abstract class ContestScreensKt {
                     int unrankedKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap unrankedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier unrankedMaterialized = ComposedModifierKt.materializeModifier(composer, unrankedModifier);
-                    if (NodeHelpers.startNode(NodeOwner.COMPANION, composer)) {
+                    if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -845,11 +846,11 @@ public abstract class ContestScreensKt {
      */
     public static final void showContestList(ContestListState state, boolean loadFailed, String referralLink, Function1 navigate,
             Composer composer, int changed) {
-        ComposeLambda setModifier = ComposeUiNode.SetModifier;
-        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Horizontal alignStart = Alignment.Start;
         composer.startRestartGroup(908019011);
         // The slots are state in bits 1-3, loadFailed in 4-6, referralLink in 7-9 and navigate in
@@ -972,7 +973,7 @@ public abstract class ContestScreensKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = NodeFactories.layoutNode;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1057,7 +1058,7 @@ public abstract class ContestScreensKt {
                 }
                 // The scopes still open here are the loop group, the finished column and the outer
                 // replace group, and they are closed in that order.
-                ChipRowUtils.end(composer, false, true, false);
+                LayoutNodeUpdater.end(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(1420335369);
                 composer.endReplaceGroup();
@@ -1125,22 +1126,22 @@ public abstract class ContestScreensKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = NodeFactories.layoutNode;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, cardColumn);
-            ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            ComposeLambda setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             MeasurePolicy headColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), alignStart, composer, 6);
             int headKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1355,14 +1356,14 @@ public abstract class ContestScreensKt {
      * contest data.
      */
     public static final void showHowItWorks(int changed, Composer composer) {
-        ComposeLambda setModifier = ComposeUiNode.SetModifier;
-        NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-        ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         ShapeValue rectangle = ObjectUtils.rectangleShape;
         Integer lineHeight20 = 20;
-        BoxAlignment alignCenter = Alignment.Center;
+        Alignment alignCenter = Alignment.Center;
         Horizontal alignStart = Alignment.Start;
         Integer lineHeight18 = 18;
         composer.startRestartGroup(-696946949);
@@ -1387,7 +1388,7 @@ public abstract class ContestScreensKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = NodeFactories.layoutNode;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1411,7 +1412,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
-            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), NodeSetters.alignCenterVertically, composer, 54);
+            MeasurePolicy titleRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -1470,7 +1471,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.setCompositeKeyHash(stepsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // As with the chaser list, this opens the group for the step cards. The end(false)
             // after the loop closes it.
-            Iterator stepIterator = NodeHelpers.setModifierAndIterate(composer, stepsMaterialized, setModifier, 1244385364,
+            Iterator stepIterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, stepsMaterialized, setModifier, 1244385364,
                     steps);
             while (stepIterator.hasNext()) {
                 HowItem step = (HowItem) stepIterator.next();
@@ -1621,7 +1622,7 @@ public abstract class ContestScreensKt {
                     0, fairTextStyle, composer, 0, 0, 131066);
             // The scopes still open here are the fair-play text column, the fair-play column and
             // the outer card column.
-            ChipRowUtils.end(composer, true, true, true);
+            LayoutNodeUpdater.end(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1708,22 +1709,22 @@ public abstract class ContestScreensKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = NodeFactories.layoutNode;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, column);
-            ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            ComposeLambda setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             // The first-place block is drawn only when prizeForPlace returns a prize for place 1,
             // even if a winner is listed at that place.
@@ -1919,7 +1920,7 @@ public abstract class ContestScreensKt {
                             false, 0, 0, scoreStyle, composer, 0, 0, 131066);
                     // The scopes still open here are the name column, the winner column and the
                     // winner replace group.
-                    ChipRowUtils.end(composer, true, true, false);
+                    LayoutNodeUpdater.end(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(659949842);
                     Modifier vacantModifier = PaddingKt.padding(root, 0.0F, 4.0F, 1);
@@ -1967,7 +1968,7 @@ public abstract class ContestScreensKt {
                             null, 0L, 0, false, 0, 0, beFirstStyle, composer, 0, 0, 131066);
                     // The scopes still open here are the vacant text column, the vacant row and
                     // the replace group.
-                    ChipRowUtils.end(composer, true, true, false);
+                    LayoutNodeUpdater.end(composer, true, true, false);
                 }
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2165,22 +2166,22 @@ public abstract class ContestScreensKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = NodeFactories.layoutNode;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, column);
-            ComposeLambda setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeLambda applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
-            ComposeLambda setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
             Vertical alignCenterVertically = Alignment.CenterVertically;
@@ -2284,7 +2285,7 @@ public abstract class ContestScreensKt {
                         0, scoreStyle, composer, 0, 24960, 110586);
                 // The scopes still open here are the name column, the winner row and the replace
                 // group.
-                ChipRowUtils.end(composer, true, true, false);
+                LayoutNodeUpdater.end(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-1425182617);
                 String vacantText = finished ? StringResolver.getString(R.string.cst_unclaimed)

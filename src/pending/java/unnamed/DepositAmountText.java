@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two unrelated composables share this class, selected by variant. The String constructor sets 0
@@ -67,21 +69,21 @@ public final class DepositAmountText implements Function3 {
         // The body is skipped only when bit 0 is clear and the masked flags equal 16.
         if (composerStartRestartGroup.shouldExecute((i & 17) != 16, i & 1)) {
             // A column with 6-unit spacing between the amount field and the summary line.
-            MeasurePolicy linearArrange$default = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composerStartRestartGroup, 6);
+            MeasurePolicy linearArrange$default = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, Modifier.Companion);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(ComposeNodeFactory.layoutNode);
+                composerStartRestartGroup.createNode(ComposeUiNode.Constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             LayoutNodeUpdater.set(ThemeTokens.measurePolicySetter, composerStartRestartGroup, linearArrange$default);
-            LayoutNodeUpdater.set(ThemeTokens.localMapSetter, composerStartRestartGroup, currentCompositionLocalMap);
-            LayoutNodeUpdater.set(ThemeTokens.keyHashSetter, composerStartRestartGroup, hashCode);
-            LayoutNodeUpdater.reconcile(composerStartRestartGroup, ThemeTokens.nodeInitializer);
-            LayoutNodeUpdater.set(ThemeTokens.modifierSetter, composerStartRestartGroup, modifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerStartRestartGroup, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerStartRestartGroup, hashCode);
+            LayoutNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composerStartRestartGroup, modifier);
             String value = (String) feedConfig.getValue();
             double value2 = this.amount;
             boolean changed = composerStartRestartGroup.changed(value2);

@@ -30,6 +30,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -68,17 +70,17 @@ public final class DepositWalletSection implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         BackgroundBrush rectangleShape = ObjectUtils.rectangleShape;
-        ComposeKey modifierKey = ThemeTokens.modifierKey;
-        Function2 keyHashSetter = ThemeTokens.compositeKeyHashSetter;
-        ComposeKey keyHashKey = ThemeTokens.compositeKeyHashKey;
-        ComposeKey localMapKey = ThemeTokens.localMapKey;
-        ComposeKey measurePolicyKey = ThemeTokens.measurePolicyKey;
+        Function2 modifierKey = ComposeUiNode.SetModifier;
+        Function1 keyHashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 localMapKey = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
         FetchProvider columnScope = (FetchProvider) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        ColorStyle2 topAlignment = ThemeTokens.topAlignment;
-        ColorStyle2 centerVertically = ThemeTokens.centerVerticalAlignment;
-        Alignment3 startAlignment = ThemeTokens.startAlignment;
+        Vertical topAlignment = Alignment.Top;
+        Vertical centerVertically = Alignment.CenterVertically;
+        Alignment.Horizontal startAlignment = Alignment.Start;
         columnScope.getClass();
         // The body runs only when the composer says this call must execute. Otherwise
         // skipToGroupEnd keeps the previously emitted nodes untouched.
@@ -94,7 +96,7 @@ public final class DepositWalletSection implements Function3 {
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ConstantsHolder.nodeCompanion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its settable properties are updated.
@@ -103,10 +105,10 @@ public final class DepositWalletSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(measurePolicyKey, composer, rootPolicy);
-            ChipRowUtils.set(localMapKey, composer, rootLocals);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, rootPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, rootLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, keyHashKey, composer, keyHashSetter);
-            ChipRowUtils.set(modifierKey, composer, rootMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, rootMaterialized);
             // Full-width divider of height 1 above the content column.
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
             // Only top padding of 16 is applied. The other three sides stay 0.
@@ -122,10 +124,10 @@ public final class DepositWalletSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(measurePolicyKey, composer, contentPolicy);
-            ChipRowUtils.set(localMapKey, composer, contentLocals);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, contentPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, contentLocals);
             LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, keyHashKey, composer, keyHashSetter);
-            ChipRowUtils.set(modifierKey, composer, contentMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, contentMaterialized);
             MeasurePolicy walletPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap walletLocals = composer.getCurrentCompositionLocalMap();
@@ -136,10 +138,10 @@ public final class DepositWalletSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(measurePolicyKey, composer, walletPolicy);
-            ChipRowUtils.set(localMapKey, composer, walletLocals);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, walletPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, walletLocals);
             LayoutNodeUpdater.setCompositeKeyHash(walletHash, composer, keyHashKey, composer, keyHashSetter);
-            ChipRowUtils.set(modifierKey, composer, walletMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, walletMaterialized);
             Horizontal rowStart = Arrangement.Start;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -151,10 +153,10 @@ public final class DepositWalletSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(measurePolicyKey, composer, headerPolicy);
-            ChipRowUtils.set(localMapKey, composer, headerLocals);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, headerPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, keyHashKey, composer, keyHashSetter);
-            ChipRowUtils.set(modifierKey, composer, headerMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, headerMaterialized);
             String walletLabel = StringResolver.getString(R.string.tsk_deposit_wallet_label);
             TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long textPrimary = ColorPalette.textPrimary;
@@ -192,10 +194,10 @@ public final class DepositWalletSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(measurePolicyKey, composer, chipRowPolicy);
-            ChipRowUtils.set(localMapKey, composer, chipRowLocals);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, chipRowPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, chipRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(chipRowHash, composer, keyHashKey, composer, keyHashSetter);
-            ChipRowUtils.set(modifierKey, composer, chipRowMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, chipRowMaterialized);
             // The loop is wrapped in its own replace group so the chip nodes keep a fixed slot
             // position between recompositions.
             composer.startReplaceGroup(1720600458);
@@ -229,17 +231,17 @@ public final class DepositWalletSection implements Function3 {
                 int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipPadded);
-                ConstantsHolder.nodeCompanion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measurePolicyKey, composer, chipPolicy);
-                ChipRowUtils.set(localMapKey, composer, chipLocals);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, chipPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, chipLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(chipHash, composer, keyHashKey, composer, keyHashSetter);
-                ChipRowUtils.set(modifierKey, composer, chipMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, chipMaterialized);
                 MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -250,10 +252,10 @@ public final class DepositWalletSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measurePolicyKey, composer, titlePolicy);
-                ChipRowUtils.set(localMapKey, composer, titleLocals);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, titlePolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, titleLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(titleHash, composer, keyHashKey, composer, keyHashSetter);
-                ChipRowUtils.set(modifierKey, composer, titleMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, titleMaterialized);
                 // The selected chip's title uses semi-bold weight and accent color. The unselected
                 // title uses medium weight and secondary color.
                 TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -263,7 +265,7 @@ public final class DepositWalletSection implements Function3 {
                 RoundedShape circle = AlignmentHolder.circle;
                 // A 16-size circular ring with a 1.5 border, in accent color when selected.
                 Modifier radioModifier = UiUtils.border(ApplyBackground.applyBackgroundShape(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ComposeNodeFactory.color(872415231), circle);
-                MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.centerAlignment, false);
+                MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
                 Modifier radioMaterialized = ComposedModifierKt.materializeModifier(composer, radioModifier);
@@ -273,10 +275,10 @@ public final class DepositWalletSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measurePolicyKey, composer, radioPolicy);
-                ChipRowUtils.set(localMapKey, composer, radioLocals);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, radioPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, radioLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(radioHash, composer, keyHashKey, composer, keyHashSetter);
-                ChipRowUtils.set(modifierKey, composer, radioMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, radioMaterialized);
                 // Distinct group keys for the selected and unselected branches let the inner
                 // 7-size dot be inserted or removed cleanly when selection flips.
                 if (selected) {
@@ -307,17 +309,17 @@ public final class DepositWalletSection implements Function3 {
             int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ConstantsHolder.nodeCompanion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(measurePolicyKey, composer, amountPolicy);
-            ChipRowUtils.set(localMapKey, composer, amountLocals);
+            LayoutNodeUpdater.set(measurePolicyKey, composer, amountPolicy);
+            LayoutNodeUpdater.set(localMapKey, composer, amountLocals);
             LayoutNodeUpdater.setCompositeKeyHash(amountHash, composer, keyHashKey, composer, keyHashSetter);
-            ChipRowUtils.set(modifierKey, composer, amountMaterialized);
+            LayoutNodeUpdater.set(modifierKey, composer, amountMaterialized);
             String amountLabel = StringResolver.getString(R.string.tsk_deposit_amount_label);
             TextStyle bodyStyle = AppColors.bodyStyle;
             TextStyle amountLabelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -379,10 +381,10 @@ public final class DepositWalletSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measurePolicyKey, composer, warningPolicy);
-                ChipRowUtils.set(localMapKey, composer, warningLocals);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, warningPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, warningLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(warningHash, composer, keyHashKey, composer, keyHashSetter);
-                ChipRowUtils.set(modifierKey, composer, warningMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, warningMaterialized);
                 IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeKt.size(companion, 18.0f), warningColor, composer, 440, 0);
                 Modifier messageWeight = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), startAlignment, composer, 6);
@@ -395,10 +397,10 @@ public final class DepositWalletSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measurePolicyKey, composer, messagePolicy);
-                ChipRowUtils.set(localMapKey, composer, messageLocals);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, messagePolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, messageLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(messageHash, composer, keyHashKey, composer, keyHashSetter);
-                ChipRowUtils.set(modifierKey, composer, messageMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, messageMaterialized);
                 Object[] notEnoughArgs = new Object[1];
                 notEnoughArgs[0] = this.formatter.format(requiredAmount);
                 // The message embeds requiredAmount as formatted text, with line height overridden
@@ -428,10 +430,10 @@ public final class DepositWalletSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measurePolicyKey, composer, topUpPolicy);
-                ChipRowUtils.set(localMapKey, composer, topUpLocals);
+                LayoutNodeUpdater.set(measurePolicyKey, composer, topUpPolicy);
+                LayoutNodeUpdater.set(localMapKey, composer, topUpLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(topUpHash, composer, keyHashKey, composer, keyHashSetter);
-                ChipRowUtils.set(modifierKey, composer, topUpMaterialized);
+                LayoutNodeUpdater.set(modifierKey, composer, topUpMaterialized);
                 ImagePainter walletIcon = ResourceHelpers.painter(R.drawable.ic_l_wallet, 0, composer);
                 Modifier walletIconSize = SizeKt.size(companion, 14.0f);
                 Object[] topUpArgs = new Object[1];

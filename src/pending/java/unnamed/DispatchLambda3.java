@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -349,12 +350,12 @@ public final class DispatchLambda3 implements Function2 {
                     // start the node, create or reuse it, set layout, locals, hash, policy and
                     // modifier, add the children, then close it at endGroup(true). The two setter
                     // orders must stay in step with each other.
-                    MeasurePolicy arrangement2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.SPACED_ARRANGEMENT, composer22, 54);
+                    MeasurePolicy arrangement2 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer22, 54);
                     int sectionId2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                     CompositionLocalMap filterKey2 = composer22.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier genreKey2 = ComposedModifierKt.materializeModifier(composer22, modifierCompanion);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer22.startReusableNode();
                     boolean inserting = composer22.getInserting();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -363,17 +364,17 @@ public final class DispatchLambda3 implements Function2 {
                     } else {
                         composer22.useNode();
                     }
-                    Function2 layoutKey = AdPreviewKeys.LAYOUT_KEY;
-                    ChipRowUtils.updateIfChanged(layoutKey, composer22, arrangement2);
-                    Function2 localsKey = AdPreviewKeys.LOCALS_KEY;
-                    ChipRowUtils.updateIfChanged(localsKey, composer22, filterKey2);
+                    Function2 layoutKey = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(layoutKey, composer22, arrangement2);
+                    Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(localsKey, composer22, filterKey2);
                     Integer hash2 = sectionId2;
-                    Function2 hashKey = AdPreviewKeys.HASH_KEY;
-                    ChipRowUtils.updateIfChanged(hashKey, composer22, hash2);
-                    Function2 policySetter = AdPreviewKeys.POLICY_SETTER;
+                    Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(hashKey, composer22, hash2);
+                    Function1 policySetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ChipRowUtils.updateCallback(composer22, policySetter);
-                    Function2 modifierKey = AdPreviewKeys.MODIFIER_KEY;
-                    ChipRowUtils.updateIfChanged(modifierKey, composer22, genreKey2);
+                    Function2 modifierKey = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(modifierKey, composer22, genreKey2);
                     // The icon comes from status: "accrued" and "held" have their own icons, and
                     // every other status gets the circle-x icon.
                     CursorUtils.Icon(comparator2.amount, null, comparator2.currency, Intrinsics.areEqual(currency2, "accrued") ? R.drawable.ic_l_circle_check : Intrinsics.areEqual(currency2, "held") ? R.drawable.ic_l_clock : R.drawable.ic_l_circle_x, false, false, composer22, 0, 50);
@@ -393,7 +394,7 @@ public final class DispatchLambda3 implements Function2 {
                         Modifier modifier2 = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.border, ObjectUtils.rectangleShape);
                         long verifiedText2 = ColorPalette.surface;
                         Modifier modifier3 = PaddingKt.padding(BorderKt.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
-                        MeasurePolicy payoutModifier2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer22, 6);
+                        MeasurePolicy payoutModifier2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer22, 6);
                         int warningText2 = Long.hashCode(composer22.getCompositeKeyHashCode());
                         CompositionLocalMap payoutHash2 = composer22.getCurrentCompositionLocalMap();
                         Modifier warningDot2 = ComposedModifierKt.materializeModifier(composer22, modifier3);
@@ -403,10 +404,10 @@ public final class DispatchLambda3 implements Function2 {
                         } else {
                             composer22.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(layoutKey, composer22, payoutModifier2);
-                        ChipRowUtils.updateIfChanged(localsKey, composer22, payoutHash2);
+                        LayoutNodeUpdater.set(layoutKey, composer22, payoutModifier2);
+                        LayoutNodeUpdater.set(localsKey, composer22, payoutHash2);
                         LayoutNodeUpdater.setCompositeKeyHash(warningText2, composer22, hashKey, composer22, policySetter);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer22, warningDot2);
+                        LayoutNodeUpdater.set(modifierKey, composer22, warningDot2);
                         IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
                         String text3 = StringResolver.getString(R.string.ref_held_note);
                         TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
@@ -59,19 +60,19 @@ public final class DisputeClaimSheet implements Function2 {
         // Otherwise composer.skipToGroupEnd() skips the whole sheet.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             String title = StringResolver.getString(R.string.dsp_edit_claim);
-            TextStyle titleBase = AppTypography.title;
+            TextStyle titleBase = AppColors.subtitleStyle;
             long titleSize = TextUnitKt.getSp(18);
             long titleLineHeight = TextUnitKt.getSp(24);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextStyle titleStyle = TextStyle.a(titleBase, 0L, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
-            TextKt.Text(title, null, ThemeColors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = TextStyle.copy$default(titleBase, 0L, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646137);
+            TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = StringResolver.getString(R.string.dsp_claim_dialog_desc);
-            TextStyle bodyStyle = AppTypography.body;
-            long secondaryColor = ThemeColors.secondary;
+            TextStyle bodyStyle = AppColors.bodyStyle;
+            long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String amountLabel = StringResolver.getString(R.string.dsp_claim_amount);
-            TextStyle labelStyle = TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            long primaryColor = ThemeColors.primary;
+            TextStyle labelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            long primaryColor = ColorPalette.textPrimary;
             Modifier modifier = Modifier.Companion;
             TextKt.Text(amountLabel, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 48, 0, 131064);
@@ -102,7 +103,7 @@ public final class DisputeClaimSheet implements Function2 {
             // The "not above reward" suffix is appended only when reward is non-null. With a null
             // reward the hint is just the formatted range.
             String hint = rangeHint.concat(reward != null ? StringResolver.getString(R.string.dsp_claim_not_above_reward) : "");
-            TextStyle captionStyle = AppTypography.caption;
+            TextStyle captionStyle = AppColors.captionStyle;
             TextKt.Text(hint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             String error = (String) errorState.getValue();
             // Each branch opens its own group key. The single endReplaceGroup() after the if/else closes
@@ -111,12 +112,12 @@ public final class DisputeClaimSheet implements Function2 {
                 composer.startReplaceGroup(-1685729357);
             } else {
                 composer.startReplaceGroup(-1685729356);
-                TextKt.Text(error, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                TextKt.Text(error, null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
             Modifier rowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -125,16 +126,16 @@ public final class DisputeClaimSheet implements Function2 {
             // node is reused. Policy, locals, key hash and modifier are then applied in that
             // order.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            LayoutNodeUpdater.set(composer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            LayoutNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String cancelText = StringResolver.getString(R.string.dsp_cancel);
             // With the constant 1.0 this check always passes. Each button gets weight 1.
             if (!(1.0F > 0.0)) {

@@ -31,6 +31,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -69,21 +71,21 @@ public final class DisputeDetailsContent implements Callable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Function2 modifierKey = AdPreviewKeys.MODIFIER_KEY;
-        Function2 hashSetter = AdPreviewKeys.HASH_SETTER;
-        Function2 hashKey = AdPreviewKeys.HASH_KEY;
-        Function2 localsKey = AdPreviewKeys.LOCALS_KEY;
-        Function2 measureKey = AdPreviewKeys.MEASURE_KEY;
+        Function2 modifierKey = ComposeUiNode.SetModifier;
+        Function1 hashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 measureKey = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Horizontal columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
+        Horizontal columnAlignment = Alignment.Start;
         // The body runs only when shouldExecute accepts the changed bits. Otherwise skipToGroupEnd
         // keeps the previous output untouched.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             boolean showClaimAmount = this.showClaimAmount;
             DisputeDetail claim = this.claim;
-            Function0 nodeFactory = ComposeScreens2.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (showClaimAmount) {
                 // Amount card: a full-width column clipped to a 12-radius rounded shape, on the
                 // surface colour, padded 16 by 14, with 4 spacing between the caption and the
@@ -94,7 +96,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, amountModifier);
-                ConstantsHolder.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A new layout node is created on first insertion and reused after that. Then its
                 // measure policy, composition locals, key hash and modifier are set in that order.
                 composer.startReusableNode();
@@ -103,10 +105,10 @@ public final class DisputeDetailsContent implements Callable2 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy);
-                ChipRowUtils.set(localsKey, composer, locals);
+                LayoutNodeUpdater.set(measureKey, composer, boxElementBoxPolicy);
+                LayoutNodeUpdater.set(localsKey, composer, locals);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
-                ChipRowUtils.set(modifierKey, composer, materialized);
+                LayoutNodeUpdater.set(modifierKey, composer, materialized);
                 String strResolve = StringResolver.getString(R.string.dsp_claim_amount);
                 TextStyle textStyleCreate = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(strResolve, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 131066);
@@ -139,17 +141,17 @@ public final class DisputeDetailsContent implements Callable2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ConstantsHolder.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy2);
-                ChipRowUtils.set(localsKey, composer, locals);
+                LayoutNodeUpdater.set(measureKey, composer, boxElementBoxPolicy2);
+                LayoutNodeUpdater.set(localsKey, composer, locals);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
-                ChipRowUtils.set(modifierKey, composer, materialized);
+                LayoutNodeUpdater.set(modifierKey, composer, materialized);
                 String workLabel = StringResolver.getString(R.string.dsp_work);
                 String workNumber = StringResolver.getString(R.string.dsp_number, order.number);
                 Pair workRow = new Pair(workLabel, workNumber);
@@ -219,21 +221,21 @@ public final class DisputeDetailsContent implements Callable2 {
                     }
                     // Each row gets 9 of vertical padding. Label and value are spaced 12 apart.
                     Modifier modifierPaddingTopBottom = PaddingKt.padding(fillMaxWidth2.then(rowDecoration), 0.0F, 9.0F, 1);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ALIGNMENT, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPaddingTopBottom);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.set(measureKey, composer, rowPolicy);
-                    ChipRowUtils.set(localsKey, composer, rowLocals);
+                    LayoutNodeUpdater.set(measureKey, composer, rowPolicy);
+                    LayoutNodeUpdater.set(localsKey, composer, rowLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, hashKey, composer, hashSetter);
-                    ChipRowUtils.set(modifierKey, composer, rowMaterialized);
+                    LayoutNodeUpdater.set(modifierKey, composer, rowMaterialized);
                     TextStyle captionStyle = AppColors.captionStyle;
                     TextKt.Text(rowLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     TextStyle textStyleCreate2 = TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -256,17 +258,17 @@ public final class DisputeDetailsContent implements Callable2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ConstantsHolder.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(measureKey, composer, boxElementBoxPolicy3);
-                ChipRowUtils.set(localsKey, composer, locals);
+                LayoutNodeUpdater.set(measureKey, composer, boxElementBoxPolicy3);
+                LayoutNodeUpdater.set(localsKey, composer, locals);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
-                ChipRowUtils.set(modifierKey, composer, materialized);
+                LayoutNodeUpdater.set(modifierKey, composer, materialized);
                 Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 DisputeState disputeState = this.settleState;
                 // Settle is offered only while settleState allows it. The single endGroup after

@@ -42,7 +42,7 @@ public final class DisputeListContent implements Function4 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Function1 onItemClick = this.onItemClick;
         State currentState = this.state;
         Modifier modifier = Modifier.Companion;
@@ -51,11 +51,11 @@ public final class DisputeListContent implements Function4 {
             // ContainerHelpers.renderItem.
             case 0:
                 {
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 modifierSetter = ComposeUiNode.SetModifier;
+                    Function1 keyHashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 keyHashUpdater = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
                     int index = (Integer) obj2;
                     Composer composer = (Composer) obj3;
                     int changedFlags = (Integer) obj4;
@@ -72,7 +72,7 @@ public final class DisputeListContent implements Function4 {
                                 // Each branch uses a distinct group key, so slots are not shared
                                 // when the index moves between branches.
                                 composer.startReplaceGroup(470276330);
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -84,10 +84,10 @@ public final class DisputeListContent implements Function4 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, columnPolicy, policySetter);
-                                LayoutNodeUpdater.set(composer, locals, localsSetter);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
-                                LayoutNodeUpdater.set(composer, materialized, modifierSetter);
+                                LayoutNodeUpdater.set(policySetter, composer, columnPolicy);
+                                LayoutNodeUpdater.set(localsSetter, composer, locals);
+                                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
+                                LayoutNodeUpdater.set(modifierSetter, composer, materialized);
                                 composer.startReplaceGroup(912074637);
                                 for (ItemProvider item : (List<ItemProvider>) ((DisputesListState) currentState.getValue()).items) {
                                     // Each item's click handler is cached and rebuilt only when
@@ -114,7 +114,7 @@ public final class DisputeListContent implements Function4 {
                             // jr1.g also opens the group with key 470269878. The final endReplaceGroup()
                             // closes that group after endNode() closes the box node.
                             Modifier boxModifier = jr1.g(composer, 470269878, modifier, 1.0F, 32.0F);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -124,10 +124,10 @@ public final class DisputeListContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, boxPolicy, policySetter);
-                            LayoutNodeUpdater.set(composer, locals, localsSetter);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
-                            LayoutNodeUpdater.set(composer, materialized, modifierSetter);
+                            LayoutNodeUpdater.set(policySetter, composer, boxPolicy);
+                            LayoutNodeUpdater.set(localsSetter, composer, locals);
+                            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
+                            LayoutNodeUpdater.set(modifierSetter, composer, materialized);
                             CommonComposablesKt.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -141,11 +141,11 @@ public final class DisputeListContent implements Function4 {
             // are built with kind 1.
             default:
                 {
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 modifierSetter = ComposeUiNode.SetModifier;
+                    Function1 keyHashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 keyHashUpdater = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
                     int index = (Integer) obj2;
                     Composer composer = (Composer) obj3;
                     int changedFlags = (Integer) obj4;
@@ -156,7 +156,7 @@ public final class DisputeListContent implements Function4 {
                         if (index != 0) {
                             if (index != 1) {
                                 composer.startReplaceGroup(1815492781);
-                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -166,10 +166,10 @@ public final class DisputeListContent implements Function4 {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutNodeUpdater.set(composer, columnPolicy, policySetter);
-                                LayoutNodeUpdater.set(composer, locals, localsSetter);
-                                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
-                                LayoutNodeUpdater.set(composer, materialized, modifierSetter);
+                                LayoutNodeUpdater.set(policySetter, composer, columnPolicy);
+                                LayoutNodeUpdater.set(localsSetter, composer, locals);
+                                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
+                                LayoutNodeUpdater.set(modifierSetter, composer, materialized);
                                 composer.startReplaceGroup(1458677036);
                                 for (ItemProvider item : (List<ItemProvider>) ((ReferralsState) currentState.getValue()).items) {
                                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
@@ -193,7 +193,7 @@ public final class DisputeListContent implements Function4 {
                             }
                         } else {
                             Modifier boxModifier = jr1.g(composer, 1815486158, modifier, 1.0F, 32.0F);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -203,10 +203,10 @@ public final class DisputeListContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutNodeUpdater.set(composer, boxPolicy, policySetter);
-                            LayoutNodeUpdater.set(composer, locals, localsSetter);
-                            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashUpdater, keyHashSetter);
-                            LayoutNodeUpdater.set(composer, materialized, modifierSetter);
+                            LayoutNodeUpdater.set(policySetter, composer, boxPolicy);
+                            LayoutNodeUpdater.set(localsSetter, composer, locals);
+                            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHashUpdater, composer, keyHashSetter);
+                            LayoutNodeUpdater.set(modifierSetter, composer, materialized);
                             CommonComposablesKt.LoadingIndicator(ex5.m(modifier, 28.0F), 0L, composer, 6, 2);
                             composer.endNode();
                             composer.endReplaceGroup();

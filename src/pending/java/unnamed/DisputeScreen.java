@@ -79,15 +79,15 @@ public final class DisputeScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Shape rectangle = ObjectUtils.RECTANGLE;
-        NodeUpdater setModifier = ComposeUiNode.SetModifier;
-        KeyHashUpdater applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         Vertical top = Alignment.Top;
-        BoxAlignment topStart = Alignment.TopStart;
+        Alignment topStart = Alignment.TopStart;
         // Bits 0 and 1 of the flags decide whether the body runs. When the composer declines, the
         // else branch jumps to the group end and keeps the previous output.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -98,7 +98,7 @@ public final class DisputeScreen implements Function2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node pattern used throughout. On first composition (inserting) a layout node is
             // created, otherwise the existing one is reused. Then the measure policy, locals, key
             // hash and modifier are applied in that order. Each startNode is closed later by
@@ -188,7 +188,7 @@ public final class DisputeScreen implements Function2 {
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -246,7 +246,7 @@ public final class DisputeScreen implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(1268867367, true, new ComposeLambda(claim, (byte) 10), composer, 54), composer, 102236208, 196656, 13980);
             TextKt.Text(StringResolver.getString(R.string.rep_dispute_claim_hint), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, caption, composer, 0, 0, 131066);
-            MeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy evidencePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int evidenceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap evidenceLocals = composer.getCurrentCompositionLocalMap();
             Modifier evidenceMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -317,7 +317,7 @@ public final class DisputeScreen implements Function2 {
                     int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                     Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -329,7 +329,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, thumbMaterialized);
                     AsyncImages.image(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
-                    BoxAlignment topEnd = Alignment.TopEnd;
+                    Alignment topEnd = Alignment.TopEnd;
                     Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), Shapes.CIRCLE), UiUtils.color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
                     // position changes. Removing an earlier item shifts every later index.
@@ -384,7 +384,7 @@ public final class DisputeScreen implements Function2 {
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

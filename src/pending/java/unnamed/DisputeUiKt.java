@@ -150,11 +150,11 @@ public abstract class DisputeUiKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.SetBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // Disabled buttons show their label at half opacity
@@ -254,15 +254,15 @@ public abstract class DisputeUiKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, remember);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
-            Function2 setBlock = AdPreviewKeys.SetBlock;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
+            Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
+            LayoutNodeUpdater.set(setModifier, composer, materialize);
             Modifier requiredSizeAll = SizeKt.requiredSize(companion, 20.0F);
             CornerShape circle = CornerSize.circle;
             Modifier indicator = BorderKt.border(BackgroundKt.background(
@@ -278,10 +278,10 @@ public abstract class DisputeUiKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, align);
-            ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, align);
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, materialize2);
+            LayoutNodeUpdater.set(setModifier, composer, materialize2);
             // The check icon is drawn only when selected. The other branch opens an empty group
             // under a different key, so one endGroup(false) closes either one.
             if (z) {
@@ -360,7 +360,7 @@ public abstract class DisputeUiKt {
      */
     public static final void DisputeHistory(DisputeContextParty disputeContextParty, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 setBlock = AdPreviewKeys.SetBlock;
+        Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -398,7 +398,7 @@ public abstract class DisputeUiKt {
             composer.startReplaceableGroup(391800073);
             composer.endReplaceGroup();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -410,11 +410,11 @@ public abstract class DisputeUiKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
-            ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
             ChipRowUtils.updateCallback(composer, setBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
+            LayoutNodeUpdater.set(setModifier, composer, materialize);
             composer.startReplaceableGroup(-1060835410);
             int size = arrayList.size();
             int index = 0;
@@ -446,11 +446,11 @@ public abstract class DisputeUiKt {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                ChipRowUtils.updateIfChanged(setLocalMap, composer, rowLocalMap);
-                ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(rowHashCode));
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(rowHashCode));
                 ChipRowUtils.updateCallback(composer, setBlock);
-                ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
+                LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                 TextStyle bodyStyle = AppColors.bodyStyle;
                 TextKt.Text(str, new LayoutWeightElement(1.0F, true), ColorPalette.textSecondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
@@ -626,7 +626,7 @@ public abstract class DisputeUiKt {
             Modifier background = PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.textMuted,
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3)), 10.0F);
-            Horizontal startAlignment = AdPreviewKeys.StartAlignment;
+            Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -641,15 +641,15 @@ public abstract class DisputeUiKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
-            Function2 setBlock = AdPreviewKeys.SetBlock;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
+            Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
+            LayoutNodeUpdater.set(setModifier, composer, materialize);
             // The dossier header exists only with a context party. Without one, the card shows
             // only the action buttons.
             if (disputeContextParty != null) {
@@ -678,10 +678,10 @@ public abstract class DisputeUiKt {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
-                ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap1);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, remember);
+                LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap1);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, setBlock);
-                ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
+                LayoutNodeUpdater.set(setModifier, composer, materialize1);
                 String title = StringResolver.getString(R.string.dsp_dossier, str);
                 FontWeight bold = FontWeight.Companion.getBold();
                 TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0,
@@ -730,10 +730,10 @@ public abstract class DisputeUiKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, actionsPolicy);
-            ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap2);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, materialize2);
+            LayoutNodeUpdater.set(setModifier, composer, materialize2);
             ButtonStyle neutral = ButtonStyle.Neutral;
             // The fraud report button needs both the caller's flag and a report on the context
             // party. Its enabled argument is false, but defaults bit 8 turns it into true.
@@ -969,7 +969,7 @@ public abstract class DisputeUiKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.StartAlignment, composer, 6);
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -982,15 +982,15 @@ public abstract class DisputeUiKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(setKeyHash, composer, Integer.valueOf(hashCode));
-            Function2 setBlock = AdPreviewKeys.SetBlock;
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
+            Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateIfChanged(setModifier, composer, materialize);
+            LayoutNodeUpdater.set(setModifier, composer, materialize);
             Boolean notHighlighted = Boolean.FALSE;
             HowItem[] rows = new HowItem[4];
             rows[0] = new HowItem(StringResolver.getString(R.string.dsp_member_since),
@@ -1044,10 +1044,10 @@ public abstract class DisputeUiKt {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, remember);
-                ChipRowUtils.updateIfChanged(setLocalMap, composer, currentCompositionLocalMap1);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, remember);
+                LayoutNodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap1);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, setBlock);
-                ChipRowUtils.updateIfChanged(setModifier, composer, materialize1);
+                LayoutNodeUpdater.set(setModifier, composer, materialize1);
                 long secondary = ColorPalette.textSecondary;
                 TextKt.Text(StringResolver.getString(R.string.dsp_reviews), null, secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Picks the popup position by trying horizontal, then vertical candidates in order. It reports the
@@ -35,9 +36,9 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       // contentOffset packs two float bit patterns, x in the high 32 bits and y in the low 32
       // bits. For example, 0x3F800000_40000000 gives x 1.0 and y 2.0.
       int horizontalOffset = density.toPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
-      Horizontal topStart = AdPreviewKeys.TOP_ANCHOR_START;
+      Horizontal topStart = Alignment.Start;
       this.topAnchor = new VerticalAnchor(topStart, topStart, horizontalOffset);
-      Horizontal topEnd = AdPreviewKeys.TOP_ANCHOR_END;
+      Horizontal topEnd = Alignment.End;
       this.bottomAnchor = new VerticalAnchor(topEnd, topEnd, horizontalOffset);
       this.startAnchor = new HorizontalAnchor(Encoder.START);
       this.endAnchor = new HorizontalAnchor(Encoder.END);

@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
@@ -99,13 +101,13 @@ public final class EditItemScreen implements Function2 {
                 // The body runs only if shouldExecute agrees. Its second argument is false only
                 // when the low two bits of changed are exactly 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Vertical rowAlignment = ThemeTokens.rowAlignment;
+                    Vertical rowAlignment = Alignment.Top;
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier base = Modifier.Companion;
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
-                    UiNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Every node here follows the same order: start, then create or reuse, then
                     // set measure policy, locals, key hash, attach and modifier. Each node is
                     // closed with endGroup(true).
@@ -119,22 +121,22 @@ public final class EditItemScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                    ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     LayoutNodeUpdater.set(setLocals, composer, headerLocals);
                     Integer headerKey = headerKeyHash;
-                    ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     LayoutNodeUpdater.set(setKeyHash, composer, headerKey);
-                    NodeUpdater onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function1 onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, onAttach);
-                    ComposeKey setModifier = ComposeUiNode.SetModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     LayoutNodeUpdater.set(setModifier, composer, headerModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 gives the title column the remaining row width, so the 24-wide
                     // close icon keeps its size.
                     Modifier titleWeight = rowScope.weight(base, 1.0F, true);
-                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);

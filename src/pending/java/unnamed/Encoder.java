@@ -78,6 +78,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -519,16 +520,16 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            ml0 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocalMap, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ml0 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setCompositeKey, composer, boxKeyValue);
             Function1 applyCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
-            ml0 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, boxModifier);
             Modifier cardModifier = ClipKt.clip(ex5.c(PaddingKt.padding(emptyModifier, 8.0F, 2.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F))
                     .d(highlighted ? BackgroundKt.background(emptyModifier, ColorPalette.surface, rectShape) : emptyModifier);
@@ -591,7 +592,7 @@ public abstract class Encoder {
             if (!isFavorites && (user != null ? Intrinsics.areEqual(user.f, Boolean.TRUE) : false)) {
                 composer.startReplaceGroup(1447987088);
                 Alignment bottomEnd = Alignment.BottomEnd;
-                Modifier dotModifier = ex5.m(m40.a.a(emptyModifier, bottomEnd), 12.0F);
+                Modifier dotModifier = ex5.m(BoxScopeInstance.INSTANCE.align(emptyModifier, bottomEnd), 12.0F);
                 fe5 circle = ge5.a;
                 BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(dotModifier, circle), ColorPalette.accent, rectShape), 2.5F, ColorPalette.background, circle), composer, 0);
                 composer.endReplaceGroup();
@@ -1006,16 +1007,16 @@ public abstract class Encoder {
             } else {
                 composer.useNode();
             }
-            ml0 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, screenPolicy);
-            ml0 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocalMap, composer, screenLocals);
             Integer screenKeyValue = screenKey;
-            ml0 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setCompositeKey, composer, screenKeyValue);
             Function1 applyCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
-            ml0 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, screenMaterialized);
             Modifier panelShape = ClipKt.clip(PaddingKt.padding(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
             long panelBackground = ColorPalette.background;
@@ -1196,7 +1197,7 @@ public abstract class Encoder {
             if (((wt0) uiState.getValue()).h > 0) {
                 composer.startReplaceGroup(583657555);
                 Alignment topEnd = Alignment.TopEnd;
-                Modifier counterPosition = ex5.e(OffsetKt.offset(m40.a.a(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
+                Modifier counterPosition = ex5.e(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
                 fe5 circle = ge5.a;
                 Modifier counterModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(counterPosition, circle), ColorPalette.accent, rectShape), 2.0F, panelBackground, circle), 4.0F, 0.0F, 2);
                 MeasurePolicy counterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -87,7 +87,7 @@ public abstract class FraudComposablesKt {
      */
     public static final void signalSection(String title, ArrayList rows, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -142,7 +142,7 @@ public abstract class FraudComposablesKt {
                 Pair row = (Pair) element;
                 Pair label = (Pair) row.getFirst();
                 String value = (String) row.getSecond();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -255,7 +255,7 @@ public abstract class FraudComposablesKt {
             Integer cardKeyHashBoxed = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
@@ -477,7 +477,7 @@ public abstract class FraudComposablesKt {
             Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(base, shape), ColorPalette.surfaceVariant,
                             ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 10.0F, 5.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -604,7 +604,7 @@ public abstract class FraudComposablesKt {
             Integer screenKeyHashBoxed = screenKeyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, screenKeyHashBoxed);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, screenMaterialized);
@@ -840,7 +840,7 @@ public abstract class FraudComposablesKt {
             Integer cardKeyHashBoxed = cardKeyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, cardKeyHashBoxed);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
@@ -910,7 +910,7 @@ public abstract class FraudComposablesKt {
     public static final void executorList(List groups, Long selectedId, Map errors, boolean compact, Function1 onOpen,
             Function1 onFilterExecutor, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -975,7 +975,7 @@ public abstract class FraudComposablesKt {
                     Modifier headerModifier = PaddingModifiers.paddingEachDefault(
                             SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2), 10.0F, 0.0F, 6.0F,
                             0.0F, 10);
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), LayoutConstants.alignCenterVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

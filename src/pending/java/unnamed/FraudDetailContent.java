@@ -30,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -78,11 +80,11 @@ public final class FraudDetailContent implements ComposableFunction4 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                CompositionLocalKey compositionLocalKey3 = AdPreviewKeys.modifierKey;
-                Function2 setterBlock2 = AdPreviewKeys.attachSetter;
-                CompositionLocalKey compositionLocalKey4 = AdPreviewKeys.keyHashKey;
-                CompositionLocalKey compositionLocalKey5 = AdPreviewKeys.localMapKey;
-                CompositionLocalKey compositionLocalKey6 = AdPreviewKeys.measurePolicyKey;
+                Function2 compositionLocalKey3 = ComposeUiNode.SetModifier;
+                Function1 setterBlock2 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 compositionLocalKey4 = ComposeUiNode.SetCompositeKeyHash;
+                Function2 compositionLocalKey5 = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 compositionLocalKey6 = ComposeUiNode.SetMeasurePolicy;
                 AdOrdersViewModel adOrdersViewModel = (AdOrdersViewModel) this.owner;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 TaskRunner taskRunner = (TaskRunner) this.source;
@@ -112,11 +114,11 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     // Loading state: a centered progress indicator
                     composer.startReplaceGroup(1460291070);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32.0f);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.loadingAlignment, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ConstantsHolder.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node is created on first insertion and reused afterwards. The five updates
                     // below must run between this start and the matching end(true).
                     composer.startReusableNode();
@@ -125,11 +127,11 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(compositionLocalKey6, composer, policy);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey5, composer, localMap);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode));
+                    LayoutNodeUpdater.set(compositionLocalKey6, composer, policy);
+                    LayoutNodeUpdater.set(compositionLocalKey5, composer, localMap);
+                    LayoutNodeUpdater.set(compositionLocalKey4, composer, Integer.valueOf(hashCode));
                     ChipRowUtils.updateCallback(composer, setterBlock2);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized);
+                    LayoutNodeUpdater.set(compositionLocalKey3, composer, materialized);
                     CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0f), 0L, composer, 6, 2);
                     // end(true) closes the layout node and end(false) the replace group of this
                     // state. Ends run in reverse order of their starts.
@@ -161,22 +163,22 @@ public final class FraudDetailContent implements ComposableFunction4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1460319774);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ConstantsHolder.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(elementKey);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(compositionLocalKey6, composer, columnPolicy);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey5, composer, localMap2);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode2));
+                    LayoutNodeUpdater.set(compositionLocalKey6, composer, columnPolicy);
+                    LayoutNodeUpdater.set(compositionLocalKey5, composer, localMap2);
+                    LayoutNodeUpdater.set(compositionLocalKey4, composer, Integer.valueOf(hashCode2));
                     ChipRowUtils.updateCallback(composer, setterBlock2);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized2);
+                    LayoutNodeUpdater.set(compositionLocalKey3, composer, materialized2);
                     List list3 = ((DateRangeState) mutableState2.getValue()).works;
                     boolean c2 = ((DateRangeState) mutableState2.getValue()).isFiltered();
                     // Groups are rebuilt only when the works list or the filtered flag changes, or
@@ -389,22 +391,22 @@ public final class FraudDetailContent implements ComposableFunction4 {
                             composer.updateRememberedValue(remembered5);
                         }
                         Modifier observed = EffectsKt.observe(modifierCompanion, (Function1) remembered5);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.defaultBoxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, observed);
-                        ConstantsHolder.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(elementKey);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(compositionLocalKey6, composer, boxPolicy);
-                        ChipRowUtils.updateIfChanged(compositionLocalKey5, composer, localMap3);
-                        ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, Integer.valueOf(hashCode3));
+                        LayoutNodeUpdater.set(compositionLocalKey6, composer, boxPolicy);
+                        LayoutNodeUpdater.set(compositionLocalKey5, composer, localMap3);
+                        LayoutNodeUpdater.set(compositionLocalKey4, composer, Integer.valueOf(hashCode3));
                         ChipRowUtils.updateCallback(composer, setterBlock2);
-                        ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, materialized3);
+                        LayoutNodeUpdater.set(compositionLocalKey3, composer, materialized3);
                         Long valueOf2 = order.id;
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == emptyMarker2) {

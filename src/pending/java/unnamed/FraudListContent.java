@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
@@ -53,7 +56,7 @@ public final class FraudListContent implements Function2 {
                     for(Object item: signals) {
                         l52 signal = (l52)item;
                         HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment(((byte)3)));
-                        ColorStyle2 alignment = AdPreviewKeys.r;
+                        Vertical alignment = Alignment.CenterVertically;
                         MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -63,16 +66,16 @@ public final class FraudListContent implements Function2 {
                         // changed values.
                         composer.startReusableNode();
                         if(composer.getInserting()) {
-                            composer.createNode(ComposeNodeFactory.X);
+                            composer.createNode(ComposeUiNode.Constructor);
                         }
                         else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(AdPreviewKeys.D, composer, rowLayout);
-                        LayoutNodeUpdater.set(AdPreviewKeys.C, composer, locals);
-                        LayoutNodeUpdater.set(AdPreviewKeys.E, composer, keyHash);
-                        LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
-                        LayoutNodeUpdater.set(AdPreviewKeys.B, composer, modifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowLayout);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
                         String title = signal.b;
                         TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                         long color = ColorPalette.textPrimary;
@@ -110,23 +113,23 @@ public final class FraudListContent implements Function2 {
                     for(Object item: (List)CollectionsKt.sortedWith(reasons, new e32(((byte)12)))) {
                         x82 reason = (x82)item;
                         HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment(((byte)3)));
-                        ColorStyle2 alignment = AdPreviewKeys.r;
+                        Vertical alignment = Alignment.CenterVertically;
                         MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         Integer keyHash = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if(composer.getInserting()) {
-                            composer.createNode(ComposeNodeFactory.X);
+                            composer.createNode(ComposeUiNode.Constructor);
                         }
                         else {
                             composer.useNode();
                         }
-                        LayoutNodeUpdater.set(AdPreviewKeys.D, composer, rowLayout);
-                        LayoutNodeUpdater.set(AdPreviewKeys.C, composer, locals);
-                        LayoutNodeUpdater.set(AdPreviewKeys.E, composer, keyHash);
-                        LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.F);
-                        LayoutNodeUpdater.set(AdPreviewKeys.B, composer, modifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowLayout);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
                         String label = reason.b;
                         TextStyle labelStyle = AppColors.captionStyle;
                         long color = ColorPalette.textPrimary;

@@ -23,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 /**
  * Content lambda for the fraud verdict panel. It renders the consequence text, the comment field
@@ -79,13 +81,13 @@ public final class FraudReviewContent implements Function3 {
                 action = (VerdictAction) ComposeUtils.verdictActions().get(0);
             }
             HorizontalOrVertical spacing = Arrangement.spacedBy(12.0F);
-            BiasAlignment columnAlignment = LayoutKeys.columnAlignment;
+            Horizontal columnAlignment = Alignment.Start;
             MeasuredPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            PassThroughLayout.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // This opens the outer column node. The nodes opened here and at the fields, row and
             // actions steps are closed in reverse order: row and fields at the two end(true) calls
             // after the counter, then actions and column at the last two.
@@ -104,7 +106,7 @@ public final class FraudReviewContent implements Function3 {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-            NodeReconciler reconciler = LayoutKeys.reconcileBlock;
+            Function1 reconciler = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, reconciler);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, modifier);
@@ -162,7 +164,7 @@ public final class FraudReviewContent implements Function3 {
 
             // Comment hint and character counter
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), LayoutKeys.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -74,6 +74,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -193,7 +194,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(702062041);
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(14.0F)), 12.0F, 10.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -593,7 +594,7 @@ public abstract class FraudScreens {
          Modifier clippedCard = ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
          li2 rectangle = RectangleShapeKt.getRectangleShape();
          Modifier riskCardModifier = PaddingKt.padding(BackgroundKt.background(clippedCard, riskBackground, rectangle), 14.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, riskCardModifier);
@@ -773,7 +774,7 @@ public abstract class FraudScreens {
          int rowCount = rows.size();
          for (int index = 0; index < rowCount; index++) {
             List row = (List) rows.get(index);
-            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, $composer, 6);
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, $composer, 6);
             int cardRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cardRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cardRowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -930,7 +931,7 @@ public abstract class FraudScreens {
 
          Map counts = hitsByKey == null ? MapsKt.emptyMap() : hitsByKey;
          Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, $composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -1061,7 +1062,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.reconcile($composer, reuseHash);
          Function2 setModifier = ComposeUiNode.SetModifier;
          LayoutNodeUpdater.set(setModifier, $composer, modifier);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -1847,7 +1848,7 @@ public abstract class FraudScreens {
             Alignment bottomCenter = Alignment.BottomCenter;
             // The bar sits 12 above the bottom inset. The 88 reserved in the list padding leaves
             // the last row clear of a bar of this height.
-            Modifier barModifier = PaddingKt.padding(ex5.c(m40.a.a(Modifier.Companion, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2);
+            Modifier barModifier = PaddingKt.padding(ex5.c(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomCenter), 1.0F), 16.0F, 0.0F, 16.0F, bottomInset + 12.0F, 2);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocals = $composer.getCurrentCompositionLocalMap();
@@ -1958,7 +1959,7 @@ public abstract class FraudScreens {
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.divider, ge5.a(12.0F)), 12.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, $composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier($composer, cardModifier);

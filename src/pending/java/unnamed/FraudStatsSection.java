@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -59,11 +60,11 @@ public final class FraudStatsSection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         li2 rectShape = RectangleShapeKt.getRectangleShape();
         w12 scope = (w12) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -75,8 +76,8 @@ public final class FraudStatsSection implements Function3 {
         // refuses to skip. Otherwise skipToGroupEnd() reuses the previous output.
         if (composer.shouldExecute((i2 != 16), i)) {
             String string = StringResolver.getString(R.string.mod_fraud_stats);
-            TextStyle textStyle = TextStyle.a(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-            TextKt.Text(string, null, ColorPalette.p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 0x1FFFA);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+            TextKt.Text(string, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 0x1FFFA);
             MutableState expandedState = this.expanded;
             boolean isExpanded = (Boolean) expandedState.getValue();
             int selectedDays = this.selectedDays;
@@ -90,7 +91,7 @@ public final class FraudStatsSection implements Function3 {
                 // count, summary.c.d.a, days. Reordering them changes the text.
                 String string2 = StringResolver.getString(R.string.mod_fraud_stats_collapsed, summary.a.a, flagCount, summary.c.d.a, selectedDays);
                 TextStyle textStyle2 = AppColors.bodyStyle;
-                TextKt.Text(string2, null, ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 0x1FFFA);
+                TextKt.Text(string2, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 0x1FFFA);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1317692286);
@@ -99,13 +100,13 @@ public final class FraudStatsSection implements Function3 {
             boolean isExpanded2 = (Boolean) expandedState.getValue();
             Modifier modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (isExpanded2) {
                 composer.startReplaceGroup(-1289430699);
                 Modifier rounded = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8f));
-                Modifier chipsModifier = PaddingKt.padding(BackgroundKt.background(rounded, ColorPalette.u, rectShape), 3.0F);
+                Modifier chipsModifier = PaddingKt.padding(BackgroundKt.background(rounded, ColorPalette.surface, rectShape), 3.0F);
                 HorizontalOrVertical rowArrangement = new Arrangement.SpacedAligned(4f, true, new ArrangementAlignment((byte) 3));
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.q, composer, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 6);
                 // Emits a node in a fixed order. startReusableNode first, then create or reuse it, then set the
                 // measure policy, local map, key hash and modifier.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -120,10 +121,10 @@ public final class FraudStatsSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                LayoutNodeUpdater.set(composer, composition, setLocalMap);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setKeyHash, applyKeyHash);
-                LayoutNodeUpdater.set(composer, materializeModifier, setModifier);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, composition);
+                LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
+                LayoutNodeUpdater.set(setModifier, composer, materializeModifier);
                 composer.startReplaceGroup(579485214);
                 // One chip per entry of periodDays. A chip is highlighted only when it equals
                 // selectedDays, so a value absent from the list leaves no chip selected.
@@ -134,7 +135,7 @@ public final class FraudStatsSection implements Function3 {
                     // The chip background animates between the selected and unselected colors
                     // under the label "periodBg".
                     State background = ow5.a(
-                        selected ? ColorPalette.w : oh0.f,
+                        selected ? ColorPalette.surfaceVariant : oh0.f,
                         AnimationSpecKt.tween(180, 0, null),
                         "periodBg",
                         composer,
@@ -142,8 +143,8 @@ public final class FraudStatsSection implements Function3 {
                         8
                     );
                     String label = StringResolver.getString(R.string.mod_days_short, next);
-                    TextStyle textStyle3 = TextStyle.a(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-                    long textColor = selected ? ColorPalette.p : ColorPalette.b;
+                    TextStyle textStyle3 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+                    long textColor = selected ? ColorPalette.textPrimary : ColorPalette.textSecondary;
                     Modifier chip = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ((oh0) background.getValue()).a, rectShape);
                     Function1 onDaysSelected = this.onDaysSelected;
                     // Uses the non-short-circuit | so both change checks run on every pass. The
@@ -173,7 +174,7 @@ public final class FraudStatsSection implements Function3 {
             }
             Modifier toggleModifier = PaddingKt.padding(ClickableKt.clickable(toggleBase, false, null, null, (Function0) onToggle, 15), 4.0F, 2.0F);
             HorizontalOrVertical rowArrangement2 = new Arrangement.SpacedAligned(4f, true, new ArrangementAlignment((byte) 3));
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, hd2.r, composer, 54);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement2, Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -184,15 +185,15 @@ public final class FraudStatsSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash, applyKeyHash);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             Boolean isExpanded3 = (Boolean) expandedState.getValue();
             // The label reads the expanded state again, so it follows the current value.
             String toggle = isExpanded3.booleanValue() ? StringResolver.getString(R.string.mod_hide) : StringResolver.getString(R.string.mod_show);
-            TextStyle textStyle4 = TextStyle.a(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
-            long primaryContent = ColorPalette.b;
+            TextStyle textStyle4 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
+            long primaryContent = ColorPalette.textSecondary;
             TextKt.Text(toggle, null, primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 0x1FFFA);
             IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(modifier, 14.0f), ((Number) this.chevronRotation.getValue()).floatValue()), primaryContent, composer, 56, 0);

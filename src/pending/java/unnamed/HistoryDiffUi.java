@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -84,13 +85,13 @@ public abstract class HistoryDiffUi {
     }
 
     public static final void ShowTextDiff(String oldText, String newText, Composer wa, int _rc) {
-        CompositionLocalKey ml = ComposeUiNode.SetModifier;
-        Function2 od = AdPreviewKeys.nodeUpdater;
-        CompositionLocalKey ml2 = ComposeUiNode.SetCompositeKeyHash;
-        CompositionLocalKey ml3 = ComposeUiNode.SetResolvedCompositionLocals;
-        CompositionLocalKey ml4 = ComposeUiNode.SetMeasurePolicy;
+        Function2 ml = ComposeUiNode.SetModifier;
+        Function1 od = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 ml2 = ComposeUiNode.SetCompositeKeyHash;
+        Function2 ml3 = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 ml4 = ComposeUiNode.SetMeasurePolicy;
         BackgroundBrush x = ObjectUtils.defaultShape;
-        ColorStyle2 top = Alignment.Top;
+        Vertical top = Alignment.Top;
         wa.startRestartGroup(612703097);
         int _dirty = _rc | (wa.changed(oldText) ? 4 : 2) | (wa.changed(newText) ? 32 : 16);
         // The check runs the body unless both parameters report unchanged with bit 0 clear. Mask
@@ -158,10 +159,10 @@ public abstract class HistoryDiffUi {
             Function0 m = ComposeUiNode.Constructor;
             if (z) wa.createNode(m);
             else wa.useNode();
-            ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
-            ChipRowUtils.updateNode(ml3, wa, cM);
+            LayoutNodeUpdater.set(ml4, wa, measurePolicyA);
+            LayoutNodeUpdater.set(ml3, wa, cM);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
-            ChipRowUtils.updateNode(ml, wa, modifierG0);
+            LayoutNodeUpdater.set(ml, wa, modifierG0);
             Modifier headerModifier = Encoder.intrinsicMinHeight(BackgroundKt.background(SizeKt.fillMaxWidth(b, 1.0F), HeaderColor, x));
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(start, top, wa, 0);
@@ -171,10 +172,10 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
-            ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
-            ChipRowUtils.updateNode(ml3, wa, cM2);
+            LayoutNodeUpdater.set(ml4, wa, measurePolicyA2);
+            LayoutNodeUpdater.set(ml3, wa, cM2);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
-            ChipRowUtils.updateNode(ml, wa, modifierG02);
+            LayoutNodeUpdater.set(ml, wa, modifierG02);
             String strResolve = StringResolver.getString(R.string.mod_history_before);
             long jPackInt = ChipRowUtils.packInt(13);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -251,10 +252,10 @@ public abstract class HistoryDiffUi {
                 wa.startReusableNode();
                 if (wa.getInserting()) wa.createNode(m);
                 else wa.useNode();
-                ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
-                ChipRowUtils.updateNode(ml3, wa, cM4);
+                LayoutNodeUpdater.set(ml4, wa, measurePolicyA4);
+                LayoutNodeUpdater.set(ml3, wa, cM4);
                 LayoutNodeUpdater.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
-                ChipRowUtils.updateNode(ml, wa, modifierG04);
+                LayoutNodeUpdater.set(ml, wa, modifierG04);
                 DiffBlock(before, beforeBackground, rowScope.weight(b, 1.0F, true), wa, 0);
                 SpacerKt.Spacer(BackgroundKt.background(SizeKt.width(b, 1.0F).then(ex5.b), dividerColor, x), wa, 6);
                 DiffBlock(after, afterBackground, rowScope.weight(b, 1.0F, true), wa, 0);
@@ -285,12 +286,12 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(ComposeUiNode.Constructor);
             else wa.useNode();
-            ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyB);
-            ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyB);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, wa, hash);
-            ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(ComposeUiNode.SetModifier, wa, modifierG0);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, wa, hash);
+            LayoutNodeUpdater.reconcile(wa, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, wa, modifierG0);
             // A null side (the missing half of an added-only or removed-only row) still opens and
             // closes a replace group. The group structure must stay the same shape whichever
             // branch runs.
@@ -436,7 +437,7 @@ public abstract class HistoryDiffUi {
             wa.endReplaceGroup();
             Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
-            ColorStyle2 r = Alignment.CenterVertically;
+            Vertical r = Alignment.CenterVertically;
             ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
             FormPart.flowRow(modifierC, Arrangement2.flowHorizontal, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
             ShowTextDiff(beforeText, afterText, wa, 0);
@@ -454,12 +455,12 @@ public abstract class HistoryDiffUi {
      * then one section per changed field.
      */
     public static final void ChangeDetails(ChangeRecord change, boolean z, Function1 goto_transform, Composer wa, int _rc) {
-        CompositionLocalKey ml = ComposeUiNode.SetModifier;
-        Function2 od = AdPreviewKeys.nodeUpdater;
-        CompositionLocalKey ml2 = ComposeUiNode.SetCompositeKeyHash;
-        CompositionLocalKey ml3 = ComposeUiNode.SetResolvedCompositionLocals;
-        CompositionLocalKey ml4 = ComposeUiNode.SetMeasurePolicy;
-        ColorStyle2 r = Alignment.CenterVertically;
+        Function2 ml = ComposeUiNode.SetModifier;
+        Function1 od = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 ml2 = ComposeUiNode.SetCompositeKeyHash;
+        Function2 ml3 = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 ml4 = ComposeUiNode.SetMeasurePolicy;
+        Vertical r = Alignment.CenterVertically;
         Horizontal t = Alignment.Start;
         wa.startRestartGroup(131718922);
         int _dirty = _rc | (wa.changed(change) ? 4 : 2) | (wa.changed(z) ? 32 : 16) | (wa.changedInstance(goto_transform) ? 256 : 128);
@@ -501,10 +502,10 @@ public abstract class HistoryDiffUi {
             Function0 m = ComposeUiNode.Constructor;
             if (z2) wa.createNode(m);
             else wa.useNode();
-            ChipRowUtils.updateNode(ml4, wa, measurePolicyA);
-            ChipRowUtils.updateNode(ml3, wa, cM);
+            LayoutNodeUpdater.set(ml4, wa, measurePolicyA);
+            LayoutNodeUpdater.set(ml3, wa, cM);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode, wa, ml2, wa, od);
-            ChipRowUtils.updateNode(ml, wa, modifierG0);
+            LayoutNodeUpdater.set(ml, wa, modifierG0);
             Modifier modifierC = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
@@ -513,8 +514,8 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
-            ChipRowUtils.updateNode(ml4, wa, measurePolicyA2);
-            ChipRowUtils.updateNode(ml3, wa, cM2);
+            LayoutNodeUpdater.set(ml4, wa, measurePolicyA2);
+            LayoutNodeUpdater.set(ml3, wa, cM2);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
             LayoutWeightElement width = BoxUtils.applyModifierWithWeight(wa, modifierG02, ml, 1.0F, true);
             MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
@@ -524,10 +525,10 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
-            ChipRowUtils.updateNode(ml4, wa, measurePolicyA3);
-            ChipRowUtils.updateNode(ml3, wa, cM3);
+            LayoutNodeUpdater.set(ml4, wa, measurePolicyA3);
+            LayoutNodeUpdater.set(ml3, wa, cM3);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode3, wa, ml2, wa, od);
-            ChipRowUtils.updateNode(ml, wa, modifierG03);
+            LayoutNodeUpdater.set(ml, wa, modifierG03);
             UserInfo initiator = change.initiator;
             Avatar avatar;
             String avatarName;
@@ -605,10 +606,10 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
-            ChipRowUtils.updateNode(ml4, wa, measurePolicyA4);
-            ChipRowUtils.updateNode(ml3, wa, cM4);
+            LayoutNodeUpdater.set(ml4, wa, measurePolicyA4);
+            LayoutNodeUpdater.set(ml3, wa, cM4);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode4, wa, ml2, wa, od);
-            ChipRowUtils.updateNode(ml, wa, modifierG05);
+            LayoutNodeUpdater.set(ml, wa, modifierG05);
             // An empty filtered list shows a single message. The loop below then renders nothing,
             // but its replace group is still opened and closed.
             if (changedFields.isEmpty()) {
@@ -645,10 +646,10 @@ public abstract class HistoryDiffUi {
                 wa.startReusableNode();
                 if (wa.getInserting()) wa.createNode(m);
                 else wa.useNode();
-                ChipRowUtils.updateNode(ml4, wa, measurePolicyA5);
-                ChipRowUtils.updateNode(ml3, wa, cM5);
+                LayoutNodeUpdater.set(ml4, wa, measurePolicyA5);
+                LayoutNodeUpdater.set(ml3, wa, cM5);
                 LayoutNodeUpdater.setCompositeKeyHash(iHashCode5, wa, ml2, wa, od);
-                ChipRowUtils.updateNode(ml, wa, modifierG06);
+                LayoutNodeUpdater.set(ml, wa, modifierG06);
                 Integer fieldLabelRes = (Integer) HistoryFieldFormatter.fieldLabels.get(fieldKey);
                 String fieldLabel = fieldLabelRes != null ? StringResolver.getString(fieldLabelRes.intValue()) : fieldKey;
                 TextStyle styleSpecTextStyle3 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -687,7 +688,7 @@ public abstract class HistoryDiffUi {
         wa.startRestartGroup(-414188223);
         int _dirty = _rc | (wa.changed(title) ? 32 : 16);
         if (wa.shouldExecute((_dirty & 19) != 18, _dirty & 1)) {
-            ColorStyle2 r = Alignment.CenterVertically;
+            Vertical r = Alignment.CenterVertically;
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment((byte) 3)), r, wa, 54);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
@@ -696,12 +697,12 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(ComposeUiNode.Constructor);
             else wa.useNode();
-            ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyA);
-            ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyA);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, wa, hash);
-            ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(ComposeUiNode.SetModifier, wa, modifierG0);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, wa, hash);
+            LayoutNodeUpdater.reconcile(wa, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, wa, modifierG0);
             // This is a 10×10 swatch with 2-pixel rounded corners in the given colour, shown
             // before the title.
             SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)), color, ObjectUtils.defaultShape), wa, 0);
@@ -784,17 +785,17 @@ public abstract class HistoryDiffUi {
             Function0 m = ComposeUiNode.Constructor;
             if (z2) wa.createNode(m);
             else wa.useNode();
-            CompositionLocalKey setBlock2 = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateNode(setBlock2, wa, measurePolicyA);
-            CompositionLocalKey ml = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateNode(ml, wa, cM);
+            Function2 setBlock2 = ComposeUiNode.SetMeasurePolicy;
+            LayoutNodeUpdater.set(setBlock2, wa, measurePolicyA);
+            Function2 ml = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(ml, wa, cM);
             Integer _IB2 = iHashCode;
-            CompositionLocalKey ml2 = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateNode(ml2, wa, _IB2);
-            Function2 od = AdPreviewKeys.nodeUpdater;
-            ChipRowUtils.updateNodeWith(wa, od);
-            CompositionLocalKey ml3 = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateNode(ml3, wa, modifierG0);
+            Function2 ml2 = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(ml2, wa, _IB2);
+            Function1 od = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(wa, od);
+            Function2 ml3 = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(ml3, wa, modifierG0);
             // z selects the before side: the before label, the removed colour and the reddish box.
             // false selects the after side.
             String boxLabel = z ? StringResolver.getString(R.string.mod_history_before) : StringResolver.getString(R.string.mod_history_after);
@@ -812,10 +813,10 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(m);
             else wa.useNode();
-            ChipRowUtils.updateNode(setBlock2, wa, measurePolicyB);
-            ChipRowUtils.updateNode(ml, wa, cM2);
+            LayoutNodeUpdater.set(setBlock2, wa, measurePolicyB);
+            LayoutNodeUpdater.set(ml, wa, cM2);
             LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, wa, ml2, wa, od);
-            ChipRowUtils.updateNode(ml3, wa, boxModifier2);
+            LayoutNodeUpdater.set(ml3, wa, boxModifier2);
             // Bits 16..64 (the content slot) are shifted down by 3 and masked with 14, which hands
             // them to the content as its own first slot.
             content.invoke(wa, _dirty2 >> 3 & 14);
@@ -857,12 +858,12 @@ public abstract class HistoryDiffUi {
             wa.startReusableNode();
             if (wa.getInserting()) wa.createNode(ComposeUiNode.Constructor);
             else wa.useNode();
-            ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyA);
-            ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, wa, measurePolicyA);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, wa, cM);
             Integer hash = iHashCode;
-            ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, wa, hash);
-            ChipRowUtils.updateNodeWith(wa, AdPreviewKeys.nodeUpdater);
-            ChipRowUtils.updateNode(ComposeUiNode.SetModifier, wa, modifierG0);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, wa, hash);
+            LayoutNodeUpdater.reconcile(wa, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, wa, modifierG0);
             TextStyle bodyStyle = AppColors.bodyStyle;
             TextKt.Text(str, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, wa, _dirty & 14, 0, 131066);
             // A null action still opens and closes an empty replace group, keeping the group

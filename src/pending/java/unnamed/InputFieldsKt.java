@@ -31,6 +31,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -57,26 +58,26 @@ public abstract class InputFieldsKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifier = UiUtils.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
                     passwordVisible ? StringResolver.getString(R.string.cmp_hide_password) : StringResolver.getString(R.string.cmp_show_password), null, onToggle, 13);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // On first composition the layout node is created; later passes reuse the existing
             // node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             // Node properties are applied in this order, with reconcile before the modifier is
             // set.
-            LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutNodeUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutNodeUpdater.set(composer, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.ReconcileNode);
-            LayoutNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialize);
             // Both icons use the same 180 ms fade and scale-from-0.6 transitions, so showing one
             // and hiding the other stay in step.
             AnimatedVisibilityKt.AnimatedVisibility(!passwordVisible, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(AnimationConstants.scaleInTransition(AnimationSpecKt.tween(180, 0, null), 0.6f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(180, 0, null), 0.0f).plus(AnimationConstants.scaleInOutTransition(AnimationSpecKt.tween(180, 0, null), 0.6f, 4)), null, (Function3) Builders.SHOW_PASSWORD_ICON, composer, 200064, 18);
@@ -196,11 +197,11 @@ public abstract class InputFieldsKt {
             MutableState revealed = (MutableState) BaseState.rememberSaveable(objArr, (ValueSource) rememberedValue2, composer, 48);
             // Border priority is error, then hover, then transparent. It animates over 200 ms for
             // password fields and 300 ms otherwise.
-            State borderColor = ColorAnimations.animateColorAsState(isError ? ColorPalette.BORDER_FOCUSED : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.BORDER_HOVERED : ColorValue.transparent,
+            State borderColor = ColorAnimations.animateColorAsState(isError ? ColorPalette.accent : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.border : ColorValue.transparent,
                     AnimationSpecKt.tween(isPassword ? 200 : 300, 0, null), "inputBorder", composer, 384, 8);
             // Only password fields get a halo. For any other field it stays transparent, even on
             // error.
-            State haloColor = ColorAnimations.animateColorAsState(!isPassword ? ColorValue.transparent : isError ? ColorPalette.HALO_FOCUSED : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.HALO_HOVERED : ColorValue.transparent,
+            State haloColor = ColorAnimations.animateColorAsState(!isPassword ? ColorValue.transparent : isError ? ColorPalette.accentBackground : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.accentBackground : ColorValue.transparent,
                     AnimationSpecKt.tween(200, 0, null), "inputHalo", composer, 432, 8);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -221,8 +222,8 @@ public abstract class InputFieldsKt {
             }
             // Keyed on `value`, so each edit restarts the effect and cancels the previous run.
             EffectsKt.LaunchedEffect(value, (Function2) rememberedValue4, composer, 0);
-            TextStyle textStyle = TextStyle.of(AppColors.labelStyle, enabled ? ColorPalette.TEXT_PRIMARY : ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Brush cursorBrush = new Brush(ColorPalette.TEXT_PRIMARY);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.labelStyle, enabled ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            Brush cursorBrush = new Brush(ColorPalette.textPrimary);
             // Characters are masked only for a password field that is not revealed.
             VisualTransformation visualTransformation = isPassword && !((Boolean) revealed.getValue()).booleanValue() ? new BulletMaskTransformation() : VisualTransformation.Companion.getNone();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);

@@ -47,6 +47,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -68,21 +69,21 @@ public abstract class ItemPoolScreens {
         // reported unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 16.0F));
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.layoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(54));
             composer.endNode();
@@ -132,7 +133,7 @@ public abstract class ItemPoolScreens {
             }
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical top = ThemeTokens.topAlignment;
+            Vertical top = Alignment.Top;
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(83075175, true, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer, 54);
             Surface.flowRow(modifier, Dp.startArrangement, spacing, top, 0, 0, body, composer, 1576374, 48);
         } else {
@@ -286,21 +287,21 @@ public abstract class ItemPoolScreens {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.layoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             long fontSize = TextUnitKt.getSp(13);
             TextStyle titleStyle = TextStyle.copy$default(ItemPoolScreens.mutedTextStyle, 0L, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
@@ -576,23 +577,23 @@ public abstract class ItemPoolScreens {
             } else {
                 banner = new TaskCreateScreens(BannerColor.Red, StringResolver.getString(R.string.tsk_pool_no_budget), StringResolver.getString(R.string.tsk_pool_no_budget_desc));
             }
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.layoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
             LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnLayout);
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashUpdater);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            Surface.flowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+            Surface.flowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
             TextStyle captionStyle = AppColors.captionStyle;
             long textColor = ColorPalette.textPrimary;
@@ -620,12 +621,12 @@ public abstract class ItemPoolScreens {
     }
 
     public static final void PoolStats(TaskItemsSummary taskItemsSummary, Composer composer, int changed) {
-        NodeUpdater setModifier = ComposeUiNode.SetModifier;
-        KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
-        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        NodeUpdater setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Horizontal start = ThemeTokens.startAlignment;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         taskItemsSummary.getClass();
         composer.startRestartGroup(-690034289);
         int dirty = changed | (composer.changed(taskItemsSummary) ? 4 : 2);
@@ -651,10 +652,10 @@ public abstract class ItemPoolScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeNodeFactory.layoutNode;
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -674,11 +675,11 @@ public abstract class ItemPoolScreens {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowStats = (List) row;
-                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 6);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                LayoutFlags.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -698,7 +699,7 @@ public abstract class ItemPoolScreens {
                     int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
-                    LayoutFlags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -742,29 +743,29 @@ public abstract class ItemPoolScreens {
             boolean archived = Intrinsics.areEqual(editState.status, "archived");
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 16.0F, 12.0F);
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeNodeFactory.layoutNode;
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowLayout);
-            NodeUpdater setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            KeyHashUpdater keyHashUpdater = ThemeTokens.keyHashUpdater;
+            Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
-            NodeUpdater setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             // Without a selection callback no checkbox is drawn. The other branch uses a different
             // key so the two layouts never share slots.
@@ -782,7 +783,7 @@ public abstract class ItemPoolScreens {
             }
             composer.endReplaceGroup();
             TextColorSpec weight = new TextColorSpec(1.0F, true);
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.startAlignment, composer, 6);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -823,7 +824,7 @@ public abstract class ItemPoolScreens {
                 composer.endReplaceGroup();
             }
             Surface.flowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)),
-                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.topAlignment, 0, 0,
+                    new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
             composer.endNode();
             // Archived items never get the edit icon, even when onEdit is supplied.

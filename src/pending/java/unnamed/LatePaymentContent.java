@@ -36,6 +36,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -68,16 +72,16 @@ public final class LatePaymentContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CompositionLocalKey modifierKey = AdPreviewKeys.MODIFIER_KEY;
-        Function2 setterBlock = AdPreviewKeys.SETTER_BLOCK;
-        CompositionLocalKey nodeKey = AdPreviewKeys.NODE_KEY;
-        CompositionLocalKey localsKey = AdPreviewKeys.LOCALS_KEY;
-        CompositionLocalKey measureKey = AdPreviewKeys.MEASURE_KEY;
+        Function2 modifierKey = ComposeUiNode.SetModifier;
+        Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 nodeKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 measureKey = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ColorStyle2 rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
-        AlignmentKey boxAlignment = AdPreviewKeys.BOX_ALIGNMENT;
-        Horizontal columnAlignment = AdPreviewKeys.COLUMN_ALIGNMENT;
+        Vertical rowAlignment = Alignment.Top;
+        Alignment boxAlignment = Alignment.Center;
+        Horizontal columnAlignment = Alignment.Start;
         // When this check fails, the else branch calls skipToGroupEnd() and emits nothing. The body is then
         // left as it was from the last pass.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -90,19 +94,19 @@ public final class LatePaymentContent implements Function2 {
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, dialogModifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeMetadata nodeConstructor = ComposeUiNode.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measureKey, composer, rootPolicy);
-            ChipRowUtils.updateIfChanged(localsKey, composer, rootLocals);
+            LayoutNodeUpdater.set(measureKey, composer, rootPolicy);
+            LayoutNodeUpdater.set(localsKey, composer, rootLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, nodeKey, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, rootModifier);
+            LayoutNodeUpdater.set(modifierKey, composer, rootModifier);
             // Title and description
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -114,10 +118,10 @@ public final class LatePaymentContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measureKey, composer, headerPolicy);
-            ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
+            LayoutNodeUpdater.set(measureKey, composer, headerPolicy);
+            LayoutNodeUpdater.set(localsKey, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, nodeKey, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, headerModifier);
+            LayoutNodeUpdater.set(modifierKey, composer, headerModifier);
             TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_title), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             TextKt.Text(StringResolver.getString(R.string.rep_late_dialog_desc), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -143,10 +147,10 @@ public final class LatePaymentContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(measureKey, composer, chargePolicy);
-                ChipRowUtils.updateIfChanged(localsKey, composer, chargeLocals);
+                LayoutNodeUpdater.set(measureKey, composer, chargePolicy);
+                LayoutNodeUpdater.set(localsKey, composer, chargeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(chargeHash, composer, nodeKey, composer, setterBlock);
-                ChipRowUtils.updateIfChanged(modifierKey, composer, chargeModifier);
+                LayoutNodeUpdater.set(modifierKey, composer, chargeModifier);
                 TextKt.Text(StringResolver.getString(R.string.rep_late_charge), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 // The amount is held as a string and parsed to a decimal before formatting. Every
                 // amount in this dialog goes through the same parse and format path.
@@ -164,10 +168,10 @@ public final class LatePaymentContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(measureKey, composer, sourcesPolicy);
-                ChipRowUtils.updateIfChanged(localsKey, composer, sourcesLocals);
+                LayoutNodeUpdater.set(measureKey, composer, sourcesPolicy);
+                LayoutNodeUpdater.set(localsKey, composer, sourcesLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(sourcesHash, composer, nodeKey, composer, setterBlock);
-                ChipRowUtils.updateIfChanged(modifierKey, composer, sourcesModifier);
+                LayoutNodeUpdater.set(modifierKey, composer, sourcesModifier);
                 TextKt.Text(StringResolver.getString(R.string.rep_late_sources_legend), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1173313728);
                 // Each source becomes one selectable card. An empty list leaves only the legend
@@ -199,22 +203,22 @@ public final class LatePaymentContent implements Function2 {
                     // loading cards still render but ignore taps. Padding is applied after the
                     // border, so the 12 of inner space sits inside the outline.
                     Modifier paddedModifier = PaddingKt.padding(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
-                    ColorStyle2 rowVertical = AdPreviewKeys.ROW_VERTICAL;
+                    Vertical rowVertical = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), rowVertical, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measureKey, composer, rowPolicy);
-                    ChipRowUtils.updateIfChanged(localsKey, composer, rowLocals);
+                    LayoutNodeUpdater.set(measureKey, composer, rowPolicy);
+                    LayoutNodeUpdater.set(localsKey, composer, rowLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, nodeKey, composer, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
+                    LayoutNodeUpdater.set(modifierKey, composer, rowModifier);
                     // Radio indicator
                     Modifier radioSize = SizeKt.size(modifier, 16.0F);
                     RoundShape circle = AlignmentHolder.CIRCLE;
@@ -246,10 +250,10 @@ public final class LatePaymentContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measureKey, composer, radioPolicy);
-                    ChipRowUtils.updateIfChanged(localsKey, composer, radioLocals);
+                    LayoutNodeUpdater.set(measureKey, composer, radioPolicy);
+                    LayoutNodeUpdater.set(localsKey, composer, radioLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(radioHash, composer, nodeKey, composer, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, radioResolved);
+                    LayoutNodeUpdater.set(modifierKey, composer, radioResolved);
                     // Only the selected radio gets the filled 8-size accent dot, centered in the
                     // 16-size ring.
                     if (selected) {
@@ -272,10 +276,10 @@ public final class LatePaymentContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measureKey, composer, textPolicy);
-                    ChipRowUtils.updateIfChanged(localsKey, composer, textLocals);
+                    LayoutNodeUpdater.set(measureKey, composer, textPolicy);
+                    LayoutNodeUpdater.set(localsKey, composer, textLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(textHash, composer, nodeKey, composer, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, textModifier);
+                    LayoutNodeUpdater.set(modifierKey, composer, textModifier);
                     TextKt.Text(lateSourceItem.label, null, sufficient ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                     String status;
                     // An insufficient source shows its shortfall formatted as a currency amount
@@ -361,17 +365,17 @@ public final class LatePaymentContent implements Function2 {
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(measureKey, composer, infoPolicy);
-                    ChipRowUtils.updateIfChanged(localsKey, composer, infoLocals);
+                    LayoutNodeUpdater.set(measureKey, composer, infoPolicy);
+                    LayoutNodeUpdater.set(localsKey, composer, infoLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(infoHash, composer, nodeKey, composer, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, infoModifier);
+                    LayoutNodeUpdater.set(modifierKey, composer, infoModifier);
                     IconPainter infoIcon = DrawableResources.painterResource(R.drawable.ic_l_info, 0, composer);
                     long iconColor = ColorPalette.textSecondary;
                     // The 2-unit top padding nudges the 14-size icon down to line up with the body
@@ -397,10 +401,10 @@ public final class LatePaymentContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(measureKey, composer, loadingPolicy);
-                ChipRowUtils.updateIfChanged(localsKey, composer, loadingLocals);
+                LayoutNodeUpdater.set(measureKey, composer, loadingPolicy);
+                LayoutNodeUpdater.set(localsKey, composer, loadingLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(loadingHash, composer, nodeKey, composer, setterBlock);
-                ChipRowUtils.updateIfChanged(modifierKey, composer, loadingResolved);
+                LayoutNodeUpdater.set(modifierKey, composer, loadingResolved);
                 CommonComposablesKt.LoadingIndicator(SizeKt.size(modifier, 24.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -411,17 +415,17 @@ public final class LatePaymentContent implements Function2 {
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsResolved = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(measureKey, composer, buttonsPolicy);
-            ChipRowUtils.updateIfChanged(localsKey, composer, buttonsLocals);
+            LayoutNodeUpdater.set(measureKey, composer, buttonsPolicy);
+            LayoutNodeUpdater.set(localsKey, composer, buttonsLocals);
             LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, nodeKey, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsResolved);
+            LayoutNodeUpdater.set(modifierKey, composer, buttonsResolved);
             String cancelLabel = StringResolver.getString(R.string.rep_cancel);
             // The close action is remembered per view model instance. It calls closeLatePay on the
             // view model.

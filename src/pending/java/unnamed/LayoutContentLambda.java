@@ -63,7 +63,7 @@ public final class LayoutContentLambda implements Function2 {
             int hash = composer.getCompositeKeyHashCode();
             CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, surface);
-            LayoutFlags.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new node is created while inserting; otherwise the existing one is reused. All
             // updates below apply to that node.
             composer.startReusableNode();
@@ -74,7 +74,7 @@ public final class LayoutContentLambda implements Function2 {
             }
             LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, values);
-            ComposeKey composeKey = ComposeUiNode.SetCompositeKeyHash;
+            Function2 composeKey = ComposeUiNode.SetCompositeKeyHash;
             // The hash key is written only on insertion or when the remembered hash differs from
             // the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
@@ -42,7 +44,7 @@ public final class LimitsScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        Function0 constructor = ApplierCallbacks.X;
+        Function0 constructor = ComposeUiNode.Constructor;
         TaskFormState taskFormState = this.config;
         TaskEditorViewModel taskEditorViewModel = this.callbacks;
         TaskFormData taskFormData = this.state;
@@ -58,11 +60,11 @@ public final class LimitsScreenContent implements Function3 {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Column with 14 of spacing between the two hint blocks; the modifier above
                     // adds 6 on one side only.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier fieldModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // Both branches must finish before the updateIfChanged calls below, which act
                     // on the current node.
@@ -71,11 +73,11 @@ public final class LimitsScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, Integer.valueOf(hash));
-                    ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, fieldModifier);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+                    ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, fieldModifier);
                     TaskFormSectionsKt.renderHintBlock(StringResolver.getString(R.string.tsk_limits_between_title), StringResolver.getString(R.string.tsk_limits_between_desc), ComposableLambdaKt.rememberComposableLambda(-838139401, true, new FormDataContent(taskFormData, taskEditorViewModel, (byte) 0), composer, 54), composer, 384);
                     TaskFormSectionsKt.renderHintBlock(StringResolver.getString(R.string.tsk_limits_daily_title), StringResolver.getString(R.string.tsk_limits_daily_desc), ComposableLambdaKt.rememberComposableLambda(-2043064032, true, new FormStateContent((byte) 0, taskFormData, taskFormState, taskEditorViewModel), composer, 54), composer, 384);
                     // Each startReusableNode is matched by one endNode(); the default branch opens two nodes, so it
@@ -96,22 +98,22 @@ public final class LimitsScreenContent implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fieldModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // Row with 10 of spacing holding the amount field and the unit selector.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer2, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer2, 54);
                     int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier fieldModifier3 = ComposedModifierKt.materializeModifier(composer2, fieldModifier2);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, rowMeasurePolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap2);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer2, Integer.valueOf(hash2));
-                    ChipRowUtils.updateCallback(composer2, AdPreviewKeys.F);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer2, fieldModifier3);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap2);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(hash2));
+                    ChipRowUtils.updateCallback(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, fieldModifier3);
                     // A missing amount shows an empty field, never the text "null".
                     String valueOf = num != null ? String.valueOf(num.intValue()) : null;
                     if (valueOf == null) {
@@ -134,7 +136,7 @@ public final class LimitsScreenContent implements Function3 {
                     // "0" is passed as the empty-field hint.
                     TaskComposablesKt.ActionButton(valueOf, onValueChange, "0", inputModifier, showError, false, composer2, 3456, 32);
                     LayoutWeightElement scaleModifierElement = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.h, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier fieldModifier4 = ComposedModifierKt.materializeModifier(composer2, scaleModifierElement);
@@ -144,10 +146,10 @@ public final class LimitsScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer2, boxPolicy);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer2, localMap3);
-                    LayoutNodeUpdater.setCompositeKeyHash(hash3, composer2, AdPreviewKeys.E, composer2, AdPreviewKeys.F);
-                    ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer2, fieldModifier4);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, boxPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap3);
+                    LayoutNodeUpdater.setCompositeKeyHash(hash3, composer2, ComposeUiNode.SetCompositeKeyHash, composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, fieldModifier4);
                     String str = taskFormData.limitTimeToCompleteType;
                     // The keys are fixed strings and only the labels come from resources, so
                     // renaming a key changes the stored type value.

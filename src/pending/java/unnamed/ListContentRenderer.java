@@ -22,6 +22,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -42,7 +45,7 @@ public final class ListContentRenderer implements Function3 {
         byte kind = this.kind;
         List items = this.items;
 
-        Function0 elementKey = ComposeNodeFactory.ELEMENT_KEY;
+        Function0 elementKey = ComposeUiNode.Constructor;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -111,14 +114,14 @@ public final class ListContentRenderer implements Function3 {
 
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)),
-                                AdPreviewKeys.t,
+                                Alignment.Start,
                                 composer, 6);
 
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                         Modifier composedModifier = CoreUtils.composed(composer, modifier);
-                        ConstantsHolder.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
 
                         // Each item opens its own node here and closes it with end(true) after the
                         // subtitle, so both texts sit inside it. The update calls must run between
@@ -130,14 +133,14 @@ public final class ListContentRenderer implements Function3 {
                             composer.useNode();
                         }
 
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, columnPolicy);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 
                         Integer integer = Integer.valueOf(hashCode);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, integer);
-                        ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, composedModifier);
 
                         // Title Text
                         TextStyle bodyStyle = AppColors.bodyStyle;
@@ -222,7 +225,7 @@ public final class ListContentRenderer implements Function3 {
                         // Row
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
-                                AdPreviewKeys.q,
+                                Alignment.Top,
                                 composer, 6);
 
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -230,7 +233,7 @@ public final class ListContentRenderer implements Function3 {
                         Modifier base = Modifier.Companion;
                         Modifier composedModifier = CoreUtils.composed(composer, base);
 
-                        ConstantsHolder.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
 
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -239,13 +242,13 @@ public final class ListContentRenderer implements Function3 {
                             composer.useNode();
                         }
 
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, rowPolicy);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
 
                         Integer integer = Integer.valueOf(hashCode);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, integer);
-                        ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
-                        ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, composedModifier);
 
                         // Item Text
                         long color = icon != null ? ColorPalette.accent : ColorPalette.textSecondary;

@@ -53,11 +53,11 @@ public final class ListSectionRenderer implements Function4 {
     Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Function1 setHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 setHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         State referralsState = (MutableState) state;
         Function1 onAction = (Function1) payload;
         ItemComposer itemComposer = (ItemComposer) controller;
@@ -65,7 +65,7 @@ public final class ListSectionRenderer implements Function4 {
         Triple tabState = (Triple) obj2;
         Composer composer = (Composer) obj3;
         int i2 = (Integer) obj4;
-        Horizontal alignment = Alignment.Companion.getStart();
+        Horizontal alignment = Alignment.Start;
         items.getClass();
         tabState.getClass();
         // Only the slot for obj2 (48) is filled here; the items argument is not compared.
@@ -74,12 +74,12 @@ public final class ListSectionRenderer implements Function4 {
           ReportReason tab = (ReportReason) tabState.getFirst();
           int i3 = ((Number) tabState.getSecond()).intValue();
           Modifier modifierCompanion = Modifier.Companion;
-          Function0 factory = ComposeUiNode.Companion.getConstructor();
+          Function0 factory = ComposeUiNode.Constructor;
           // tabState.g selects the view: 0 shows a loading indicator, 1 shows an empty message,
           // and any other value lists the selected tab.
           if (i3 == 0) {
             Modifier boxModifier = jr1.g(composer, -1041967285, modifierCompanion, 1.0F, 32.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -90,10 +90,10 @@ public final class ListSectionRenderer implements Function4 {
             } else {
               composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, localMap, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, hashCode, setHash, setHashUpdate);
-            LayoutNodeUpdater.set(composer, materialized, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, setHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, materialized);
             CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 28.0F), 0L, composer, 6, 2);
             composer.endNode();
             composer.endReplaceGroup();
@@ -119,10 +119,10 @@ public final class ListSectionRenderer implements Function4 {
             } else {
               composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, k, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, r, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, A, setHash, setHashUpdate);
-            LayoutNodeUpdater.set(composer, e, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, k);
+            LayoutNodeUpdater.set(setLocalMap, composer, r);
+            LayoutNodeUpdater.setCompositeKeyHash(A, composer, setHash, composer, setHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, e);
             composer.startReplaceGroup(-501087907);
             for (ReferralItem item : (List<ReferralItem>) ((ReferralsState) referralsState.getValue()).abuse) {
               // str is set only when busy refers to this referral's id.
@@ -179,10 +179,10 @@ public final class ListSectionRenderer implements Function4 {
             } else {
               composer.useNode();
             }
-            LayoutNodeUpdater.set(composer, k2, setMeasurePolicy);
-            LayoutNodeUpdater.set(composer, r2, setLocalMap);
-            LayoutNodeUpdater.setCompositeKeyHash(composer, A2, setHash, setHashUpdate);
-            LayoutNodeUpdater.set(composer, e2, setModifier);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, k2);
+            LayoutNodeUpdater.set(setLocalMap, composer, r2);
+            LayoutNodeUpdater.setCompositeKeyHash(A2, composer, setHash, composer, setHashUpdate);
+            LayoutNodeUpdater.set(setModifier, composer, e2);
             composer.startReplaceGroup(1807679547);
             for (HeldEarning item2 : (List<HeldEarning>) ((ReferralsState) referralsState.getValue()).held) {
               Pair pair2 = ((ReferralsState) referralsState.getValue()).busy;

@@ -345,7 +345,7 @@ public abstract class MarkdownRenderer {
                     throw null;
                 }
                 h73 listItem = (h73) item;
-                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -566,7 +566,7 @@ public abstract class MarkdownRenderer {
                 boolean isHeader = ((Boolean) pair.getSecond()).booleanValue();
                 // Header rows get surfaceHighlight; all other rows get surface.
                 Modifier rowModifier = BackgroundKt.background(empty, isHeader ? ColorPalette.surfaceVariant : ColorPalette.surface, RectangleShapeKt.getRectangleShape());
-                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(Arrangement.Start, hd2.q, composer, 0);
+                MeasurePolicy helper2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -671,7 +671,7 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(toggle);
             }
             Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(titleModifier, false, null, null, (Function0) toggle, 15), 14.0F, 12.0F);
-            MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy helper2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);

@@ -23,6 +23,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.Alignment.Vertical;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -85,23 +87,23 @@ public final class MessageComposable implements Function3 {
                         long copyWithAlpha = Color.copyWithAlpha(0.3f, j3);
                         long j4 = j3;
                         Modifier rowModifier = PaddingKt.padding(BorderKt.border(background2, f5, copyWithAlpha, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f3, f4);
-                        MeasurePolicy alignment = Alignment.CenterVertically;
+                        Vertical alignment = Alignment.CenterVertically;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ConstantsHolder.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
                         ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                        ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, materialized);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         Modifier companion2 = Modifier.Companion;
                         IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
                         String noteLabel = StringResolver.getString(R.string.sup_note);

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -106,21 +107,21 @@ public final class ModActionContent implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.elementKey);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalKey policyKey = AdPreviewKeys.measurePolicyKey;
-                    ChipRowUtils.updateIfChanged(policyKey, composer, rowPolicy);
-                    CompositionLocalKey localsKey = AdPreviewKeys.localsKey;
-                    ChipRowUtils.updateIfChanged(localsKey, composer, locals);
+                    Function2 policyKey = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(policyKey, composer, rowPolicy);
+                    Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(localsKey, composer, locals);
                     Integer keyHashValue = keyHash;
-                    CompositionLocalKey keyHashKey = AdPreviewKeys.keyHashKey;
-                    ChipRowUtils.updateIfChanged(keyHashKey, composer, keyHashValue);
-                    KeyHashCallback keyHashCallback = AdPreviewKeys.keyHashCallback;
+                    Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(keyHashKey, composer, keyHashValue);
+                    Function1 keyHashCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ChipRowUtils.updateCallback(composer, keyHashCallback);
-                    CompositionLocalKey modifierKey = AdPreviewKeys.modifierKey;
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, materialized);
+                    Function2 modifierKey = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(modifierKey, composer, materialized);
                     UserInfo author = note.author;
                     Avatar authorAvatar;
                     String avatarUrl;
@@ -153,14 +154,14 @@ public final class ModActionContent implements Function2 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.elementKey);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(policyKey, composer, columnPolicy);
-                    ChipRowUtils.updateIfChanged(localsKey, composer, columnLocals);
+                    LayoutNodeUpdater.set(policyKey, composer, columnPolicy);
+                    LayoutNodeUpdater.set(localsKey, composer, columnLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, keyHashKey, composer, keyHashCallback);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
+                    LayoutNodeUpdater.set(modifierKey, composer, columnModifier);
 
                     // Blank or missing usernames fall back to a placeholder handle
                     String username;
@@ -241,11 +242,11 @@ public final class ModActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CompositionLocalKey modifierKey = AdPreviewKeys.modifierKey;
-                KeyHashCallback keyHashCallback = AdPreviewKeys.keyHashCallback;
-                CompositionLocalKey keyHashKey = AdPreviewKeys.keyHashKey;
-                CompositionLocalKey localsKey = AdPreviewKeys.localsKey;
-                CompositionLocalKey policyKey = AdPreviewKeys.measurePolicyKey;
+                Function2 modifierKey = ComposeUiNode.SetModifier;
+                Function1 keyHashCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
+                Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 policyKey = ComposeUiNode.SetMeasurePolicy;
                 ValueSource onClose = (ValueSource) this.data;
                 MutableState query = (MutableState) this.list;
                 MutableState selected = (MutableState) this.label;
@@ -262,14 +263,14 @@ public final class ModActionContent implements Function2 {
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ApplierCallbacks.elementKey);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(policyKey, composer, headerPolicy);
-                    ChipRowUtils.updateIfChanged(localsKey, composer, headerLocals);
+                    LayoutNodeUpdater.set(policyKey, composer, headerPolicy);
+                    LayoutNodeUpdater.set(localsKey, composer, headerLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, keyHashKey, composer, keyHashCallback);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, headerMaterialized);
+                    LayoutNodeUpdater.set(modifierKey, composer, headerMaterialized);
                     String title = StringResolver.getString(R.string.mod_reassign_title);
                     TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long primaryColor = ColorPalette.textPrimary;
@@ -322,14 +323,14 @@ public final class ModActionContent implements Function2 {
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ApplierCallbacks.elementKey);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(policyKey, composer, listPolicy);
-                        ChipRowUtils.updateIfChanged(localsKey, composer, listLocals);
+                        LayoutNodeUpdater.set(policyKey, composer, listPolicy);
+                        LayoutNodeUpdater.set(localsKey, composer, listLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, keyHashKey, composer, keyHashCallback);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, listMaterialized);
+                        LayoutNodeUpdater.set(modifierKey, composer, listMaterialized);
                         composer.startReplaceGroup(-2076124502);
                         for (UserInfo participant : (List<UserInfo>) suggestions.getValue()) {
                             Modifier itemClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(8.0F));
@@ -346,14 +347,14 @@ public final class ModActionContent implements Function2 {
                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
-                                composer.createNode(ApplierCallbacks.elementKey);
+                                composer.createNode(ComposeUiNode.Constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.updateIfChanged(policyKey, composer, itemPolicy);
-                            ChipRowUtils.updateIfChanged(localsKey, composer, itemLocals);
+                            LayoutNodeUpdater.set(policyKey, composer, itemPolicy);
+                            LayoutNodeUpdater.set(localsKey, composer, itemLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(itemKeyHash, composer, keyHashKey, composer, keyHashCallback);
-                            ChipRowUtils.updateIfChanged(modifierKey, composer, itemMaterialized);
+                            LayoutNodeUpdater.set(modifierKey, composer, itemMaterialized);
                             Avatar participantAvatar = participant.avatar;
                             FontUtils.drawLetterAvatar(participantAvatar != null ? participantAvatar.url : null, participant.username, 24.0F, null, false, composer, 384, 24);
                             String participantName = participant.username;

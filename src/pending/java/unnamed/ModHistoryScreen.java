@@ -38,6 +38,9 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -87,15 +90,15 @@ public final class ModHistoryScreen implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BackgroundBrush rectShape = Equality.rectShape;
-        ComposeKey setModifier = ComposeUiNode.SetModifier;
-        Alignment2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        Alignment3 columnAlignment = ThemeTokens.columnAlignment;
-        AlignmentHolder boxAlignment = ThemeTokens.boxAlignment;
+        Horizontal columnAlignment = Alignment.Start;
+        Alignment boxAlignment = Alignment.Center;
         // Bit 0 of the changed flags forces execution. Otherwise the body runs unless the low two
         // bits equal 2, meaning nothing changed; in that case the else branch skips the whole
         // group.
@@ -103,7 +106,7 @@ public final class ModHistoryScreen implements Lambda2 {
             Modifier base = Modifier.Companion;
             // Header row: icon, title column and close button
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -193,7 +196,7 @@ public final class ModHistoryScreen implements Lambda2 {
             composer.endNode();
             // Compact / compare mode toggle
             Modifier toggleBoxModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy toggleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.secondaryBoxAlignment, false);
+            MeasurePolicy toggleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int toggleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleBoxMaterialized = ComposedModifierKt.materializeModifier(composer, toggleBoxModifier);
@@ -208,7 +211,7 @@ public final class ModHistoryScreen implements Lambda2 {
             LayoutNodeUpdater.setCompositeKeyHash(toggleBoxHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, toggleBoxMaterialized);
             Modifier toggleRowModifier = Builders.paddingAll(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), iconBackground, rectShape), 3.0F);
-            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.secondaryRowAlignment, composer, 6);
+            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int toggleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);

@@ -42,6 +42,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -102,15 +104,15 @@ public final class ModPresetScreen implements Lambda2 {
         // Layout keys and alignments are read once up front and shared by every node emitted
         // below.
         BackgroundBrush defaultShape = ComposeScreens2.DEFAULT_BRUSH;
-        CompositionLocalKey setModifier = ComposeUiNode.SetModifier;
-        Function2 keyHashSetter = AdPreviewKeys.KEY_HASH_SETTER;
-        CompositionLocalKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        CompositionLocalKey setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        CompositionLocalKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 keyHashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ColorStyle2 centerVertically = Alignment.CenterVertically;
-        ColorStyle2 top = Alignment.Top;
+        Vertical centerVertically = Alignment.CenterVertically;
+        Vertical top = Alignment.Top;
         Horizontal start = Alignment.Start;
         // The body runs only when composer.shouldExecute allows it for the low bits of changed;
         // otherwise skipToGroupEnd below keeps the previous output.
@@ -274,10 +276,10 @@ public final class ModPresetScreen implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-                        ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, localMap);
                         LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, keyHashSetter);
-                        ChipRowUtils.setNodeValue(setModifier, composer, materialized);
+                        LayoutNodeUpdater.set(setModifier, composer, materialized);
                         TextKt.Text(StringResolver.getString(R.string.mod_preset_replace_title), null, warningColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null,
@@ -343,15 +345,15 @@ public final class ModPresetScreen implements Lambda2 {
                         int listKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-                        if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
+                        if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.setNodeValue(setMeasurePolicy, composer, listPolicy);
-                        ChipRowUtils.setNodeValue(setLocalMap, composer, listLocals);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                        LayoutNodeUpdater.set(setLocalMap, composer, listLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer, keyHashSetter);
-                        ChipRowUtils.setNodeValue(setModifier, composer, listMaterialized);
+                        LayoutNodeUpdater.set(setModifier, composer, listMaterialized);
                         // List rows are emitted by position inside this group, not keyed by id. A
                         // row's remembered actions follow its index, which is why each one checks
                         // changedInstance(preset) before reuse.
@@ -392,15 +394,15 @@ public final class ModPresetScreen implements Lambda2 {
                             int rowKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
+                            if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-                            ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocals);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashSetter);
-                            ChipRowUtils.setNodeValue(setModifier, composer, rowMaterialized);
+                            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                             // The clickable area takes all width left over by the owned-row icons
                             // and is at least 48 high.
                             Modifier clickArea = SizeKt.heightIn(RowModifiers.weight(rowScope, modifier, 1.0F), 48.0F, 0.0F, 2);
@@ -430,10 +432,10 @@ public final class ModPresetScreen implements Lambda2 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, clickPolicy);
-                            ChipRowUtils.setNodeValue(setLocalMap, composer, clickLocals);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, clickPolicy);
+                            LayoutNodeUpdater.set(setLocalMap, composer, clickLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(clickKeyHash, composer, setKeyHash, composer, keyHashSetter);
-                            ChipRowUtils.setNodeValue(setModifier, composer, clickMaterialized);
+                            LayoutNodeUpdater.set(setModifier, composer, clickMaterialized);
                             String presetName = preset.name;
                             TextStyle nameStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null,
                                     null, 0L, null, 0, ChipRowUtils.sp(19), null, null, 16646143);
@@ -469,10 +471,10 @@ public final class ModPresetScreen implements Lambda2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconsPolicy);
-                                ChipRowUtils.setNodeValue(setLocalMap, composer, iconsLocals);
+                                LayoutNodeUpdater.set(setMeasurePolicy, composer, iconsPolicy);
+                                LayoutNodeUpdater.set(setLocalMap, composer, iconsLocals);
                                 LayoutNodeUpdater.setCompositeKeyHash(iconsKeyHash, composer, setKeyHash, composer, keyHashSetter);
-                                ChipRowUtils.setNodeValue(setModifier, composer, iconsMaterialized);
+                                LayoutNodeUpdater.set(setModifier, composer, iconsMaterialized);
                                 long secondaryColor = ColorPalette.textSecondary;
                                 // Each remembered action has its own changedInstance(preset)
                                 // check, even though both test the same preset. Each check pairs
@@ -534,15 +536,15 @@ public final class ModPresetScreen implements Lambda2 {
                 int headerKeyHash = Long.hashCode(ClipModifier.currentKeyHash(composer));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                if (BoxUtils.startReusableNodeInserting(ConstantsHolder.defaults, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, headerPolicy);
-                ChipRowUtils.setNodeValue(setLocalMap, composer, headerLocals);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashSetter);
-                ChipRowUtils.setNodeValue(setModifier, composer, headerMaterialized);
+                LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
                 TextStyle headerStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L,
                         FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long primaryColor = ColorPalette.textPrimary;
@@ -585,10 +587,10 @@ public final class ModPresetScreen implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, reasonPolicy);
-                ChipRowUtils.setNodeValue(setLocalMap, composer, reasonLocals);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, reasonPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, reasonLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(reasonKeyHash, composer, setKeyHash, composer, keyHashSetter);
-                ChipRowUtils.setNodeValue(setModifier, composer, reasonMaterialized);
+                LayoutNodeUpdater.set(setModifier, composer, reasonMaterialized);
                 TextKt.Text(StringResolver.getString(R.string.mod_reason), null, secondaryColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                 Modifier pickerBase = ClipKt.clip(
@@ -617,10 +619,10 @@ public final class ModPresetScreen implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, pickerPolicy);
-                ChipRowUtils.setNodeValue(setLocalMap, composer, pickerLocals);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, pickerPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, pickerLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(pickerKeyHash, composer, setKeyHash, composer, keyHashSetter);
-                ChipRowUtils.setNodeValue(setModifier, composer, pickerMaterialized);
+                LayoutNodeUpdater.set(setModifier, composer, pickerMaterialized);
                 String presetName;
                 // Falls back to the "choose" label when there is no current preset or when its
                 // name is null.

@@ -136,7 +136,7 @@ public abstract class ModTaskContent {
          Modifier clickable = ClickableKt.clickable(fullWidth, false, null, null, (Function0) toggleValue, 15);
          State expandedState = expanded;
          Modifier headerModifier = PaddingKt.padding(clickable, 16.0F, 14.0F);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16.0F), hd2.q, composer, 6);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Top, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -164,7 +164,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.set(setLocals, composer, titleColumnLocals);
          LayoutNodeUpdater.setCompositeKeyHash(titleColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          LayoutNodeUpdater.set(setModifier, composer, titleColumnMaterialized);
-         MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), hd2.r, composer, 54);
+         MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.CenterVertically, composer, 54);
          int hintRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier hintRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -469,7 +469,7 @@ public abstract class ModTaskContent {
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
          Modifier headerModifier = PaddingKt.padding(h60.r(fullWidth, new gd(ModTaskContent.CardColor, (byte) 10)), 16.0F, 14.0F);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -575,7 +575,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.reconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.SetModifier;
          LayoutNodeUpdater.set(setModifier, composer, materialized);
-         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1195,7 +1195,7 @@ public abstract class ModTaskContent {
          actualSeverity = severityDefault != 0 ? SeverityLevel.Gray : valueSeverity;
          Modifier base = Modifier.Companion;
          Modifier fullWidth = ex5.c(base, 1.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

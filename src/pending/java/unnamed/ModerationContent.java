@@ -68,25 +68,25 @@ public final class ModerationContent implements Function2 {
                 // When shouldRender says no, the group already emitted is kept and skipped as a
                 // whole.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    LayoutFlags.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     // A layout node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update it.
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeNodeFactory.NODE);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, layoutNodeState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeState);
                     Integer keyHash = compositeKeyHash;
-                    LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer, ThemeTokens.initNode);
-                    LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
                     // A permanent ban shows the literal text "permanent" instead of the chosen
                     // duration label.
                     String durationText = banDuration.permanent ? "permanent" : banDuration.choice;

@@ -122,7 +122,7 @@ public final class ModerationPanelContent implements ComposableBody {
                 {
                     UiShape rectangleShape = Equality.rectangleShape;
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    NodeApplier applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -140,7 +140,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        LayoutFlags.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A node must be created or reused before the setters below run, because
                         // they write into the current node.
                         composer.startReusableNode();
@@ -179,7 +179,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            LayoutFlags.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -217,7 +217,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 // bottom, so it begins under the icon and does not touch the next
                                 // step.
                                 Modifier linePadding = PaddingKt.padding(modifier, 0.0F, 20.0F, 0.0F, 2.0F, 5);
-                                BoxAlignment topCenter = Alignment.TopCenter;
+                                Alignment topCenter = Alignment.TopCenter;
                                 // The line uses the completed color only when this step is Done.
                                 // Every other status gets the neutral color.
                                 BoxKt.Box(BackgroundKt.background(SizeKt.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ColorPalette.success : ColorPalette.textMuted, rectangleShape), composer,
@@ -298,7 +298,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
-                            LayoutFlags.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -396,7 +396,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-                            LayoutFlags.INSTANCE.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -463,7 +463,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        LayoutFlags.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -477,7 +477,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);

@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -86,7 +88,7 @@ public final class ModerationTileContent implements Function3 {
         // If shouldExecute says no, the else branch skips to the group end and the earlier output
         // stays.
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOX_KEY, Composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, Composer, 6);
             int compositeKey = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposedModifierKt.materializeModifier(Composer, Modifier.Companion);
@@ -94,14 +96,14 @@ public final class ModerationTileContent implements Function3 {
             // follow must come after this call.
             Composer.startReusableNode();
             if (Composer.getInserting()) {
-                Composer.createNode(ApplierCallbacks.ROOT_KEY);
+                Composer.createNode(ComposeUiNode.Constructor);
             } else {
                 Composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, columnPolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localMap);
-            LayoutNodeUpdater.setCompositeKeyHash(compositeKey, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, modifierResult);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, Composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, Composer, localMap);
+            LayoutNodeUpdater.setCompositeKeyHash(compositeKey, Composer, ComposeUiNode.SetCompositeKeyHash, Composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, Composer, modifierResult);
             Map map = FraudHoldRules.SIGNAL_WEIGHTS;
             // Every read checks for a null response. With no response every tile value shows "—"
             // and no detail line appears.
@@ -210,20 +212,20 @@ public final class ModerationTileContent implements Function3 {
             List rows = CollectionsKt.chunked(listE, 2);
             for (int id = 0; id < rows.size(); id++) {
                 List chunk = (List) rows.get(id);
-                MeasurePolicy remember3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY, Composer, 6);
+                MeasurePolicy remember3 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, Composer, 6);
                 int iHashCode5 = Long.hashCode(Composer.getCompositeKeyHashCode());
                 CompositionLocalMap localRowMap = Composer.getCurrentCompositionLocalMap();
                 Modifier resolvedRow = ComposedModifierKt.materializeModifier(Composer, Modifier.Companion);
                 Composer.startReusableNode();
                 if (Composer.getInserting()) {
-                    Composer.createNode(ApplierCallbacks.ROOT_KEY);
+                    Composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     Composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, remember3);
-                ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localRowMap);
-                LayoutNodeUpdater.setCompositeKeyHash(iHashCode5, Composer, AdPreviewKeys.ID_KEY, Composer, AdPreviewKeys.UPDATE_KEY);
-                Iterator itC = BoxUtils.composeEach(Composer, resolvedRow, AdPreviewKeys.MODIFIER_KEY, -976158765, chunk);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, Composer, remember3);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, Composer, localRowMap);
+                LayoutNodeUpdater.setCompositeKeyHash(iHashCode5, Composer, ComposeUiNode.SetCompositeKeyHash, Composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Iterator itC = LayoutNodeUpdater.setModifierAndStartGroup(Composer, resolvedRow, ComposeUiNode.SetModifier, -976158765, chunk);
                 while (itC.hasNext()) {
                     HowItem tile = (HowItem) itC.next();
                     String title = (String) tile.title;
@@ -376,22 +378,22 @@ public final class ModerationTileContent implements Function3 {
             i |= Composer.changed(ModifierElement) ? 4 : 2;
         }
         if (Composer.shouldExecute((i & 19) != 18, i & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_LAYOUT_KEY_TIGHT, Composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, Composer, 54);
             int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposedModifierKt.materializeModifier(Composer, ModifierElement);
             Composer.startReusableNode();
             if (Composer.getInserting()) {
-                Composer.createNode(ApplierCallbacks.ROOT_KEY);
+                Composer.createNode(ComposeUiNode.Constructor);
             } else {
                 Composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, Composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, Composer, localMap);
             Integer integer = hashCode;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.ID_KEY, Composer, integer);
-            ChipRowUtils.runUpdate(Composer, AdPreviewKeys.UPDATE_KEY);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, modifierResult);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, Composer, integer);
+            LayoutNodeUpdater.reconcile(Composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, Composer, modifierResult);
             // Here count is the icon's resource id. The icon is fixed at 13 and the text size at
             // 12.
             ImagePainter2 painter = ResultKt.imagePainter(this.count, 0, Composer);
@@ -432,22 +434,22 @@ public final class ModerationTileContent implements Function3 {
                 modifierResult = companion;
             }
             Modifier combined = fillWidth.then(modifierResult);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AdPreviewKeys.BOX_KEY, Composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, Composer, 0);
             int hashCode = Long.hashCode(Composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentLocalMap = Composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(Composer, combined);
             Composer.startReusableNode();
             if (Composer.getInserting()) {
-                Composer.createNode(ApplierCallbacks.ROOT_KEY);
+                Composer.createNode(ComposeUiNode.Constructor);
             } else {
                 Composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.POLICY_KEY, Composer, columnPolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.LOCALS_KEY, Composer, compositionLocalMapCurrentLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, Composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, Composer, compositionLocalMapCurrentLocalMap);
             Integer numValueOf = hashCode;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.ID_KEY, Composer, numValueOf);
-            ChipRowUtils.runUpdate(Composer, AdPreviewKeys.UPDATE_KEY);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.MODIFIER_KEY, Composer, resolved);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, Composer, numValueOf);
+            LayoutNodeUpdater.reconcile(Composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, Composer, resolved);
             String pattern = "MMMM d, yyyy";
             String string2 = "";
             // A null date renders empty text.

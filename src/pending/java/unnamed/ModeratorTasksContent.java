@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -65,12 +66,12 @@ public final class ModeratorTasksContent implements Function3 {
                     // This is a full-width row whose title and refresh button are pushed to
                     // opposite ends and centred vertically.
                     Modifier mFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    ColorStyle2 colorStyleStart = Alignment.CenterVertically;
+                    Vertical colorStyleStart = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, colorStyleStart, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, mFillSize);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node is created on first insertion and reused afterwards. The policy,
                     // locals, key hash and modifier are then written only when they changed.
                     composer.startReusableNode();
@@ -79,17 +80,17 @@ public final class ModeratorTasksContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalKey compositionLocalKey = ComposeUiNode.SetMeasurePolicy;
-                    ChipRowUtils.updateIfChanged(compositionLocalKey, composer, rowPolicy);
-                    CompositionLocalKey compositionLocalKey2 = ComposeUiNode.SetResolvedCompositionLocals;
-                    ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM);
+                    Function2 compositionLocalKey = ComposeUiNode.SetMeasurePolicy;
+                    LayoutNodeUpdater.set(compositionLocalKey, composer, rowPolicy);
+                    Function2 compositionLocalKey2 = ComposeUiNode.SetResolvedCompositionLocals;
+                    LayoutNodeUpdater.set(compositionLocalKey2, composer, compositionLocalMapM);
                     Integer numValueOf = iHashCode;
-                    CompositionLocalKey compositionLocalKey3 = ComposeUiNode.SetCompositeKeyHash;
-                    ChipRowUtils.updateIfChanged(compositionLocalKey3, composer, numValueOf);
-                    Function2 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 compositionLocalKey3 = ComposeUiNode.SetCompositeKeyHash;
+                    LayoutNodeUpdater.set(compositionLocalKey3, composer, numValueOf);
+                    Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     ChipRowUtils.updateCallback(composer, setterBlock);
-                    CompositionLocalKey compositionLocalKey4 = ComposeUiNode.SetModifier;
-                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG0);
+                    Function2 compositionLocalKey4 = ComposeUiNode.SetModifier;
+                    LayoutNodeUpdater.set(compositionLocalKey4, composer, modifierG0);
                     String strM = StringResolver.getString(R.string.mod_hub_tasks);
                     TextStyle textStyleA = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
@@ -120,10 +121,10 @@ public final class ModeratorTasksContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(compositionLocalKey, composer, boxPolicyD);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey2, composer, compositionLocalMapM2);
+                    LayoutNodeUpdater.set(compositionLocalKey, composer, boxPolicyD);
+                    LayoutNodeUpdater.set(compositionLocalKey2, composer, compositionLocalMapM2);
                     LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, composer, compositionLocalKey3, composer, setterBlock);
-                    ChipRowUtils.updateIfChanged(compositionLocalKey4, composer, modifierG02);
+                    LayoutNodeUpdater.set(compositionLocalKey4, composer, modifierG02);
                     IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.getString(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.textSecondary, composer, 392, 0);
                     // The first call closes the refresh box and the second closes the outer row.
                     // Both must match the two startReusableNode calls.

@@ -58,6 +58,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -114,7 +115,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(toggle);
             }
             Modifier headerModifier = PaddingKt.padding(ClickableKt.clickable(headerShape, false, null, null, (Function0) toggle, 15), 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             State expandedState = expanded;
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(navigate);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBackground, false, null, null, (Function0) navigate, 15), 4.0F, 6.0F, 40.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -316,7 +317,7 @@ public abstract class NavigationMenuKt {
             if (!group.children.isEmpty()) {
                 composer.startReplaceGroup(1533264158);
                 Alignment centerEnd = Alignment.CenterEnd;
-                Modifier chevronShape = ClipKt.clip(ex5.m(m40.a.a(base, centerEnd), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                Modifier chevronShape = ClipKt.clip(ex5.m(BoxScopeInstance.INSTANCE.align(base, centerEnd), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     toggle = new ConfigSource(expanded, (byte) 24);
@@ -786,7 +787,7 @@ public abstract class NavigationMenuKt {
                 composer.updateRememberedValue(indicator);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(h60.r(withBackground, (Function1) indicator), false, null, new Role(0), onClick, 11), 12.0F, 6.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -922,7 +923,7 @@ public abstract class NavigationMenuKt {
             // The 1.0 border at 0.45 alpha of ACCENT is added only to a selected tile. Unselected
             // tiles keep base, so the shape and padding stay identical.
             Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, oh0.c(0.45F, ColorPalette.accent), shape) : base), interactionSource, null, false, new Role(0), onClick, 12), 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -985,7 +986,7 @@ public abstract class NavigationMenuKt {
                 Alignment topEnd = Alignment.TopEnd;
                 // The badge box sits at the icon's top end, offset by 8 and -8, so it overlaps the
                 // icon corner.
-                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(OffsetKt.offset(m40.a.a(base, topEnd), 8.0F, -8.0F), ge5.a), ColorPalette.surface, rectangle), 2.0F);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(base, topEnd), 8.0F, -8.0F), ge5.a), ColorPalette.surface, rectangle), 2.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();

@@ -53,6 +53,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -65,7 +66,7 @@ public abstract class NotificationViews {
             Modifier companion = Modifier.Companion;
             Modifier companion2 = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(SizeKt.size(companion, 32.0F), selected ? 1.0F : 0.4F),
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected, label, new ClickRole(0), onClick, 8);
-            AlignmentValue alignmentValue = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.centerAlignment, false);
+            AlignmentValue alignmentValue = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = wa.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(wa, companion2);
@@ -79,7 +80,7 @@ public abstract class NotificationViews {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, wa, currentCompositionLocalMap);
             Integer integer = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, wa, integer);
-            LayoutNodeUpdater.reconcile(wa, ThemeTokens.updateKeyHash);
+            LayoutNodeUpdater.reconcile(wa, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, wa, materializedModifier);
             IconPainter painter = ResultUtils.painterResource(index, i3 & 0xe, wa);
             long tint = ColorPalette.textMuted;
@@ -394,7 +395,7 @@ public abstract class NotificationViews {
                     clickModifier = companion;
                 }
                 Modifier rowModifier = PaddingKt.padding(card.then(clickModifier), 8.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, wa, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, wa, 6);
                 int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap locals = wa.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(wa, rowModifier);
@@ -413,7 +414,7 @@ public abstract class NotificationViews {
                 Integer integer = keyHash;
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 LayoutNodeUpdater.set(setKeyHash, wa, integer);
-                NodeUpdater updateKeyHash = ThemeTokens.updateKeyHash;
+                Function1 updateKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 LayoutNodeUpdater.reconcile(wa, updateKeyHash);
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 LayoutNodeUpdater.set(setModifier, wa, materializedRow);
@@ -423,7 +424,7 @@ public abstract class NotificationViews {
                                 CornerSize.circle),
                         read ? ColorPalette.textMuted : ColorPalette.accent, Equality.rectangleShape), wa, 0);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, wa, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, wa, 6);
                 int columnKeyHash = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = wa.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(wa, weight);

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -65,7 +66,7 @@ public abstract class OrderComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new node is created only while the composer is inserting; otherwise the existing
             // one is reused. The setters below write into whichever node is current, so they must
             // stay between this call and the matching end(true).
@@ -75,11 +76,11 @@ public abstract class OrderComposablesKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
             content.invoke(ComposerScope.instance, composer, Integer.valueOf(54));
             composer.endNode();
         } else {
@@ -127,18 +128,18 @@ public abstract class OrderComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3));
             Vertical alignment = Alignment.CenterVertically;
@@ -214,18 +215,18 @@ public abstract class OrderComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, box);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
             // Selected items use the body style with a 20 sp line height; unselected ones use the
             // emphasis style with 20.8 sp. Both use medium weight.
             TextStyle style = TextStyle.copy$default(selected ? AppColors.bodyStyle : AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, selected ? ChipRowUtils.sp(20) : ChipRowUtils.spDecimal(20.8), null,
@@ -309,22 +310,22 @@ public abstract class OrderComposablesKt {
             // colour, which is transparent in the success state.
             Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 8.0f, 4.0f);
             ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, alignment), AdPreviewKeys.centerVertically, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, alignment), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
             IconKt.Icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeKt.size(companion, 14.0f), colorFg, composer, 440, 0);
             String text;
             // Any remainder of zero or less shows the expired text instead of the label and time.
@@ -415,7 +416,7 @@ public abstract class OrderComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, modifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Constructor;
@@ -425,15 +426,15 @@ public abstract class OrderComposablesKt {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.set(setPolicy, composer, box1);
+            LayoutNodeUpdater.set(setPolicy, composer, box1);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.set(setLocals, composer, node);
+            LayoutNodeUpdater.set(setLocals, composer, node);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeInit initNode = AdPreviewKeys.initNode;
-            ChipRowUtils.init(composer, initNode);
+            LayoutNodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.set(setModifier, composer, merged);
+            LayoutNodeUpdater.set(setModifier, composer, merged);
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Object cachedInteractions = composer.rememberedValue();
@@ -460,8 +461,8 @@ public abstract class OrderComposablesKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setPolicy, composer, row);
-            ChipRowUtils.set(setLocals, composer, rowNode);
+            LayoutNodeUpdater.set(setPolicy, composer, row);
+            LayoutNodeUpdater.set(setLocals, composer, rowNode);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             WeightedModifier weighted = ComposeHelpers.setModifierWeighted(composer, rowMerged, setModifier, 1.0f, true);
             MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -474,10 +475,10 @@ public abstract class OrderComposablesKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setPolicy, composer, textColumn);
-            ChipRowUtils.set(setLocals, composer, textNode);
+            LayoutNodeUpdater.set(setPolicy, composer, textColumn);
+            LayoutNodeUpdater.set(setLocals, composer, textNode);
             LayoutNodeUpdater.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, initNode);
-            ChipRowUtils.set(setModifier, composer, textMerged);
+            LayoutNodeUpdater.set(setModifier, composer, textMerged);
             TextStyle titleStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 14, 0, 131066);
@@ -592,22 +593,22 @@ public abstract class OrderComposablesKt {
             CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), background, ObjectUtils.rectangleShape), 1.0f, outline, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 10.0f, 5.0f);
-            MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangement.Start, AdPreviewKeys.alignTop, composer, 0);
+            MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier merged = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, box);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ChipRowUtils.init(composer, AdPreviewKeys.initNode);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, merged);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, box);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, node);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
 
             TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // When the body runs, the restart block receives ModifierCompanion rather than the

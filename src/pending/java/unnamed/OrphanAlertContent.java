@@ -66,7 +66,7 @@ public final class OrphanAlertContent implements Function3 {
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                ConstantsHolder.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Constructor);
@@ -76,7 +76,7 @@ public final class OrphanAlertContent implements Function3 {
                 LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                 LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                 LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
-                LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.ReconcileNode);
+                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialize);
                 // Uses the singular text for exactly one item and the counted text otherwise. When
                 // `orphanCount` is 0, " " plus the "only these" note is appended. For example, 3

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one PageInfo. tag selects the branch of f, and any tag other than 0, 1 or 2 falls to the
@@ -104,22 +105,22 @@ public final class PageContent implements Function2 {
                 }
                 if (composer1.shouldExecute(condition1, (isValid1 & 1) != 0 ? 1 : 0)) {
                     Modifier fillMod = ex5.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer1, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer1, 54);
                     int compositeKeyHashCode = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
                     Modifier mod = ComposedModifierKt.materializeModifier(composer1, fillMod);
                     ComposeUiNode.Companion.getClass();
                     composer1.startReusableNode();
                     if (composer1.getInserting()) {
-                        composer1.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer1.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer1.useNode();
                     }
-                    LayoutNodeUpdater.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer1, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer1, Integer.valueOf(compositeKeyHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    LayoutNodeUpdater.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    LayoutNodeUpdater.set(composer1, mod, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer1, measurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer1, currentCompositionLocalMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer1, Integer.valueOf(compositeKeyHashCode));
+                    LayoutNodeUpdater.reconcile(composer1, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer1, mod);
 
                     // updatedAt is shown in the system default time zone, using the locale from
                     // LocaleUtils.
@@ -145,8 +146,8 @@ public final class PageContent implements Function2 {
                     long colorText = TextUnitKt.getSp(14);
                     long colorPrimary = TextUnitKt.getSp(20);
                     FontWeight bold = FontWeight.Companion.getSemiBold();
-                    FontFamily dynamic = AppFonts.main;
-                    long colorPf = ColorPalette.headingColor;
+                    FontFamily dynamic = AppColors.fontFamily;
+                    long colorPf = ColorPalette.textPrimary;
                     LayoutWeightElement mod2 = new LayoutWeightElement(1.0F, true);
                     TextKt.Text(str38, mod2, colorPf, colorText, null, bold, dynamic, 0L, null, null, colorPrimary, 0, false, 0, 0, null, composer1, 1597440, 48, 259880);
 
@@ -157,7 +158,7 @@ public final class PageContent implements Function2 {
                     String str1 = data.subtitle;
                     long colorText2 = TextUnitKt.getSp(13);
                     long colorPrimary2 = TextUnitKt.getSp(18);
-                    long colorPrimary1 = ColorPalette.primaryColor;
+                    long colorPrimary1 = ColorPalette.textPrimary;
                     TextKt.Text(str1, null, colorPrimary1, colorText2, null, null, dynamic, 0L, null, null, colorPrimary2, 0, false, 0, 0, null, composer1, 24576, 48, 259946);
 
                     HorizontalOrVertical topArrangement = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));

@@ -27,6 +27,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -70,18 +72,18 @@ public final class PartyProfileCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        BoxAlignment boxAlignment = AdPreviewKeys.boxAlignment;
+        Alignment boxAlignment = Alignment.Center;
         // When the composer reports nothing to run, the whole body is skipped with skipToGroupEnd.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Outer row holding the clickable profile row and the rating
             SpacedArrangement outerArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
-            RowAlignment rowAlignment = AdPreviewKeys.rowAlignment;
+            Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            NodeDefaults.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each startNode reuses the existing node during recomposition and creates one only
             // when inserting. Each must be matched by an endGroup(true).
             composer.startNode();
@@ -90,12 +92,12 @@ public final class PartyProfileCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, outerPolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, outerLocals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, outerPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, outerHashValue);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.applyCallback);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, outerModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, outerHashValue);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, outerModifier);
 
             // Clicks on the rounded, clipped profile row run onOpenProfile.
             Modifier profileClickModifier = UiUtils.decorateWithFlags(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
@@ -109,10 +111,10 @@ public final class PartyProfileCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, profilePolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, profileLocals);
-            LayoutNodeUpdater.setCompositeKeyHash(profileHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, profileModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, profilePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, profileLocals);
+            LayoutNodeUpdater.setCompositeKeyHash(profileHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, profileModifier);
 
             TaskPreview preview = this.party;
             UserInfo author = preview.author;
@@ -170,10 +172,10 @@ public final class PartyProfileCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, statsPolicy);
-                ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, statsLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(statsHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-                ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, statsModifier);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, statsPolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, statsLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(statsHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, statsModifier);
                 if (num != null) {
                     composer.startReplaceGroup(-1648456547);
                     String stats = StringResolver.getString(R.string.cmp_work_stats, this.completedWorks, this.openWorks, this.disputeCount);
@@ -225,10 +227,10 @@ public final class PartyProfileCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, favoritePolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, favoriteLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(favoriteHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, favoriteModifier);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, favoritePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, favoriteLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(favoriteHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, favoriteModifier);
                     IconPainter starIcon = PainterResources.load(partyFavorite ? R.drawable.ic_star_filled : R.drawable.ic_l_star, 0, composer);
                     long starTint = ((ColorValue) starColor.getValue()).value;
                     Modifier starIconModifier = SizeKt.size(emptyModifier, 16.0f);
@@ -267,10 +269,10 @@ public final class PartyProfileCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, hidePolicy);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, hideLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(hideHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, AdPreviewKeys.applyCallback);
-                    ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, hideModifier);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, hidePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, hideLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(hideHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, hideModifier);
                     IconPainter eyeIcon = PainterResources.load(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
                     long eyeTint = ColorPalette.textMuted;
                     IconKt.Icon(eyeIcon, null, SizeKt.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);

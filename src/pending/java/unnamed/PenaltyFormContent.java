@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * Penalty form body: the type field, then a row with points and expiry, then the comment field, in
@@ -81,7 +84,7 @@ public final class PenaltyFormContent implements Function3 {
 
             // 2. Points & Expiry Row
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
 
             // The row's policy, locals, key hash and modifier are applied to the new or reused
             // node below, between startNode and end(true).
@@ -89,20 +92,20 @@ public final class PenaltyFormContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier composedModifier = CoreUtils.composed(composer, base);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.ELEMENT_KEY);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
 
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.D, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.C, composer, localMap);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.E, composer, Integer.valueOf(hashCode));
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.F);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.B, composer, composedModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, composedModifier);
 
             // Points field
             ProfileStreamIo.field(StringResolver.getString(R.string.prf_staff_penalty_points),

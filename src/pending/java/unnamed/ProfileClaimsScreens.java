@@ -166,7 +166,7 @@ public abstract class ProfileClaimsScreens {
             Modifier cardModifier = PaddingKt.padding(
                     ClickableKt.clickable(bordered, clickable, null, null, (ValueSource) clickAction, 14), 16.0F,
                     14.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiNodeHelpers.startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, cardModifier);
@@ -176,7 +176,7 @@ public abstract class ProfileClaimsScreens {
             // starts.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -189,7 +189,7 @@ public abstract class ProfileClaimsScreens {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -297,7 +297,7 @@ public abstract class ProfileClaimsScreens {
     public static final void ClaimsTab(ProfileState state, EditorViewModel viewModel, Function1 onClaimClick,
             Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
+        Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -332,7 +332,7 @@ public abstract class ProfileClaimsScreens {
                 composer.endReplaceGroup();
             } else {
                 Modifier modifierBase = Modifier.Companion;
-                Function0 nodeFactory = NodeFactories.layoutNode;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 // No page yet and no failure means loading, so a centered spinner is shown.
                 if (claims == null) {
                     // Opens a replace group and returns the padded modifier for the box. end(true)
@@ -370,7 +370,7 @@ public abstract class ProfileClaimsScreens {
                         composer.startReplaceGroup(1842604295);
                         ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
                         SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, columnAlignment);
-                        Horizontal startAlignment = UiNodeHelpers.startAlignment;
+                        Horizontal startAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -504,12 +504,12 @@ public abstract class ProfileClaimsScreens {
     public static final void ProfileContent(Function1 onNavigate, Function1 onBack, EditorViewModel viewModel,
             Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeApplier keyHashApplier = UiNodeHelpers.keyHashApplier;
+        Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         ShapeValue rectangle = ComposeUtils.rectangleShape;
-        BoxAlignment center = Alignment.Center;
+        Alignment center = Alignment.Center;
         composer.startRestartGroup(-583924058);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
@@ -555,7 +555,7 @@ public abstract class ProfileClaimsScreens {
             ProfileUser user = ((ProfileState) stateHolder.getValue()).user;
             boolean loading = ((ProfileState) stateHolder.getValue()).loading;
             Modifier modifierBase = Modifier.Companion;
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Loading wins over everything else: the spinner shows even if a user from an earlier
             // load is still in state.
             if (loading) {
@@ -843,7 +843,7 @@ public abstract class ProfileClaimsScreens {
                                     PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, headerOffset, 0.0F, 0.0F, 13),
                                     surfaceColor, rectangle),
                             16.0F, 0.0F, 2);
-                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), UiNodeHelpers.startAlignment, composer, 6);
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);

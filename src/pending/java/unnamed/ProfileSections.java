@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class ProfileSections {
 
@@ -361,7 +362,7 @@ public abstract class ProfileSections {
             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             // Горизонтальный Row
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
 
             // Node setup order: read the key hash and locals, materialise the modifier, open the
             // node (create when inserting, reuse otherwise), then write measure policy, locals,
@@ -380,15 +381,15 @@ public abstract class ProfileSections {
 
             // Установка параметров Row
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            Function2 block = AdPreviewKeys.compositeKeyBlock;
-            ChipRowUtils.setBlock(composer, block);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
+            Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, block);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.setNodeValue(setModifier, composer, finalModifier2);
+            LayoutNodeUpdater.set(setModifier, composer, finalModifier2);
             // -----------
             ButtonVariant2 variant = ButtonVariant2.SoftNeutral;
             IconStyle iconStyle = IconStyle.Sm;
@@ -467,10 +468,10 @@ public abstract class ProfileSections {
                 composer.useNode();
             }
 
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, boxLocalMap);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, boxModifier);
+            LayoutNodeUpdater.set(setModifier, composer, boxModifier);
 
             // The gear and dismiss callbacks are created once and never rebuilt, because menuOpen
             // itself is kept for this position.
@@ -611,15 +612,15 @@ public abstract class ProfileSections {
 
             // Установка параметров Column
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            Function2 block = AdPreviewKeys.compositeKeyBlock;
-            ChipRowUtils.setBlock(composer, block);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
+            Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, block);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.setNodeValue(setModifier, composer, containerModifierFinal2);
+            LayoutNodeUpdater.set(setModifier, composer, containerModifierFinal2);
 
             // --- Блок с трофеями ---
             if (trophyItems.isEmpty() && !isOwn) {
@@ -656,7 +657,7 @@ public abstract class ProfileSections {
                 // when it is positive.
                 composer.startReplaceableGroup(-774721381);
                 AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
-                MeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
+                MeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier walletModifierFinal = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -668,10 +669,10 @@ public abstract class ProfileSections {
                     composer.useNode();
                 }
 
-                ChipRowUtils.setNodeValue(setMeasurePolicy, composer, walletPolicy);
-                ChipRowUtils.setNodeValue(setLocalMap, composer, walletLocalMap);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, walletPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, walletLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(walletHash, composer, setCompositeHash, composer, block);
-                ChipRowUtils.setNodeValue(setModifier, composer, walletModifierFinal);
+                LayoutNodeUpdater.set(setModifier, composer, walletModifierFinal);
 
                 // --- Депозит ---
                 String depositLabel = StringResolver.getString(R.string.prf_balance_deposit);
@@ -815,20 +816,20 @@ public abstract class ProfileSections {
 
             // Установка параметров Column
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            Function2 block = AdPreviewKeys.compositeKeyBlock;
-            ChipRowUtils.setBlock(composer, block);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
+            Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, block);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.setNodeValue(setModifier, composer, finalModifier4);
+            LayoutNodeUpdater.set(setModifier, composer, finalModifier4);
 
             // Имя и значки
             SpacedArrangement nameSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             SpacedArrangement lineSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
-            AlignmentSpec alignment = Alignment.CenterVertically;
+            Vertical alignment = Alignment.CenterVertically;
             FormPart.section(
                     null,
                     nameSpacing,
@@ -852,10 +853,10 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Row
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
             LayoutNodeUpdater.setCompositeKeyHash(compositeHash2, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier);
+            LayoutNodeUpdater.set(setModifier, composer, finalRowModifier);
 
             // Иконка calendar
             AdjustResource calendarIcon = ResultKt.imageResource(R.drawable.ic_l_calendar, 0, composer);
@@ -1044,7 +1045,7 @@ public abstract class ProfileSections {
             Modifier rowModifier = PaddingKt.padding(
                     BorderKt.border(BackgroundKt.background(clipped, ColorAccent, brush), 1.0F, ColorWarning, rowShape),
                     12.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1056,15 +1057,15 @@ public abstract class ProfileSections {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            Function2 block = AdPreviewKeys.compositeKeyBlock;
-            ChipRowUtils.setBlock(composer, block);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
+            Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, block);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
+            LayoutNodeUpdater.set(setModifier, composer, materializedRow);
 
             // Подложка иконки
             Modifier iconBoxModifier = BackgroundKt.background(
@@ -1080,10 +1081,10 @@ public abstract class ProfileSections {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, iconBoxPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, iconBoxLocalMap);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, materializedIconBox);
+            LayoutNodeUpdater.set(setModifier, composer, materializedIconBox);
             AdjustResource icon = ResultKt.imageResource(iconRes, dirtyFlags & 0xe, composer);
             IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
             composer.endNode();
@@ -1100,10 +1101,10 @@ public abstract class ProfileSections {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, contentBoxPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, contentLocalMap);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, contentBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, contentLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, materializedContent);
+            LayoutNodeUpdater.set(setModifier, composer, materializedContent);
             // Content runs inside the weighted box after its node setup. Moving the call out would
             // put it directly in the row.
             content.invoke(composer, 6);
@@ -1245,22 +1246,22 @@ public abstract class ProfileSections {
 
             // Установка параметров Column
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap1);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap1);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash1);
-            Function2 block = AdPreviewKeys.compositeKeyBlock;
-            ChipRowUtils.setBlock(composer, block);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash1);
+            Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, block);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.setNodeValue(setModifier, composer, rootModifierFinal2);
+            LayoutNodeUpdater.set(setModifier, composer, rootModifierFinal2);
 
             // ------------ Верх профиля — обложка ---------
             CoverBackground(0, composer);
 
             // ------------ Основной блок: аватар + кнопки ---------
             Modifier topRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(rootModifier, 1.0F), 16.0F, 0.0F, 2);
-            AlignmentSpec alignment = Alignment.Top;
+            Vertical alignment = Alignment.Top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 0x30);
 
             int compositeHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1275,10 +1276,10 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров Row
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap2);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
             LayoutNodeUpdater.setCompositeKeyHash(compositeHash2, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, finalRowModifier2);
+            LayoutNodeUpdater.set(setModifier, composer, finalRowModifier2);
 
             // Контейнер аватара
             Object composedLambda = composer.rememberedValue();
@@ -1290,7 +1291,7 @@ public abstract class ProfileSections {
             }
             Modifier innerModifier2 = ObjectUtils.composed(rootModifier, (Function3) composedLambda);
 
-            BoxAlignmentSpec boxAlignment2 = Alignment.TopStart;
+            Alignment boxAlignment2 = Alignment.TopStart;
             MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
             int compositeHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1303,10 +1304,10 @@ public abstract class ProfileSections {
                 composer.useNode();
             }
 
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap3);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, avatarBoxPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
             LayoutNodeUpdater.setCompositeKeyHash(compositeHash3, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier);
+            LayoutNodeUpdater.set(setModifier, composer, finalAvatarModifier);
 
             // ------------ Аватар профиля ------------
             Modifier avatarModifier = SizeKt.size(rootModifier, 96.0F);
@@ -1336,10 +1337,10 @@ public abstract class ProfileSections {
             }
 
             // Установка параметров аватара
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, avatarBoxPolicyFinal);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap4);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, avatarBoxPolicyFinal);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap4);
             LayoutNodeUpdater.setCompositeKeyHash(compositeHash4, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, finalAvatarModifier2);
+            LayoutNodeUpdater.set(setModifier, composer, finalAvatarModifier2);
 
             // Крупный аватар, иначе исходный
             AvatarUrls avatar = user.avatar;
@@ -1376,7 +1377,7 @@ public abstract class ProfileSections {
                 // ring 3 wide around the status colour.
                 composer.startReplaceableGroup(1868554438);
 
-                BoxAlignmentSpec statusBoxAlignment = Alignment.BottomEnd;
+                Alignment statusBoxAlignment = Alignment.BottomEnd;
 
                 // Круг + цвет статуса
                 long statusColor = isOnline ? ColorPalette.accent : ColorPalette.textMuted;
@@ -1587,7 +1588,7 @@ public abstract class ProfileSections {
                                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                             ColorPalette.surfaceVariant, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-            AlignmentSpec centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1600,13 +1601,13 @@ public abstract class ProfileSections {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            Function2 block = AdPreviewKeys.compositeKeyBlock;
-            ChipRowUtils.setBlock(composer, block);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
+            Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, block);
             Function2 setModifier = ComposeUiNode.SetModifier;
 
             // Нажатие на аватар и имя прокручивает наверх
@@ -1626,10 +1627,10 @@ public abstract class ProfileSections {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, userRowPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, userRowLocalMap);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, userRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, userRowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(userRowHash, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, materializedUserRow);
+            LayoutNodeUpdater.set(setModifier, composer, materializedUserRow);
 
             // Маленький аватар, иначе исходный
             AvatarUrls avatar = user.avatar;
@@ -1744,11 +1745,11 @@ public abstract class ProfileSections {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, compositeHash);
-            ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, materializedTile);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedTile);
             // This passes content's slot (bits 7-9) down to bits 1-3, invokes content, and closes
             // the node.
             NodeHelpers.invokeAndEnd(dirtyFlags >> 6 & 0xe, content, composer, true);
@@ -1782,15 +1783,15 @@ public abstract class ProfileSections {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.setNodeValue(setLocalMap, composer, localMap);
+            LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.setNodeValue(setCompositeHash, composer, compositeHash);
-            Function2 block = AdPreviewKeys.compositeKeyBlock;
-            ChipRowUtils.setBlock(composer, block);
+            LayoutNodeUpdater.set(setCompositeHash, composer, compositeHash);
+            Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(composer, block);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.setNodeValue(setModifier, composer, materializedColumn);
+            LayoutNodeUpdater.set(setModifier, composer, materializedColumn);
             FontFamily fontFamily = AppColors.fontFamily;
             long titleFontSize = ChipRowUtils.packInt(12);
             long titleLineHeight = ChipRowUtils.packInt(16);
@@ -1798,7 +1799,7 @@ public abstract class ProfileSections {
             TextKt.Text(title, PaddingKt.padding(emptyModifier, 8.0F, 0.0F, 2), titleColor, titleFontSize, null, null, fontFamily, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, dirtyFlags & 0xe | 0x6030, 48, 259944);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1808,10 +1809,10 @@ public abstract class ProfileSections {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.setNodeValue(setLocalMap, composer, rowLocalMap);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, block);
-            ChipRowUtils.setNodeValue(setModifier, composer, materializedRow);
+            LayoutNodeUpdater.set(setModifier, composer, materializedRow);
             // Content receives the row scope, so its children are laid out horizontally with 8
             // spacing.
             content.invoke(RowScopeHolder.instance, composer, 54);
@@ -1890,11 +1891,11 @@ public abstract class ProfileSections {
                 composer.useNode();
             }
 
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, panelBoxElement);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-            ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, finalPanelModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, panelBoxElement);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, finalPanelModifier);
             // Секция оценок
             SectionTitle(
                     StringResolver.getString(R.string.prf_rep_ratings),
@@ -1939,11 +1940,11 @@ public abstract class ProfileSections {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-            ChipRowUtils.setBlock(composer, AdPreviewKeys.compositeKeyBlock);
-            ChipRowUtils.setNodeValue(ComposeUiNode.SetModifier, composer, modifierMat);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierMat);
             // ------------
             // Лейбл
             FontFamily fontFamily = AppColors.fontFamily;

@@ -130,7 +130,7 @@ public final class ProfileUiLambda implements Function3
 						int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 						Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-						ConstantsHolder.defaults.getClass();
+						ComposeUiNode.Companion.getClass();
 						composer2.startReusableNode();
 						// A fresh node is created while inserting; otherwise the existing node at
 						// this position is reused.
@@ -145,12 +145,12 @@ public final class ProfileUiLambda implements Function3
 						// The node setters run in a fixed order: measure policy, local map, key
 						// hash, init callback, modifier. Every node block in this class repeats
 						// that order.
-						ComposeUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer2, rowPolicy);
-						ComposeUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+						LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer2, rowPolicy);
+						LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
 						Integer integer = keyHash;
-						ComposeUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer2, integer);
-						ComposeUtils.updateCallback(composer2, AdPreviewKeys.NODE_INIT);
-						ComposeUtils.updateIfChanged(ComposeUiNode.SetModifier, composer2, composedModifier);
+						LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, integer);
+						LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+						LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, composedModifier);
 						String resendLabel = StringResolver.getString(R.string.set_resend_email);
 						Modifier resendModifier = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(6.0F));
 						boolean resendInvalid = composer2.changedInstance(settingsModel) | composer2.changed(email);
@@ -261,7 +261,7 @@ public final class ProfileUiLambda implements Function3
 					int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
 					Modifier composedModifier = ComposedModifierKt.materializeModifier(composer3, border);
-					ConstantsHolder.defaults.getClass();
+					ComposeUiNode.Companion.getClass();
 					composer3.startReusableNode();
 					if (composer3.getInserting())
 					{
@@ -271,17 +271,17 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer3.useNode();
 					}
-					ComposeKey composeKey = ComposeUiNode.SetMeasurePolicy;
-					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy);
-					ComposeKey composeKey2 = ComposeUiNode.SetResolvedCompositionLocals;
-					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap);
+					Function2 composeKey = ComposeUiNode.SetMeasurePolicy;
+					LayoutNodeUpdater.set(composeKey, composer3, boxPolicy);
+					Function2 composeKey2 = ComposeUiNode.SetResolvedCompositionLocals;
+					LayoutNodeUpdater.set(composeKey2, composer3, currentCompositionLocalMap);
 					Integer integer = i3;
-					ComposeKey composeKey3 = ComposeUiNode.SetCompositeKeyHash;
-					ComposeUtils.updateIfChanged(composeKey3, composer3, integer);
-					Function2 setterBlock = AdPreviewKeys.NODE_INIT;
-					ComposeUtils.updateCallback(composer3, setterBlock);
-					ComposeKey composeKey4 = ComposeUiNode.SetModifier;
-					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier);
+					Function2 composeKey3 = ComposeUiNode.SetCompositeKeyHash;
+					LayoutNodeUpdater.set(composeKey3, composer3, integer);
+					Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+					LayoutNodeUpdater.reconcile(composer3, setterBlock);
+					Function2 composeKey4 = ComposeUiNode.SetModifier;
+					LayoutNodeUpdater.set(composeKey4, composer3, composedModifier);
 					ImagePainter imageResource = Painters.imageResource(R.drawable.ic_search, 0, composer3);
 					long j = ColorPalette.onAccent;
 					IconKt.Icon(imageResource, null, SizeKt.requiredSize(PaddingKt.padding(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
@@ -299,10 +299,10 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer3.useNode();
 					}
-					ComposeUtils.updateIfChanged(composeKey, composer3, boxPolicy2);
-					ComposeUtils.updateIfChanged(composeKey2, composer3, currentCompositionLocalMap2);
+					LayoutNodeUpdater.set(composeKey, composer3, boxPolicy2);
+					LayoutNodeUpdater.set(composeKey2, composer3, currentCompositionLocalMap2);
 					LayoutNodeUpdater.setCompositeKeyHash(i5, composer3, composeKey3, composer3, setterBlock);
-					ComposeUtils.updateIfChanged(composeKey4, composer3, composedModifier2);
+					LayoutNodeUpdater.set(composeKey4, composer3, composedModifier2);
 					// The placeholder shows only while the query is empty and the field is not
 					// focused. Typing or focusing hides it.
 					if (query.length() == 0 && !(Boolean) focused.getValue())
@@ -323,7 +323,7 @@ public final class ProfileUiLambda implements Function3
 					ImagePainter imageResource2 = Painters.imageResource(R.drawable.ic_close20, 0, composer3);
 					String resolve4 = StringResolver.getString(R.string.tsk_clear);
 					long j2 = ColorPalette.textSecondary;
-					EdgeAlignment endAlignment = Alignment.CenterEnd;
+					Alignment endAlignment = Alignment.CenterEnd;
 					// The clear icon is pinned to the end edge, and its opacity follows the
 					// clearAlpha state on every recomposition.
 					Modifier alpha = AlphaKt.alpha(SizeKt.requiredSize(PaddingKt.padding(ModifierTransforms.INSTANCE.applyTo(modifier2, endAlignment), 0.0F, 0.0F, 14.0F, 0.0F, 11), 20.0F),
@@ -384,7 +384,7 @@ public final class ProfileUiLambda implements Function3
 					int i6 = Long.hashCode(composer4.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
 					Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer4, clickable2);
-					ConstantsHolder.defaults.getClass();
+					ComposeUiNode.Companion.getClass();
 					composer4.startReusableNode();
 					if (composer4.getInserting())
 					{
@@ -394,12 +394,12 @@ public final class ProfileUiLambda implements Function3
 					{
 						composer4.useNode();
 					}
-					ComposeUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer4, remember);
-					ComposeUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer4, currentCompositionLocalMap3);
+					LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer4, remember);
+					LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, currentCompositionLocalMap3);
 					Integer integer = i6;
-					ComposeUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer4, integer);
-					ComposeUtils.updateCallback(composer4, AdPreviewKeys.NODE_INIT);
-					ComposeUtils.updateIfChanged(ComposeUiNode.SetModifier, composer4, composedModifier3);
+					LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer4, integer);
+					LayoutNodeUpdater.reconcile(composer4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+					LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer4, composedModifier3);
 					// The label switches between "collapse" and "details" from the same state the
 					// toggle action receives.
 					TextKt.Text(((Boolean) mutableState3.getValue()).booleanValue() ? StringResolver.getString(R.string.mod_collapse)
@@ -552,7 +552,7 @@ public final class ProfileUiLambda implements Function3
 						int i7 = Long.hashCode(composer5.getCompositeKeyHashCode());
 						PersistentCompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
 						Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer5, paddingSymmetric2);
-						ConstantsHolder.defaults.getClass();
+						ComposeUiNode.Companion.getClass();
 						composer5.startReusableNode();
 						if (composer5.getInserting())
 						{
@@ -562,17 +562,17 @@ public final class ProfileUiLambda implements Function3
 						{
 							composer5.useNode();
 						}
-						ComposeKey composeKey9 = ComposeUiNode.SetMeasurePolicy;
-						ComposeUtils.updateIfChanged(composeKey9, composer5, remember2);
-						ComposeKey composeKey10 = ComposeUiNode.SetResolvedCompositionLocals;
-						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap4);
+						Function2 composeKey9 = ComposeUiNode.SetMeasurePolicy;
+						LayoutNodeUpdater.set(composeKey9, composer5, remember2);
+						Function2 composeKey10 = ComposeUiNode.SetResolvedCompositionLocals;
+						LayoutNodeUpdater.set(composeKey10, composer5, currentCompositionLocalMap4);
 						Integer integer = i7;
-						ComposeKey composeKey11 = ComposeUiNode.SetCompositeKeyHash;
-						ComposeUtils.updateIfChanged(composeKey11, composer5, integer);
-						Function2 setterBlock3 = AdPreviewKeys.NODE_INIT;
-						ComposeUtils.updateCallback(composer5, setterBlock3);
-						ComposeKey composeKey12 = ComposeUiNode.SetModifier;
-						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier4);
+						Function2 composeKey11 = ComposeUiNode.SetCompositeKeyHash;
+						LayoutNodeUpdater.set(composeKey11, composer5, integer);
+						Function1 setterBlock3 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+						LayoutNodeUpdater.reconcile(composer5, setterBlock3);
+						Function2 composeKey12 = ComposeUiNode.SetModifier;
+						LayoutNodeUpdater.set(composeKey12, composer5, composedModifier4);
 						Modifier iconShape = ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifier, 20.0F), AlignmentHolder.DEFAULT);
 						String colorHex = providerInfo.bgColor;
 						ColorValue parsedColor;
@@ -600,10 +600,10 @@ public final class ProfileUiLambda implements Function3
 						{
 							composer5.useNode();
 						}
-						ComposeUtils.updateIfChanged(composeKey9, composer5, boxPolicy3);
-						ComposeUtils.updateIfChanged(composeKey10, composer5, currentCompositionLocalMap5);
+						LayoutNodeUpdater.set(composeKey9, composer5, boxPolicy3);
+						LayoutNodeUpdater.set(composeKey10, composer5, currentCompositionLocalMap5);
 						LayoutNodeUpdater.setCompositeKeyHash(i8, composer5, composeKey11, composer5, setterBlock3);
-						ComposeUtils.updateIfChanged(composeKey12, composer5, composedModifier5);
+						LayoutNodeUpdater.set(composeKey12, composer5, composedModifier5);
 						PlatformIcons.platformIcon(providerInfo.name, providerInfo.username, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
 						composer5.endNode();
 						FontFamily fontFamily = AppColors.fontFamily;

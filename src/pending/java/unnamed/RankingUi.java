@@ -362,7 +362,7 @@ public abstract class RankingUi {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBase, clickable, null, null, (Function0) onClick, 14), 0.0F, 4.0F, 1);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -633,7 +633,7 @@ public abstract class RankingUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1237141369);
-                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0F), hd2.q, composer, 6);
+                MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14.0F), Alignment.Top, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, plainModifier);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * One class serves two composable lambdas, chosen by kind. Kind 0 emits only the FAQ items. Kind 1
@@ -69,11 +70,11 @@ public final class RefLandingFaqContent implements Lambda2 {
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node before
                     // its children are emitted.
-                    ChipRowUtils.updateNode(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
-                    ChipRowUtils.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
-                    ChipRowUtils.updateNode(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
-                    ChipRowUtils.initNode(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    ChipRowUtils.updateNode(ComposeUiNode.SetModifier, composer, modifier3);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3);
                     Builders.sectionTitle(StringResolver.getString(R.string.ref_landing_faq_title), null, composer, 48);
                     Builders.faqItems(this.density, this.horizontalPadding, this.verticalPadding, composer, 0);
                     composer.endNode();

@@ -98,12 +98,12 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
-      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
-      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
-      BoxUtils.invokeContent(6, child, composer, true);
+      LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
+      LayoutNodeUpdater.content(6, child, composer, true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -149,11 +149,11 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
-      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
-      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
+      LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
       TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, ChipRowUtils.sp(18), FontWeight.Companion.getBold(), null, null, 0L, null, 0, ChipRowUtils.sp(24), null, null, 16646137);
       TextKt.Text(label, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
       // The two branches use different replace-group keys so the slot table stays aligned when
@@ -265,11 +265,11 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
-      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
-      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
+      LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
       IconPainter painter = PainterResources.load(iconRes, dirty & 0xe, composer);
       // A disabled tile keeps its tint colour at half alpha. Enabled tiles use full alpha.
       long tint = ColorValue.withAlpha(!enabled ? 0.5f : fullAlpha, selected ? ColorValue.white : highlighted ? ColorPalette.textPrimary : ColorPalette.textMuted);
@@ -307,11 +307,11 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
-      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
-      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
+      LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
       // The list always has the same three entries in the same order. This keeps the positional
       // remember and animation slots inside the loop paired with the same key on every pass.
       composer.startReplaceGroup(2023297771);
@@ -443,11 +443,11 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
-      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
-      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
+      LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
       TextStyle labelStyle = textStyle(13, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 18);
       TextKt.Text(label, null, selected ? ColorPalette.accent : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
               flags2 & 0xe, 24576, 114682);
@@ -505,11 +505,11 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(ComposeUiNode.SetMeasurePolicy, composer, policy);
-      ChipRowUtils.update(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
-      ChipRowUtils.update(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
-      ChipRowUtils.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-      ChipRowUtils.update(ComposeUiNode.SetModifier, composer, combined);
+      LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+      LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, map);
+      LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+      LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
       if (iconRes != null) {
         composer.startReplaceGroup(-428911089);
         // Shifting by 3 moves iconRes's change slot into the first slot, which the painter loader
@@ -665,16 +665,16 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      CompositionLocalKey setPolicy = ComposeUiNode.SetMeasurePolicy;
-      ChipRowUtils.update(setPolicy, composer, rowPolicy);
-      CompositionLocalKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-      ChipRowUtils.update(setLocals, composer, compositionLocalMap);
-      CompositionLocalKey setHash = ComposeUiNode.SetCompositeKeyHash;
-      ChipRowUtils.update(setHash, composer, Integer.valueOf(rawOldId));
-      Function2 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-      ChipRowUtils.reconcile(composer, block);
-      CompositionLocalKey local = ComposeUiNode.SetModifier;
-      ChipRowUtils.update(local, composer, composed);
+      Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+      LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+      Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+      LayoutNodeUpdater.set(setLocals, composer, compositionLocalMap);
+      Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+      LayoutNodeUpdater.set(setHash, composer, Integer.valueOf(rawOldId));
+      Function1 block = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      LayoutNodeUpdater.reconcile(composer, block);
+      Function2 local = ComposeUiNode.SetModifier;
+      LayoutNodeUpdater.set(local, composer, composed);
       FontUtils.drawLetterAvatar(title, value, 32.0f, null, false, composer, flags2 & 0xe | 0x180 | flags2 & 0x70, 24);
       MeasurePolicy align = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
       int nullable = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -686,11 +686,11 @@ public abstract class ReferralComponents {
       } else {
         composer.useNode();
       }
-      ChipRowUtils.update(setPolicy, composer, align);
-      ChipRowUtils.update(setLocals, composer, columnLocalMap);
+      LayoutNodeUpdater.set(setPolicy, composer, align);
+      LayoutNodeUpdater.set(setLocals, composer, columnLocalMap);
       // Same key-hash setter pair as the row above, applied to the column node.
       LayoutNodeUpdater.setCompositeKeyHash(nullable, composer, setHash, composer, block);
-      ChipRowUtils.update(local, composer, composed2);
+      LayoutNodeUpdater.set(local, composer, composed2);
       TextStyle valueStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
       ColorValue accent;
       long valueColor;

@@ -64,6 +64,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -187,30 +189,30 @@ public abstract class ReferralComposables {
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, ObjectUtils.defaultBrush), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
             ArrangementAlignment builder = new ArrangementAlignment((byte) 3);
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
-            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
+            Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(screenSpacing, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, colMeasure);
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap);
             Integer value = currentCompositeKeyHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(setHash, composer, value);
-            Function2 setterBlock = AdPreviewKeys.setterBlock;
+            LayoutNodeUpdater.set(setHash, composer, value);
+            Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setterBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateIfChanged(setModifier, composer, modifier);
+            LayoutNodeUpdater.set(setModifier, composer, modifier);
             Modifier root = Modifier.Companion;
             Modifier headerModifier = Builders.wrapModifier(PaddingKt.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13));
             ArrangementAlignment builder2 = new ArrangementAlignment((byte) 3);
@@ -224,10 +226,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, headerMeasure);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerMeasure);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, modifier2);
+            LayoutNodeUpdater.set(setModifier, composer, modifier2);
             String title = StringResolver.getString(R.string.mod_ref_title);
             TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -328,7 +330,7 @@ public abstract class ReferralComposables {
                 ReportComposables.drawTabList(listAsList2, str, (Function1) statusSetter, null, false, false, false, composer, 0, 120);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.searchAlignment, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, root);
@@ -338,10 +340,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxMeasure);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap5);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, modifier5);
+            LayoutNodeUpdater.set(setModifier, composer, modifier5);
             String search = ((ReferralsState) stateHolder.getValue()).search;
             boolean searchChanged = composer.changedInstance(model);
             Object onValueChange = composer.rememberedValue();
@@ -476,32 +478,32 @@ public abstract class ReferralComposables {
             ShapeSpec defaultBrush = ObjectUtils.defaultBrush;
             Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, defaultBrush), 1.0F, jIntToColorLong, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 20.0F, 16.0F);
             HorizontalOrVertical cardSpacing = Arrangement.spacedBy(14.0F);
-            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
+            Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(cardSpacing, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierBorder);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, colMeasure);
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap);
             Integer valueOf = currentCompositeKeyHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
-            Function2 setterBlock = AdPreviewKeys.setterBlock;
+            LayoutNodeUpdater.set(setHash, composer, valueOf);
+            Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setterBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier);
             HorizontalOrVertical headerSpacing = Arrangement.spacedBy(12.0F);
-            Vertical rowAlignment = AdPreviewKeys.rowAlignment;
+            Vertical rowAlignment = Alignment.Top;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(headerSpacing, rowAlignment, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -512,10 +514,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier2);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -533,7 +535,7 @@ public abstract class ReferralComposables {
             }
             Modifier modifierDecorateWithFlags = UiUtils.decorateWithFlags(userWeight, false, null, null, (ValueSource) userClick, 15);
             HorizontalOrVertical userSpacing = Arrangement.spacedBy(12.0F);
-            Vertical surfaceStyle = AdPreviewKeys.surfaceStyle;
+            Vertical surfaceStyle = Alignment.CenterVertically;
             MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(userSpacing, surfaceStyle, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -544,10 +546,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure2);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap3);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure2);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap3);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier3);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier3);
             Map avatars = user.avatars;
             // The small avatar is preferred and the medium one is the fallback. If neither key
             // exists, avatarUrl is null. A null name is passed as an empty string.
@@ -565,10 +567,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure2);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap4);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, colMeasure2);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap4);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier4);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier4);
             FormPart.drawSurface(null, Arrangement.spacedBy(8.0F), null, surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(1232586820, true, new ReferralItemContent(referralItem, (byte) 0), composer, 54), composer, 1575984, 53);
             String username = user.username;
             // The handle prefers "@" plus the username, so a username "alpha" shows "@alpha".
@@ -633,10 +635,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure3);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap5);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, colMeasure3);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap5);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier5);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier5);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(root, 1.0F);
             MeasurePolicy rowMeasure3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), surfaceStyle, composer, 54);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -648,10 +650,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure3);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure3);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap6);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier6);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -666,10 +668,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure4);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure4);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap7);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier7);
             TextKt.Text(StringResolver.getString(R.string.mod_ref_risk_score), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, captionStyle, composer, 0, 0, 131066);
             TextKt.Text(String.valueOf(iCoerceIn), null, jColorForRiskLevel, ChipRowUtils.packInt(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -696,7 +698,7 @@ public abstract class ReferralComposables {
             Modifier modifierRequiredSize = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 8.0F);
             CornerShape defaultCorner = AlignmentHolder.defaultCorner;
             Modifier barTrack = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), ColorPalette.textPrimary, defaultBrush);
-            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.barAlignment, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier8 = ComposedModifierKt.materializeModifier(composer, barTrack);
@@ -706,10 +708,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap8);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, boxMeasure);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap8);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash8, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier8);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier8);
             // The fill's width fraction is the animated clamped score over 100. The track behind
             // it always spans the full width at height 8.
             BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(ex5.b), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
@@ -740,10 +742,10 @@ public abstract class ReferralComposables {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
-                ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap9);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure5);
+                LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap9);
                 LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash9, composer, setHash, composer, setterBlock);
-                ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier9);
+                LayoutNodeUpdater.set(setModifier, composer, wrappedModifier9);
                 IconKt.Icon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
                         SizeKt.size(PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
                 Builder annotatedBuilder = new Builder();
@@ -785,10 +787,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure4);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap10);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, colMeasure4);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap10);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash10, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier10);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier10);
             // The chevron rotates to 180 when expanded and back to 0 over 200 ms.
             State mutableFlagAnimateFloat2 = AnimateAsStateKt.animateFloatAsState(((Boolean) state.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecKt.tween(200, 0, null), 0.01f, "refChevron", null, composer, 3120, 20);
             FormPart.drawSurface(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), surfaceStyle, 0, 0, ComposableLambdaKt.rememberComposableLambda(934349619, true, new ReferralHeaderContent(onUserClick, referralItem, onExpand, state, mutableFlagAnimateFloat2), composer, 54), composer, 1576368,
@@ -852,29 +854,29 @@ public abstract class ReferralComposables {
                 composer.updateRememberedValue(consume);
             }
             Modifier modifierClickable = PaddingKt.padding(ClickableKt.clickable(modifierFillWidth, true, null, null, (Function1) consume), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, columnMeasurePolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap);
             Integer value = currentCompositeKeyHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(setHash, composer, value);
-            Function2 setterBlock = AdPreviewKeys.setterBlock;
+            LayoutNodeUpdater.set(setHash, composer, value);
+            Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setterBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier);
             composer.startReplaceableGroup(-404865184);
             // The loader appears while loading, and also when details are null even after loading
             // ends.
@@ -1005,7 +1007,7 @@ public abstract class ReferralComposables {
                 }
             } else {
                 Modifier loaderModifier = BoxUtils.paddedFillWidth(composer, -405012466, root, 1.0F, 8.0F);
-                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.loaderAlignment, false);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, loaderModifier);
@@ -1015,10 +1017,10 @@ public abstract class ReferralComposables {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, boxMeasure);
-                ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, boxMeasure);
+                LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
                 LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
-                ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier2);
+                LayoutNodeUpdater.set(setModifier, composer, wrappedModifier2);
                 VendorLoading.loadingIndicator(SizeKt.size(root, 24.0F), 0L, composer, 6, 2);
                 GroupEnds.endAll(composer, true, false, false);
             }
@@ -1120,31 +1122,31 @@ public abstract class ReferralComposables {
             Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, ObjectUtils.defaultBrush), 1.0F, ColorPalette.textPrimary, RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     20.0F, 16.0F);
             HorizontalOrVertical vertical = Arrangement.spacedBy(14.0F);
-            Horizontal columnAlignment = AdPreviewKeys.columnAlignment;
+            Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, modifierBorder);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ApplierCallbacks factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, colMeasure);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, colMeasure);
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap);
             Integer valueOf = currentCompositeKeyHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(setHash, composer, valueOf);
-            Function2 setterBlock = AdPreviewKeys.setterBlock;
+            LayoutNodeUpdater.set(setHash, composer, valueOf);
+            Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ChipRowUtils.updateCallback(composer, setterBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier);
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), AdPreviewKeys.rowAlignment, composer, 6);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Top, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = ComposedModifierKt.materializeModifier(composer, root);
@@ -1154,10 +1156,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap2);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
-            FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), AdPreviewKeys.surfaceStyle, 0, 0,
+            FormPart.drawSurface(BoxUtils.applyModifierWithWeight(composer, wrappedModifier2, setModifier, 1.0F, true), Arrangement.spacedBy(12.0F), Arrangement.spacedBy(6.0F), Alignment.CenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1444699272, true, new ReviewCardContent(referralEarning, (byte) 0), composer, 54), composer, 1576368, 48);
             // The chip shows the product title colored by the earning's status.
             renderStatusChip(referralEarning.productTitle, colorForStatus(referralEarning.status), 0, 12, composer, 3072, 4);
@@ -1189,10 +1191,10 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure5);
-            ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap6);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure5);
+            LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap6);
             LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash6, composer, setHash, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier6);
+            LayoutNodeUpdater.set(setModifier, composer, wrappedModifier6);
             FormPart.drawSurface(null, Arrangement.spacedBy(14.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
             ButtonVariant danger = ButtonVariant.Danger;
             Object empty = Composer.Companion.getEmpty();
@@ -1209,10 +1211,10 @@ public abstract class ReferralComposables {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.updateIfChanged(setMeasurePolicy, composer, rowMeasure6);
-                ChipRowUtils.updateIfChanged(setCompositionLocals, composer, compositionLocalMap7);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, rowMeasure6);
+                LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap7);
                 LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash7, composer, setHash, composer, setterBlock);
-                ChipRowUtils.updateIfChanged(setModifier, composer, wrappedModifier7);
+                LayoutNodeUpdater.set(setModifier, composer, wrappedModifier7);
                 String noticeText = StringResolver.getString(R.string.mod_ref_frozen_notice);
                 long fontSize = ChipRowUtils.packInt(12);
                 long lineHeight = ChipRowUtils.packInt(17);
@@ -1309,7 +1311,7 @@ public abstract class ReferralComposables {
             if (sizeDefault != 0) {
                 fontSize = 14;
             }
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1319,12 +1321,12 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, wrappedModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, wrappedModifier);
             long labelSize = ChipRowUtils.packInt(fontSize);
             TextKt.Text(label, null, ColorPalette.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, fontSize2 & 0xe, 0,
                     262122);
@@ -1389,7 +1391,7 @@ public abstract class ReferralComposables {
         composer.startRestartGroup(222528294);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(referralAmount) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1399,12 +1401,12 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, colMeasure);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colMeasure);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, wrappedModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, wrappedModifier);
             long jPackInt = ChipRowUtils.packInt(12);
             TextKt.Text(str, null, ColorPalette.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000,
                     0, 262122);
@@ -1425,7 +1427,7 @@ public abstract class ReferralComposables {
         composer.startRestartGroup(1829257835);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 6);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1435,17 +1437,17 @@ public abstract class ReferralComposables {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetMeasurePolicy, composer, colMeasure);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colMeasure);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Integer hashValue = currentCompositeKeyHash;
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.setterBlock);
-            ChipRowUtils.updateIfChanged(ComposeUiNode.SetModifier, composer, wrappedModifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, wrappedModifier);
             TextStyle textStyleCopy = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(str, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, composer, i2 & 0xe, 0, 131066);
             // This call draws the content and also closes the column opened above, so no separate
             // endGroup follows.
-            BoxUtils.invokeContentAndEnd(6, content, composer, true);
+            LayoutNodeUpdater.content(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -65,6 +65,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -217,7 +218,7 @@ public abstract class ReferralPanelKt {
             // The card is full width, clipped to cardShape, filled with warningBackground,
             // outlined 1 in warningColor, and padded 16 across and 12 down.
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, warningColor, shape), 16.0F, 12.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1267,7 +1268,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, ratesLocals);
             LayoutNodeUpdater.setCompositeKeyHash(ratesKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, ratesMaterialized);
-            MeasurePolicy percentPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), hd2.s, composer, 54);
+            MeasurePolicy percentPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.Bottom, composer, 54);
             int percentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap percentLocals = composer.getCurrentCompositionLocalMap();
             Modifier percentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1382,7 +1383,7 @@ public abstract class ReferralPanelKt {
                 long cardColor = ColorPalette.surface;
                 li2 rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier badgeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, pill), 12.0F, 6.0F);
-                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1599,7 +1600,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, scrollLocals);
             LayoutNodeUpdater.setCompositeKeyHash(scrollKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, scrollMaterialized);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1670,7 +1671,7 @@ public abstract class ReferralPanelKt {
                 Alignment bottomStart = Alignment.BottomStart;
                 // The indicator is aligned to the bottom start, shifted by the animated offset,
                 // sized to the animated width, and 3 tall.
-                Modifier indicatorModifier = ex5.e(ex5.q(OffsetKt.offset(m40.a.a(modifier, bottomStart), ((Float) offset.getValue()).floatValue(),
+                Modifier indicatorModifier = ex5.e(ex5.q(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(modifier, bottomStart), ((Float) offset.getValue()).floatValue(),
                         0.0F), ((Float) animatedWidth.getValue()).floatValue()), 3.0F);
                 fe5 pill = ge5.a;
                 long accentColor = ColorPalette.accent;
@@ -1815,7 +1816,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, titleColumnLocals);
             LayoutNodeUpdater.setCompositeKeyHash(titleColumnKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, titleColumnMaterialized);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), hd2.r, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 54);
             int titleRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1899,7 +1900,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.setCompositeKeyHash(progressKey, composer, setKey, composer, onSetKey);
                 LayoutNodeUpdater.set(setModifier, composer, progressMaterialized);
                 Modifier labelsModifier = ex5.c(modifier, 1.0F);
-                MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, hd2.s, composer, 54);
+                MeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Bottom, composer, 54);
                 int labelsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
@@ -94,7 +96,7 @@ public final class ReferralRiskContent implements Function2 {
                         int score = ((Number) pair.getSecond()).intValue();
                         // Per entry: a column with spacing 4 holding a row of label and score,
                         // then a progress track of height 6.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.t, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -103,30 +105,30 @@ public final class ReferralRiskContent implements Function2 {
                         // While inserting, a new node is created; otherwise the current one is
                         // reused. Every node started this way is closed later by endNode().
                         if (composer.getInserting()) {
-                            composer.createNode(ApplierCallbacks.X);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.l(AdPreviewKeys.D, composer, columnPolicy);
-                        ChipRowUtils.l(AdPreviewKeys.C, composer, columnLocals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
                         Integer columnKeyBoxed = columnKey;
-                        ChipRowUtils.l(AdPreviewKeys.E, composer, columnKeyBoxed);
-                        ChipRowUtils.k(composer, AdPreviewKeys.F);
-                        ChipRowUtils.l(AdPreviewKeys.B, composer, columnModifier);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.q, composer, 6);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, columnKeyBoxed);
+                        LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, columnModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ApplierCallbacks.X);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.l(AdPreviewKeys.D, composer, rowPolicy);
-                        ChipRowUtils.l(AdPreviewKeys.C, composer, rowLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
-                        ChipRowUtils.l(AdPreviewKeys.B, composer, rowModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(rowKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         // The table is rebuilt for every entry; keys outside these ten are shown
                         // as the raw factor key.
                         Pair[] factorLabels = new Pair[10];
@@ -169,20 +171,20 @@ public final class ReferralRiskContent implements Function2 {
                         // The track spans the full width at height 6 with ColorPalette.border, and the
                         // filled part is drawn inside it.
                         Modifier track = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.border, ObjectUtils.x);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.h, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, track);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ApplierCallbacks.X);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.l(AdPreviewKeys.D, composer, boxPolicy);
-                        ChipRowUtils.l(AdPreviewKeys.C, composer, boxLocals);
-                        LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, AdPreviewKeys.E, composer, AdPreviewKeys.F);
-                        ChipRowUtils.l(AdPreviewKeys.B, composer, boxModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals);
+                        LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, boxModifier);
                         // Filled part of the bar, proportional to the factor's score.
                         BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).d(ex5.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
                         composer.endNode();

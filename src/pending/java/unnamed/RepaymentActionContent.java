@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
@@ -64,24 +66,24 @@ public final class RepaymentActionContent implements Function2 {
             AnimatedVisibilityKt.AnimatedVisibility(((String) feedConfig.getValue()) != null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(755011454, true, new StateContentLambda(feedConfig, (byte) 9), composer, 54), composer, 196608, 30);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SpacedArrangement spacedArrangementM = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
-            MeasurePolicy rowLayoutRemember = RowKt.rowMeasurePolicy(spacedArrangementM, ThemeTokens.q, composer, 6);
+            MeasurePolicy rowLayoutRemember = RowKt.rowMeasurePolicy(spacedArrangementM, Alignment.Top, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
-            LayoutFlags.c.getClass();
+            ComposeUiNode.Companion.getClass();
             // The calls from startReusableNode() through endNode() stay paired; the row's children are emitted
             // between them.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.X);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.set(ThemeTokens.D, composer, rowLayoutRemember);
-            LayoutNodeUpdater.set(ThemeTokens.C, composer, compositionLocalMapM);
-            LayoutNodeUpdater.set(ThemeTokens.E, composer, Integer.valueOf(iHashCode));
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.F);
-            LayoutNodeUpdater.set(ThemeTokens.B, composer, modifierG0);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowLayoutRemember);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapM);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG0);
             String string2 = StringResolver.getString(R.string.rep_cancel);
             float f = 1.0f;
             // Guards against a non-positive weight. The constant 1 always passes.

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -206,7 +208,7 @@ public final class ReportActionsPanel implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             // A spacer weighted 1.0 separates the action buttons from the ghost buttons that
             // follow.
-            LayoutNodeUpdater.reconcile(composer, weightModifier.scale(modifierCompanion, 1.0f, true));
+            SpacerKt.Spacer(weightModifier.scale(modifierCompanion, 1.0f, true), composer, 0);
             // Second dispute action, for the ghost button. It is keyed on the same inputs as the
             // one above but carries its own tag.
             boolean changedDispute = composer.changed(onDispute) | composer.changedInstance(order);
@@ -221,23 +223,23 @@ public final class ReportActionsPanel implements Function3 {
             CommonComposablesKt.AppButton(disputeAction, null, ghost, null, false, false, true, leadingContent, composer, 14156160, 58);
             // Box node holding the details button and its menu. It is closed by the end(true) at
             // the end of this branch.
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.defaultBoxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int tag = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ConstantsHolder.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.measurePolicyKey, composer, boxMeasurePolicy);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.localMapKey, composer, currentCompositionLocalMap);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer tagValue = tag;
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.keyHashKey, composer, tagValue);
-            ChipRowUtils.updateCallback(composer, AdPreviewKeys.attachSetter);
-            ChipRowUtils.updateIfChanged(AdPreviewKeys.modifierKey, composer, modifier2);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, tagValue);
+            ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier2);
             Object remembered8 = composer.rememberedValue();
             MutableState showDetails = this.showDetails;
             if (remembered8 == emptyMarker2) {

@@ -114,7 +114,7 @@ public abstract class ReportCardKt {
             Function1 onOpenProfile, Function1 onOpenAttachment, Composer composer, int changed) {
         Vertical centerVertically = Alignment.CenterVertically;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeApplier applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -243,17 +243,17 @@ public abstract class ReportCardKt {
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // The first composition creates the layout node; later ones reuse it. The measure
             // policy, locals, key hash and modifier are then set on that node in this order.
-            boolean cardInserting = NodeHelpers.startNode(ComposeUiNode.COMPANION, composer);
+            boolean cardInserting = LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             if (cardInserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, composer, cardPolicy);
-            ChipRowUtils.set(setLocalMap, composer, cardLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, cardLocals);
             LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
-            ChipRowUtils.set(setModifier, composer, cardMaterialized);
+            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier base = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base), 16.0F, 14.0F, 16.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -266,10 +266,10 @@ public abstract class ReportCardKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
-            ChipRowUtils.set(setLocalMap, composer, headerLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
-            ChipRowUtils.set(setModifier, composer, headerMaterialized);
+            LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     top, composer, 6);
             int authorRowHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
@@ -281,10 +281,10 @@ public abstract class ReportCardKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, composer, authorRowPolicy);
-            ChipRowUtils.set(setLocalMap, composer, authorRowLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, authorRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, authorRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(authorRowHash, composer, setKeyHash, composer, applyKeyHash);
-            ChipRowUtils.set(setModifier, composer, authorRowMaterialized);
+            LayoutNodeUpdater.set(setModifier, composer, authorRowMaterialized);
             UserInfo author = data.author;
             Modifier avatarFrame = ComposeUtils.border(
                     ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 1.0F,
@@ -299,10 +299,10 @@ public abstract class ReportCardKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, composer, avatarPolicy);
-            ChipRowUtils.set(setLocalMap, composer, avatarLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, avatarLocals);
             LayoutNodeUpdater.setCompositeKeyHash(avatarHash, composer, setKeyHash, composer, applyKeyHash);
-            ChipRowUtils.set(setModifier, composer, avatarMaterialized);
+            LayoutNodeUpdater.set(setModifier, composer, avatarMaterialized);
             Avatar avatar;
             String avatarUrl;
             // url is used when present; otherwise the avatar's fallbackUrl. With no author
@@ -358,10 +358,10 @@ public abstract class ReportCardKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, composer, namePolicy);
-            ChipRowUtils.set(setLocalMap, composer, nameLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, nameLocals);
             LayoutNodeUpdater.setCompositeKeyHash(nameHash, composer, setKeyHash, composer, applyKeyHash);
-            ChipRowUtils.set(setModifier, composer, nameMaterialized);
+            LayoutNodeUpdater.set(setModifier, composer, nameMaterialized);
             String displayName;
             if (author != null) {
                 displayName = author.username;
@@ -438,10 +438,10 @@ public abstract class ReportCardKt {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(setMeasurePolicy, composer, summaryPolicy);
-                ChipRowUtils.set(setLocalMap, composer, summaryLocals);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, summaryPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, summaryLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(summaryHash, composer, setKeyHash, composer, applyKeyHash);
-                ChipRowUtils.set(setModifier, composer, summaryMaterialized);
+                LayoutNodeUpdater.set(setModifier, composer, summaryMaterialized);
                 IconKt.Icon(Painters.painter(R.drawable.ic_l_briefcase_business, 0, composer), null,
                         SizeKt.size(base, 13.0F), secondaryText, composer, 440, 0);
                 String summaryTitle = summary.title;
@@ -480,10 +480,10 @@ public abstract class ReportCardKt {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(setMeasurePolicy, composer, reasonPolicy);
-                ChipRowUtils.set(setLocalMap, composer, reasonLocals);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, reasonPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, reasonLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(reasonHash, composer, setKeyHash, composer, applyKeyHash);
-                ChipRowUtils.set(setModifier, composer, reasonMaterialized);
+                LayoutNodeUpdater.set(setModifier, composer, reasonMaterialized);
                 String reasonLabel = StringResolver.getString(R.string.rep_card_revision_reason_label);
                 TextStyle labelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
@@ -520,10 +520,10 @@ public abstract class ReportCardKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, composer, contentPolicy);
-            ChipRowUtils.set(setLocalMap, composer, contentLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, contentLocals);
             LayoutNodeUpdater.setCompositeKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
-            ChipRowUtils.set(setModifier, composer, contentMaterialized);
+            LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
             String comment;
             // Blank comments are treated as absent, like the revision reason.
             if (result == null || (comment = result.comment) == null || StringsKt.isBlank(comment)) {
@@ -675,15 +675,15 @@ public abstract class ReportCardKt {
                 int replyHash = Long.hashCode(LayoutUtils.compositeKeyHash(composer));
                 CompositionLocalMap replyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier replyMaterialized = ComposedModifierKt.materializeModifier(composer, replyPadding);
-                if (NodeHelpers.startNode(ComposeUiNode.COMPANION, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(setMeasurePolicy, composer, replyPolicy);
-                ChipRowUtils.set(setLocalMap, composer, replyLocals);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, replyPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, replyLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(replyHash, composer, setKeyHash, composer, applyKeyHash);
-                ChipRowUtils.set(setModifier, composer, replyMaterialized);
+                LayoutNodeUpdater.set(setModifier, composer, replyMaterialized);
                 String reply = (String) replyText.getValue();
                 TextStyle inputBase = AppColors.bodyStyle;
                 long textColor = ColorPalette.textPrimary;
@@ -734,10 +734,10 @@ public abstract class ReportCardKt {
                 } else {
                     composer.useNode();
                 }
-                ChipRowUtils.set(setMeasurePolicy, composer, buttonsPolicy);
-                ChipRowUtils.set(setLocalMap, composer, buttonsLocals);
+                LayoutNodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy);
+                LayoutNodeUpdater.set(setLocalMap, composer, buttonsLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer, applyKeyHash);
-                ChipRowUtils.set(setModifier, composer, buttonsMaterialized);
+                LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
                 String sendLabel = StringResolver.getString(R.string.rep_send);
                 long onAccent = ColorPalette.success;
                 long noBorder = ColorValue.TRANSPARENT;
@@ -976,12 +976,12 @@ public abstract class ReportCardKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
-            ChipRowUtils.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             composer.startReplaceGroup(919631627);
             int size = images.size();
             int position = 0;
@@ -1096,12 +1096,12 @@ public abstract class ReportCardKt {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = hash;
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
-            ChipRowUtils.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             if (iconRes != null) {
                 composer.startReplaceGroup(1008248387);
                 // dirtyAll >> 18 & 0xe moves the icon slot (bits 18-20) into the first-argument

@@ -61,6 +61,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -213,7 +214,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, columnModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -287,7 +288,7 @@ public abstract class ReportComposables {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier tabModifier = PaddingKt.padding(cl7.D(ClickableKt.clickable(withBackground, false, null, role, (Function0) clickHandler, 11)), 12.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
@@ -448,7 +449,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(setLocals, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerNodeModifier);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -720,7 +721,7 @@ public abstract class ReportComposables {
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(53564205);
                 Alignment buttonAlignment = Alignment.BottomEnd;
-                Modifier buttonModifier = BorderKt.border(PaddingKt.padding(m40.a.a(base, buttonAlignment), 10.0F), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                Modifier buttonModifier = BorderKt.border(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, buttonAlignment), 10.0F), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Integer paperclipIcon = R.drawable.ic_paperclip;
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1168151286, true, new AttachmentsContent(attachments, (byte) 4), composer, 54);
                 Buttons.AppButton(onAttachmentsClick, buttonModifier, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, dirtyAll >> 18 & 0xe | 0xc00d80, 48);
@@ -952,7 +953,7 @@ public abstract class ReportComposables {
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 LayoutNodeUpdater.set(setModifier, composer, boxNodeModifier);
                 Modifier scrollModifier = ScrollKt.horizontalScroll(scrollEdgeModifier(base, scrollState), scrollState, true, null, false);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -224,7 +224,7 @@ public abstract class ReviewScreenKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -232,7 +232,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Content precedence is spinner, then icon, then text, then nothing. Each branch has
             // its own key, so switching between them replaces the content instead of reusing it.
@@ -311,7 +311,7 @@ public abstract class ReviewScreenKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -319,7 +319,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
             long tint = ColorPalette.textPrimary;
@@ -352,7 +352,7 @@ public abstract class ReviewScreenKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -360,7 +360,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             CommonComposablesKt.LoadingIndicator(SizeKt.size(Modifier.Companion, 22.0F), ColorPalette.textSecondary, composer, 6, 0);
             composer.endNode();
@@ -463,7 +463,7 @@ public abstract class ReviewScreenKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -471,7 +471,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             ComposeSteps.invokeContent(6, content, composer, true);
         } else {
@@ -490,7 +490,7 @@ public abstract class ReviewScreenKt {
     public static final void ReviewContent(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, Composer composer, int $changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        HashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function1 setKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -532,7 +532,7 @@ public abstract class ReviewScreenKt {
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = NodeConstructors.NODE;
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -565,7 +565,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier backBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangle);
-            BoxAlign center = Alignment.Center;
+            Alignment center = Alignment.Center;
             MeasurePolicy backBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int backBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -938,7 +938,7 @@ public abstract class ReviewScreenKt {
     public static final void ReviewSummary(ReviewState review, ReputationViewModel vm, Function1 onBack,
                                            ValueSource onClose, Composer composer, int $changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        HashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function1 setKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -1130,7 +1130,7 @@ public abstract class ReviewScreenKt {
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = NodeConstructors.NODE;
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1264,7 +1264,7 @@ public abstract class ReviewScreenKt {
                 }
                 Modifier itemModifier = PaddingKt.padding(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
                         borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), false, null, null, item.onClick, 15), 12.0F);
-                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -1280,7 +1280,7 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                 Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 44.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle);
-                BoxAlign center = Alignment.Center;
+                Alignment center = Alignment.Center;
                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1425,7 +1425,7 @@ public abstract class ReviewScreenKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -1433,7 +1433,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The animated value is truncated, not rounded; for example 2.7 shows as "2".
             String valueText = String.valueOf((int) ((Number) animated.getValue()).floatValue());
@@ -1679,7 +1679,7 @@ public abstract class ReviewScreenKt {
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = NodeConstructors.NODE;
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1692,7 +1692,7 @@ public abstract class ReviewScreenKt {
             Integer rootKey = rootHash;
             Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setCompositeKey, composer, rootKey);
-            HashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function1 setKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, setKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
@@ -1700,7 +1700,7 @@ public abstract class ReviewScreenKt {
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Modifier headerModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(headerWidth,
                     WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0)), 8.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, HomeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1781,7 +1781,7 @@ public abstract class ReviewScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879829564);
-                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.TOP, composer, 6);
+                MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -1927,13 +1927,13 @@ public abstract class ReviewScreenKt {
                     ClipKt.clip(AlphaKt.alpha(SizeKt.height(base, 40.0F), enabled ? 1.0F : 0.4F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, UiRuntime.RECTANGLE), enabled,
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), HomeKeys.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -1941,7 +1941,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The back arrow sits before the label, any other icon after it.
             if (icon == R.drawable.ic_l_arrow_left) {

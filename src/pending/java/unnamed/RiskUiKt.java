@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -78,7 +79,7 @@ public abstract class RiskUiKt {
             if (str4 == null) {
                 str4 = HashUtil2.formatUserId(j, "User #");
             }
-            eh1.render(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.r, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
+            eh1.render(null, new Arrangement.SpacedAligned((float) 8.0d, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-308353850, true, new FraudReviewCard(str3, str4, onClick, str2, j, kotlinFunction22, z), composer, 54), composer, 1576368, 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,23 +149,23 @@ public abstract class RiskUiKt {
             MutableState expanded = (MutableState) cachedValue;
             AppContext context = (AppContext) compositions.consume(LocalContextKey.CONTEXT);
             qu6 density = (qu6) compositions.consume(LayoutDirectionKey.DEFAULT);
-            AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.h, false);
+            AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier decorated = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);
-            LayoutFlags.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
                 compositions.createNode(ComposeUiNode.Constructor);
             } else {
                 compositions.useNode();
             }
-            LayoutNodeUpdater.set(compositions, center, ThemeTokens.D);
-            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ThemeTokens.C);
+            LayoutNodeUpdater.set(compositions, center, ComposeUiNode.SetMeasurePolicy);
+            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ComposeUiNode.SetResolvedCompositionLocals);
             Integer numValueOf = Integer.valueOf(hashCode);
-            LayoutNodeUpdater.set(compositions, numValueOf, ThemeTokens.E);
-            LayoutNodeUpdater.reconcile(compositions, ThemeTokens.F);
-            LayoutNodeUpdater.set(compositions, decorated, ThemeTokens.B);
+            LayoutNodeUpdater.set(compositions, numValueOf, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(compositions, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(compositions, decorated, ComposeUiNode.SetModifier);
             long jPackInt = TextUnitKt.getSp(12);
             long j = ColorPalette.textPrimary;
             // The title chip is capped at 220 wide and clipped to a 6 corner before its tag
@@ -293,29 +294,29 @@ public abstract class RiskUiKt {
                 compositions.updateRememberedValue(cachedValue3);
             }
             Modifier modifier2 = PaddingKt.padding(ModifierBuilderHelper.decorateDefault(modifier, settingsSource, null, structurallyResolveColorsIfUndecorated, alignment, (Function0) cachedValue3, 8), 12.0f);
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 10.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.q, compositions, 6);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned((float) 10.0d, true, new ArrangementAlignment((byte) 3)), Alignment.Top, compositions, 6);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(compositions, modifier2);
-            LayoutFlags.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
                 compositions.createNode(ComposeUiNode.Constructor);
             } else {
                 compositions.useNode();
             }
-            LayoutNodeUpdater.set(compositions, rowLayout, ThemeTokens.D);
-            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ThemeTokens.C);
+            LayoutNodeUpdater.set(compositions, rowLayout, ComposeUiNode.SetMeasurePolicy);
+            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ComposeUiNode.SetResolvedCompositionLocals);
             Integer numValueOf = Integer.valueOf(hashCode);
-            LayoutNodeUpdater.set(compositions, numValueOf, ThemeTokens.E);
-            LayoutNodeUpdater.reconcile(compositions, ThemeTokens.F);
-            LayoutNodeUpdater.set(compositions, modifier3, ThemeTokens.B);
+            LayoutNodeUpdater.set(compositions, numValueOf, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(compositions, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(compositions, modifier3, ComposeUiNode.SetModifier);
             // Without a toggleState there is no leading slot, but the icon is still drawn after
             // it.
             if (toggleState != null) {
                 compositions.startReplaceGroup(1627218419);
                 Modifier modifierC = PaddingKt.padding(fillModifier, 0.0f, (float) 8.0d, 0.0f, 0.0f, 13);
-                AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.h, false);
+                AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode2 = Long.hashCode(compositions.getCompositeKeyHashCode());
                 CompositionLocalMap layoutNodeStateM2 = compositions.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(compositions, modifierC);
@@ -325,10 +326,10 @@ public abstract class RiskUiKt {
                 } else {
                     compositions.useNode();
                 }
-                LayoutNodeUpdater.set(compositions, center, ThemeTokens.D);
-                LayoutNodeUpdater.set(compositions, layoutNodeStateM2, ThemeTokens.C);
-                LayoutNodeUpdater.setCompositeKeyHash(compositions, hashCode2, ThemeTokens.E, ThemeTokens.F);
-                LayoutNodeUpdater.set(compositions, modifier4, ThemeTokens.B);
+                LayoutNodeUpdater.set(compositions, center, ComposeUiNode.SetMeasurePolicy);
+                LayoutNodeUpdater.set(compositions, layoutNodeStateM2, ComposeUiNode.SetResolvedCompositionLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(compositions, hashCode2, ComposeUiNode.SetCompositeKeyHash, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(compositions, modifier4, ComposeUiNode.SetModifier);
                 ComposableLambda contentComposableContentI = ComposableLambdaKt.rememberComposableLambda(1777425043, true, new MarkdownPreview(toggleState, (byte) 20), compositions, 54);
                 // A hint wraps the leading content in IconSlot. Without one the content is drawn
                 // directly, which matches the clickable flag computed above.
@@ -397,23 +398,23 @@ public abstract class RiskUiKt {
         compositions.startRestartGroup(-1652615259);
         // 3 is bit 0 plus content's field, and 2 means only the lower bit of that field is set.
         if (compositions.shouldExecute((i & 3) != 2, i & 1)) {
-            Horizontal columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), ThemeTokens.v, compositions, 54);
+            Horizontal columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.End, compositions, 54);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);
-            LayoutFlags.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             compositions.startReusableNode();
             if (compositions.getInserting()) {
                 compositions.createNode(ComposeUiNode.Constructor);
             } else {
                 compositions.useNode();
             }
-            LayoutNodeUpdater.set(compositions, columnAlignmentRememberColumn, ThemeTokens.D);
-            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ThemeTokens.C);
+            LayoutNodeUpdater.set(compositions, columnAlignmentRememberColumn, ComposeUiNode.SetMeasurePolicy);
+            LayoutNodeUpdater.set(compositions, layoutNodeStateM, ComposeUiNode.SetResolvedCompositionLocals);
             Integer numValueOf = Integer.valueOf(hashCode);
-            LayoutNodeUpdater.set(compositions, numValueOf, ThemeTokens.E);
-            LayoutNodeUpdater.reconcile(compositions, ThemeTokens.F);
-            LayoutNodeUpdater.set(compositions, modifier, ThemeTokens.B);
+            LayoutNodeUpdater.set(compositions, numValueOf, ComposeUiNode.SetCompositeKeyHash);
+            LayoutNodeUpdater.reconcile(compositions, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(compositions, modifier, ComposeUiNode.SetModifier);
             // The content is laid out in a column spaced by 4.
             HashUtil2.wrapContent(6, content, compositions, true);
         } else {

@@ -66,6 +66,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -365,7 +366,7 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier scrolling = ScrollKt.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, spacing), Alignment.Top, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);
@@ -417,7 +418,7 @@ public final class ScreenBlocks implements Function3 {
                         li2 rectangle = RectangleShapeKt.getRectangleShape();
                         eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
-                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
                         // The remove callback is rebuilt when the model's identity changes or when
                         // the item's position changes. This keeps each button bound to its current
                         // index after an earlier item is removed.
@@ -949,7 +950,7 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (jc0 entry : (Iterable<jc0>) entries) {
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1320,7 +1321,7 @@ public final class ScreenBlocks implements Function3 {
                     for (Uri uri : (List<Uri>) draftState.i) {
                         fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
                         Modifier chip = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, chipShape), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, chip);
@@ -1496,7 +1497,7 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier scrolling = ScrollKt.horizontalScroll(modifierCompanion, scrollState, true, null, false);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolling);
@@ -1543,7 +1544,7 @@ public final class ScreenBlocks implements Function3 {
                         li2 rectangle = RectangleShapeKt.getRectangleShape();
                         eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
-                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(m40.a.a(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
                         // The remove callback is keyed on the model's identity and the item's
                         // position, the same way as the profile thumbnail row. A click removes by
                         // index.

@@ -136,17 +136,17 @@ public final class ScreenContent implements Function3, Function2 {
         UiState state = this.state;
         switch(variant) {
         case 0:
-            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
-            Function1 hashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            Function1 hashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+            Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 policyKey = ComposeUiNode.SetMeasurePolicy;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Bit 0 of changed forces the body to run. When bits 0-1 equal 2 and the composer allows
             // skipping, the else branch skips the whole group.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCompanion = Modifier.Companion;
@@ -157,15 +157,15 @@ public final class ScreenContent implements Function3, Function2 {
                 // that order, before any children are emitted.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
 
-                LayoutNodeUpdater.set(composer, columnPolicy, policyKey);
-                LayoutNodeUpdater.set(composer, map, localsKey);
-                LayoutNodeUpdater.setCompositeKeyHash(composer, keyHash, hashKey, hashSetter);
-                LayoutNodeUpdater.set(composer, modifier, modifierKey);
+                LayoutNodeUpdater.set(policyKey, composer, columnPolicy);
+                LayoutNodeUpdater.set(localsKey, composer, map);
+                LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, hashKey, composer, hashSetter);
+                LayoutNodeUpdater.set(modifierKey, composer, modifier);
                 composer.startReplaceGroup(-433748369);
 
                 // Rows follow the order of statusLabels, not the order of the map. A label with no
@@ -182,50 +182,50 @@ public final class ScreenContent implements Function3, Function2 {
                         float alpha = count == 0 ? 0.5F : 1.0F;
                         Modifier rowModifier = x30.i(dotModifier, alpha);
                         rowModifier = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                        rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.rowBackground, ur2.x), 14.0F, 10.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte)3)), hd2.r, composer, 54);
+                        rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.surface, ur2.x), 14.0F, 10.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
 
-                        LayoutNodeUpdater.set(composer, rowPolicy, policyKey);
-                        LayoutNodeUpdater.set(composer, statusMap, localsKey);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, rowKeyHash, hashKey, hashSetter);
-                        LayoutNodeUpdater.set(composer, rowModifier2, modifierKey);
+                        LayoutNodeUpdater.set(policyKey, composer, rowPolicy);
+                        LayoutNodeUpdater.set(localsKey, composer, statusMap);
+                        LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, hashKey, composer, hashSetter);
+                        LayoutNodeUpdater.set(modifierKey, composer, rowModifier2);
                         String title = StringResolver.getString(labelRes);
                         FontWeight weight = FontWeight.Companion.getNormal();
                         TextStyle labelStyle = StatisticsScreens.textStyleOf(13, 18, weight);
-                        long textColor = ColorPalette.labelColor;
+                        long textColor = ColorPalette.textSecondary;
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                        Horizontal columnAlignment = Alignment.Companion.getEnd();
+                        Horizontal columnAlignment = Alignment.End;
                         MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte)3)), columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
 
-                        LayoutNodeUpdater.set(composer, valuesPolicy, policyKey);
-                        LayoutNodeUpdater.set(composer, map1, localsKey);
-                        LayoutNodeUpdater.setCompositeKeyHash(composer, columnKeyHash, hashKey, hashSetter);
-                        LayoutNodeUpdater.set(composer, columnModifier, modifierKey);
+                        LayoutNodeUpdater.set(policyKey, composer, valuesPolicy);
+                        LayoutNodeUpdater.set(localsKey, composer, map1);
+                        LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, composer, hashKey, composer, hashSetter);
+                        LayoutNodeUpdater.set(modifierKey, composer, columnModifier);
                         String countText = StatisticsScreens.formatNumber(count);
                         TextStyle integerStyle = StatisticsScreens.textStyleOf(14, 20, FontWeight.Companion.getSemiBold());
-                        TextKt.Text(countText, null, ColorPalette.countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, integerStyle, composer, 0, 0, 131066);
+                        TextKt.Text(countText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, integerStyle, composer, 0, 0, 131066);
                         String valueText = (String)content.invoke(stat.value);
                         TextStyle descriptionStyle = StatisticsScreens.textStyleOf(12, 16, weight);
-                        TextKt.Text(valueText, null, ColorPalette.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
+                        TextKt.Text(valueText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
                         // The first close ends the values column and the second ends the row. Each must
                         // match an open above.
                         composer.endNode();

@@ -57,6 +57,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -100,7 +102,7 @@ public final class ScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        ActionLambda nodeFactory = NodeFactories.layoutNode;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         Modifier base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -233,7 +235,7 @@ public final class ScreenContent2 implements Function3 {
                         // bar, and only then padded by 16 horizontally and 8 vertically. The panel
                         // can therefore never sit under the system bars.
                         Modifier rootModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0)), WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0)), 16.0F, 8.0F, 16.0F, 8.0F);
-                        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.panelAlignment, false);
+                        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -243,16 +245,16 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         LayoutNodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
-                        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         LayoutNodeUpdater.set(setLocals, composer, rootLocals);
                         Integer rootHashBoxed = rootHash;
-                        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setHash, composer, rootHashBoxed);
-                        ComposeNodeFactory initNode = ThemeTokens.initializeNode;
+                        Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, initNode);
-                        ComposeKey setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
                         Modifier emptyModifier = Modifier.Companion;
                         // The panel width is capped at 640 and its height at 560. On a 1000-wide
@@ -274,7 +276,7 @@ public final class ScreenContent2 implements Function3 {
                         // The panel carries its own click handler, built from ActionLambda 9 and
                         // the interaction source above.
                         Modifier panelModifier = Clickables.clickableWithSource(panelBorder, interactions, null, false, null, (Function0) consumeClick, 28);
-                        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ThemeTokens.columnAlignment, composer, 0);
+                        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -290,7 +292,7 @@ public final class ScreenContent2 implements Function3 {
                         LayoutNodeUpdater.set(setModifier, composer, panelMaterialized);
                         Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 8.0F, 8.0F, 8.0F, 0.0F, 8), 1.0F), 48.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangle), 10.0F, 0.0F, 2);
-                        MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.rowAlignment, composer, 54);
+                        MeasurePolicy fieldPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -308,7 +310,7 @@ public final class ScreenContent2 implements Function3 {
                         long iconTint = ColorPalette.textSecondary;
                         IconKt.Icon(searchIcon, null, SizeKt.size(PaddingKt.padding(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy inputPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.inputAlignment, false);
+                        MeasurePolicy inputPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                         Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -365,7 +367,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         Modifier closeModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onClose, 15);
-                        MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.iconAlignment, false);
+                        MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -407,11 +409,11 @@ public final class ScreenContent2 implements Function3 {
             case 1:
                 {
                     // Login form
-                    ComposeKey setModifier = ComposeUiNode.SetModifier;
-                    ComposeNodeFactory initNode = ThemeTokens.initializeNode;
-                    ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
-                    ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ArticleLoadTask auth = (ArticleLoadTask) this.owner;
                     // maxWidth is the available width passed in through DpHolder. It drives both
                     // layout breakpoints below: 414 for stacking and 380 for compact provider
@@ -496,7 +498,7 @@ public final class ScreenContent2 implements Function3 {
                         if (Float.compare(maxWidth, 414.0f) <= 0) {
                             composer.startReplaceGroup(1866010785);
                             Modifier modifier$iv = SizeKt.fillMaxWidth(base, 1.0f);
-                            MeasurePolicy columnScope$iv$iv = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.columnAlignment, composer, 6);
+                            MeasurePolicy columnScope$iv$iv = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                             int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                             Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);
@@ -521,7 +523,7 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1866213990);
                             Modifier modifier$iv = SizeKt.fillMaxWidth(base, 1.0f);
-                            MeasurePolicy rowScope$iv$iv = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, ThemeTokens.rowAlignment, composer, 54);
+                            MeasurePolicy rowScope$iv$iv = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                             int compoundKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                             Modifier materialized$iv$iv = ComposedModifierKt.materializeModifier(composer, modifier$iv);

@@ -157,13 +157,13 @@ public final class ScreenContentBuilder implements Function3 {
                     TextKt.Text(strResolve4, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0,
                             131066);
                     Builders.VerticalSpace(0, composer2);
-                    MeasurePolicy boxElementRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ALIGNMENT, composer2, 6);
+                    MeasurePolicy boxElementRememberColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer2, 6);
                     // Long.hashCode folds composer2.getCompositeKeyHashCode() into an int (high half XOR low half) for the
                     // key-hash setter.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, companion);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Every layout node in this file repeats the same sequence: startReusableNode(), the S
                     // branch, then the measure policy, locals, key hash, update and modifier
                     // setters, in that order.
@@ -177,7 +177,7 @@ public final class ScreenContentBuilder implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, compositionLocalMap);
                     Integer keyHashValue = keyHash;
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer2, keyHashValue);
-                    LayoutNodeUpdater.reconcile(composer2, AdPreviewKeys.UPDATE_NODE);
+                    LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, modifier2Materialize);
                     String strResolve5 = z ? StringResolver.getString(R.string.set_api_regenerate) : StringResolver.getString(R.string.set_api_generate);
                     // flag is captured inside the action, so a change in flag must rebuild it too.
@@ -243,11 +243,11 @@ public final class ScreenContentBuilder implements Function3 {
                     // handler is applied before the shape and background.
                     Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(ClickableKt.clickable(sizeNodeFillWidth3, true, null, null, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, Alignment.Center), 1.0f,
                             z ? ColorPalette.accentBackground : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface, shape), 12.0f, 8.0f);
-                    MeasurePolicy measurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer3, sizeNodePaddingSymmetric);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(elementKey);
@@ -258,7 +258,7 @@ public final class ScreenContentBuilder implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, compositionLocalMap2);
                     Integer keyHashValue2 = keyHash2;
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer3, keyHashValue2);
-                    LayoutNodeUpdater.reconcile(composer3, AdPreviewKeys.UPDATE_NODE);
+                    LayoutNodeUpdater.reconcile(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer3, modifier2Materialize2);
                     // The caption str3 appears only when str2 is empty.
                     if (str2.length() == 0) {
@@ -298,28 +298,28 @@ public final class ScreenContentBuilder implements Function3 {
                     }
                     Modifier sizeNodePaddingAll = PaddingKt.padding(ClickableKt.clickable(sizeNodeFillWidth4, true, null, null, (Function1) obj8), 12.0f);
                     SpacedArrangement spacedArrangement2 = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
-                    Horizontal horizontal = AdPreviewKeys.COLUMN_ALIGNMENT;
+                    Horizontal horizontal = Alignment.Start;
                     MeasurePolicy boxElementRememberColumn2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, horizontal, composer4, 6);
                     int columnKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize3 = ComposedModifierKt.materializeModifier(composer4, sizeNodePaddingAll);
-                    ConstantsHolder.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(elementKey);
                     } else {
                         composer4.useNode();
                     }
-                    CompositionLocalKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     LayoutNodeUpdater.set(setMeasurePolicy, composer4, boxElementRememberColumn2);
-                    CompositionLocalKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     LayoutNodeUpdater.set(setLocals, composer4, compositionLocalMap3);
                     Integer columnKeyHashValue = columnKeyHash;
-                    CompositionLocalKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     LayoutNodeUpdater.set(setKeyHash, composer4, columnKeyHashValue);
-                    NodeUpdate updateNode = AdPreviewKeys.UPDATE_NODE;
+                    Function1 updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer4, updateNode);
-                    CompositionLocalKey setModifier = ComposeUiNode.SetModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     LayoutNodeUpdater.set(setModifier, composer4, modifier2Materialize3);
                     UserInfo disputeParticipant = penaltyRecord.actor;
                     // Here each arm closes its own group, while the issued-to block below closes
@@ -440,7 +440,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer4.endReplaceGroup();
                     }
                     Modifier sizeNodeFillWidth6 = SizeKt.fillMaxWidth(companion, 1.0f);
-                    Vertical rowAlignment = AdPreviewKeys.ROW_ALIGNMENT;
+                    Vertical rowAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicyRemember = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer4, 48);
                     int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap5 = composer4.getCurrentCompositionLocalMap();

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                     // children. The copy row that follows sits outside it and does not scroll.
                     composer.endNode();
                     Modifier rowModifier = ex5.c(companion, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Function2 {
                     eh1.c(flowModifier, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment(centerAlignment, (byte) 1)), new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null,
                             0, 0, ComposableLambdaKt.rememberComposableLambda(650550094, true, new ComposeContent(viewModel, scope, campaign, state, (byte) 24), composer, 54), composer, 1573302, 56);
                     Modifier buttonsModifier = ex5.c(companion, 1.0F);
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

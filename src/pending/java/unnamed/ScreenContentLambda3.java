@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -298,11 +299,11 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(updater);
                     }
                     Modifier observed = EffectsKt.withListener(modifier, (Function1) updater);
-                    AlignmentValue policy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, true);
+                    AlignmentValue policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, observed);
-                    LayoutFlags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Create or reuse the layout node, then apply policy, locals, key hash and modifier
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -310,12 +311,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, policy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, locals);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    LayoutNodeUpdater.set(AdPreviewKeys.hashKey, composer, keyHashValue);
-                    LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, resolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolved);
                     // content renders before loading.Content, so loading's output follows
                     // content's inside the same node. Swapping the two calls changes that order.
                     content.invoke(composer, 0);
@@ -343,25 +344,25 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Header row: QR icon and title
                     HorizontalOrVertical headerSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, AdPreviewKeys.rowAlignment, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, Alignment.CenterVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    LayoutFlags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, headerPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, headerLocals);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, headerPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, headerLocals);
                     Integer headerHashValue = headerHash;
-                    LayoutNodeUpdater.set(AdPreviewKeys.hashKey, composer, headerHashValue);
-                    LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, headerModifier);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, headerHashValue);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, headerModifier);
                     Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, Equality.plainShape);
-                    AlignmentValue iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.iconAlignment, false);
+                    AlignmentValue iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconBoxResolved = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -371,10 +372,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, iconBoxPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, iconBoxLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, iconBoxResolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, iconBoxPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, iconBoxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, iconBoxResolved);
                     IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.getString(R.string.ref_qr);
@@ -386,7 +387,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
-                    BoxLayout columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.columnAlignment, composer, 54);
+                    BoxLayout columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -396,12 +397,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, columnPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, columnLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, columnResolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, columnResolved);
                     Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.surface, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
-                    AlignmentValue cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+                    AlignmentValue cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardResolved = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -411,12 +412,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, cardPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, cardLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, cardResolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, cardPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, cardLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, cardResolved);
                     Modifier innerModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.innerShape), ColorValue.none, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
-                    AlignmentValue innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+                    AlignmentValue innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -426,10 +427,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, innerPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, innerLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(innerHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, innerResolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, innerPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, innerLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(innerHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, innerResolved);
                     // Both branches call startReplaceGroup, each with its own key, and share the endReplaceGroup() below,
                     // so the bitmap and no-bitmap paths stay separately keyed. Keep a startReplaceGroup in each
                     // branch when editing.
@@ -444,7 +445,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endNode();
                     // Link row with the copy box
                     Modifier linkRowModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.surface, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
-                    MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.rowAlignment, composer, 54);
+                    MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linkRowResolved = ComposedModifierKt.materializeModifier(composer, linkRowModifier);
@@ -454,10 +455,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, linkRowPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, linkRowLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(linkRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, linkRowResolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, linkRowPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, linkRowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(linkRowHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, linkRowResolved);
                     IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.textSecondary, composer, 440, 0);
                     TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
                     RowWeights rowScope = RowWeights.INSTANCE;
@@ -473,7 +474,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(copyBoxAction);
                     }
                     Modifier copyBoxClickable = ModifierBuilder.tappable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
-                    AlignmentValue copyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.iconAlignment, false);
+                    AlignmentValue copyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int copyBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap copyBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier copyBoxResolved = ComposedModifierKt.materializeModifier(composer, copyBoxClickable);
@@ -483,17 +484,17 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, copyBoxPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, copyBoxLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(copyBoxHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, copyBoxResolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, copyBoxPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, copyBoxLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(copyBoxHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, copyBoxResolved);
                     IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.textSecondary, composer, 392, 0);
                     // The three true flags count as three of the eight closings listed for this
                     // branch.
                     Analytics.closeGroups(composer, true, true, true);
                     // Button row: copy and, when a QR bitmap exists, download
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowResolved = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -503,10 +504,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
-                    LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, buttonRowLocals);
-                    LayoutNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                    LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, buttonRowPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, buttonRowLocals);
+                    LayoutNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, buttonRowResolved);
                     String copyLabel = StringResolver.getString(R.string.ref_copy);
                     boolean copyButtonInvalid = composer.changed(onCopy) | composer.changed(link);
                     Object copyButtonAction = composer.rememberedValue();
@@ -558,23 +559,23 @@ public final class ScreenContentLambda3 implements Function2 {
                 TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.surfaceVariant, Equality.plainShape), 12.0F);
-                AlignmentValue fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.boxAlignment, false);
+                AlignmentValue fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int fieldBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier fieldBoxResolved = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
-                LayoutFlags.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, fieldBoxPolicy);
-                LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, fieldBoxLocals);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, fieldBoxPolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, fieldBoxLocals);
                 Integer fieldBoxHashValue = fieldBoxHash;
-                LayoutNodeUpdater.set(AdPreviewKeys.hashKey, composer, fieldBoxHashValue);
-                LayoutNodeUpdater.reconcile(composer, AdPreviewKeys.hashApplier);
-                LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, fieldBoxResolved);
+                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, fieldBoxHashValue);
+                LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, fieldBoxResolved);
                 // textState's value is cast to String, and null passes the cast. errorState's
                 // value is also cast to String, and busyState's value is cast to Boolean before it
                 // reaches the save button.
@@ -602,7 +603,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.topAlignment, composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowResolved = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -612,10 +613,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                LayoutNodeUpdater.set(AdPreviewKeys.policyKey, composer, buttonRowPolicy);
-                LayoutNodeUpdater.set(AdPreviewKeys.localsKey, composer, buttonRowLocals);
-                LayoutNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, AdPreviewKeys.hashKey, composer, AdPreviewKeys.hashApplier);
-                LayoutNodeUpdater.set(AdPreviewKeys.modifierKey, composer, buttonRowResolved);
+                LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, buttonRowPolicy);
+                LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, buttonRowLocals);
+                LayoutNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, buttonRowResolved);
                 String cancelLabel = StringResolver.getString(R.string.sup_cancel);
                 if (!(1.0F > 0.0)) {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

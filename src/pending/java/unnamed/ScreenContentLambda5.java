@@ -174,7 +174,7 @@ public final class ScreenContentLambda5 implements Function2 {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Constructor;
@@ -185,20 +185,20 @@ public final class ScreenContentLambda5 implements Function2 {
             } else {
                 $composer.useNode();
             }
-            CompositionLocalKey nodeKey = ComposeUiNode.SetMeasurePolicy;
+            Function2 nodeKey = ComposeUiNode.SetMeasurePolicy;
             // Setters run in the same order in every node block of this class: measure policy,
             // locals, composite key hash, apply hook, then modifier. Nested blocks do the hash and
             // the hook in one Exceptions.setHashAndApply call. Keep this order when adding nodes.
-            ChipRowUtils.set(nodeKey, $composer, columnPolicy);
-            CompositionLocalKey localsKey = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
+            LayoutNodeUpdater.set(nodeKey, $composer, columnPolicy);
+            Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+            LayoutNodeUpdater.set(localsKey, $composer, currentCompositionLocals);
             Integer hash = compositeKeyHash;
-            CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.set(hashKey, $composer, hash);
-            Function2 setBlock = AdPreviewKeys.applyHook;
-            ChipRowUtils.apply($composer, setBlock);
-            CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
-            ChipRowUtils.set(modifierKey, $composer, columnModifier);
+            Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+            LayoutNodeUpdater.set(hashKey, $composer, hash);
+            Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile($composer, setBlock);
+            Function2 modifierKey = ComposeUiNode.SetModifier;
+            LayoutNodeUpdater.set(modifierKey, $composer, columnModifier);
             String sourceLabel = StringResolver.getString(R.string.ref_source);
             long textColor = ColorPalette.textPrimary;
             UiHelpersKt.infoRow(sourceLabel, source, textColor, $composer, 0);
@@ -238,10 +238,10 @@ public final class ScreenContentLambda5 implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ChipRowUtils.set(nodeKey, $composer, rowPolicy);
-            ChipRowUtils.set(localsKey, $composer, rowLocals);
+            LayoutNodeUpdater.set(nodeKey, $composer, rowPolicy);
+            LayoutNodeUpdater.set(localsKey, $composer, rowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, hashKey, $composer, setBlock);
-            ChipRowUtils.set(modifierKey, $composer, rowModifier);
+            LayoutNodeUpdater.set(modifierKey, $composer, rowModifier);
             String totalLabel = StringResolver.getString(R.string.ref_total_credited);
             TextStyle labelStyle = ReferralComponents.textStyle(14, FontWeight.Companion.getSemiBold(), 20);
             TextKt.Text(totalLabel, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
@@ -678,19 +678,19 @@ public final class ScreenContentLambda5 implements Function2 {
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-                            ConstantsHolder.defaults.getClass();
+                            ComposeUiNode.Companion.getClass();
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
                                 $composer.createNode(nodeConstructor);
                             } else {
                                 $composer.useNode();
                             }
-                            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, $composer, measurePolicy);
-                            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, currentCompositionLocals);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, measurePolicy);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, currentCompositionLocals);
                             Integer hash = compositeKeyHash;
-                            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
-                            ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
-                            ChipRowUtils.set(ComposeUiNode.SetModifier, $composer, boxModifier);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
+                            LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, boxModifier);
                             CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(modifierCompanion, 28.0F), 0L, $composer, 6, 2);
                             $composer.endNode();
                             $composer.endReplaceGroup();
@@ -760,19 +760,19 @@ public final class ScreenContentLambda5 implements Function2 {
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-                        ConstantsHolder.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
-                        ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, currentCompositionLocals);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, $composer, columnPolicy);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, currentCompositionLocals);
                         Integer hash = compositeKeyHash;
-                        ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
-                        ChipRowUtils.apply($composer, AdPreviewKeys.applyHook);
-                        ChipRowUtils.set(ComposeUiNode.SetModifier, $composer, columnModifier);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
+                        LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, columnModifier);
                         Builders.sectionHeader(StringResolver.getString(R.string.ref_landing_tiers_title), StringResolver.getString(R.string.ref_landing_tiers_sub), $composer, 0);
                         ReferralStats stats;
                         Double lifetimeEarned;
@@ -830,24 +830,24 @@ public final class ScreenContentLambda5 implements Function2 {
                         CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier companion = Modifier.Companion;
                         Modifier outerModifier = ComposedModifierKt.materializeModifier($composer, companion);
-                        ConstantsHolder.defaults.getClass();
+                        ComposeUiNode.Companion.getClass();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeConstructor);
                         } else {
                             $composer.useNode();
                         }
-                        CompositionLocalKey nodeKey = ComposeUiNode.SetMeasurePolicy;
-                        ChipRowUtils.set(nodeKey, $composer, outerPolicy);
-                        CompositionLocalKey localsKey = ComposeUiNode.SetResolvedCompositionLocals;
-                        ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
+                        Function2 nodeKey = ComposeUiNode.SetMeasurePolicy;
+                        LayoutNodeUpdater.set(nodeKey, $composer, outerPolicy);
+                        Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                        LayoutNodeUpdater.set(localsKey, $composer, currentCompositionLocals);
                         Integer hash = compositeKeyHash;
-                        CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
-                        ChipRowUtils.set(hashKey, $composer, hash);
-                        Function2 setBlock = AdPreviewKeys.applyHook;
-                        ChipRowUtils.apply($composer, setBlock);
-                        CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
-                        ChipRowUtils.set(modifierKey, $composer, outerModifier);
+                        Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+                        LayoutNodeUpdater.set(hashKey, $composer, hash);
+                        Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        LayoutNodeUpdater.reconcile($composer, setBlock);
+                        Function2 modifierKey = ComposeUiNode.SetModifier;
+                        LayoutNodeUpdater.set(modifierKey, $composer, outerModifier);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         RoundedShape cardShape = ReferralComponents.cardShape;
                         Modifier clipped = ClipKt.clip(fullWidth, cardShape);
@@ -868,10 +868,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(nodeKey, $composer, rowPolicy);
-                        ChipRowUtils.set(localsKey, $composer, rowLocals);
+                        LayoutNodeUpdater.set(nodeKey, $composer, rowPolicy);
+                        LayoutNodeUpdater.set(localsKey, $composer, rowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, hashKey, $composer, setBlock);
-                        ChipRowUtils.set(modifierKey, $composer, rowModifier);
+                        LayoutNodeUpdater.set(modifierKey, $composer, rowModifier);
                         // Prefer the thumbnail URL, fall back to the full avatar URL.
                         Avatar avatar = event.avatar;
                         String avatarUrl;
@@ -909,10 +909,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(nodeKey, $composer, infoPolicy);
-                        ChipRowUtils.set(localsKey, $composer, infoLocals);
+                        LayoutNodeUpdater.set(nodeKey, $composer, infoPolicy);
+                        LayoutNodeUpdater.set(localsKey, $composer, infoLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(infoKeyHash, $composer, hashKey, $composer, setBlock);
-                        ChipRowUtils.set(modifierKey, $composer, infoModifier);
+                        LayoutNodeUpdater.set(modifierKey, $composer, infoModifier);
                         Modifier nameRowBase = SizeKt.fillMaxWidth(companion, 1.0F);
                         Vertical centerVertically = Alignment.CenterVertically;
                         androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
@@ -926,10 +926,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(nodeKey, $composer, nameRowPolicy);
-                        ChipRowUtils.set(localsKey, $composer, nameRowLocals);
+                        LayoutNodeUpdater.set(nodeKey, $composer, nameRowPolicy);
+                        LayoutNodeUpdater.set(localsKey, $composer, nameRowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(nameRowKeyHash, $composer, hashKey, $composer, setBlock);
-                        ChipRowUtils.set(modifierKey, $composer, nameRowModifier);
+                        LayoutNodeUpdater.set(modifierKey, $composer, nameRowModifier);
                         String nameText = event.username;
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextStyle nameStyle = ReferralComponents.textStyle(15, titleWeight, 20);
@@ -963,10 +963,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(nodeKey, $composer, metaRowPolicy);
-                        ChipRowUtils.set(localsKey, $composer, metaRowLocals);
+                        LayoutNodeUpdater.set(nodeKey, $composer, metaRowPolicy);
+                        LayoutNodeUpdater.set(localsKey, $composer, metaRowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(metaRowKeyHash, $composer, hashKey, $composer, setBlock);
-                        ChipRowUtils.set(modifierKey, $composer, metaRowModifier);
+                        LayoutNodeUpdater.set(modifierKey, $composer, metaRowModifier);
                         String idText = "ID: " + referralId;
                         FontWeight regularWeight = FontWeight.Companion.getMedium();
                         TextStyle metaStyle = ReferralComponents.textStyle(12, regularWeight, lineHeight);
@@ -1016,10 +1016,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(nodeKey, $composer, linkRowPolicy);
-                        ChipRowUtils.set(localsKey, $composer, linkRowLocals);
+                        LayoutNodeUpdater.set(nodeKey, $composer, linkRowPolicy);
+                        LayoutNodeUpdater.set(localsKey, $composer, linkRowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(linkRowKeyHash, $composer, hashKey, $composer, setBlock);
-                        ChipRowUtils.set(modifierKey, $composer, linkRowModifier);
+                        LayoutNodeUpdater.set(modifierKey, $composer, linkRowModifier);
                         MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, $composer, 54);
                         int labelRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1030,10 +1030,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ChipRowUtils.set(nodeKey, $composer, labelRowPolicy);
-                        ChipRowUtils.set(localsKey, $composer, labelRowLocals);
+                        LayoutNodeUpdater.set(nodeKey, $composer, labelRowPolicy);
+                        LayoutNodeUpdater.set(localsKey, $composer, labelRowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(labelRowKeyHash, $composer, hashKey, $composer, setBlock);
-                        ChipRowUtils.set(modifierKey, $composer, labelRowModifier);
+                        LayoutNodeUpdater.set(modifierKey, $composer, labelRowModifier);
                         IconKt.Icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeKt.requiredSize(companion, 14.0F), muted, $composer, 440, 0);
                         TextKt.Text(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ReferralComponents.textStyle(13, regularWeight, 18), $composer, 0, 0, 131066);
@@ -1105,24 +1105,24 @@ public final class ScreenContentLambda5 implements Function2 {
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
-                            ConstantsHolder.defaults.getClass();
+                            ComposeUiNode.Companion.getClass();
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
                                 $composer.createNode(nodeConstructor);
                             } else {
                                 $composer.useNode();
                             }
-                            CompositionLocalKey nodeKey = ComposeUiNode.SetMeasurePolicy;
-                            ChipRowUtils.set(nodeKey, $composer, rowPolicy);
-                            CompositionLocalKey localsKey = ComposeUiNode.SetResolvedCompositionLocals;
-                            ChipRowUtils.set(localsKey, $composer, currentCompositionLocals);
+                            Function2 nodeKey = ComposeUiNode.SetMeasurePolicy;
+                            LayoutNodeUpdater.set(nodeKey, $composer, rowPolicy);
+                            Function2 localsKey = ComposeUiNode.SetResolvedCompositionLocals;
+                            LayoutNodeUpdater.set(localsKey, $composer, currentCompositionLocals);
                             Integer hash = compositeKeyHash;
-                            CompositionLocalKey hashKey = ComposeUiNode.SetCompositeKeyHash;
-                            ChipRowUtils.set(hashKey, $composer, hash);
-                            Function2 setBlock = AdPreviewKeys.applyHook;
-                            ChipRowUtils.apply($composer, setBlock);
-                            CompositionLocalKey modifierKey = ComposeUiNode.SetModifier;
-                            ChipRowUtils.set(modifierKey, $composer, rowModifier);
+                            Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
+                            LayoutNodeUpdater.set(hashKey, $composer, hash);
+                            Function1 setBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                            LayoutNodeUpdater.reconcile($composer, setBlock);
+                            Function2 modifierKey = ComposeUiNode.SetModifier;
+                            LayoutNodeUpdater.set(modifierKey, $composer, rowModifier);
                             // Prefer the thumbnail URL, fall back to the full avatar URL.
                             Avatar avatar = referrer.avatar;
                             String avatarUrl;
@@ -1143,10 +1143,10 @@ public final class ScreenContentLambda5 implements Function2 {
                             } else {
                                 $composer.useNode();
                             }
-                            ChipRowUtils.set(nodeKey, $composer, columnPolicy);
-                            ChipRowUtils.set(localsKey, $composer, columnLocals);
+                            LayoutNodeUpdater.set(nodeKey, $composer, columnPolicy);
+                            LayoutNodeUpdater.set(localsKey, $composer, columnLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, hashKey, $composer, setBlock);
-                            ChipRowUtils.set(modifierKey, $composer, columnModifier);
+                            LayoutNodeUpdater.set(modifierKey, $composer, columnModifier);
                             String userName = referrer.username;
                             TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             TextKt.Text(userName, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 0,

@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.LayoutNodeUpdater;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
@@ -47,7 +49,7 @@ public final class ScreenLambda implements Function3 {
       // reports a Modifier receiver unchanged.
       int sameBits = 2;
       // Used only when the composer is inserting, to build a new layout node.
-      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeFactory = ComposeUiNode.Constructor;
       Modifier emptyModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       boolean alwaysTrue = true;
@@ -66,11 +68,11 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Loading spinner centred in a padded full-width box
                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ConstantsHolder.defaults.getClass();
+               ComposeUiNode.Companion.getClass();
                // Node start, the five setter calls and end(true) form one unit. The setters act on
                // the node opened here and must run before end(true) closes it.
                composer.startReusableNode();
@@ -81,12 +83,12 @@ public final class ScreenLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                // Closes the node opened by startReusableNode; without it the composer's group
                // nesting is left unbalanced.
@@ -117,23 +119,23 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ConstantsHolder.defaults.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
@@ -176,23 +178,23 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ConstantsHolder.defaults.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 22.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {
@@ -221,32 +223,32 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Centred column with a bell icon above the "no notifications" text
                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 36.0F);
-               Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+               Horizontal alignment = Alignment.CenterHorizontally;
                // Children are spaced 10 apart and centred horizontally inside 16 horizontal and 36
                // vertical padding.
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte)3)), alignment, composer, 54);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ConstantsHolder.defaults.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_bell, 0, composer);
                // One muted colour is shared by the bell icon and the text below it.
-               long color = AppColors.muted;
+               long color = ColorPalette.textMuted;
                IconKt.Icon(painter, null, SizeKt.requiredSize(emptyModifier, 28.0F), color, composer, 440, 0);
                String text = StringResolver.getString(R.string.ntf_empty);
-               FontSet fontFamily = AppFonts.family;
+               FontSet fontFamily = AppColors.fontFamily;
                TextKt.Text(text, null, color, ChipRowUtils.sp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      24576, 0, 261994);
                composer.endNode();
@@ -262,8 +264,8 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                String text = StringResolver.getString(R.string.tg_claim_unavailable);
-               TextStyle style = AppTypography.body;
-               TextKt.Text(text, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+               TextStyle style = AppColors.bodyStyle;
+               TextKt.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                      131066);
             } else {
                composer.skipToGroupEnd();
@@ -284,7 +286,7 @@ public final class ScreenLambda implements Function3 {
             // may skip, while 0x14 masks to 20 and always runs because the modifier changed.
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_circle_help, 0, composer);
-               long color = AppColors.muted;
+               long color = ColorPalette.textMuted;
                IconKt.Icon(painter, null, SizeKt.requiredSize(modifier, 14.0F), color, composer, 56, 0);
             } else {
                composer.skipToGroupEnd();
@@ -427,27 +429,27 @@ public final class ScreenLambda implements Function3 {
             }
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                // Rounded card of at least 72dp height that hosts the given content
-               Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), AppColors.surface, ObjectUtils.DEFAULT_SHAPE),
+               Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.DEFAULT_SHAPE),
                      12.0F);
                // Content is placed at the top start of the card. The card has at least 72 height,
                // 10 corner radius and 12 inner padding.
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ConstantsHolder.defaults.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                // Only the content's own change bits (0x0e) are forwarded, so bit 0 and bit 4 of
                // the slot flags do not reach it.
                ContentInvoker.invokeContent(intValue & 0xe, content, composer, true);
@@ -526,23 +528,23 @@ public final class ScreenLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ConstantsHolder.defaults.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                // Variant 25 is the compact loader: 12 padding and a 20 spinner.
                CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 20.0F), 0L, composer, 6, 2);
                composer.endNode();
@@ -562,7 +564,7 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_info, 0, composer);
                String text = StringResolver.getString(R.string.rep_more);
-               long color = AppColors.muted;
+               long color = ColorPalette.textMuted;
                // The order is clip, then padding, then size. The 13 icon sits inside 4 padding on
                // each side, so the clipped circle spans 13 + 2×4 = 21.
                IconKt.Icon(painter, text, SizeKt.requiredSize(PaddingKt.padding(ClipKt.clip(modifier, RoundedShapes.CIRCLE), 4.0F), 13.0F), color, composer, 8, 0);
@@ -603,23 +605,23 @@ public final class ScreenLambda implements Function3 {
                // The default is the largest loader: 40 padding and a 28 spinner. Variants 0, 2 and
                // 5 use 32 and 22.
                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 40.0F);
-               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ConstantsHolder.defaults.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer integer = hashCode;
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-               ChipRowUtils.updateCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ChipRowUtils.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+               ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                CommonComposablesKt.LoadingIndicator(SizeKt.requiredSize(emptyModifier, 28.0F), 0L, composer, 6, 2);
                composer.endNode();
             } else {

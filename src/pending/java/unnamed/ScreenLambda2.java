@@ -38,6 +38,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -195,7 +196,7 @@ public final class ScreenLambda2 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, rootModifier);
-                        NodeFactoryHolder.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A node is created only while the composer is inserting. Otherwise the
                         // existing node is reused and the setters below update it. The same
                         // pattern repeats for every node in this file.
@@ -214,7 +215,7 @@ public final class ScreenLambda2 implements Function3 {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        Function2 onReady = NodeKeys.ON_READY;
+                        Function1 onReady = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, onReady);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -568,12 +569,12 @@ public final class ScreenLambda2 implements Function3 {
                             TextStyle titleStyle = TextStyle.copy$default(headline, 0L, fontSize, FontWeight.Companion.getBold(), null, null, 0L, null, 0, lineHeight, null, null, 16646137);
                             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 130042);
-                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 8.0F));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 0);
                             String description = StringResolver.getString(R.string.auth_confirm_desc);
                             TextStyle smallStyle = AppColors.captionStyle;
                             TextKt.Text(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, smallStyle,
                                     composer, 0, 0, 130042);
-                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 24.0F));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 24.0F), composer, 0);
                             String emailValue = (String) email.getValue();
                             boolean emailChanged = composer.changed(email);
                             Object onEmailChange = composer.rememberedValue();
@@ -585,7 +586,7 @@ public final class ScreenLambda2 implements Function3 {
                             // resource.
                             InputFieldsKt.TextInputField(emailValue, (Function1) onEmailChange, "E-mail", null, false, false, false, new KeyboardOptions(6, 0, 123), null, composer,
                                     12583296, 376);
-                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 16.0F));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 16.0F), composer, 0);
                             String sendTitle = StringResolver.getString(R.string.auth_send);
                             // The send callback is rebuilt when the launch scope, the view model,
                             // the email state or the codeSent state changes.
@@ -599,7 +600,7 @@ public final class ScreenLambda2 implements Function3 {
                             // validator, and it shows progress while sending is true.
                             CommonComposablesKt.AppButton(sendTitle, (ValueSource) onSend, SizeKt.fillMaxWidth(modifier, 1.0F), null, null, AuthScreens.VALIDATOR.isValidEmail((String) email.getValue()),
                                     (Boolean) sending.getValue(), null, composer, 384, 152);
-                            LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 24.0F));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 24.0F), composer, 0);
                             // The footer link takes the user back to login through onLogin.
                             AuthScreens.footerLink(StringResolver.getString(R.string.auth_already_confirmed), StringResolver.getString(R.string.cmp_log_in), onLogin, composer, 0);
                             composer.endReplaceGroup();
@@ -633,7 +634,7 @@ public final class ScreenLambda2 implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
-                        NodeFactoryHolder.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -647,7 +648,7 @@ public final class ScreenLambda2 implements Function3 {
                         Integer keyHashValue = keyHash;
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        Function2 onReady = NodeKeys.ON_READY;
+                        Function1 onReady = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, onReady);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -716,7 +717,7 @@ public final class ScreenLambda2 implements Function3 {
                         LayoutNodeUpdater.set(setLocals, composer, codeLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(codeKeyHash, composer, setKeyHash, composer, onReady);
                         LayoutNodeUpdater.set(setModifier, composer, codeMaterialized);
-                        LayoutNodeUpdater.reconcile(composer, SizeKt.height(modifier, 20.0F));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer, 0);
                         String code = uiState.code;
                         boolean loading = uiState.loading;
                         int codeLength = uiState.codeLength();

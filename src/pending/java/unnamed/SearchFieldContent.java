@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
@@ -86,11 +87,11 @@ public final class SearchFieldContent implements Function3 {
                         Modifier fieldModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, ColorPalette.surfaceVariant, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
                                 ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.accent : ColorValue.idleColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
                         // Children sit 10 apart and are centered vertically.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A node is created on first insertion and reused on recomposition; the
                         // setters below must run after this start and before the matching end.
                         composer.startReusableNode();
@@ -101,16 +102,16 @@ public final class SearchFieldContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         LayoutNodeUpdater.set(setLocalMap, composer, localMap);
                         Integer hash = hashCode;
-                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         LayoutNodeUpdater.set(setKeyHash, composer, hash);
-                        NodeCheck nodeCheck = AdPreviewKeys.nodeCheck;
+                        Function1 nodeCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         LayoutNodeUpdater.reconcile(composer, nodeCheck);
-                        NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                         ImagePainter searchIcon = PainterResources.painterResource(R.drawable.ic_search, 0, composer);
                         long iconTint = ColorPalette.textSecondary;

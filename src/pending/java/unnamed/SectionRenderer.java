@@ -71,6 +71,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -142,7 +143,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -185,7 +186,7 @@ public final class SectionRenderer implements Function3 {
             TextKt.Text(title, null, mutedColor, TextUnitKt.getSp(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
             composer.endNode();
-            MeasurePolicy ownerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy ownerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int ownerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ownerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ownerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -547,7 +548,7 @@ public final class SectionRenderer implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 7.0F, 3.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -634,7 +635,7 @@ public final class SectionRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(rowBase, false, null, null, (Function0) onClick, 15), 10.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1123,7 +1124,7 @@ public final class SectionRenderer implements Function3 {
             TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 14.0F, 5), titleColor, titleSize, null, weight, fontFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             ff1.k(StringResolver.getString(R.string.loc_language), StringResolver.getString(R.string.loc_language_hint), composer, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1164,7 +1165,7 @@ public final class SectionRenderer implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            LayoutNodeUpdater.reconcile(composer, ex5.e(modifier, 20.0F));
+            SpacerKt.Spacer(ex5.e(modifier, 20.0F), composer, 0);
             ff1.k(StringResolver.getString(R.string.loc_display_currency), StringResolver.getString(R.string.loc_display_currency_hint), composer, 0);
             Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1318,7 +1319,7 @@ public final class SectionRenderer implements Function3 {
         int changed = (Integer) flags;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1670,7 +1671,7 @@ public final class SectionRenderer implements Function3 {
             // once, when the slot is empty.
             AnimatedContentKt.AnimatedContent(connectingValue, contentWeight, (Function1) transitionSpec, null, "rule", null, (Function4) ComposableLambdaKt.rememberComposableLambda(576198152, true, new w75(state, viewModel, (byte) 3), composer, 54), composer, 1597824, 40);
             Modifier buttonsModifier = hj0.Y(PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 12.0F, 1));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -2624,7 +2625,7 @@ public final class SectionRenderer implements Function3 {
                             }
                             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, role, (Function0) onClick, 11), 12.0F, 8.0F);
                             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, spacing), hd2.r, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, spacing), Alignment.CenterVertically, composer, 54);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

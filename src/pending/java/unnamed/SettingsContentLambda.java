@@ -120,12 +120,12 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are pushed to the node in this
                     // order, all before any child is emitted.
-                    ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                    ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-                    ChipRowUtils.applyBlock(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-                    ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                    LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                     String cancelText = StringResolver.getString(R.string.set_cancel);
                     // Rebuilt only when the view model instance changes or the slot is still
                     // empty; otherwise the same action object is reused.
@@ -481,7 +481,7 @@ public final class SettingsContentLambda implements Function2 {
             default: {
                 // Reached for every kind outside 0 to 28.
                 Function2 setModifier = ComposeUiNode.SetModifier;
-                Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -518,8 +518,8 @@ public final class SettingsContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        ChipRowUtils.set(setLocals, composer, locals);
+                        LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        LayoutNodeUpdater.set(setLocals, composer, locals);
                         // Stores the key hash on the node through setKeyHash and applyKeyHash in
                         // one call.
                         LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
@@ -546,10 +546,10 @@ public final class SettingsContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(setMeasurePolicy, composer, cardPolicy);
-                            ChipRowUtils.set(setLocals, composer, cardLocals);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, cardLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, setKeyHash, composer, applyKeyHash);
-                            ChipRowUtils.set(setModifier, composer, cardMaterialized);
+                            LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
                             Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
@@ -562,10 +562,10 @@ public final class SettingsContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
-                            ChipRowUtils.set(setLocals, composer, rowLocals);
+                            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
-                            ChipRowUtils.set(setModifier, composer, rowMaterialized);
+                            LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                             ResolutionStatus status = item.status;
                             List attachments = item.attachments;
                             String createdAt = item.createdAt;

@@ -69,28 +69,28 @@ public final class SettleConfirmContent implements Function2 {
                 // The body is emitted only when this check passes; otherwise only skipToGroupEnd() is called.
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Top row with 12-unit spacing: the icon box, then the title.
-                    MeasurePolicy rowMeasurePolicyStart = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                    MeasurePolicy rowMeasurePolicyStart = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG0 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Constructor;
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowMeasurePolicyStart, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, compositionLocalMapM, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.set(composer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Function1 setterBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicyStart);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapM);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+                    Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, setterBlock);
-                    LayoutNodeUpdater.set(composer, modifierG0, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG0);
                     // The icon box is 40 units with a 12-unit corner shape and the alert
                     // background; the icon inside is 20 units and tinted alertTint.
-                    Modifier modifierK = BackgroundKt.background(ClipKt.clip(ex5.m(nm3.b, 40.0F), ge5.a(12.0F)), ColorPalette.alertBackground, RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier modifierK = BackgroundKt.background(ClipKt.clip(ex5.m(nm3.b, 40.0F), ge5.a(12.0F)), ColorPalette.warningBackground, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG02 = ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -100,19 +100,19 @@ public final class SettleConfirmContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, compositionLocalMapM2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash(), setterBlock);
-                    LayoutNodeUpdater.set(composer, modifierG02, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicyC);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapM2);
+                    LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, composer, ComposeUiNode.SetCompositeKeyHash, composer, setterBlock);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG02);
                     aa4 imagePainterC = ef1.C(R.drawable.ic_l_circle_alert, 0, composer);
-                    long j = ColorPalette.alertTint;
+                    long j = ColorPalette.warning;
                     IconKt.Icon(imagePainterC, null, ex5.m(Modifier.Companion, 20.0F), j, composer, 440, 0);
                     // Pairs with the startReusableNode that opened the icon box; the endNode() below closes the top
                     // row.
                     composer.endNode();
                     String strM = StringResolver.getString(R.string.dsp_settle_title);
                     TextStyle textStyle = AppColors.headlineStyle;
-                    TextStyle textStyleA = TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle textStyleA = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     long j2 = ColorPalette.textPrimary;
                     Modifier modifierA = se5.a.a(Modifier.Companion, 1.0F, true);
                     TextKt.Text(strM, modifierA, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131064);
@@ -148,7 +148,7 @@ public final class SettleConfirmContent implements Function2 {
                     // detailsContent are handed to its content.
                     AnimatedVisibilityKt.AnimatedVisibility(str != null, null, EnterExitTransitionKt.expandVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeIn(null, 0.0f)), EnterExitTransitionKt.shrinkVertically(null, null, true, null).plus(EnterExitTransitionKt.fadeOut(null, 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-956648450, true, new ContentSlotLambda(str, this.detailsContent, (byte) 13), composer, 54), composer, 200064, 18);
                     Modifier modifierFillWidth = ex5.c(Modifier.Companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                    MeasurePolicy rowMeasurePolicyStart2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierG03 = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
@@ -158,10 +158,10 @@ public final class SettleConfirmContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeUpdater.set(composer, rowMeasurePolicyStart2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    LayoutNodeUpdater.set(composer, compositionLocalMapM3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LayoutNodeUpdater.setCompositeKeyHash(composer, iHashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash(), setterBlock);
-                    LayoutNodeUpdater.set(composer, modifierG03, ComposeUiNode.Companion.getSetModifier());
+                    LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicyStart2);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapM3);
+                    LayoutNodeUpdater.setCompositeKeyHash(iHashCode3, composer, ComposeUiNode.SetCompositeKeyHash, composer, setterBlock);
+                    LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG03);
                     // Cancel is disabled while loading; the settle button gets loading as a
                     // separate argument and stays enabled.
                     CommonComposablesKt.AppButton(StringResolver.getString(R.string.dsp_cancel), this.onCancel, se5.a.a(Modifier.Companion, 1.0F, true), ButtonVariant.Gray, null, !this.loading, false, null, composer, 3072, 208);

@@ -239,12 +239,12 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, comObj, align$default);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, comObj, localValues);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, comObj, align$default);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, comObj, localValues);
             Integer keyHash = kC;
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, comObj, keyHash);
-            ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, comObj, modifier2);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, comObj, keyHash);
+            LayoutNodeUpdater.reconcile(comObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, comObj, modifier2);
             // Both branches open a group under different keys, and the shared endGroup below
             // closes whichever was opened. This keeps the group count balanced whether or not the
             // placeholder shows.
@@ -467,16 +467,16 @@ public abstract class StaffComposablesKt {
                 comObj.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.set(setKeyHash, comObj, keyHash);
-            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
-            ChipRowUtils.update(comObj, resolveLocals);
+            LayoutNodeUpdater.set(setKeyHash, comObj, keyHash);
+            Function1 resolveLocals = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(comObj, resolveLocals);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.set(setModifier, comObj, modifier2);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
@@ -489,10 +489,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
-            ChipRowUtils.set(setLocalMap, comObj, localValues2);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, rowMeasurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues2);
             LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier3);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier3);
             IconPainter lockIcon = PainterResources.painter(R.drawable.ic_l_lock, 0, comObj);
             long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(lockIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
@@ -512,10 +512,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
-            ChipRowUtils.set(setLocalMap, comObj, localValues3);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, align$default);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues3);
             LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier4);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier4);
             CursorUtils.badge(StringResolver.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
             comObj.endNode();
             HintLabel.labeled(StringResolver.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
@@ -626,16 +626,16 @@ public abstract class StaffComposablesKt {
                 comObj.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.set(setKeyHash, comObj, keyHash);
-            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
-            ChipRowUtils.update(comObj, resolveLocals);
+            LayoutNodeUpdater.set(setKeyHash, comObj, keyHash);
+            Function1 resolveLocals = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(comObj, resolveLocals);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.set(setModifier, comObj, modifier4);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier4);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -647,10 +647,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
-            ChipRowUtils.set(setLocalMap, comObj, localValues2);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, rowMeasurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues2);
             LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier5);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier5);
             Avatar avatar = userRef.avatar;
             AvatarComposables.avatar(avatar != null ? avatar.url : null, userRef.username, 36.0F, null, false, comObj, 384, 24);
             LayoutWeightElement item = new LayoutWeightElement(1.0F, true);
@@ -664,10 +664,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy2);
-            ChipRowUtils.set(setLocalMap, comObj, localValues3);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, columnMeasurePolicy2);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues3);
             LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier6);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier6);
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, comObj, 54);
             int kC4 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues4 = comObj.getCurrentCompositionLocalMap();
@@ -678,10 +678,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy3);
-            ChipRowUtils.set(setLocalMap, comObj, localValues4);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, rowMeasurePolicy3);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues4);
             LayoutNodeUpdater.setCompositeKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier7);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier7);
             String authorName = userRef.username;
             TextStyle bodyStyle = AppColors.bodyStyle;
             TextStyle authorStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -729,10 +729,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, align$default);
-            ChipRowUtils.set(setLocalMap, comObj, localValues5);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, align$default);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues5);
             LayoutNodeUpdater.setCompositeKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier8);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier8);
             IconPainter ellipsisIcon = PainterResources.painter(R.drawable.ic_l_ellipsis, 0, comObj);
             String stringRes2 = StringResolver.getString(R.string.prf_staff_note_actions);
             Modifier modifier9 = SizeKt.size(modifierCompanion, 20.0F);
@@ -863,12 +863,12 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, comObj, rowMeasurePolicy);
-            ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, comObj, localValues);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, comObj, rowMeasurePolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, comObj, localValues);
             Integer keyHash = kC;
-            ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, comObj, keyHash);
-            ChipRowUtils.update(comObj, ThemeTokens.resolveLocals);
-            ChipRowUtils.set(ComposeUiNode.SetModifier, comObj, modifier2);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, comObj, keyHash);
+            LayoutNodeUpdater.reconcile(comObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, comObj, modifier2);
             FontFamily fontFamily = FontFamilies.primary;
             long labelSize = ChipRowUtils.sp(12);
             long labelColor = ColorPalette.textSecondary;
@@ -1162,16 +1162,16 @@ public abstract class StaffComposablesKt {
                 comObj.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.set(setKeyHash, comObj, keyHash);
-            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
-            ChipRowUtils.update(comObj, resolveLocals);
+            LayoutNodeUpdater.set(setKeyHash, comObj, keyHash);
+            Function1 resolveLocals = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(comObj, resolveLocals);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.set(setModifier, comObj, modifier);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long cardColor = ColorPalette.surface;
             ShapeRef rectangleShape = UiHelpers.rectangleShape;
@@ -1186,10 +1186,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, cardPolicy);
-            ChipRowUtils.set(setLocalMap, comObj, localValues1);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, cardPolicy);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues1);
             LayoutNodeUpdater.setCompositeKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier1);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier1);
             MeasurePolicy editorRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, comObj, 6);
             int kC2 = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = comObj.getCurrentCompositionLocalMap();
@@ -1200,10 +1200,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, editorRowPolicy);
-            ChipRowUtils.set(setLocalMap, comObj, localValues2);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, editorRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues2);
             LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier2);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier2);
             LocalKey currentSession = SessionLocals.CURRENT_SESSION;
             Avatar avatar = ((SessionState) comObj.consume(currentSession)).account.avatar;
             String avatarUrl = avatar != null ? avatar.url : null;
@@ -1225,10 +1225,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, editorBox);
-            ChipRowUtils.set(setLocalMap, comObj, localValues3);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, editorBox);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues3);
             LayoutNodeUpdater.setCompositeKeyHash(kC3, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier3);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier3);
             String noteText = ((NotesState) notesState.getValue()).noteText;
             String placeholder = StringResolver.getString(R.string.prf_staff_note_placeholder);
             boolean setterChanged = comObj.changedInstance(v);
@@ -1260,10 +1260,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, actionsRowPolicy);
-            ChipRowUtils.set(setLocalMap, comObj, localValues4);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, actionsRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues4);
             LayoutNodeUpdater.setCompositeKeyHash(kC4, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier4);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier4);
             Modifier pickerBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangleShape);
             // At most five screenshots can be attached to a note.
             boolean canAddScreenshot = ((NotesState) notesState.getValue()).screenshots.size() < 5;
@@ -1287,10 +1287,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, pickerRowPolicy);
-            ChipRowUtils.set(setLocalMap, comObj, localValues5);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, pickerRowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues5);
             LayoutNodeUpdater.setCompositeKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier5);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier5);
             IconPainter imageIcon = PainterResources.painter(R.drawable.ic_l_image, 0, comObj);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
@@ -1343,10 +1343,10 @@ public abstract class StaffComposablesKt {
                 } else {
                     comObj.useNode();
                 }
-                ChipRowUtils.set(setMeasurePolicy, comObj, loadingBox);
-                ChipRowUtils.set(setLocalMap, comObj, localValues6);
+                LayoutNodeUpdater.set(setMeasurePolicy, comObj, loadingBox);
+                LayoutNodeUpdater.set(setLocalMap, comObj, localValues6);
                 LayoutNodeUpdater.setCompositeKeyHash(kC6, comObj, setKeyHash, comObj, resolveLocals);
-                ChipRowUtils.set(setModifier, comObj, modifier6);
+                LayoutNodeUpdater.set(setModifier, comObj, modifier6);
                 ButtonComposables.progressIndicator(SizeKt.size(modifierCompanion, 24.0F), 0L, comObj, 6, 2);
                 comObj.endNode();
                 comObj.endReplaceGroup();
@@ -1430,16 +1430,16 @@ public abstract class StaffComposablesKt {
                 comObj.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ChipRowUtils.set(setMeasurePolicy, comObj, columnMeasurePolicy);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ChipRowUtils.set(setLocalMap, comObj, localValues);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues);
             Integer keyHash = kC;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ChipRowUtils.set(setKeyHash, comObj, keyHash);
-            NodeUpdate resolveLocals = ThemeTokens.resolveLocals;
-            ChipRowUtils.update(comObj, resolveLocals);
+            LayoutNodeUpdater.set(setKeyHash, comObj, keyHash);
+            Function1 resolveLocals = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            LayoutNodeUpdater.reconcile(comObj, resolveLocals);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ChipRowUtils.set(setModifier, comObj, modifier2);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier2);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, comObj, 48);
             int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -1452,10 +1452,10 @@ public abstract class StaffComposablesKt {
             } else {
                 comObj.useNode();
             }
-            ChipRowUtils.set(setMeasurePolicy, comObj, rowMeasurePolicy);
-            ChipRowUtils.set(setLocalMap, comObj, localValues1);
+            LayoutNodeUpdater.set(setMeasurePolicy, comObj, rowMeasurePolicy);
+            LayoutNodeUpdater.set(setLocalMap, comObj, localValues1);
             LayoutNodeUpdater.setCompositeKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
-            ChipRowUtils.set(setModifier, comObj, modifier3);
+            LayoutNodeUpdater.set(setModifier, comObj, modifier3);
             FontFamily fontFamily = FontFamilies.primary;
             long labelSize = ChipRowUtils.sp(13);
             long primaryColor = ColorPalette.textPrimary;

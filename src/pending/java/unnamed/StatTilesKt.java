@@ -69,7 +69,7 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new Role(0), onClick, 11), 6.0F, 8.0F);
             Horizontal alignment = Alignment.CenterHorizontally;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment(alignment, (byte) 1)), hd2.r, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment(alignment, (byte) 1)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -129,7 +129,7 @@ public abstract class StatTilesKt {
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(7.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(7.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -179,7 +179,7 @@ public abstract class StatTilesKt {
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -305,7 +305,7 @@ public abstract class StatTilesKt {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
@@ -83,7 +85,7 @@ public final class StatisticsChartScreen implements Function2 {
 
             Modifier dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
             HorizontalOrVertical props = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte)3));
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, ThemeTokens.t, composer, 6);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, dimmedModifier);
@@ -92,17 +94,17 @@ public final class StatisticsChartScreen implements Function2 {
             // composer.getInserting() selects between creating a new column node and reusing the one emitted by
             // the previous composition.
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.X);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
 
-            LayoutNodeUpdater.set(ThemeTokens.D, composer, colPolicy);
-            LayoutNodeUpdater.set(ThemeTokens.C, composer, state);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, colPolicy);
+            LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, state);
             Integer valueToHash = compositeKey;
-            LayoutNodeUpdater.set(ThemeTokens.E, composer, valueToHash);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.F);
-            LayoutNodeUpdater.set(ThemeTokens.B, composer, modifier);
+            LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, valueToHash);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             MutableState selectedRange = this.selectedRange;
             // the selection callback is remembered until the selected range changes
             boolean rangeChanged = composer.changed(selectedRange);

@@ -115,7 +115,7 @@ public abstract class StatisticsScreens {
     */
    public static final void timelineDetails(String title, String fallbackLabel, List points, Integer selectedIndex, Function1 onSelect, List series, Composer composer, int changed) {
       Function2 setModifier = ComposeUiNode.SetModifier;
-      KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
       Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
       Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -143,17 +143,17 @@ public abstract class StatisticsScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 factory = NodeFactories.layoutNode;
+         Function0 factory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-         ChipRowUtils.set(setLocalMap, composer, localValues);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, localValues);
          LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, materialized);
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -165,10 +165,10 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
-         ChipRowUtils.set(setLocalMap, composer, headerLocals);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
          LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, headerMaterialized);
+         LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
          TextStyle titleStyle = textStyleOf(14, 20, FontWeight.Companion.getBold());
          TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
          String periodLabel;
@@ -233,10 +233,10 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
-         ChipRowUtils.set(setLocalMap, composer, rowLocals);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
          LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, rowMaterialized);
+         LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
          // The row's left end shows the first point's start date and its right end shows the last
          // point's end date. Both are blank when points is empty.
          ItemValue first = (ItemValue) CollectionsKt.firstOrNull(points);
@@ -317,17 +317,17 @@ public abstract class StatisticsScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
 
-         ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-         ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localValues);
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localValues);
          Integer hash = keyHash;
-         ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-         ChipRowUtils.applyDeferred(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-         ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
          composer.startReplaceGroup(-777207934);
          UiState executorStats = state.executorStats;
          TaskType taskTypeStats = state.taskTypeStats;
@@ -397,17 +397,17 @@ public abstract class StatisticsScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
 
-         ChipRowUtils.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
-         ChipRowUtils.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localValues);
+         LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+         LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localValues);
          Integer hash = keyHash;
-         ChipRowUtils.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
-         ChipRowUtils.applyDeferred(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-         ChipRowUtils.set(ComposeUiNode.SetModifier, composer, materialized);
+         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
          TextStyle style = textStyleOf(13, 18, FontWeight.Companion.getMedium());
          TextKt.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe, 0, 131066);
@@ -428,7 +428,7 @@ public abstract class StatisticsScreens {
     */
    public static final void financialSummary(FinancialData data, Composer composer, int changed) {
       Function2 setModifier = ComposeUiNode.SetModifier;
-      KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
       Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
       Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -454,17 +454,17 @@ public abstract class StatisticsScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 factory = NodeFactories.layoutNode;
+         Function0 factory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-         ChipRowUtils.set(setLocalMap, composer, localValues);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, localValues);
          LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, materialized);
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          // a row without details is a section header; details hold an optional subtitle and the value
          Pair[] rows = new Pair[]{
             new Pair(StringResolver.getString(R.string.sta_deposits), null),
@@ -532,8 +532,8 @@ public abstract class StatisticsScreens {
                   composer.useNode();
                }
 
-               ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
-               ChipRowUtils.set(setLocalMap, composer, rowLocals);
+               LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+               LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
                LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                // The label column takes all width left after the value, which has a fixed width of
                // 120 plus padding.
@@ -549,10 +549,10 @@ public abstract class StatisticsScreens {
                   composer.useNode();
                }
 
-               ChipRowUtils.set(setMeasurePolicy, composer, labelPolicy);
-               ChipRowUtils.set(setLocalMap, composer, labelLocals);
+               LayoutNodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
+               LayoutNodeUpdater.set(setLocalMap, composer, labelLocals);
                LayoutNodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               ChipRowUtils.set(setModifier, composer, labelMaterialized);
+               LayoutNodeUpdater.set(setModifier, composer, labelMaterialized);
                TextStyle caption = AppColors.captionStyle;
                TextStyle labelStyle = TextStyle.copy$default(caption, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                TextKt.Text(rowTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -630,7 +630,7 @@ public abstract class StatisticsScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 factory = NodeFactories.layoutNode;
+         Function0 factory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -638,16 +638,16 @@ public abstract class StatisticsScreens {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-         ChipRowUtils.set(setLocalMap, composer, localValues);
+         LayoutNodeUpdater.set(setLocalMap, composer, localValues);
          Integer hash = keyHash;
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-         ChipRowUtils.set(setKeyHash, composer, hash);
-         KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-         ChipRowUtils.applyDeferred(composer, applyKeyHash);
+         LayoutNodeUpdater.set(setKeyHash, composer, hash);
+         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.SetModifier;
-         ChipRowUtils.set(setModifier, composer, materialized);
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -659,10 +659,10 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
-         ChipRowUtils.set(setLocalMap, composer, headerLocals);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
          LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, headerMaterialized);
+         LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
          TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
          TextStyle body = AppColors.bodyStyle;
@@ -739,7 +739,7 @@ public abstract class StatisticsScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 factory = NodeFactories.layoutNode;
+         Function0 factory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -747,16 +747,16 @@ public abstract class StatisticsScreens {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-         ChipRowUtils.set(setLocalMap, composer, localValues);
+         LayoutNodeUpdater.set(setLocalMap, composer, localValues);
          Integer hash = keyHash;
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-         ChipRowUtils.set(setKeyHash, composer, hash);
-         KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
-         ChipRowUtils.applyDeferred(composer, applyKeyHash);
+         LayoutNodeUpdater.set(setKeyHash, composer, hash);
+         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+         LayoutNodeUpdater.reconcile(composer, applyKeyHash);
          Function2 setModifier = ComposeUiNode.SetModifier;
-         ChipRowUtils.set(setModifier, composer, materialized);
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -769,10 +769,10 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, headerPolicy);
-         ChipRowUtils.set(setLocalMap, composer, headerLocals);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
          LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, headerMaterialized);
+         LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -784,10 +784,10 @@ public abstract class StatisticsScreens {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, titlePolicy);
-         ChipRowUtils.set(setLocalMap, composer, titleLocals);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, titleLocals);
          LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, titleMaterialized);
+         LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
          String screenTitle = StringResolver.getString(R.string.sta_title);
          TextStyle headlineStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          TextKt.Text(screenTitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
@@ -871,7 +871,7 @@ public abstract class StatisticsScreens {
     */
    public static final void performanceSection(UiState stats, Function1 formatter, Composer composer, int changed) {
       Function2 setModifier = ComposeUiNode.SetModifier;
-      KeyHashSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+      Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
       Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
       Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -951,17 +951,17 @@ public abstract class StatisticsScreens {
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 factory = NodeFactories.layoutNode;
+         Function0 factory = ComposeUiNode.Constructor;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ChipRowUtils.set(setMeasurePolicy, composer, columnPolicy);
-         ChipRowUtils.set(setLocalMap, composer, localValues);
+         LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         LayoutNodeUpdater.set(setLocalMap, composer, localValues);
          LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-         ChipRowUtils.set(setModifier, composer, materialized);
+         LayoutNodeUpdater.set(setModifier, composer, materialized);
          composer.startReplaceGroup(1109842120);
          // two stat cells per row
          List rows = CollectionsKt.chunked(items, 2);
@@ -988,8 +988,8 @@ public abstract class StatisticsScreens {
                composer.useNode();
             }
 
-            ChipRowUtils.set(setMeasurePolicy, composer, rowPolicy);
-            ChipRowUtils.set(setLocalMap, composer, rowLocals);
+            LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier, -628336311, rowStats);
             while (iterator.hasNext()) {

@@ -75,7 +75,7 @@ public abstract class StatsComposables {
             Modifier modifier = PaddingKt.padding(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), background, ObjectUtils.RECTANGLE),
                     10.0F, 5.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -90,7 +90,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer boxedHash = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
-            ComposeHelpers.applyNodeCallback(composer, AdPreviewKeys.UPDATE_NODE);
+            ComposeHelpers.applyNodeCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String valueText = String.valueOf(value);
             FontSet font = AppColors.fontFamily;
@@ -189,7 +189,7 @@ public abstract class StatsComposables {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
-            Function2 updateNode = AdPreviewKeys.UPDATE_NODE;
+            Function1 updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeHelpers.applyNodeCallback(composer, updateNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -243,7 +243,7 @@ public abstract class StatsComposables {
                     261930);
             // Closes the badge box.
             composer.endNode();
-            MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.BOTTOM, composer, 54);
+            MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Bottom, composer, 54);
             int countHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposedClass countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -473,7 +473,7 @@ public abstract class StatsComposables {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
-            Function2 updateNode = AdPreviewKeys.UPDATE_NODE;
+            Function1 updateNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             ComposeHelpers.applyNodeCallback(composer, updateNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);

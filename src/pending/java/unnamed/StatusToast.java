@@ -30,6 +30,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -66,7 +67,7 @@ public abstract class StatusToast {
             // cap. Next come a shadow of 24 in the rounded 10 shape, a clip to the same shape, and
             // the toast background.
             Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), ColorPalette.surface, ComposeUtils.cardShape);
-            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -98,7 +99,7 @@ public abstract class StatusToast {
             Modifier modifier3 = PaddingKt.padding(modifier, 14.0f, 12.0f, 34.0f, 12.0f);
             // The row's children are spaced 10 apart, with the padding 14 start, 12 top, 34 end
             // and 12 bottom.
-            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), UiNodeDefaults.rowAlignment, composer, 54);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier3);
@@ -147,7 +148,7 @@ public abstract class StatusToast {
                 composer.endReplaceGroup();
             }
 
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, UiNodeDefaults.columnAlignment, composer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -187,7 +188,7 @@ public abstract class StatusToast {
             // square and clipped to radius 6. Its click label is the same cmp_close string as its
             // icon.
             Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, StringResolver.getString(R.string.cmp_close), null, onClose, 13);
-            MeasurePolicy box3 = BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.centerAlignment, false);
+            MeasurePolicy box3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeModifier = ComposeUtils.materializeModifier(composer, modifier6);

@@ -154,7 +154,7 @@ public abstract class SupportComposables {
                 images.add(item);
             }
             Modifier rowModifier = PaddingKt.padding(ex5.c(modifier, 1.0F), 0.0F, 6.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(isMine ? Arrangement.End : Arrangement.Start, hd2.q, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(isMine ? Arrangement.End : Arrangement.Start, Alignment.Top, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -647,7 +647,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, rowLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyHash);
                 Modifier chipsModifier = ScrollKt.horizontalScroll(jr1.f(composer, rowMaterialized, setModifier, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int chipsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -1354,7 +1354,7 @@ public abstract class SupportComposables {
                     index++;
                     List row = (List) rowItem;
                     ArrangementAlignment rowSpacing = new ArrangementAlignment((byte) 3);
-                    MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, rowSpacing), hd2.q, composer, 6);
+                    MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, rowSpacing), Alignment.Top, composer, 6);
                     int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, base);

@@ -266,7 +266,7 @@ public final class TaggedLambda implements Function2 {
                             composer.updateRememberedValue(headerDivider);
                         }
                         Modifier headerPadding = PaddingKt.padding(h60.r(fillWidth, (Function1) headerDivider), 0.0F, 6.0F, 1);
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.q, composer, 0);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -351,7 +351,7 @@ public final class TaggedLambda implements Function2 {
                                 rowDivider = modifier;
                             }
                             Modifier rowPadding = PaddingKt.padding(rowWidth.then(rowDivider), 0.0F, 8.0F, 1);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, hd2.r, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.CenterVertically, composer, 48);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);

@@ -135,11 +135,11 @@ public abstract class TaskComponents {
             }
             Modifier base = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // The node is created on first composition and reused after that. This start must be
             // balanced by the end(true) that closes the row.
@@ -152,7 +152,7 @@ public abstract class TaskComponents {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_BLOCK);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String labelText = label.concat(":");
             TextStyle bodyStyle = AppColors.bodyStyle;
@@ -228,7 +228,7 @@ public abstract class TaskComponents {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Constructor;
@@ -244,7 +244,7 @@ public abstract class TaskComponents {
             Integer hashKey = keyHash;
             Function2 setHashKey = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHashKey, composer, hashKey);
-            NodeInit initBlock = ThemeTokens.INIT_BLOCK;
+            Function1 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -474,7 +474,7 @@ public abstract class TaskComponents {
     }
 
     public static final void TaskStatusCard(TaskCardModel taskCardModel, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Vertical centerVertically = ThemeTokens.ROW_STYLE;
+        Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(-1506283531);
         // Skips when the model, the modifier and onClick are all unchanged: 0x93 masks them and
         // 146 = 2 + 16 + 128.
@@ -530,7 +530,7 @@ public abstract class TaskComponents {
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Constructor;
@@ -546,7 +546,7 @@ public abstract class TaskComponents {
             Integer hashKey = cardKeyHash;
             Function2 setHashKey = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHashKey, composer, hashKey);
-            NodeInit initBlock = ThemeTokens.INIT_BLOCK;
+            Function1 initBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
@@ -760,12 +760,12 @@ public abstract class TaskComponents {
         // Skips when iconRes, iconColor and label are all unchanged: 0x93 masks them and 146 = 2 +
         // 16 + 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.ROW_STYLE, composer, 54);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -776,7 +776,7 @@ public abstract class TaskComponents {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_BLOCK);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The iconRes slot goes to painterResource. The iconColor slot is moved from 0x70 to
             // 0x1C00, the fourth argument of icon. For example, a changed color gives 0x20 << 6 =

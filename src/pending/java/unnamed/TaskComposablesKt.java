@@ -71,6 +71,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -226,7 +227,7 @@ public abstract class TaskComposablesKt {
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             AnimatedContentKt.AnimatedContent(stageIndex.h(), null, null, null, "stage", null, (Function4) ComposableLambdaKt.rememberComposableLambda(739180545, true, new ComposeLambda2(stages, (byte) 4), composer, 54), composer, 1597440, 46);
-            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy pillsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -779,7 +780,7 @@ public abstract class TaskComposablesKt {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = ClickableKt.clickable(rowShape, interactionSource, null, false, null, (Function0) clickValue, 28);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1305,7 +1306,7 @@ public abstract class TaskComposablesKt {
                             price, statusColor, animatedDot, rangeMax), composer, 54),
                     composer, 3078, 6);
             ArrangementAlignment legendAlignment = new ArrangementAlignment((byte) 3);
-            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, legendAlignment), hd2.q, composer, 6);
+            MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, legendAlignment), Alignment.Top, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1494,7 +1495,7 @@ public abstract class TaskComposablesKt {
                     style, composer, dirty & 0xe, 0, 131066);
             // A 16-unit spacer and a full-width 1-unit ScrimColor divider separate the title from
             // content.
-            LayoutNodeUpdater.reconcile(composer, ex5.e(companion, 16.0F));
+            SpacerKt.Spacer(ex5.e(companion, 16.0F), composer, 0);
             BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(companion, 1.0F), 1.0F), ScrimColor, rectangle), composer, 6);
             composer.endNode();
             Integer contentChanged = 54;
@@ -1526,7 +1527,7 @@ public abstract class TaskComposablesKt {
             // precedence over loading.
             if (loading && mismatch == null) {
                 composer.startReplaceGroup(1448026985);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.r, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier companion = Modifier.Companion;
@@ -1581,7 +1582,7 @@ public abstract class TaskComposablesKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Modifier pillModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -227,7 +228,7 @@ public abstract class TaskFormSectionsKt {
             // closed by endGroup(false).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -240,7 +241,7 @@ public abstract class TaskFormSectionsKt {
             Integer cardHashValue = cardHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, cardHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
@@ -324,11 +325,11 @@ public abstract class TaskFormSectionsKt {
             TaskEditorViewModel vm, Composer composer, int changed) {
         RectShape rect = UiCore.RECT_SHAPE;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-        Vertical centerVertically = Layouts.CENTER_VERTICAL;
+        Vertical centerVertically = Alignment.CenterVertically;
         Horizontal start = Alignment.Start;
         composer.startRestartGroup(266830658);
         int dirty;
@@ -413,7 +414,7 @@ public abstract class TaskFormSectionsKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -899,7 +900,7 @@ public abstract class TaskFormSectionsKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -973,7 +974,7 @@ public abstract class TaskFormSectionsKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -1135,7 +1136,7 @@ public abstract class TaskFormSectionsKt {
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -1148,7 +1149,7 @@ public abstract class TaskFormSectionsKt {
             Integer cardHashValue = cardHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, cardHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
@@ -1175,7 +1176,7 @@ public abstract class TaskFormSectionsKt {
             Modifier clickableRow = ClickModifiers.clickableWithSource(rowModifier, interaction, null, false, null,
                     (Function0) onToggle, 28);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical centerVertically = Layouts.CENTER_VERTICAL;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1278,7 +1279,7 @@ public abstract class TaskFormSectionsKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -1412,7 +1413,7 @@ public abstract class TaskFormSectionsKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -1453,11 +1454,11 @@ public abstract class TaskFormSectionsKt {
     public static final void renderLinksSection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, ComposableLambda extraContent, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-        Vertical centerVertically = Layouts.CENTER_VERTICAL;
+        Vertical centerVertically = Alignment.CenterVertically;
         Horizontal start = Alignment.Start;
         composer.startRestartGroup(1501434276);
         int stateDirty;
@@ -1505,7 +1506,7 @@ public abstract class TaskFormSectionsKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -1928,7 +1929,7 @@ public abstract class TaskFormSectionsKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -1941,12 +1942,12 @@ public abstract class TaskFormSectionsKt {
             Integer columnHashValue = columnHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, columnHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
-            Vertical centerVertically = Layouts.CENTER_VERTICAL;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1964,7 +1965,7 @@ public abstract class TaskFormSectionsKt {
             ImagePainter eyeIcon = Painters.painter(R.drawable.ic_l_eye, 0, composer);
             long textSecondary = ColorPalette.textSecondary;
             IconKt.Icon(eyeIcon, null, SizeKt.size(root, 16.0F), textSecondary, composer, 440, 0);
-            LayoutNodeUpdater.reconcile(composer, SizeKt.width(root, 8.0F));
+            SpacerKt.Spacer(SizeKt.width(root, 8.0F), composer, 0);
             String previewTitle = StringResolver.getString(R.string.tsk_preview_title);
             TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
@@ -2085,7 +2086,7 @@ public abstract class TaskFormSectionsKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -2098,7 +2099,7 @@ public abstract class TaskFormSectionsKt {
             Integer columnHashValue = columnHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, columnHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -2377,7 +2378,7 @@ public abstract class TaskFormSectionsKt {
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -2390,7 +2391,7 @@ public abstract class TaskFormSectionsKt {
             Integer barHashValue = barHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, barHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, barMaterialized);
@@ -2402,7 +2403,7 @@ public abstract class TaskFormSectionsKt {
             // Bottom padding adds the screen's bottom inset to the 10 dp gap.
             Modifier buttonsModifier = PaddingsKt.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
                     16.0F, screen.bottomInset + 10.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Layouts.TOP, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -2459,7 +2460,7 @@ public abstract class TaskFormSectionsKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -2695,7 +2696,7 @@ public abstract class TaskFormSectionsKt {
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -2708,7 +2709,7 @@ public abstract class TaskFormSectionsKt {
             Integer rootHashValue = rootHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, rootHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rootMaterialized);
@@ -2739,7 +2740,7 @@ public abstract class TaskFormSectionsKt {
                 composer.startReplaceGroup(-321491029);
                 Modifier errorModifier = PaddingKt.padding(fillSize, 32.0F);
                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, false,
-                        new ArrangementAlignment((byte) 0)), Layouts.CENTER_HORIZONTAL, composer, 54);
+                        new ArrangementAlignment((byte) 0)), Alignment.CenterHorizontally, composer, 54);
                 int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
@@ -2853,7 +2854,7 @@ public abstract class TaskFormSectionsKt {
                 composer.endNode();
                 TaskFormState latest = (TaskFormState) uiState.getValue();
                 boolean creating = viewModel.isCreating();
-                BoxAlign bottomCenter = Alignment.BottomCenter;
+                Alignment bottomCenter = Alignment.BottomCenter;
                 Modifier barModifier = BoxScopeImpl.INSTANCE.align(root, bottomCenter);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveRef = composer.rememberedValue();
@@ -2982,7 +2983,7 @@ public abstract class TaskFormSectionsKt {
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -2995,7 +2996,7 @@ public abstract class TaskFormSectionsKt {
             Integer cardHashValue = cardHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, cardHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
@@ -3143,7 +3144,7 @@ public abstract class TaskFormSectionsKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -3228,7 +3229,7 @@ public abstract class TaskFormSectionsKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -3300,7 +3301,7 @@ public abstract class TaskFormSectionsKt {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = NodeConstructors.LAYOUT_NODE;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -3313,12 +3314,12 @@ public abstract class TaskFormSectionsKt {
             Integer columnHashValue = columnHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, columnHashValue);
-            Function2 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier backModifier = ClickableKt.clickable(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onBack, 15);
-            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Layouts.CENTER_VERTICAL, composer, 54);
+            MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backModifier);

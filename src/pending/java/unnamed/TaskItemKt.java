@@ -33,6 +33,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -84,7 +86,7 @@ public abstract class TaskItemKt {
          Modifier modifier = PaddingKt.padding(
                BackgroundKt.background(ClipKt.clip(base, shape), background, ComposeHelpers.rectangleShape),
                8.0F, 3.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -92,7 +94,7 @@ public abstract class TaskItemKt {
          // policy, locals, key hash and modifier are then applied in this order.
          composer.startReusableNode();
          if(composer.getInserting()) {
-            composer.createNode(ComposeNodeFactory.ELEMENT_FACTORY);
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
@@ -101,7 +103,7 @@ public abstract class TaskItemKt {
          LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Integer hashValue = keyHash;
          LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-         LayoutNodeUpdater.reconcile(composer, ThemeTokens.onCompositeKeyHash);
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolved);
          if(icon != null) {
             composer.startReplaceableGroup(175789985);
@@ -150,14 +152,14 @@ public abstract class TaskItemKt {
       // 0x93 keeps bit 0 and the "unchanged" bits of the three slots. The body is skipped only on
       // 146 (2+16+128).
       if(composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), ThemeTokens.alignCenterVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
          Modifier base = Modifier.Companion;
          Modifier resolved = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if(composer.getInserting()) {
-            composer.createNode(ComposeNodeFactory.ELEMENT_FACTORY);
+            composer.createNode(ComposeUiNode.Constructor);
          } else {
             composer.useNode();
          }
@@ -166,7 +168,7 @@ public abstract class TaskItemKt {
          LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
          Integer hashValue = keyHash;
          LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
-         LayoutNodeUpdater.reconcile(composer, ThemeTokens.onCompositeKeyHash);
+         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolved);
          // flags & 0xe passes the iconRes slot to painterResource. flags << 6 & 0x1c00 moves the
          // tint slot (bits 4-6) to bits 10-12, the slot of the tint argument.
@@ -291,7 +293,7 @@ public abstract class TaskItemKt {
 
          // clickable is applied last, around the border, background and overlay.
          Modifier cardModifier = UiUtils.clickable(BorderKt.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
-         AlignmentHolder alignStart = Alignment.Start;
+         Horizontal alignStart = Alignment.Start;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain locals = composer.getCurrentCompositionLocalMap();
@@ -300,23 +302,23 @@ public abstract class TaskItemKt {
          // column and award column.
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 nodeFactory = ComposeNodeFactory.ELEMENT_FACTORY;
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          if(inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         CompositionKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
          LayoutNodeUpdater.set(setPolicy, composer, outerPolicy);
-         CompositionKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          LayoutNodeUpdater.set(setLocals, composer, locals);
          Integer hashValue = keyHash;
-         CompositionKey setHash = ComposeUiNode.SetCompositeKeyHash;
+         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
          LayoutNodeUpdater.set(setHash, composer, hashValue);
-         AlignmentKeyAlias hashCallback = ThemeTokens.onCompositeKeyHash;
+         Function1 hashCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
          LayoutNodeUpdater.reconcile(composer, hashCallback);
-         CompositionKey setModifier = ComposeUiNode.SetModifier;
+         Function2 setModifier = ComposeUiNode.SetModifier;
          LayoutNodeUpdater.set(setModifier, composer, resolved);
          Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 14.0F);
          MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), alignStart, composer, 6);
@@ -539,7 +541,7 @@ public abstract class TaskItemKt {
 
          // Closes the title column; the award column is its sibling in the top row.
          composer.endNode();
-         AlignmentHolder alignEnd = Alignment.End;
+         Horizontal alignEnd = Alignment.End;
          MeasurePolicy awardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), alignEnd, composer, 54);
          int awardHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain awardLocals = composer.getCurrentCompositionLocalMap();

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -187,14 +189,14 @@ public final class TaskReportLambda implements Function2 {
                   composer.startReplaceGroup(2088214786);
                   Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.surface, shape), 16.0F);
                   ArrangementAlignment columnAlignment = new ArrangementAlignment((byte)3);
-                  Vertical columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), AdPreviewKeys.t, composer, 6);
+                  Vertical columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), Alignment.Start, composer, 6);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                  ConstantsHolder.defaults.getClass();
+                  ComposeUiNode.Companion.getClass();
                   composer.startReusableNode();
                   boolean inserting = composer.getInserting();
-                  Function0 nodeFactory = ApplierCallbacks.X;
+                  Function0 nodeFactory = ComposeUiNode.Constructor;
                   // When composer.getInserting() is set, a node is created from nodeFactory; otherwise
                   // composer.useNode() runs.
                   if (inserting) {
@@ -203,19 +205,19 @@ public final class TaskReportLambda implements Function2 {
                      composer.useNode();
                   }
 
-                  CompositionLocalKey setPolicy = AdPreviewKeys.D;
-                  ChipRowUtils.updateIfChanged(setPolicy, composer, columnPolicy);
-                  CompositionLocalKey setLocals = AdPreviewKeys.C;
-                  ChipRowUtils.updateIfChanged(setLocals, composer, columnLocals);
+                  Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                  LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
+                  Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                  LayoutNodeUpdater.set(setLocals, composer, columnLocals);
                   Integer columnKeyHashBoxed = columnKeyHash;
-                  CompositionLocalKey setKeyHash = AdPreviewKeys.E;
-                  ChipRowUtils.updateIfChanged(setKeyHash, composer, columnKeyHashBoxed);
-                  Function1 keyHashCallback = AdPreviewKeys.F;
+                  Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                  LayoutNodeUpdater.set(setKeyHash, composer, columnKeyHashBoxed);
+                  Function1 keyHashCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                   ChipRowUtils.updateCallback(composer, keyHashCallback);
-                  CompositionLocalKey setModifier = AdPreviewKeys.B;
-                  ChipRowUtils.updateIfChanged(setModifier, composer, columnModifier);
+                  Function2 setModifier = ComposeUiNode.SetModifier;
+                  LayoutNodeUpdater.set(setModifier, composer, columnModifier);
                   ArrangementAlignment rowAlignment = new ArrangementAlignment((byte)3);
-                  RowArrangementPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), AdPreviewKeys.r, composer, 54);
+                  RowArrangementPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), Alignment.CenterVertically, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -226,10 +228,10 @@ public final class TaskReportLambda implements Function2 {
                      composer.useNode();
                   }
 
-                  ChipRowUtils.updateIfChanged(setPolicy, composer, rowPolicy);
-                  ChipRowUtils.updateIfChanged(setLocals, composer, rowLocals);
+                  LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
+                  LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                   LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashCallback);
-                  ChipRowUtils.updateIfChanged(setModifier, composer, rowModifier);
+                  LayoutNodeUpdater.set(setModifier, composer, rowModifier);
                   String reportTitle = StringResolver.getString(R.string.dsp_executor_report, taskId);
                   TextStyle bodyStyle = AppColors.bodyStyle;
                   TextStyle titleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);

@@ -253,7 +253,7 @@ public final class TemplateFormContent implements Function2 {
                         // icon and the badge caption.
                         Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
                         HorizontalOrVertical spacedArrangement3 = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
-                        MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(spacedArrangement3, hd2.r, composer, 54);
+                        MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(spacedArrangement3, Alignment.CenterVertically, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifiers3 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -786,7 +786,7 @@ public final class TemplateFormContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier buttonsModifier = ex5.c(modifierCompanion, 1.0F);
-                        MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hd2.q, composer, 6);
+                        MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                         int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -29,6 +29,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -73,14 +74,14 @@ public final class TransferScreenContent implements TwoArgFunction {
         // skip, skipToGroupEnd keeps the slot table in step.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Header row: icon box and title column
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.headerAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             // Each layout node captures its own key hash and locals before startReusableNode, then
             // applies them through the setters.
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ConstantsHolder.defaults.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Constructor;
@@ -100,12 +101,12 @@ public final class TransferScreenContent implements TwoArgFunction {
             Integer headerKeyHashValue = headerKeyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, headerKeyHashValue);
-            NodeUpdate keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 keyHashUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashUpdate);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, headerModifier);
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40.0F), AlignmentHolder.roundedCorners(12.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.centerAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -125,7 +126,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             // This closes the icon box. The two end(true) calls below close the title column and
             // then the header row, so every start must be matched in order.
             composer.endNode();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AdPreviewKeys.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -195,7 +196,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                     0, 0, TextStyle.copy$default(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Row with the deposit / earned choice
             SpacedArrangement kindSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
-            Vertical buttonAlignment = AdPreviewKeys.buttonAlignment;
+            Vertical buttonAlignment = Alignment.Top;
             MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, buttonAlignment, composer, 6);
             int kindKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap kindLocals = composer.getCurrentCompositionLocalMap();

@@ -102,7 +102,7 @@ public abstract class TrophyScreens {
     public static final void renderProgress(PageItem item, Composer composer, int changed) {
         RectShape rectangle = ObjectUtils.rectangle;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -200,7 +200,7 @@ public abstract class TrophyScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -383,7 +383,7 @@ public abstract class TrophyScreens {
 
     public static final void renderLadder(PageItem item, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -403,7 +403,7 @@ public abstract class TrophyScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -414,7 +414,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AdPreviewKeys.top, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -584,7 +584,7 @@ public abstract class TrophyScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.createLayoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -654,7 +654,7 @@ public abstract class TrophyScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.createLayoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -701,7 +701,7 @@ public abstract class TrophyScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.createLayoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -757,12 +757,12 @@ public abstract class TrophyScreens {
             Composer composer, int changed) {
         Horizontal centerHorizontally = Alignment.CenterHorizontally;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Horizontal start = Alignment.Start;
-        BoxAlignment center = Alignment.Center;
+        Alignment center = Alignment.Center;
         Vertical top = Alignment.Top;
         Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(1976642659);
@@ -813,7 +813,7 @@ public abstract class TrophyScreens {
             ButtonSize small = ButtonSize.Sm;
             ButtonVariant gray = ButtonVariant.Gray;
             Modifier base = Modifier.Companion;
-            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             // With no data yet, the screen shows a spinner, or the error card when hasError is
             // set. This branch returns early, so it must close its own replace group and restart
             // group and register its own restart scope, because the common exit at the end is
@@ -827,7 +827,7 @@ public abstract class TrophyScreens {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
-                    if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
@@ -848,7 +848,7 @@ public abstract class TrophyScreens {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
-                    if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
@@ -997,7 +997,7 @@ public abstract class TrophyScreens {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+            if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1145,7 +1145,7 @@ public abstract class TrophyScreens {
                 int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, base);
-                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1179,7 +1179,7 @@ public abstract class TrophyScreens {
                     int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, cellModifier);
-                    if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                    if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                         composer.createNode(nodeCreator);
                     } else {
                         composer.useNode();
@@ -1243,7 +1243,7 @@ public abstract class TrophyScreens {
                 int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, noteModifier);
-                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1276,7 +1276,7 @@ public abstract class TrophyScreens {
             int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
-            if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+            if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -1313,7 +1313,7 @@ public abstract class TrophyScreens {
                 int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, tabModifier);
-                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1383,7 +1383,7 @@ public abstract class TrophyScreens {
                 int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1444,7 +1444,7 @@ public abstract class TrophyScreens {
                 int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, base);
-                if (BoxUtils.beginNode(UiNodeFactory.instance, composer)) {
+                if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
@@ -1452,7 +1452,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(setMeasurePolicy, composer, listPolicy);
                 LayoutNodeUpdater.set(setLocals, composer, locals7);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-                Iterator cards = BoxUtils.setModifierAndIterate(composer, materialized7, setModifier, 2125224471, visible);
+                Iterator cards = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized7, setModifier, 2125224471, visible);
                 while (cards.hasNext()) {
                     PageItem item = (PageItem) cards.next();
                     // The click lambda is rebuilt when a different item instance lands at this
@@ -1631,7 +1631,7 @@ public abstract class TrophyScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeCreator = ApplierCallbacks.createLayoutNode;
+            Function0 nodeCreator = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeCreator);
             } else {
@@ -1644,7 +1644,7 @@ public abstract class TrophyScreens {
             Integer boxedHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, boxedHash);
-            NodeUpdate applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
@@ -1985,7 +1985,7 @@ public abstract class TrophyScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ApplierCallbacks.createLayoutNode);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }

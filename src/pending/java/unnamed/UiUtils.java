@@ -910,7 +910,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layoutModifier);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -919,7 +919,7 @@ public abstract class UiUtils {
             }
             LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             Integer integer = hashCode;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
@@ -1330,7 +1330,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission pattern used throughout this file: open a reusable node, create it
             // when inserting or reuse the existing one otherwise, then set measure policy, locals,
             // composite key hash and modifier and run the init updater. composer.end(true) later
@@ -1343,16 +1343,16 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, integer);
-            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_description_title);
             TextStyle titleStyle = AppColors.subtitleStyle;
@@ -1423,11 +1423,11 @@ public abstract class UiUtils {
     public static final void requirementsSection(Requirements requirements, boolean isOwner, Function1 onAction,
             Composer composer, int changed) {
         Shape rectangle = Equality.RECTANGLE_SHAPE;
-        ComposeKey setModifier = ComposeUiNode.SetModifier;
-        NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         Horizontal start = Alignment.Start;
         Vertical top = Alignment.Top;
         requirements.getClass();
@@ -1565,7 +1565,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -1644,7 +1644,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setPolicy, composer, listPolicy);
             LayoutNodeUpdater.set(setLocals, composer, locals3);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
-            Iterator iterator = NodeHelpers.setModifierAndIterate(composer, materialized3, setModifier, 1828338177, list);
+            Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized3, setModifier, 1828338177, list);
             while (iterator.hasNext()) {
                 RequirementRow row = (RequirementRow) iterator.next();
                 int unmet;
@@ -1664,7 +1664,7 @@ public abstract class UiUtils {
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1727,7 +1727,7 @@ public abstract class UiUtils {
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1794,7 +1794,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -1803,16 +1803,16 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, integer);
-            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_extra_title);
             TextStyle headerStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
@@ -1989,7 +1989,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -1998,16 +1998,16 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, integer);
-            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier base = Modifier.Companion;
             Modifier ownerRowModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
@@ -2374,11 +2374,11 @@ public abstract class UiUtils {
             Modifier base = Modifier.Companion;
             Modifier modifier = onClick1 != null ? decorateWithFlags$default(base, false, null, null, onClick1, 15)
                     : base;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -2389,7 +2389,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // iconRes keeps slot 0 through dirty & 0xe, and dirty << 6 & 0x1c00 moves tint's slot
             // (0x70) into the fourth slot of Icons.icon, where tint is passed.
@@ -2424,7 +2424,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -2435,9 +2435,9 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer integer = hashCode;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.INIT_NODE);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            NodeHelpers.invokeAndEndNode(6, content, composer, true);
+            LayoutNodeUpdater.content(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2477,11 +2477,11 @@ public abstract class UiUtils {
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     canSubmit ? ColorPalette.infoBackground : ColorPalette.infoBackground, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -2490,16 +2490,16 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, integer);
-            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Painter icon = ResultKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
                     composer);
@@ -2631,7 +2631,7 @@ public abstract class UiUtils {
      */
     public static final void reportForm(Task task, TaskScreenState state, TaskViewModel viewModel, Function0 onSubmit,
             Composer composer, int changed) {
-        BoxAlignment topStart = Alignment.TopStart;
+        Alignment topStart = Alignment.TopStart;
         composer.startRestartGroup(-437766537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2686,7 +2686,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -2695,16 +2695,16 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, integer);
-            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Sections.sectionHeader(StringResolver.getString(R.string.tk_report_title), StringResolver.getString(R.string.tk_report_desc),
                     ComposableLambdaKt.rememberComposableLambda(-1783939181, true, new TaskRulesContent(task, (byte) 1), composer, 54),
@@ -2847,7 +2847,7 @@ public abstract class UiUtils {
             // The 136 spacer is taller than the 128 text field, and the attach button is aligned
             // to the bottom start of the same box.
             SpacerKt.Spacer(SizeKt.height(base, 136.0F), composer, 0);
-            BoxAlignment bottomStart = Alignment.BottomStart;
+            Alignment bottomStart = Alignment.BottomStart;
             Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     ColorPalette.surfaceVariant, rectangle);
             String attachLabel = StringResolver.getString(R.string.tk_attach_files);
@@ -2862,7 +2862,7 @@ public abstract class UiUtils {
             // here are kept.
             Modifier attachButton = PaddingKt.padding(decorateWithFlags$default(attachModifier, false, attachLabel,
                     buttonRole, (Function0) launch, 9), 10.0F);
-            MeasurePolicy attachPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy attachPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, attachButton);
@@ -2951,11 +2951,11 @@ public abstract class UiUtils {
      */
     public static final void adStatsChart(String label, long color, ChartShape shape, long total, ArrayList values,
             AdStats stats, Integer selectedIndex, Function1 onSelect, Composer composer, int changed) {
-        ComposeKey setModifier = ComposeUiNode.SetModifier;
-        NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         DateRange range = stats.range;
         List days = stats.days;
         composer.startRestartGroup(1806541372);
@@ -3010,7 +3010,7 @@ public abstract class UiUtils {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -3080,11 +3080,11 @@ public abstract class UiUtils {
             Updaters.lineChart(series, selectedIndex, onSelect, null, 96.0F, composer,
                     shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
             Modifier axisModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, ThemeTokens.TOP, composer, 6);
+            MeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, axisModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3122,11 +3122,11 @@ public abstract class UiUtils {
      */
     public static final void taskContent(Task task, TaskScreenState state, TaskViewModel viewModel, Function1 onAction,
             Function0 onSubmit, Function1 onOpenReport, Composer composer, int changed) {
-        ComposeKey setModifier = ComposeUiNode.SetModifier;
-        NodeUpdater initNode = ThemeTokens.INIT_NODE;
-        ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         Horizontal start = Alignment.Start;
         composer.startRestartGroup(1339694282);
         int dirty0;
@@ -3410,7 +3410,7 @@ public abstract class UiUtils {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -3524,7 +3524,7 @@ public abstract class UiUtils {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -3568,7 +3568,7 @@ public abstract class UiUtils {
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -3620,7 +3620,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3965,7 +3965,7 @@ public abstract class UiUtils {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -3974,16 +3974,16 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setPolicy, composer, columnPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeKey setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setHash, composer, integer);
-            NodeUpdater initNode = ThemeTokens.INIT_NODE;
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, initNode);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Sections.sectionHeader(StringResolver.getString(R.string.tk_item_title), StringResolver.getString(R.string.tk_item_desc),
                     null, composer, 0, 4);

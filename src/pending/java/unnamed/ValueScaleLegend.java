@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a scale bar with an optional position marker and a row of up to three labels: start,
@@ -63,8 +64,8 @@ public final class ValueScaleLegend implements Function3 {
         BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        ColorToken midColor = ThemeTokens.midColor;
-        ColorToken lowColor = ThemeTokens.lowColor;
+        Alignment midColor = Alignment.Center;
+        Alignment lowColor = Alignment.CenterStart;
         // When the caller passed no change state for the scope in bits 1 and 2, ask the composer
         // and record 4 for changed or 2 for unchanged.
         if ((intValue & 6) == 0) {
@@ -74,14 +75,14 @@ public final class ValueScaleLegend implements Function3 {
         // forces a full run.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             float density = scope.density();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Top, ThemeTokens.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeNodeFactory.layoutNode;
+            Function0 constructor = ComposeUiNode.Constructor;
             // A layout node is created only while inserting; on recomposition the existing node is
             // reused in the same slot.
             if (inserting) {
@@ -91,19 +92,19 @@ public final class ValueScaleLegend implements Function3 {
             }
             // The setters run in a fixed order: measure policy, locals, key hash, initializer,
             // then modifier. The later box and row nodes repeat this order.
-            Function2 measurePolicySetter = ThemeTokens.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(measurePolicySetter, composer, columnPolicy);
-            Function2 localMapSetter = ThemeTokens.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(localMapSetter, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 keyHashSetter = ThemeTokens.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(keyHashSetter, composer, keyHash);
-            NodeAction nodeInitializer = ThemeTokens.nodeInitializer;
+            Function1 nodeInitializer = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, nodeInitializer);
-            Function2 modifierSetter = ThemeTokens.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(modifierSetter, composer, columnModifier);
             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F);
-            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ThemeTokens.boxAlignment, false);
+            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -215,7 +216,7 @@ public final class ValueScaleLegend implements Function3 {
                 if (position <= 0.15F) {
                     placement = lowColor;
                 } else if (position >= 0.85F) {
-                    placement = ThemeTokens.highColor;
+                    placement = Alignment.CenterEnd;
                 } else {
                     placement = midColor;
                 }

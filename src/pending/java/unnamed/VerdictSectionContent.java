@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -90,14 +91,14 @@ public final class VerdictSectionContent implements Function2 {
     @Override
     public Object invoke(Object o, Object i) {
         BackgroundBrush shape = ObjectUtils.defaultShape;
-        CompositionLocalKey modifierKey = AdPreviewKeys.MODIFIER;
-        Function2 setterBlock = AdPreviewKeys.SETTER;
-        CompositionLocalKey updateKey = AdPreviewKeys.UPDATE;
-        CompositionLocalKey stateKey = AdPreviewKeys.STATE;
-        CompositionLocalKey layoutKey = AdPreviewKeys.LAYOUT;
+        Function2 modifierKey = ComposeUiNode.SetModifier;
+        Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
+        Function2 stateKey = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 layoutKey = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) o;
         int changed = (Integer) i;
-        Horizontal alignment = AdPreviewKeys.ALIGNMENT;
+        Horizontal alignment = Alignment.Start;
         // The low bits of changed decide whether this pass must emit content; otherwise the whole
         // group is skipped at the else branch.
         if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
@@ -107,7 +108,7 @@ public final class VerdictSectionContent implements Function2 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, column);
-            ComposerScope.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is created on first insertion and reused on recomposition, then updated with
             // layout, locals, hash and modifier in that order. Every layout below repeats this
             // sequence and must be closed with composer.endNode().
@@ -120,11 +121,11 @@ public final class VerdictSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, columnPolicy);
-            ChipRowUtils.updateIfChanged(stateKey, composer, localMap);
+            LayoutNodeUpdater.set(layoutKey, composer, columnPolicy);
+            LayoutNodeUpdater.set(stateKey, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, updateKey, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, columnModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.ROW_ARRANGEMENT, composer, 54);
+            LayoutNodeUpdater.set(modifierKey, composer, columnModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -134,12 +135,12 @@ public final class VerdictSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, rowPolicy);
-            ChipRowUtils.updateIfChanged(stateKey, composer, localMap2);
+            LayoutNodeUpdater.set(layoutKey, composer, rowPolicy);
+            LayoutNodeUpdater.set(stateKey, composer, localMap2);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, updateKey, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, rowModifier);
+            LayoutNodeUpdater.set(modifierKey, composer, rowModifier);
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(companion, 40.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, shape);
-            Alignment2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AdPreviewKeys.START_ALIGNMENT, false);
+            Alignment2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -149,10 +150,10 @@ public final class VerdictSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, boxPolicy);
-            ChipRowUtils.updateIfChanged(stateKey, composer, localMap3);
+            LayoutNodeUpdater.set(layoutKey, composer, boxPolicy);
+            LayoutNodeUpdater.set(stateKey, composer, localMap3);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, updateKey, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, boxModifier);
+            LayoutNodeUpdater.set(modifierKey, composer, boxModifier);
             ImagePainter painterResource = ef1.C(R.drawable.ic_l_scale, 0, composer);
             long accent = ColorPalette.accent;
             IconKt.Icon(painterResource, null, SizeKt.requiredSize(companion, 20f), accent, composer, 440, 0);
@@ -169,10 +170,10 @@ public final class VerdictSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ChipRowUtils.updateIfChanged(layoutKey, composer, textColumnPolicy);
-            ChipRowUtils.updateIfChanged(stateKey, composer, localMap4);
+            LayoutNodeUpdater.set(layoutKey, composer, textColumnPolicy);
+            LayoutNodeUpdater.set(stateKey, composer, localMap4);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, updateKey, composer, setterBlock);
-            ChipRowUtils.updateIfChanged(modifierKey, composer, textColumnModifier);
+            LayoutNodeUpdater.set(modifierKey, composer, textColumnModifier);
             String string = StringResolver.getString(R.string.dsp_verdict_title);
             TextStyle headlineStyle = AppColors.headlineStyle;
             FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -408,17 +409,17 @@ public final class VerdictSectionContent implements Function2 {
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        ComposerScope.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(node);
                         } else {
                             composer.useNode();
                         }
-                        ChipRowUtils.updateIfChanged(layoutKey, composer, cardPolicy);
-                        ChipRowUtils.updateIfChanged(stateKey, composer, cardLocals);
+                        LayoutNodeUpdater.set(layoutKey, composer, cardPolicy);
+                        LayoutNodeUpdater.set(stateKey, composer, cardLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, updateKey, composer, setterBlock);
-                        ChipRowUtils.updateIfChanged(modifierKey, composer, cardMaterialized);
+                        LayoutNodeUpdater.set(modifierKey, composer, cardMaterialized);
                         TextKt.Text(StringResolver.getString(R.string.dsp_consequences), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(commentCaption, 0L, 0L, commentWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
                         composer.startReplaceGroup(2027660551);
                         ListIterator lines = consequenceList.listIterator(0);
@@ -451,21 +452,21 @@ public final class VerdictSectionContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), AdPreviewKeys.COLUMN_ARRANGEMENT, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-                    ComposerScope.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    ChipRowUtils.updateIfChanged(layoutKey, composer, buttonsPolicy);
-                    ChipRowUtils.updateIfChanged(stateKey, composer, buttonsLocals);
+                    LayoutNodeUpdater.set(layoutKey, composer, buttonsPolicy);
+                    LayoutNodeUpdater.set(stateKey, composer, buttonsLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(buttonsHash, composer, updateKey, composer, setterBlock);
-                    ChipRowUtils.updateIfChanged(modifierKey, composer, buttonsMaterialized);
+                    LayoutNodeUpdater.set(modifierKey, composer, buttonsMaterialized);
                     String cancelLabel = StringResolver.getString(R.string.dsp_cancel);
                     if (!(1.0f > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero");

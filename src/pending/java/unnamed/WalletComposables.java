@@ -57,6 +57,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -98,7 +100,7 @@ public abstract class WalletComposables {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -109,7 +111,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             TextStyle valueStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
@@ -257,7 +259,7 @@ public abstract class WalletComposables {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -266,16 +268,16 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             TaskFlag status = taskItem.status;
             // A null status, or any state other than "locked", shows the revision title.
@@ -311,7 +313,7 @@ public abstract class WalletComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-897520163);
-                ColorStyle2 centerVertically = Alignment.CenterVertically;
+                Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -460,12 +462,12 @@ public abstract class WalletComposables {
     public static final void DepositEditor(final double pricePerWork, final double depositBalance,
             final double earnedBalance, final boolean loading, final String error,
             final BalanceViewModel balanceViewModel, final Composer composer, final int flags) {
-        ComposeKey setModifier = ComposeUiNode.SetModifier;
-        Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        ColorStyle2 top = Alignment.Top;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Vertical top = Alignment.Top;
         composer.startRestartGroup(-175454066);
         int dirty = flags | (composer.changed(pricePerWork) ? 4 : 2)
                 | (composer.changed(depositBalance) ? 32 : 16) | (composer.changed(earnedBalance) ? 256 : 128)
@@ -534,7 +536,7 @@ public abstract class WalletComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -593,7 +595,7 @@ public abstract class WalletComposables {
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
-                LayoutFlags.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -637,7 +639,7 @@ public abstract class WalletComposables {
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -824,13 +826,13 @@ public abstract class WalletComposables {
                 }
             }
             composer.endDefaults();
-            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -839,16 +841,16 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier iconBox = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
@@ -946,12 +948,12 @@ public abstract class WalletComposables {
                 | (composer.changed(value) ? 256 : 128);
         // Three slots: mask 0x93 against 146 (0x92).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -962,7 +964,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String labelText = label.concat(":");
             TextStyle bodyStyle = AppColors.bodyStyle;
@@ -998,11 +1000,11 @@ public abstract class WalletComposables {
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     ColorPalette.surfaceVariant, Equality.rectangle), 12.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ThemeTokens.top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -1013,7 +1015,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             TextStyle labelStyle = AppColors.captionStyle;
             long secondary = ColorPalette.textSecondary;
@@ -1063,7 +1065,7 @@ public abstract class WalletComposables {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -1074,7 +1076,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             String title = itemsMode ? StringResolver.getString(R.string.tk_task_links)
                     : StringResolver.getString(R.string.tk_links);
@@ -1157,12 +1159,12 @@ public abstract class WalletComposables {
         composer.startRestartGroup(-784614595);
         int dirty = flags | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Constructor);
@@ -1173,7 +1175,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashValue = keyHash;
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
-            LayoutNodeUpdater.reconcile(composer, ThemeTokens.keyHashApplier);
+            LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The dot is pushed down 7dp to sit level with the first text line, because the row
             // aligns its children to the top.
@@ -1202,12 +1204,12 @@ public abstract class WalletComposables {
     public static final void ItemDetailContent(final TaskItem taskItem, final TaskUiState taskUiState,
             final BalanceViewModel balanceViewModel, final Function1 callback, final Composer composer,
             final int flags) {
-        ComposeKey setModifier = ComposeUiNode.SetModifier;
-        Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        AlignmentStyle center = Alignment.Center;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Alignment center = Alignment.Center;
         TaskFlag status = taskItem.status;
         boolean isOwner = taskItem.isOwner;
         ReportPermissions permissions = taskItem.permissions;
@@ -1279,7 +1281,7 @@ public abstract class WalletComposables {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
-                LayoutFlags.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1294,7 +1296,7 @@ public abstract class WalletComposables {
                 // still running shows a 28dp spinner. Both sit in the same centred box.
                 if (((OwnerTaskState) state.getValue()).loadFailed) {
                     composer.startReplaceGroup(56460500);
-                    AlignmentLocal centerHorizontally = Alignment.CenterHorizontally;
+                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     LayoutMeasurer errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -1377,12 +1379,12 @@ public abstract class WalletComposables {
             }
             Modifier backRow = IsoUtils.paddingSymmetricDefaults(
                     UiUtils.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
-            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backRow);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2040,13 +2042,13 @@ public abstract class WalletComposables {
             ShapeSpec rectangle = Equality.rectangle;
             Modifier cardModifier = PaddingKt.padding(
                     BackgroundKt.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
-            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             ArrangementAlignment rowAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -2055,16 +2057,16 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             ImageHolder icon = ResultUtils.painter(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
             long iconTint = isBoost ? ColorPalette.warning : ColorPalette.accent;
@@ -2213,12 +2215,12 @@ public abstract class WalletComposables {
         // Seven slots: mask 0x92493 against 599186 (0x92492).
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier cardModifier = CardModifiers.card();
-            AlignmentLocal start = Alignment.Start;
+            Horizontal start = Alignment.Start;
             LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -2227,16 +2229,16 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_promo_title);
             TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null,
@@ -2336,13 +2338,13 @@ public abstract class WalletComposables {
             // Valid amounts lie between 1.0 and the raw balance, both inclusive. Text that does
             // not parse is never valid.
             boolean valid = amount != null && amount >= 1.0 && amount <= balance;
-            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -2351,16 +2353,16 @@ public abstract class WalletComposables {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             LayoutNodeUpdater.set(setMeasurePolicy, composer, noticePolicy);
-            ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             LayoutNodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
+            Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
-            ComposeKey setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             String notice = StringResolver.getString(R.string.tk_refund_notice);
             TextStyle bodyStyle = AppColors.bodyStyle;
@@ -2458,7 +2460,7 @@ public abstract class WalletComposables {
             }
             composer.endReplaceGroup();
             Modifier buttonsModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -2510,12 +2512,12 @@ public abstract class WalletComposables {
      */
     public static final void StatsSection(final OwnerDetail ownerDetail, final Composer composer,
             final int flags) {
-        ComposeKey setModifier = ComposeUiNode.SetModifier;
-        Alignment2 keyHashApplier = ThemeTokens.keyHashApplier;
-        ComposeKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        AlignmentLocal start = Alignment.Start;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 keyHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Horizontal start = Alignment.Start;
         composer.startRestartGroup(-511921736);
         int dirty = flags | (composer.changedInstance(ownerDetail) ? 4 : 2);
         // One slot. ownerDetail is always compared by instance.
@@ -2594,7 +2596,7 @@ public abstract class WalletComposables {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            LayoutFlags.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -2661,7 +2663,7 @@ public abstract class WalletComposables {
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                LayoutFlags.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2681,12 +2683,12 @@ public abstract class WalletComposables {
                     String value = (String) row.getSecond();
                     Pair colors = (Pair) row.getThird();
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    ColorStyle2 centerVertically = Alignment.CenterVertically;
+                    Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    LayoutFlags.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

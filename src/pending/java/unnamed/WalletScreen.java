@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -77,14 +79,14 @@ public final class WalletScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        CompositionLocalKey setModifier = ComposeUiNode.SetModifier;
-        SetterBlock03 keyHashBlock = AdPreviewKeys.keyHashBlock;
-        CompositionLocalKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        CompositionLocalKey setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-        CompositionLocalKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function1 keyHashBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flagsObj;
-        ColorStyle2 topAlignment = Alignment.Top;
+        Vertical topAlignment = Alignment.Top;
         // When the composer reports nothing to redo, skipToGroupEnd skips the whole body and the
         // earlier output stays.
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -135,7 +137,7 @@ public final class WalletScreen implements Function3 {
             }
             Modifier headerModifier = PaddingKt.padding(BackgroundModifiers.withLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
             HorizontalOrVertical headerSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
-            ColorStyle2 centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public abstract class WithdrawComposablesKt {
     public static final void AmountStep(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
             Function0 onForgotAnswer, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -463,7 +463,7 @@ public abstract class WithdrawComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiUtils.materialize(composer, rowModifier);
@@ -630,7 +630,7 @@ public abstract class WithdrawComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
@@ -690,7 +690,7 @@ public abstract class WithdrawComposablesKt {
     public static final void MethodList(WithdrawState state, ObservableFloat viewModel, Composer composer,
             int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -1038,7 +1038,7 @@ public abstract class WithdrawComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, modifier);
@@ -1451,7 +1451,7 @@ public abstract class WithdrawComposablesKt {
     public static final void StepIndicator(int step, int maxStep, Function1 onStep, Composer composer, int changed) {
         Shape rectangle = UiUtils.rectangle;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -1679,7 +1679,7 @@ public abstract class WithdrawComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, modifier);
@@ -1877,7 +1877,7 @@ public abstract class WithdrawComposablesKt {
                 secondaryColor = ColorPalette.textSecondary;
                 TextKt.Text(availableLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
-                MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+                MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int changeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier changeModifier = UiUtils.materialize(composer, root);
@@ -1987,7 +1987,7 @@ public abstract class WithdrawComposablesKt {
             Composer composer, int changed) {
         Vertical top = Alignment.Top;
         Function2 setModifier = ComposeUiNode.SetModifier;
-        Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+        Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
@@ -2156,7 +2156,7 @@ public abstract class WithdrawComposablesKt {
                         Modifier userRow = PaddingKt.padding(
                                 ClickableKt.clickable(userRowBase, false, null, null, (Function0) onUserClick, 15), 12.0F,
                                 8.0F);
-                        MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.centerVertically, composer, 54);
+                        MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int userKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
                         Modifier userModifier = UiUtils.materialize(composer, userRow);
@@ -2468,7 +2468,7 @@ public abstract class WithdrawComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, modifier);
@@ -2691,7 +2691,7 @@ public abstract class WithdrawComposablesKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             LayoutNodeUpdater.set(setKeyHash, composer, keyHashValue);
-            Function2 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, modifier);
@@ -2739,7 +2739,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier buttonsModifier = PaddingKt.padding(SemanticsModifierKt.semantics(buttonsBase, false, (Function1) semanticsBlock), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), ThemeTokens.top, composer, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = UiUtils.materialize(composer, buttonsModifier);

@@ -115,24 +115,24 @@ public final class ZoomPanAction implements Function4 {
             // 145 covers bits 1, 16 and 128. The body runs unless exactly 16 and 128 of them are
             // set; in that case skipToGroupEnd() runs instead.
             if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(ComposeUiNode.Companion.getConstructor());
+                  composer.createNode(ComposeUiNode.Constructor);
                } else {
                   composer.useNode();
                }
 
-               LayoutNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               LayoutNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+               LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                Integer keyHash = compositeKeyHash;
-               LayoutNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               LayoutNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               LayoutNodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+               LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+               LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
                tabs: {
                   // Each case still checks equals because different strings can share a hash code.
                   // A hash match with another string breaks out to the fallback group below.

@@ -66,13 +66,13 @@ public final class el4 implements Function3 {
                 Modifier materialized = ComposedModifierKt.materializeModifier(c, PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 12.0F, 6.0F));
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.createNode(ComposeUiNode.Companion.getConstructor());
+                    c.createNode(ComposeUiNode.Constructor);
                 } else {
                     c.useNode();
                 }
-                LayoutNodeUpdater.set(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), c, 0), ComposeUiNode.Companion.getSetMeasurePolicy());
-                LayoutNodeUpdater.set(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+                LayoutNodeUpdater.set(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.CenterVertically, c, 0), ComposeUiNode.SetMeasurePolicy);
+                LayoutNodeUpdater.set(c, c.getCurrentCompositionLocalMap(), ComposeUiNode.SetResolvedCompositionLocals);
+                LayoutNodeUpdater.set(c, materialized, ComposeUiNode.SetModifier);
                 for (Object attachment : state.pendingAttachments) {
                     String name = attachment instanceof Uri ? ((Uri) attachment).getLastPathSegment() : String.valueOf(attachment);
                     TextKt.Text(name, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, AppColors.bodyStyle, c, 0, 0, 90106);

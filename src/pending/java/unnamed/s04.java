@@ -9,6 +9,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class s04 {
     public char z;
@@ -56,8 +57,8 @@ public final class s04 {
         k = lf2.l;
         l = oi1.a;
         n = defaultAffinity;
-        rh4 holder = rh4.a;
-        rh4.a.getClass();
+        ComposeUiNode.Companion holder = ComposeUiNode.Companion;
+        ComposeUiNode.Companion.getClass();
         SocketFactory factory = SocketFactory.getDefault();
         // getClass() throws a NullPointerException if no default socket factory is returned.
         factory.getClass();

@@ -12,22 +12,38 @@ interface Alignment {
     interface Horizontal { fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int }
     interface Vertical { fun align(size: Int, space: Int): Int }
 
+    /** Fields (Alignment.Top from Java, as the app reads them); get* for the callers that ask the Companion. */
     companion object {
-        val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
-        val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
-        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
-        val Top: Vertical = BiasAlignment.Vertical(-1f)
-        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
-        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
-        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
+        @JvmField val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        @JvmField val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        @JvmField val TopEnd: Alignment = BiasAlignment(1f, -1f)
+        @JvmField val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        @JvmField val Center: Alignment = BiasAlignment(0f, 0f)
+        @JvmField val CenterEnd: Alignment = BiasAlignment(1f, 0f)
+        @JvmField val BottomStart: Alignment = BiasAlignment(-1f, 1f)
+        @JvmField val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        @JvmField val BottomEnd: Alignment = BiasAlignment(1f, 1f)
+        @JvmField val Top: Vertical = BiasAlignment.Vertical(-1f)
+        @JvmField val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
+        @JvmField val Bottom: Vertical = BiasAlignment.Vertical(1f)
+        @JvmField val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        @JvmField val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
+        @JvmField val End: Horizontal = BiasAlignment.Horizontal(1f)
+        fun getTopStart() = TopStart
+        fun getTopCenter() = TopCenter
+        fun getTopEnd() = TopEnd
+        fun getCenterStart() = CenterStart
+        fun getCenter() = Center
+        fun getCenterEnd() = CenterEnd
+        fun getBottomStart() = BottomStart
+        fun getBottomCenter() = BottomCenter
+        fun getBottomEnd() = BottomEnd
+        fun getTop() = Top
+        fun getCenterVertically() = CenterVertically
+        fun getBottom() = Bottom
+        fun getStart() = Start
+        fun getCenterHorizontally() = CenterHorizontally
+        fun getEnd() = End
     }
 }
 

@@ -12,13 +12,20 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap
     var compositeKeyHash: Int
 
+    /** The constructor and setters are fields (ComposeUiNode.SetModifier from Java, as the app reads them); get* for the callers that ask the Companion. */
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        @JvmField val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        @JvmField val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        @JvmField val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        @JvmField val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
+        @JvmField val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
         /** The check a layout call reconciles on its node each composition; nothing to check here. */
-        val ApplyOnDeactivatedNodeAssertion: ComposeUiNode.() -> Unit = {}
+        @JvmField val ApplyOnDeactivatedNodeAssertion: ComposeUiNode.() -> Unit = {}
+        fun getConstructor() = Constructor
+        fun getSetModifier() = SetModifier
+        fun getSetMeasurePolicy() = SetMeasurePolicy
+        fun getSetResolvedCompositionLocals() = SetResolvedCompositionLocals
+        fun getSetCompositeKeyHash() = SetCompositeKeyHash
+        fun getApplyOnDeactivatedNodeAssertion() = ApplyOnDeactivatedNodeAssertion
     }
 }

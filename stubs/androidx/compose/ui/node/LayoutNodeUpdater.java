@@ -14,11 +14,16 @@ public final class LayoutNodeUpdater {
     }
 
     /** Applies block(node, value) when the node is new or value differs from the remembered one. */
-    public static <T> void set(Composer composer, T value, Function2<?, ? super T, Unit> block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) block);
+            composer.apply(value, block);
         }
+    }
+
+    /** set in the app's argument order (setter, composer, value). */
+    public static void set(Function2 block, Composer composer, Object value) {
+        set(composer, value, block);
     }
 
     /** Like set, but a new node is left to its constructor's value. */
@@ -51,10 +56,31 @@ public final class LayoutNodeUpdater {
         reconcile(composer, block);
     }
 
+    /** setCompositeKeyHash in the app's argument order (hash, composer, setter, composer, block). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2<?, ? super Integer, Unit> setter, Composer same, Function1<?, Unit> block) {
+        setCompositeKeyHash(composer, hash, setter, block);
+    }
+
+    /** Closes what a layout call left open: endNode for each true, endReplaceGroup for each false. */
+    public static void end(Composer composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
+
     /** Starts a reusable node; true when it is new (the caller then creates it, else uses it). */
     public static boolean startReusableNode(Composer composer) {
         composer.startReusableNode();
         return composer.getInserting();
+    }
+
+    /** startReusableNode as the app calls it, after the node companion's null check (companion, composer). */
+    public static boolean startReusableNode(Object companion, Composer composer) {
+        return startReusableNode(composer);
     }
 
     /** Sets the node's modifier, opens a group under key and iterates items (a node whose children come from a list). */
@@ -65,12 +91,17 @@ public final class LayoutNodeUpdater {
     }
 
     /** Runs a node's content, then ends the node (endNode) or the group the caller opened. */
-    public static void content(Composer composer, Function2<? super Composer, ? super Integer, Unit> content, int changed, boolean endNode) {
+    public static void content(Composer composer, Function2 content, int changed, boolean endNode) {
         content.invoke(composer, changed);
         if (endNode) {
             composer.endNode();
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** content in the app's argument order (changed, content, composer, endNode). */
+    public static void content(int changed, Function2 content, Composer composer, boolean endNode) {
+        content(composer, content, changed, endNode);
     }
 }
