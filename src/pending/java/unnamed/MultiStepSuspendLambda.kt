@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.spring
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 // One coroutine body shared by many screens and tasks: [variant] picks the body that runs
 // against [arg]. The first call starts the suspending work; a resumed call takes its result.
@@ -67,7 +71,7 @@ class MultiStepSuspendLambda(
             12 -> MultiStepSuspendLambda(arg as LoginViewModel?, completion, 12)
             13 -> MultiStepSuspendLambda(arg as ArticleLoadTask?, completion, 13)
             14 -> MultiStepSuspendLambda(arg as MainActivity?, completion, 14)
-            15 -> MultiStepSuspendLambda(arg as AccountRefreshTask?, completion, 15)
+            15 -> MultiStepSuspendLambda(arg as AnalyticsTracker?, completion, 15)
             16 -> MultiStepSuspendLambda(arg as ThemeLoadTask?, completion, 16)
             17 -> MultiStepSuspendLambda(arg as CalendarLoadTask?, completion, 17)
             18 -> MultiStepSuspendLambda(arg as NotificationTask?, completion, 18)
@@ -107,7 +111,7 @@ class MultiStepSuspendLambda(
                 }
                 // Only a success touches the state. Any other result leaves the current
                 // ItemUiState in place.
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     val state = viewModel.state
                     // Retries until compareAndSet accepts the new value for the exact current one that was
                     // read. The state then always ends with the latest ItemInfo, whatever other
@@ -154,10 +158,10 @@ class MultiStepSuspendLambda(
                     val executor = api.executor
                     val call = TagApiCall(api, null, 0)
                     val serializer = Tag.Companion.serializer()
-                    response = executor.request(qn(serializer, 0), call, this)
+                    response = executor.request(ListSerializer(serializer), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val success = response as? ApiSuccess
+                val success = response as? ApiSuccess<*>
                 if (success != null) {
                     val state = viewModel.state
                     do {
@@ -233,17 +237,17 @@ class MultiStepSuspendLambda(
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Unlike variants 0 and 9, a failure still rewrites the state. The list becomes
-                // kp1.f, and the selected id becomes null whenever J0 yields null.
-                val apiResult = response as ApiResult
+                // empty, and the selected id becomes null whenever the list has no first item.
+                val apiResult = response as ApiResult<*>
                 val state = task.state
                 do {
                     val current = state.value
                     val listState = current as ListState
-                    var items = (apiResult as? ApiSuccess)?.data as List<*>?
+                    var items = (apiResult as? ApiSuccess<*>)?.data as List<*>?
                     if (items == null) {
-                        items = kp1.f
+                        items = emptyList<Any?>()
                     }
-                    val first = hh0.J0(items) as ListItem?
+                    val first = items.firstOrNull() as ListItem?
                 } while (!state.compareAndSet(current, ListState.copy(listState, items, first?.id, null, null, null, false, 120)))
                 return Unit
             }
@@ -264,16 +268,16 @@ class MultiStepSuspendLambda(
                     response = api.loadPage("faq_page", this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val state = task.state
                 do {
                     val current = state.value
                     val faqState = current as FaqState
                     // On success the whole state is replaced by a new FaqState built from the
-                    // entries after a1 with ItemComparator(11). On failure only the two flags
+                    // entries sorted with ItemComparator(11). On failure only the two flags
                     // change and the loaded entries are kept.
-                    val next = if (apiResult is ApiSuccess) {
-                        val entries = hh0.a1((apiResult.data as FaqPage).entries, ItemComparator(11))
+                    val next = if (apiResult is ApiSuccess<*>) {
+                        val entries = (apiResult.data as FaqPage).entries.sortedWith(ItemComparator(11))
                         FaqState(4, entries)
                     } else {
                         FaqState.copy(faqState, false, true)
@@ -328,7 +332,7 @@ class MultiStepSuspendLambda(
                     response = repository.load(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     val state = viewModel.state
                     do {
                         val current = state.value
@@ -352,10 +356,10 @@ class MultiStepSuspendLambda(
                     response = ef1.u(data, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                // A null snapshot returns lp1.f instead of a map. This body hands back a value
-                // rather than Unit.
+                // A null snapshot returns an empty map instead of a map. This body hands back a
+                // value rather than Unit.
                 val snapshot = response as SettingsSnapshot?
-                return if (snapshot != null) snapshot.asMap() else lp1.f
+                return if (snapshot != null) snapshot.asMap() else emptyMap<Any?, Any?>()
             }
             11 -> {
                 if (started) {
@@ -369,7 +373,7 @@ class MultiStepSuspendLambda(
                 result.getOrThrow()
                 val offset = (arg as AnimationTask).offset as nj
                 val target: Float? = 0.0f
-                val spec = ih0.n0(0.0f, 400.0f, 0.5f, 1)
+                val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                 started = true
                 if (wj1.k(offset, target, spec, true, null, this, 8) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
@@ -406,16 +410,16 @@ class MultiStepSuspendLambda(
                     val executor = api.executor
                     val call = ArticleApiCall(api, null, 0)
                     val serializer = Article.Companion.serializer()
-                    response = executor.request(qn(serializer, 0), call, this)
+                    response = executor.request(ListSerializer(serializer), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val state = task.state
                 do {
                     val current = state.value
                     val listState = current as ArticleListState
-                    val items = (apiResult as? ApiSuccess)?.data as List<*>?
-                } while (!state.compareAndSet(current, ArticleListState.copy(listState, null, null, false, false, null, items ?: kp1.f, 31)))
+                    val items = (apiResult as? ApiSuccess<*>)?.data as List<*>?
+                } while (!state.compareAndSet(current, ArticleListState.copy(listState, null, null, false, false, null, items ?: emptyList<Any?>(), 31)))
                 return Unit
             }
             14 -> {
@@ -448,9 +452,9 @@ class MultiStepSuspendLambda(
                     return Unit
                 }
                 result.getOrThrow()
-                val task = arg as AccountRefreshTask
+                val task = arg as AnalyticsTracker
                 started = true
-                if (task.refresh(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { task.refresh() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             16 -> {
@@ -500,15 +504,15 @@ class MultiStepSuspendLambda(
                     val executor = api.executor
                     val call = CalendarApiCall(api, from, to, null, 9)
                     val serializer = CalendarEntry.Companion.serializer()
-                    response = executor.request(qn(serializer, 0), call, this)
+                    response = executor.request(ListSerializer(serializer), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 do {
                     val current = state.value
                     val calendarState = current as CalendarState
-                    val entries = (apiResult as? ApiSuccess)?.data as List<*>?
-                } while (!state.compareAndSet(current, CalendarState.copy(calendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, entries ?: kp1.f, false, 40959)))
+                    val entries = (apiResult as? ApiSuccess<*>)?.data as List<*>?
+                } while (!state.compareAndSet(current, CalendarState.copy(calendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, entries ?: emptyList<Any?>(), false, 40959)))
                 return Unit
             }
             18 -> {
@@ -546,7 +550,7 @@ class MultiStepSuspendLambda(
                     response = executor.request(UpdateInfo.Companion.serializer(), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     val state = task.state
                     do {
                         val current = state.value
@@ -574,7 +578,7 @@ class MultiStepSuspendLambda(
                 // The stored id is overwritten on every success and becomes null when no
                 // subscription has the key "platform-updates". A failure leaves the previous id
                 // unchanged.
-                val success = response as? ApiSuccess
+                val success = response as? ApiSuccess<*>
                 if (success != null) {
                     val subscriptions = success.data
                     // Remember the id of the platform updates subscription, if there is one.
@@ -609,17 +613,17 @@ class MultiStepSuspendLambda(
                     val executor = api.executor
                     val call = AccountApiCall(api, null, 3)
                     val serializer = CatalogItem.Companion.serializer()
-                    response = executor.request(qn(serializer, 0), call, this)
+                    response = executor.request(ListSerializer(serializer), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val state = task.state
                 do {
                     val current = state.value
                     val catalogState = current as CatalogState
                     // A failed request keeps the items already in the state instead of clearing
                     // them.
-                    val items = ((apiResult as? ApiSuccess)?.data as List<*>?) ?: catalogState.items
+                    val items = ((apiResult as? ApiSuccess<*>)?.data as List<*>?) ?: catalogState.items
                 } while (!state.compareAndSet(current, CatalogState.copy(catalogState, items, null, 4)))
                 return Unit
             }
@@ -643,9 +647,9 @@ class MultiStepSuspendLambda(
                     response = executor.request(Balance.Companion.serializer(), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val state = viewModel.state
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     var balance: Balance
                     do {
                         val current = state.value
@@ -691,15 +695,15 @@ class MultiStepSuspendLambda(
                     started = true
                     val executor = api.executor
                     val call = AccountApiCall(api, null, 6)
-                    val keySerializer = d56.a
+                    val keySerializer = String.serializer()
                     val valueSerializer = PrivacyOption.Companion.serializer()
-                    // The response is decoded as a map, with d56.a for keys and PrivacyOption's
-                    // serializer for values.
-                    response = executor.request(ze2(keySerializer, valueSerializer, 1), call, this)
+                    // The response is decoded as a map, with the String serializer for keys and
+                    // PrivacyOption's serializer for values.
+                    response = executor.request(MapSerializer(keySerializer, valueSerializer), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     do {
                         val current = state.value
                         current as PrivacyState
@@ -757,7 +761,7 @@ class MultiStepSuspendLambda(
                 }
                 // Only a success emits anything. A failed request produces no event and no state
                 // change.
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     task.events.emit(response.data)
                 }
                 return Unit
@@ -794,7 +798,7 @@ class MultiStepSuspendLambda(
                     response = api.fetchItems(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 val state = task.state
                 do {
                     val current = state.value
@@ -804,7 +808,7 @@ class MultiStepSuspendLambda(
                     val mask: Int
                     // Both branches supply a matching failed flag and mask. The list is null after
                     // a failure, not the previous list.
-                    if (apiResult is ApiSuccess) {
+                    if (apiResult is ApiSuccess<*>) {
                         items = apiResult.data as List<*>?
                         failed = false
                         mask = 12
@@ -837,13 +841,13 @@ class MultiStepSuspendLambda(
                     response = executor.request(SecretReset.Companion.serializer(), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 // This update runs for every outcome before the result is checked, so the state
                 // never stays in its pre-request form.
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 191)))
-                if (apiResult is ApiSuccess) {
+                if (apiResult is ApiSuccess<*>) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 223)))
@@ -884,13 +888,13 @@ class MultiStepSuspendLambda(
                     val executor = api.executor
                     val call = AccountApiCall(api, null, 10)
                     val serializer = Consent.Companion.serializer()
-                    response = executor.request(qn(serializer, 0), call, this)
+                    response = executor.request(ListSerializer(serializer), call, this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                // A failed or non-success response yields kp1.f, so callers always receive a list
-                // and never null.
-                val consents = (response as? ApiSuccess)?.data as List<*>?
-                return consents ?: kp1.f
+                // A failed or non-success response yields an empty list, so callers always receive a
+                // list and never null.
+                val consents = (response as? ApiSuccess<*>)?.data as List<*>?
+                return consents ?: emptyList<Any?>()
             }
         }
     }
