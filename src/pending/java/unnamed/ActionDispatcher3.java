@@ -100,12 +100,12 @@ public final class ActionDispatcher3 implements Function1 {
                 $this$drawWithContent2.getClass();
                 // This is the same top-edge stroke as kind 1, drawn in the surface colour. Kinds
                 // 11, 15 and 16 repeat it.
-                fm1.z0($this$drawWithContent2, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent2.E(1.0f), 0, null, 496);
+                fm1.z0($this$drawWithContent2, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent2.E(1.0f), 0, null, 496);
                 return unit;
             case 11:
                 fm1 $this$drawWithContent3 = (fm1) obj;
                 $this$drawWithContent3.getClass();
-                fm1.z0($this$drawWithContent3, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent3.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent3.E(1.0f), 0, null, 496);
+                fm1.z0($this$drawWithContent3, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent3.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent3.E(1.0f), 0, null, 496);
                 return unit;
             case 12:
                 DisputeItem $this$stableDisputeTopic$delegate_rdxudc_1 = (DisputeItem) obj;
@@ -129,7 +129,7 @@ public final class ActionDispatcher3 implements Function1 {
                 $this$drawBehind.getClass();
                 oh0[] thirdColors = new oh0[2];
                 oh0[] firstColors = new oh0[2];
-                long primary = ColorPalette.PRIMARY;
+                long primary = ColorPalette.textPrimary;
                 firstColors[0] = new oh0(oh0.c(0.6f, primary));
                 long transparent = oh0.f;
                 firstColors[1] = new oh0(transparent);
@@ -140,7 +140,7 @@ public final class ActionDispatcher3 implements Function1 {
                 float firstX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.12f;
                 float firstY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.2f;
                 fm1.x0($this$drawBehind, ty1.w(firstList, (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.28f), 0L, 0L, 0.0f, null, 126);
-                List secondList = CollectionsKt.listOf(new oh0[]{new oh0(oh0.c(0.55f, ColorPalette.SECONDARY)), new oh0(transparent)});
+                List secondList = CollectionsKt.listOf(new oh0[]{new oh0(oh0.c(0.55f, ColorPalette.textSecondary)), new oh0(transparent)});
                 float secondX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.3f;
                 float secondY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.9f;
                 fm1.x0($this$drawBehind, ty1.w(secondList, (long) Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.22f), 0L, 0L, 0.0f, null, 126);
@@ -152,7 +152,7 @@ public final class ActionDispatcher3 implements Function1 {
                 fm1.x0($this$drawBehind, ty1.w(thirdList, (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.2f), 0L, 0L, 0.0f, null, 126);
                 // The last layer goes from transparent at 0.35 to the background colour at 0.92.
                 Pair fadeStart = new Pair(Float.valueOf(0.35f), new oh0(transparent));
-                fm1.x0($this$drawBehind, ty1.s(new Pair[]{fadeStart, new Pair(Float.valueOf(0.92f), new oh0(ColorPalette.BACKGROUND))}), 0L, 0L, 0.0f, null, 126);
+                fm1.x0($this$drawBehind, ty1.s(new Pair[]{fadeStart, new Pair(Float.valueOf(0.92f), new oh0(ColorPalette.background))}), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 14:
                 fm1 $this$drawBehind2 = (fm1) obj;
@@ -160,17 +160,17 @@ public final class ActionDispatcher3 implements Function1 {
                 // Height comes from the low 32 bits. The stroke runs from (0, 0) to (0, height),
                 // down the left edge, with width E(2.0f).
                 float height = Float.intBitsToFloat((int) ($this$drawBehind2.d() & 4294967295L));
-                fm1.z0($this$drawBehind2, ColorPalette.OUTLINE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 4294967295L, $this$drawBehind2.E(2.0f), 0, null, 496);
+                fm1.z0($this$drawBehind2, ColorPalette.border, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 4294967295L, $this$drawBehind2.E(2.0f), 0, null, 496);
                 return unit;
             case 15:
                 fm1 $this$drawIntoCanvas2 = (fm1) obj;
                 $this$drawIntoCanvas2.getClass();
-                fm1.z0($this$drawIntoCanvas2, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas2.E(1.0f), 0, null, 496);
+                fm1.z0($this$drawIntoCanvas2, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas2.E(1.0f), 0, null, 496);
                 return unit;
             case 16:
                 fm1 $this$drawIntoCanvas22 = (fm1) obj;
                 $this$drawIntoCanvas22.getClass();
-                fm1.z0($this$drawIntoCanvas22, ColorPalette.SURFACE, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas22.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas22.E(1.0f), 0, null, 496);
+                fm1.z0($this$drawIntoCanvas22, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas22.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas22.E(1.0f), 0, null, 496);
                 return unit;
             case 17:
                 WallMessage it4 = (WallMessage) obj;

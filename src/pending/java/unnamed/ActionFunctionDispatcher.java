@@ -127,7 +127,7 @@ public final class ActionFunctionDispatcher implements Function1 {
             return -8;
          case 13: {
             DrawScope scope = (DrawScope) value;
-            long color = Palette.lineColor;
+            long color = ColorPalette.divider;
             // offsets and sizes pack x in the high 32 bits and y in the low 32 bits
             float startY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - 0.5F;
             // The line runs from x 0 to the full width at height minus 0.5, one dp thick. For
@@ -161,7 +161,7 @@ public final class ActionFunctionDispatcher implements Function1 {
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
             PathEffectHolder pathEffect = new PathEffectHolder(effect);
             Easing2 stroke = new Easing2(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
-            long color = Palette.borderColor;
+            long color = ColorPalette.border;
             float radius = scope.toPx(8.0F);
             DrawScope.drawRoundRect(scope, color, 0L, 0L,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, stroke,

@@ -147,7 +147,7 @@ public final class AnimationUpdater implements Function1 {
                 long arcSize = Float.floatToRawIntBits(hMinusInset2) & 0xffffffffL | widthBits << 32;
 
                 // Arc 1: Track
-                ArcScope.drawArc(scope, ColorPalette.trackColor, 0.0F, 360.0F,
+                ArcScope.drawArc(scope, ColorPalette.surfaceVariant, 0.0F, 360.0F,
                         (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                         arcSize,
                         0.0F,
@@ -159,7 +159,7 @@ public final class AnimationUpdater implements Function1 {
 
                 // Progress starts at -90 degrees and sweeps value * 360, so value 0.25 gives 90
                 // degrees. The track is always the full 360.
-                ArcScope.drawArc(scope, ColorPalette.accentColor, -90.0F, progress,
+                ArcScope.drawArc(scope, ColorPalette.accent, -90.0F, progress,
                         (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                         arcSize,
                         0.0F,

@@ -1,32 +1,42 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** The app's text styles (and its font family); the colours are in ColorPalette. */
 public abstract class AppColors {
 
+    /** The app's font family (the platform default here; declared first, the styles below read it). */
+    public static final FontFamily fontFamily = FontFamily.Companion.getDefault();
+
     /**
-     * All styles built here share one color and the untinted color provider. Only font size and
-     * line height differ.
+     * All styles built here share one color (ColorPalette.textPrimary) and the app's font family.
+     * Only font size and line height differ.
      */
     public static final TextStyle createStyle(long fontSize, long lineHeight) {
-        ColorProvider untintedColor = ColorProviders.a;
-        long color = ThemeColors.a;
+        FontFamily family = AppColors.fontFamily;
+        long color = ColorPalette.textPrimary;
 
-        return new TextStyle(color, fontSize, null, untintedColor, 0L, 0, lineHeight, null, null, 16646108);
+        return new TextStyle(color, fontSize, null, family, 0L, 0, lineHeight, null, null, 16646108);
     }
 
     /**
-     * Copies defaultStyle with size passed twice. fontFamily.getClass() makes a null family throw
-     * NullPointerException.
+     * Copies defaultStyle with the weight, and size passed twice (font size and line height).
+     * weight.getClass() makes a null weight throw NullPointerException.
      */
-    public static final TextStyle withSize(long size, FontFamilyDefault fontFamily) {
-        fontFamily.getClass();
-        return TextStyle.a(defaultStyle, 0L, size, fontFamily, null, null, 0L, null, 0, size, null, null, 16646137);
+    public static final TextStyle withSize(long size, FontWeight weight) {
+        weight.getClass();
+        return TextStyle.copy$default(defaultStyle, 0L, size, weight, null, null, 0L, null, 0, size, null, null, 16646137);
     }
 
-    public static final TextStyle bodyStyle = createStyle(ChipRowUtils.packInt(12), ChipRowUtils.packInt(18));
-    public static final TextStyle captionStyle = createStyle(ChipRowUtils.packInt(14), ChipRowUtils.packInt(20));
-    public static final TextStyle labelStyle = createStyle(ChipRowUtils.packInt(15), ChipRowUtils.packInt(20));
-    public static final TextStyle headlineStyle = createStyle(ChipRowUtils.packInt(16), ChipRowUtils.packInt(22));
-    public static final TextStyle subtitleStyle = createStyle(ChipRowUtils.packInt(20), ChipRowUtils.packInt(24));
+    public static final TextStyle bodyStyle = createStyle(TextUnitKt.getSp(12), TextUnitKt.getSp(18));
+    public static final TextStyle captionStyle = createStyle(TextUnitKt.getSp(14), TextUnitKt.getSp(20));
+    public static final TextStyle labelStyle = createStyle(TextUnitKt.getSp(15), TextUnitKt.getSp(20));
+    public static final TextStyle headlineStyle = createStyle(TextUnitKt.getSp(16), TextUnitKt.getSp(22));
+    public static final TextStyle subtitleStyle = createStyle(TextUnitKt.getSp(20), TextUnitKt.getSp(24));
 
     /**
      * Static fields initialize in text order, so the styles above are built before this is
@@ -35,12 +45,12 @@ public abstract class AppColors {
     public static final TextStyle defaultStyle;
 
     static {
-        ColorProvider untintedColor = ColorProviders.a;
-        long fontSize = ChipRowUtils.packInt(11);
-        long lineHeight = ChipRowUtils.packInt(11);
-        FontFamilyDefault defaultFamily = FontFamilyDefault.k;
-        LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightAlignment.b, 17, 0);
+        FontFamily family = AppColors.fontFamily;
+        long fontSize = TextUnitKt.getSp(11);
+        long lineHeight = TextUnitKt.getSp(11);
+        FontWeight defaultWeight = FontWeight.Companion.getMedium();
+        LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightStyle.Alignment.Center, 17, 0);
         PlatformTextStyle platformStyle = new PlatformTextStyle();
-        defaultStyle = new TextStyle(0L, fontSize, defaultFamily, untintedColor, 0L, 0, lineHeight, platformStyle, lineHeightStyle, 15073241);
+        defaultStyle = new TextStyle(0L, fontSize, defaultWeight, family, 0L, 0, lineHeight, platformStyle, lineHeightStyle, 15073241);
     }
 }

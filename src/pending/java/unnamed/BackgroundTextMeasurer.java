@@ -4,6 +4,7 @@ import android.os.Trace;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BackgroundTextMeasurer implements Runnable {
    public final TextStyle text;

@@ -189,7 +189,7 @@ public abstract class BadgeIcons {
             long glyphColor;
             // Dark mode uses one color for every rarity.
             if (dark) {
-                glyphColor = ColorPalette.darkModeColor;
+                glyphColor = ColorPalette.textSecondary;
             } else {
                 glyphColor = colorFor(rarity);
             }
@@ -262,17 +262,17 @@ public abstract class BadgeIcons {
     public static final long colorFor(String rarity) {
         switch (rarity) {
             case "legendary":
-                return ColorPalette.legendaryColor;
+                return ColorPalette.legendary;
             case "unique":
                 return accentColor;
             case "uncommon":
-                return ColorPalette.uncommonColor;
+                return ColorPalette.uncommon;
             case "rare":
-                return ColorPalette.rareColor;
+                return ColorPalette.rare;
             default:
                 break;
         }
-        return ColorPalette.defaultColor;
+        return ColorPalette.textMuted;
     }
 
     /**

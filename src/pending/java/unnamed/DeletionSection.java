@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose lambda used in two roles: mode 0 builds the account deletion settings section, and any
@@ -107,7 +108,7 @@ public final class DeletionSection implements Function3 {
                   String subtitle = formattedDate != null ? StringResolver.getString(R.string.set_del_scheduled, formattedDate)
                         : StringResolver.getString(R.string.set_del_scheduled_soon);
                   TextStyle style = AppColors.captionStyle;
-                  TextKt.Text(subtitle, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0,
+                  TextKt.Text(subtitle, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0,
                         0, 131066);
                   // For a blocked status, a danger-coloured reason line is added. A null or
                   // unrecognised reason falls back to the generic message.
@@ -149,7 +150,7 @@ public final class DeletionSection implements Function3 {
                      } else {
                         reasonText = R.string.set_del_blocked_other;
                      }
-                     TextKt.Text(StringResolver.getString(reasonText), null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     TextKt.Text(StringResolver.getString(reasonText), null, ColorPalette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                            style, $composer, 0, 0, 131066);
                   } else {
                      // An empty group is still opened here so that the endGroup that follows

@@ -125,7 +125,7 @@ public final class DispatchingFunction implements Function1 {
                 fm1 drawScope5 = (fm1) obj;
                 drawScope5.getClass();
                 oh0[] colorArray = new oh0[3];
-                long baseColor = ThemeColors.ringColor;
+                long baseColor = ColorPalette.accent;
                 // The first and last stops use the same 0.85 value, so both ends of the gradient
                 // match.
                 long firstColor = oh0.c(0.85f, baseColor);

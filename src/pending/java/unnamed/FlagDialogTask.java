@@ -15,6 +15,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A two-argument composable wrapper (composer, changed) chosen by kind. flag is the one boolean
@@ -267,11 +269,11 @@ public final class FlagDialogTask implements Function2 {
                     }
                     StepUpScreensKt.header(icon, (ValueSource) (FunctionReferenceImpl) onClose, composer, 0);
                     String title = StringResolver.getString(R.string.set_tfa_link_title, telegram ? "Telegram" : "E-mail");
-                    TextStyle titleStyle = TextStyle.copy(TypographyDefaults.headline, 0L, 0L, FontWeight2.strong, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     String hint = telegram ? StringResolver.getString(R.string.set_tfa_code_tg) : StringResolver.getString(R.string.set_tfa_code_mail);
-                    TextStyle bodyStyle = TypographyDefaults.body;
+                    TextStyle bodyStyle = AppColors.bodyStyle;
                     TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     String value = (String) code.getValue();

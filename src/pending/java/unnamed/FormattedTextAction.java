@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One class backs several composable text lambdas. The byte in invoke picks the body: 0 to 5 have
  * their own cases and any other value runs default.
@@ -49,12 +51,12 @@ public final class FormattedTextAction implements Function2 {
                 // composer allows skipping. Otherwise skipToGroupEnd keeps the composer's group
                 // structure intact.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    FontFamily color = ColorProvider.DEFAULT;
+                    FontFamily color = AppColors.fontFamily;
                     long size = ComposeNodeUtils.packDouble4(13.5d);
-                    FontFamilyDefault weight = FontFamilyDefault.NORMAL;
+                    FontWeight weight = FontWeight.Companion.getNormal();
                     // Case 2 and default draw the same 13.5 text but map enabled to different
                     // colours; keep each mapping with its own case.
-                    long textColor = enabled ? ThemeColors.textSecondary : ThemeColors.textPrimary;
+                    long textColor = enabled ? ColorPalette.textSecondary : ColorPalette.textPrimary;
                     TextKt.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +76,7 @@ public final class FormattedTextAction implements Function2 {
                     TextStyle style = AppColors.captionStyle;
                     // Here enabled selects textDisabled, so the colour choice differs from the
                     // sibling cases.
-                    long textColor = enabled ? ThemeColors.textDisabled : ThemeColors.textPrimary;
+                    long textColor = enabled ? ColorPalette.textMuted : ColorPalette.textPrimary;
                     TextKt.Text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,10 +93,10 @@ public final class FormattedTextAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    FontFamily color = ColorProvider.DEFAULT;
+                    FontFamily color = AppColors.fontFamily;
                     long size = ComposeNodeUtils.packDouble4(13.5d);
-                    FontFamilyDefault weight = FontFamilyDefault.NORMAL;
-                    long textColor = enabled ? ThemeColors.textPrimary : ThemeColors.accent;
+                    FontWeight weight = FontWeight.Companion.getNormal();
+                    long textColor = enabled ? ColorPalette.textPrimary : ColorPalette.accent;
                     TextKt.Text(this.label, null, textColor, size, null, weight, color, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 } else {
                     composer.skipToGroupEnd();

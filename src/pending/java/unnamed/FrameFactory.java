@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Measures text laid out as a fixed number of lines, for reserving space before any real content
  * is known.

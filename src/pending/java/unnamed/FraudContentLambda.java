@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The byte in invoke selects one of three bodies, and each constructor fixes it: 0 for the Order
@@ -111,8 +112,8 @@ public final class FraudContentLambda implements Function2 {
                     } else if (detail.isOwnWork && detail.note != null) {
                         composer.startReplaceableGroup(-2097078108);
                         String ownWorkText = StringResolver.getString(R.string.mod_fraud_own_work);
-                        TextStyle style = AppColors.noteStyle;
-                        TextKt.Text(ownWorkText, null, ThemeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextStyle style = AppColors.bodyStyle;
+                        TextKt.Text(ownWorkText, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same in the branch that

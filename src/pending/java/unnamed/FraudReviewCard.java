@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
@@ -82,7 +83,7 @@ public final class FraudReviewCard implements Function3 {
                     // Example: order 42 with 3 days gives "№42 · " followed by the days text.
                     String header = "№" + this.orderId + suffix;
                     TextStyle textStyle = AppColors.bodyStyle;
-                    long textColor = ThemeColors.secondaryColor;
+                    long textColor = ColorPalette.textSecondary;
                     TextKt.Text(header, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                     if (fraudReview != null) {
                         String action = fraudReview.action;
@@ -148,10 +149,10 @@ public final class FraudReviewCard implements Function3 {
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     FontUtils.drawLetterAvatar(this.subtitle, title, 32.0f, null, false, composer, 384, 24);
-                    FontFamily fontFamily = ColorProvider.fontFamily;
+                    FontFamily fontFamily = AppColors.fontFamily;
                     long fontSize = ChipRowUtils.packInt(14);
-                    FontWeight fontWeight = FontWeight.l;
-                    long titleColor = ThemeColors.accentColor;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    long titleColor = ColorPalette.accent;
                     Modifier widthLimited = GapKt.requiredWidthInDefaults(Modifier.Companion, 0.0f, 180.0f, 1);
                     // The click handler is rebuilt when transform, reviewKey or orderId changed,
                     // or when nothing has been stored yet.

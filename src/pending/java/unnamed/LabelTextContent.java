@@ -43,8 +43,8 @@ public final class LabelTextContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    TextStyle textStyle = AppTypography.body;
-                    long color = Intrinsics.areEqual(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
+                    TextStyle textStyle = AppColors.bodyStyle;
+                    long color = Intrinsics.areEqual(this.first, this.second) ? ColorPalette.accent : ColorPalette.textPrimary;
                     TextKt.Text(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,8 +55,8 @@ public final class LabelTextContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
-                    TextStyle textStyle2 = AppTypography.body;
-                    long color2 = Intrinsics.areEqual(this.first, this.second) ? ThemeColors.accent : ThemeColors.primary;
+                    TextStyle textStyle2 = AppColors.bodyStyle;
+                    long color2 = Intrinsics.areEqual(this.first, this.second) ? ColorPalette.accent : ColorPalette.textPrimary;
                     TextKt.Text(this.label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
@@ -93,7 +94,7 @@ public abstract class MarkdownTextKt {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.defaultModifier;
                 }
-                linkColor = ColorPalette.linkColor;
+                linkColor = ColorPalette.info;
                 dirtyAfterDefaults = dirty & (-458753);
                 if (maxLinesDefault != 0) {
                     // Integer.MAX_VALUE leaves the line count unlimited.
@@ -154,7 +155,7 @@ public abstract class MarkdownTextKt {
                 } else if (((CharSequence) ((MatchGroups) match.groups()).get(2)).length() > 0) {
                     composer.startReplaceableGroup(-65872351);
                     composer.endReplaceableGroup();
-                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         // Only the markers are dropped: "**hi**" becomes "hi" in bold.
                         annotatedBuilder.append(StringsKt.removeSurrounding(group, "**"));

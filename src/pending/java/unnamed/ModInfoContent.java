@@ -45,7 +45,7 @@ public final class ModInfoContent implements Function3 {
                     } else {
                         $composer.startReplaceGroup(-1548485600);
                         String name = user.username;
-                        TextStyle nameStyle = TextStyle.a(AppColors.largeText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+                        TextStyle nameStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211);
                         String colorHex = user.color;
                         long nameColor;
@@ -74,7 +74,7 @@ public final class ModInfoContent implements Function3 {
                     }
                     // The time row is drawn even when user is null.
                     String formattedTime = TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0);
-                    TextStyle timeStyle = AppColors.mediumText;
+                    TextStyle timeStyle = AppColors.labelStyle;
                     TextKt.Text(formattedTime, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, timeStyle, $composer, 0, 0, 131066);
                 } else {
@@ -86,7 +86,7 @@ public final class ModInfoContent implements Function3 {
                 scope.getClass();
                 if ($composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     String customerLabel = StringResolver.getString(R.string.mod_customer);
-                    TextStyle labelStyle = AppColors.mediumText;
+                    TextStyle labelStyle = AppColors.labelStyle;
                     long labelColor = ColorPalette.textSecondary;
                     TextKt.Text(customerLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, $composer, 0, 0, 131066);
@@ -98,7 +98,7 @@ public final class ModInfoContent implements Function3 {
                         $composer.startReplaceGroup(919900473);
                     } else {
                         $composer.startReplaceGroup(919900474);
-                        PartyLabel.render(customer, TextStyle.a(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+                        PartyLabel.render(customer, TextStyle.copy$default(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
                     $composer.endReplaceGroup();
@@ -110,13 +110,13 @@ public final class ModInfoContent implements Function3 {
                         $composer.startReplaceGroup(920083001);
                     } else {
                         $composer.startReplaceGroup(920083002);
-                        PartyLabel.render(executor, TextStyle.a(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
+                        PartyLabel.render(executor, TextStyle.copy$default(labelStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                                 null, 16777211), $composer, 0);
                     }
                     $composer.endReplaceGroup();
                     // Uses smallText, unlike the mediumText labels above it.
                     TextKt.Text(TimestampFormatter.formatTimestamp(modInfo.timestamp, $composer, 0), null, labelColor, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.smallText, $composer, 0, 0,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, $composer, 0, 0,
                             131066);
                 } else {
                     $composer.skipToGroupEnd();

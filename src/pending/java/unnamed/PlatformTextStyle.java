@@ -3,17 +3,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 /**
  * Pairs an optional span style with a paragraph style. Two instances are equal when both parts are
  * equal.
  */
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;
-    public final ParagraphStyle paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
     public PlatformTextStyle() {
         // The default has no span style and a fresh paragraph style.
-        this(null, new ParagraphStyle());
+        this(null, new PlatformParagraphStyle());
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class PlatformTextStyle {
             return false;
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
-        ParagraphStyle paragraphStyle = platformTextStyle.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = platformTextStyle.paragraphStyle;
         if (!Intrinsics.areEqual(this.paragraphStyle, paragraphStyle)) {
             return false;
         }
@@ -41,7 +42,7 @@ public final class PlatformTextStyle {
         // Uses the same two fields as equals, so equal instances hash alike. A null part
         // contributes 0.
         int result = (spanStyle != null ? spanStyle.hashCode() : 0) * 31;
-        ParagraphStyle paragraphStyle = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         return result + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
     }
 
@@ -50,7 +51,7 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + spanStyle + ", paragraphSyle=" + paragraphStyle + ")";
     }
 
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(SpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -48,7 +49,7 @@ public final class ReferralContent implements Function3 {
                     ReferralAmountCompanion referralAmountCompanion = ReferralAmount.Companion;
                     ReferralComposables.renderFieldRow(referrerLabel, referrer, composer, 64);
                     // An 18-unit arrow icon sits between the referrer row and the referral row.
-                    IconKt.Icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.secondaryColor, composer, 440, 0);
+                    IconKt.Icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.textSecondary, composer, 440, 0);
                     ReferralComposables.renderFieldRow(
                             StringResolver.getString(R.string.mod_ref_referral),
                             this.state.referred, composer, 64);
@@ -105,10 +106,10 @@ public final class ReferralContent implements Function3 {
                         String localizedSeverity = (String) MapsKt.mapOf(severityLabels).get(severity);
                         String severityText = StringResolver.getString(R.string.mod_ref_link_severity, localizedSeverity != null ? localizedSeverity : severity);
                         long fontSize = ChipRowUtils.packInt(12);
-                        FontWeight fontWeight = FontWeight.MEDIUM;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         // With no color, the text uses the secondary color and the chip tint falls
                         // back to colorDefault at 15% alpha.
-                        long textColor = colorValue != null ? colorValue.value : ColorPalette.secondaryColor;
+                        long textColor = colorValue != null ? colorValue.value : ColorPalette.textSecondary;
                         TextKt.Text(severityText, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorValue.copyWithAlpha(0.15f, colorValue != null ? colorValue.value : ReferralComposables.colorDefault), backgroundBrush), 10.0f, 4.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         composer.endReplaceGroup();
                     }
@@ -120,7 +121,7 @@ public final class ReferralContent implements Function3 {
                         String noSignalsText = StringResolver.getString(R.string.mod_ref_no_link_signals);
                         TextStyle captionStyle = AppColors.captionStyle;
                         TextKt.Text(noSignalsText, null,
-                                ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                                ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1645029319);
                     }
@@ -129,7 +130,7 @@ public final class ReferralContent implements Function3 {
                     // that color.
                     for (FraudSignal fraudSignal : signals) {
                         String label = fraudSignal.label;
-                        TextStyle boldCaption = TextStyle.copy(AppColors.captionStyle, 0L, 0L, FontWeight.BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle boldCaption = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long rejectedColor = ReferralComposables.colorRejected;
                         TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorValue.copyWithAlpha(0.12f, rejectedColor), backgroundBrush), 10.0f, 4.0f), rejectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldCaption, composer, 384, 0, 131064);
                     }
@@ -145,20 +146,20 @@ public final class ReferralContent implements Function3 {
                 weightModifier.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     TextKt.Text(StringResolver.getString(R.string.mod_ref_referrer_history), null,
-                            ColorPalette.secondaryColor, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ColorPalette.textSecondary, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     int heldCount = this.state.referrerHeldCount;
                     TextKt.Text(StringResolver.getString(R.string.mod_ref_history_held, Integer.valueOf(heldCount)), null,
-                            ColorPalette.secondaryColor, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            ColorPalette.textSecondary, ChipRowUtils.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     int rejectedCount = this.state.referrerRejectedCount;
                     String rejectedText =
                             StringResolver.getString(R.string.mod_ref_history_rejected, Integer.valueOf(rejectedCount));
                     long fontSize = ChipRowUtils.packInt(12);
                     long secondaryColor =
-                            ColorPalette.secondaryColor;
+                            ColorPalette.textSecondary;
                     // A rejected count above zero makes this line bold in the rejected color. Zero
                     // keeps the plain secondary style.
                     TextKt.Text(rejectedText, null, rejectedCount > 0 ?
-                            ReferralComposables.colorRejected : secondaryColor, fontSize, null, rejectedCount > 0 ? FontWeight.BOLD : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                            ReferralComposables.colorRejected : secondaryColor, fontSize, null, rejectedCount > 0 ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class RuleValue implements Function2 {
                 value = String.valueOf(rules.perDay);
                 break;
         }
-        TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.BODY_SMALL,
+        TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle,
                 composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

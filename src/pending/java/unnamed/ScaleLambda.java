@@ -34,7 +34,7 @@ public final class ScaleLambda implements Function1 {
             float x = width * (2 * i + 1) / 6.0F;
             long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
             float scale = ((Number) dots[i].getValue()).floatValue();
-            scope.drawCircle(ColorPalette.TEXT_SECONDARY, radius * scale, center, 1.0F, Fill.INSTANCE, null, 3);
+            scope.drawCircle(ColorPalette.textSecondary, radius * scale, center, 1.0F, Fill.INSTANCE, null, 3);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
  * later with a composer.

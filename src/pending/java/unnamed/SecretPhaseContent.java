@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable lambda for several parts of the secret-phrase and dispute forms. The variant
@@ -88,7 +89,7 @@ public final class SecretPhaseContent implements Function3 {
                         composer2.startReplaceGroup(-824067374);
                         String placeholder = StringResolver.getString(Intrinsics.areEqual((String) mutableState.getValue(), "force") ? R.string.rep_card_force_placeholder : R.string.rep_card_reason_placeholder);
                         TextStyle textStyle = AppColors.labelStyle;
-                        TextKt.Text(placeholder, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
+                        TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
                         // This empty group gives both branches the same group structure.
@@ -160,7 +161,7 @@ public final class SecretPhaseContent implements Function3 {
                     InputFieldsKt.TextInputField(str3, (Function1) remembered4, StringResolver.getString(R.string.set_sp_answer_placeholder), null, ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase") != null, false, false, new KeyboardOptions(7, 0, 121), null, composer5, 12582960, 360);
                     InputFieldsKt.PlaceholderField((String) ((SecretPhraseState) mutableState.getValue()).errors.get("secret_phase"), null, 0, composer5, 0, 6);
                     TextStyle textStyle2 = AppColors.captionStyle;
-                    TextKt.Text(StringResolver.getString(R.string.set_sp_answer_hint), null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
+                    TextKt.Text(StringResolver.getString(R.string.set_sp_answer_hint), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class SwitchFunction implements Function1 {
                 // example, a high half of 0x43480000 gives an end at (200f, 0f).
                 fm1.z0(
                         drawScope,
-                        lj7.v,
+                        ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 | (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
                                 (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
@@ -77,7 +77,7 @@ public final class SwitchFunction implements Function1 {
                 // Same line as case 2, drawn with a dash effect of E(4f) on and E(3f) off.
                 fm1.z0(
                         drawScope,
-                        lj7.v,
+                        ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 |
                                 (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
@@ -99,7 +99,7 @@ public final class SwitchFunction implements Function1 {
                 // drawScope.d(), from x = 0 to x equal to its high float.
                 fm1.z0(
                         drawScope,
-                        lj7.v,
+                        ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 |
                                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
@@ -119,7 +119,7 @@ public final class SwitchFunction implements Function1 {
 
                 fm1.z0(
                         drawScope,
-                        lj7.v,
+                        ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 |
                                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |

@@ -207,7 +207,7 @@ public final class TaskLambda implements Function1 {
                 // the top of the ring.
                 try {
                     ((DrawTransform) drawContext.transform).rotate(-90.0f, center);
-                    ringColor = ThemeColors.successColor;
+                    ringColor = ColorPalette.success;
                     long arcColor = ColorUtils.withAlpha(0.55f, ringColor);
                     // The animated value is a fraction of a full turn: 0.25 sweeps 90 degrees.
                     float drawSweep = ((Number) outerRingRotation.getValue()).floatValue() * 360.0f;
@@ -245,7 +245,7 @@ public final class TaskLambda implements Function1 {
                 Path2 partialPath = PathFactory.create();
                 float length = pathMeasure.getLength();
                 pathMeasure.getSegment(0.0f, ((Number) checkProgress.getValue()).floatValue() * length, partialPath.path, true);
-                DrawingScope.drawPathDefault(drawScope, partialPath, ThemeColors.checkmarkColor, 0.0f, new Easing2(7.0f * scale, 0.0f, 1, 1, null, 18), 52);
+                DrawingScope.drawPathDefault(drawScope, partialPath, ColorPalette.accent, 0.0f, new Easing2(7.0f * scale, 0.0f, 1, 1, null, 18), 52);
                 return Unit.INSTANCE;
             }
             case 6: {

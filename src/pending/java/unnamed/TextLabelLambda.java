@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Composable text label. Its colour switches to the highlight colour when highlighted is true.
  */
@@ -36,8 +37,8 @@ public final class TextLabelLambda implements ComposableFunction4 {
             // Font size 22 and line height 26, each packed by ChipRowUtils.packInt.
             long size = ChipRowUtils.packInt(22);
             long lineHeight = ChipRowUtils.packInt(26);
-            FontFamilyDefault fontWeight = FontFamilyDefault.defaultWeight;
-            TextKt.Text(text, null, highlighted ? ThemeColors.highlightColor : ThemeColors.defaultColor, size, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, ((changed >> 3) & 0xe) | 0x186000, 48, 260010);
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
+            TextKt.Text(text, null, highlighted ? ColorPalette.accent : ColorPalette.textMuted, size, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, ((changed >> 3) & 0xe) | 0x186000, 48, 260010);
         } else {
             composer.skipToGroupEnd();
         }

@@ -57,12 +57,12 @@ public final class TimelineContent implements Function2 {
                 // When changed & 3 equals 2, T may allow skipping. W is then called instead of
                 // rendering.
                 if (composer2.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
-                    TextStyle captionStyle = TypographyDefaults.b;
+                    TextStyle captionStyle = AppColors.captionStyle;
                     // Both packed values derive from the same style byte.
                     long packedA = ChipRowUtils.g(style);
                     long packedB = ChipRowUtils.g(style);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    TextKt.ProvideTextStyle(TextStyle.a(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
+                    TextKt.ProvideTextStyle(TextStyle.copy$default(captionStyle, this.timestamp, packedA, weight, null, null, 0L, null, 0, packedB, null, null, 16646136),
                             ComposableLambdaKt.rememberComposableLambda(-783338662, true, new ContentLambda(content, (byte) 26), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

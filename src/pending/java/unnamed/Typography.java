@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Holds thirty text styles: fifteen base roles (display, headline, title, body and label, each in
  * large, medium and small) plus an emphasized counterpart for each. The class is final and every

@@ -44,7 +44,7 @@ public final class w75 implements Function4 {
                     boolean note = Boolean.TRUE.equals(typing.getSecond());
                     String text = second + " " + StringResolver.getString(note ? R.string.sup_typing_note : R.string.sup_typing);
                     TextKt.Text(text, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0,
-                            TypographyDefaults.small, composer, 0, 0, 129018);
+                            AppColors.captionStyle, composer, 0, 0, 129018);
                 }
                 return Unit.INSTANCE;
             }
