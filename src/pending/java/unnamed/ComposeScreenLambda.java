@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             case 3: {
                 final Function1 navigate = (Function1)this.referralDismiss;
-                final TaskActionsViewModel viewModel = (TaskActionsViewModel)this.email;
+                final TaskViewModel viewModel = (TaskViewModel)this.email;
                 final State uiState = (State)this.timer;
                 final MutableState resolving = (MutableState)this.verifyState;
                 final MutableState resolveCount = (MutableState)this.session;
