@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 public final class ClaimStatusCompanion {
    /**
-    * Always returns the shared PayoffMethodSerializer instance.
+    * Always returns the shared ClaimStatusSerializer instance.
     */
    public final KSerializer serializer() {
-      return PayoffMethodSerializer.INSTANCE;
+      return ClaimStatusSerializer.INSTANCE;
    }
 }
