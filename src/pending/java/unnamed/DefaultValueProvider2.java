@@ -64,7 +64,7 @@ public final class DefaultValueProvider2 implements ValueSource {
             case 11:
                 return new Brush(UiUtils.intToColorLong(1308617531));
             case 12:
-                return new ObjectSerializer("work.zelenka.app.ui.shell.BannedRoute", BannedRouteSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("work.zelenka.app.ui.shell.BannedRoute", BannedRoute.INSTANCE, new Annotation[0]);
             case 13:
                 return null;
             case 14:

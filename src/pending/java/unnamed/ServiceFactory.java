@@ -64,7 +64,7 @@ public final class ServiceFactory implements ValueSource {
             case 10:
                 return new ArrayListSerializer(StatusSerializer.INSTANCE);
             case 11:
-                return new ObjectSerializer("work.zelenka.app.ui.statistics.StatisticsRoute", RouteObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("work.zelenka.app.ui.statistics.StatisticsRoute", StatisticsRoute.INSTANCE, new Annotation[0]);
             case 12:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 13:
