@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.List;
 import java.util.Map;
 
@@ -121,7 +122,7 @@ public final class AuthContent implements Function3 {
                         composer.startReplaceableGroup(-1901505182);
                         Modifier fillModifier = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxWidth(fillModifier, 1.0f);
-                        MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(Alignment.Top, Alignment.Start, composer, 0);
+                        MeasurePolicy columnStyle = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier styledModifier = Equality.decorate(composer, columnModifier);

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -156,7 +157,7 @@ public final class AuthFormLambda implements Function3 {
                     AuthViewModel2 viewModel = (AuthViewModel2) capture2;
                     CoroutineScope coroutineScope = (CoroutineScope) capture3;
                     Campaign campaign = (Campaign) capture4;
-                    RowContentScope rowScope = (RowContentScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
@@ -317,7 +318,7 @@ public final class AuthFormLambda implements Function3 {
                     WithdrawState withdrawState = (WithdrawState) capture2;
                     Requisite requisite = (Requisite) capture3;
                     ObservableFloat amountState = (ObservableFloat) capture4;
-                    RowContentScope rowScope = (RowContentScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();

@@ -38,6 +38,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -544,7 +545,7 @@ public final class BudgetPanelLambda implements Function3 {
                         composer.startReplaceableGroup(-799917884);
                         // The toggle box matches the parent size and aligns to centerEnd. That
                         // places it inside the 44 end padding reserved while editing.
-                        Modifier toggleModifier = BoxScopeHolder.INSTANCE.matchParentSize();
+                        Modifier toggleModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                         AlignmentValue toDp = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
                         int fillNode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap onBackground = composer.getCurrentCompositionLocalMap();

@@ -40,6 +40,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -150,7 +151,7 @@ public final class ComposeScreenLambda implements Function2 {
                     final FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     final TextStyle titleStyle = TextStyle.copy$default(baseTitleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long titleColor = ColorPalette.textPrimary;
-                    final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
                     final Painter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);

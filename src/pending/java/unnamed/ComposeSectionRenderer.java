@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -195,7 +196,7 @@ public final class ContentLambda4 implements Function3 {
             case 2:
                 {
                     AppNavigator nav = (AppNavigator) capture;
-                    ApiKeyInfo info = (ApiKeyInfo) content;
+                    ApiKeyStatus info = (ApiKeyStatus) content;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -438,7 +439,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     List trophies = (List) content;
                     Function1 onPinClick = (Function1) capture;
-                    RowContentScope scope = (RowContentScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -570,7 +571,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     Integer stars = (Integer) capture;
                     Function1 onStarSelected = (Function1) content;
-                    RowContentScope scope = (RowContentScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -591,7 +592,7 @@ public final class ContentLambda4 implements Function3 {
                 {
                     String message = (String) capture;
                     ContentLambda body = (ContentLambda) content;
-                    RowContentScope scope = (RowContentScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -51,6 +51,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -347,7 +350,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderDetailsCard(Object scope, Object composer, Object changed) {
         FraudGraphNode node = (FraudGraphNode) this.source;
         Function1 onClick = (Function1) this.payload;
-        WeightScope rowScope = (WeightScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         rowScope.getClass();
@@ -571,7 +574,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderDateRange(Object scope, Object composer, Object changed) {
         LocalDate start = (LocalDate) this.source;
         LocalDate end = (LocalDate) this.payload;
-        WeightScope rowScope = (WeightScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         rowScope.getClass();
@@ -1286,7 +1289,7 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.reconcile(composer, setterBlock);
                             LayoutNodeUpdater.set(keyBody, composer, rowModifier);
                             UserAvatar userAvatar = user.avatar;
-                            AvatarView.show(userAvatar != null ? userAvatar.url : null, user.name, 16.0F, null, false, composer, 384, 24);
+                            CommonComposablesKt.Avatar(userAvatar != null ? userAvatar.url : null, user.name, 16.0F, null, false, composer, 384, 24);
                             String userName = user.name;
                             // A blank name falls back to "User #" plus the id.
                             String displayName = StringsKt.isBlank(userName) ? "User #" + userId : userName;
@@ -1513,7 +1516,7 @@ public final class ContentSlotLambda implements Function3 {
                             ColorBrush imageBrush = ObjectUtils.rectangle;
                             LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), ContentScales.crop, composer, 1572912, 1976);
                             Alignment removeRef = Alignment.TopEnd;
-                            Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeHolder.instance.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
+                            Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
                                     imageBrush);
                             // The remove handler is keyed on the list position. After an earlier
                             // item is removed, every later thumbnail's index changes, so its

@@ -580,7 +580,7 @@ public abstract class FraudComposablesKt {
             FloatHolder offsetHolder = (FloatHolder) rememberedOffset;
             // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
             // the top, and a bottom inset of 0 gives 24dp at the bottom.
-            Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(SizeModifiers.fillMaxSizeModifier, ColorPalette.background,
+            Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background,
                             ComposeUiFunctions.rectangleShape), scrollState, true, null, false), 16.0F, safePadding.top + 16.0F, 16.0F,
                     safePadding.bottom + 24.0F);
             HorizontalOrVertical screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);

@@ -41,6 +41,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -220,7 +221,7 @@ public final class ModerationPanelContent implements ComposableBody {
                                 Alignment topCenter = Alignment.TopCenter;
                                 // The line uses the completed color only when this step is Done.
                                 // Every other status gets the neutral color.
-                                BoxKt.Box(BackgroundKt.background(SizeKt.width(BoxScopeSingleton.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ColorPalette.success : ColorPalette.textMuted, rectangleShape), composer,
+                                BoxKt.Box(BackgroundKt.background(SizeKt.width(BoxScopeInstance.INSTANCE.align(linePadding, topCenter), 2.0F).then(fillMaxHeight), status == StepStatus.Done ? ColorPalette.success : ColorPalette.textMuted, rectangleShape), composer,
                                         0);
                                 composer.endReplaceGroup();
                             } else {
@@ -439,7 +440,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             Avatar avatar = moderator.avatar;
                             // If the moderator has no avatar, a null URL is passed and the letter
                             // avatar is built from the username.
-                            FontUtils.drawLetterAvatar(avatar != null ? avatar.url : null, moderator.username, 24.0F, null, false, composer, 384, 24);
+                            CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, moderator.username, 24.0F, null, false, composer, 384, 24);
                             DisputeUi.partyDetail(moderator, TextStyle.copy$default(caption, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0);
                             ComposerUtils.endNested(composer, true, true, false);
                         }

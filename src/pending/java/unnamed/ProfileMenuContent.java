@@ -36,6 +36,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and

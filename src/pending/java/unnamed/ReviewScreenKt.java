@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ReviewScreenKt {
 
@@ -1221,7 +1222,7 @@ public abstract class ReviewScreenKt {
                 String paidLabel = StringResolver.getString(R.string.rep_paid_neuter);
                 int paid = sessionCounts.paid;
                 long green = ColorPalette.accent;
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Each stat gets weight 1, so the three share the row equally.
                 StatRow(paidLabel, paid, green, rowScope.weight(base, 1.0F, true), composer, 0);
                 StatRow(StringResolver.getString(R.string.rep_review_revision), sessionCounts.revision,

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -187,7 +188,7 @@ public abstract class StatusToast {
             // The close button is aligned to closeAlignment, inset 8 from the top and the end, 20
             // square and clipped to radius 6. Its click label is the same cmp_close string as its
             // icon.
-            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(AlignedBox.instance.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, StringResolver.getString(R.string.cmp_close), null, onClose, 13);
+            Modifier modifier6 = UiFunctions.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, j), 0.0f, 8.0f, 8.0f, 0.0f, 9), 20.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, StringResolver.getString(R.string.cmp_close), null, onClose, 13);
             MeasurePolicy box3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();

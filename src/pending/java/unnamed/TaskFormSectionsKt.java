@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -2855,7 +2856,7 @@ public abstract class TaskFormSectionsKt {
                 TaskFormState latest = (TaskFormState) uiState.getValue();
                 boolean creating = viewModel.isCreating();
                 Alignment bottomCenter = Alignment.BottomCenter;
-                Modifier barModifier = BoxScopeImpl.INSTANCE.align(root, bottomCenter);
+                Modifier barModifier = BoxScopeInstance.INSTANCE.align(root, bottomCenter);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveRef = composer.rememberedValue();
                 if (saveChanged || saveRef == empty) {

@@ -80,6 +80,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class UiUtils {
     /**
@@ -1947,7 +1948,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(316422892);
         int dirty = (composer.changed(attachments) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Sheets.bottomSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(986160864, true, new AttachmentsContent(attachments, onDismiss, onOpen), composer, 54), composer, 390, 2);
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(986160864, true, new AttachmentsContent(attachments, onDismiss, onOpen), composer, 54), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2053,7 +2054,7 @@ public abstract class UiUtils {
             }
             // Mask 15 takes every default of decorateWithFlags$default: enabled true, no label and
             // no role. The false, null and null passed here are ignored.
-            Avatars.avatar(avatarUrl, ownerName, 44.0F,
+            CommonComposablesKt.Avatar(avatarUrl, ownerName, 44.0F,
                     decorateWithFlags$default(base, false, null, null, (Function0) avatarClick, 15),
                     Intrinsics.areEqual(owner.online, Boolean.TRUE), composer, 384, 0);
             MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), start, composer, 6);
@@ -2848,7 +2849,7 @@ public abstract class UiUtils {
             // to the bottom start of the same box.
             SpacerKt.Spacer(SizeKt.height(base, 136.0F), composer, 0);
             Alignment bottomStart = Alignment.BottomStart;
-            Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeImpl.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
+            Modifier attachModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, bottomStart), 14.0F, 0.0F, 0.0F, 12.0F, 6), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     ColorPalette.surfaceVariant, rectangle);
             String attachLabel = StringResolver.getString(R.string.tk_attach_files);
             Alignment2 buttonRole = new Alignment2(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class ValueScaleLegend implements Function3 {
         // forces a full run.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             float density = scope.density();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;

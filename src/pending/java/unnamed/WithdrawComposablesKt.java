@@ -65,6 +65,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -921,7 +922,7 @@ public abstract class WithdrawComposablesKt {
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
-            Dialogs.dialog(onDismiss, false,
+            CommonComposablesKt.AppSheet(onDismiss, false,
                     ComposableLambdaKt.rememberComposableLambda(-1884358662, true, new ComposableLambdaImpl2(text, onDismiss, onSave), composer, 54),
                     composer, 390, 2);
         } else {
@@ -2171,7 +2172,7 @@ public abstract class WithdrawComposablesKt {
                         LayoutNodeUpdater.set(setLocals, composer, userLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(userKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, userModifier);
-                        Avatars.avatar(user.avatar, user.name, 28.0F, null, false, composer, 384, 24);
+                        CommonComposablesKt.Avatar(user.avatar, user.name, 28.0F, null, false, composer, 384, 24);
                         String userName = user.name;
                         TextStyle nameStyle = AppColors.bodyStyle;
                         long nameColor = ColorPalette.textPrimary;
@@ -2754,7 +2755,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
             ButtonVariant secondaryStyle = ButtonVariant.GrayTertiary;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left button leaves for the operations list on the first step and goes back one
             // step otherwise.
             if (step == 1) {
