@@ -289,7 +289,7 @@ public final class CallbackDispatcher implements Function1 {
                 TierPalette palette = (TierPalette) target;
                 DrawScope row = (DrawScope) arg;
                 row.getClass();
-                long border = palette.a;
+                long border = palette.accent;
                 long area = row.d();
                 long height = SizeValue.b(row.E(2.0f), area);
                 DrawScope.G(row, border, 0L, height, 0.0f, 122);

@@ -64,7 +64,7 @@ public final class DashedLineDrawer implements Function1 {
                     strokeEffect = null;
                 }
                 fm1.o0(drawScope, this.color, offset, size, radius, new Easing2(px2, 0.0f, 0, 0, strokeEffect, 14), 224);
-                long j2 = tierPalette.primaryColor;
+                long j2 = tierPalette.accent;
                 long currentSize = drawContext.d();
                 fm1.G(drawScope, j2, 0L, SizeValue.offsetFrom(drawScope.toPx(2.0f), currentSize), 0.0f, 122);
                 return Unit.INSTANCE;
