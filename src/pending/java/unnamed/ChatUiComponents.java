@@ -118,11 +118,11 @@ public abstract class ChatUiComponents {
             // uses another key.
             composer.startReplaceableGroup(-579226628);
             composer.endReplaceGroup();
-            StepUpState stepUpState = ((ApiKeyUiState) state.getValue()).stepUp;
+            ApiKeyStatus stepUpState = ((ApiKeyUiState) state.getValue()).key;
             // Step-up counts as required only when a step-up state exists and its flag is set. A
             // null state means not required.
-            boolean required = stepUpState != null && stepUpState.required;
-            ApiKeyScreenScreenContentBuilder content = new ApiKeyScreenScreenContentBuilder(navigator, required, stepUpState, resolved, state);
+            boolean required = stepUpState != null && stepUpState.hasKey;
+            ScreenContentBuilder content = new ScreenContentBuilder(navigator, required, stepUpState, resolved, state);
             Builders.Content(ComposableLambdaKt.rememberComposableLambda(658209333, true, content, composer, 54), composer, 6);
             String action = ((ApiKeyUiState) state.getValue()).action;
             if (action == null) {

@@ -56,7 +56,7 @@ public final class ScreenContentBuilder implements Function3 {
      * Kind 1. flag switches the main button to the regenerate text and adds the revoke button. The
      * loading field of mutableState disables both buttons.
      */
-    public ScreenContentBuilder(Navigator navigator, boolean z, ApiConfig apiConfig, ApiKeyStore apiKeyStore, MutableState mutableState) {
+    public ScreenContentBuilder(Navigator navigator, boolean z, ApiKeyStatus apiConfig, ApiKeyViewModel apiKeyStore, MutableState mutableState) {
         this.kind = (byte) 1;
         this.primary = navigator;
         this.flag = z;
@@ -141,8 +141,8 @@ public final class ScreenContentBuilder implements Function3 {
             }
             case 1: {
                 Navigator navigator = (Navigator) obj7;
-                ApiConfig apiConfig = (ApiConfig) obj6;
-                ApiKeyStore apiKeyStore = (ApiKeyStore) obj5;
+                ApiKeyStatus apiConfig = (ApiKeyStatus) obj6;
+                ApiKeyViewModel apiKeyStore = (ApiKeyViewModel) obj5;
                 MutableState mutableFlag = (MutableState) obj4;
                 ComposerScope composerScope = (ComposerScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -189,7 +189,7 @@ public final class ScreenContentBuilder implements Function3 {
                         composer2.updateRememberedValue(generateAction);
                     }
                     // Both buttons stay disabled while loading is true on the current state value.
-                    CommonComposablesKt.AppButton(strResolve5, (ValueSource) generateAction, SizeKt.fillMaxWidth(companion, 1.0f), null, null, !((ApiKeyState) mutableFlag.getValue()).loading, false, null, composer2, 384,
+                    CommonComposablesKt.AppButton(strResolve5, (ValueSource) generateAction, SizeKt.fillMaxWidth(companion, 1.0f), null, null, !((ApiKeyUiState) mutableFlag.getValue()).busy, false, null, composer2, 384,
                             216);
                     if (z) {
                         composer2.startReplaceGroup(-1950182162);
@@ -202,7 +202,7 @@ public final class ScreenContentBuilder implements Function3 {
                         }
                         ValueSource valueSource2 = (ValueSource) revokeAction;
                         Modifier sizeNodeFillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                        boolean enabled = !((ApiKeyState) mutableFlag.getValue()).loading;
+                        boolean enabled = !((ApiKeyUiState) mutableFlag.getValue()).busy;
                         CommonComposablesKt.AppButton(strResolve6, valueSource2, sizeNodeFillWidth2, ButtonVariant.Gray, null, enabled, false, null, composer2, 3456, 208);
                     } else {
                         composer2.startReplaceGroup(-325967453);

@@ -289,12 +289,12 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 String str6 = (String) this.first;
-                ProviderAction providerAction = (ProviderAction) this.second;
+                ApiKeyViewModel providerAction = (ApiKeyViewModel) this.second;
                 // Only the exact string "revoke" revokes; any other value links.
                 if (Intrinsics.areEqual(str6, "revoke")) {
                     providerAction.revoke();
                 } else {
-                    providerAction.link();
+                    providerAction.generate();
                 }
                 return Unit.INSTANCE;
             // Builds a map from each alternative JSON name to its element index.

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 public final class TokenClearAction implements ValueSource {
     public final byte kind;
-    public final TokenHandler handler;
+    public final ApiKeyViewModel handler;
 
-    public TokenClearAction(TokenHandler tokenHandler, byte kind) {
+    public TokenClearAction(ApiKeyViewModel tokenHandler, byte kind) {
         this.kind = kind;
         this.handler = tokenHandler;
     }
@@ -16,10 +16,10 @@ public final class TokenClearAction implements ValueSource {
         // Kind 0 passes null to the handler and every other kind passes "revoke".
         switch (this.kind) {
             case 0:
-                this.handler.handle(null);
+                this.handler.setAction(null);
                 return Unit.INSTANCE;
             default:
-                this.handler.handle("revoke");
+                this.handler.setAction("revoke");
                 return Unit.INSTANCE;
         }
     }
