@@ -33,6 +33,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -235,7 +236,7 @@ public abstract class DeepLinks {
             EffectsKt.LaunchedEffect(currentBalance, (Function2) obj, composer, 0);
             if (Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceGroup(2029610783);
-                Context context = (Context) composer.consume(ContextLocals.localContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 PermissionRequest permissionRequest = new PermissionRequest((byte) 3);
                 Object objQ2 = composer.rememberedValue();
                 Object obj2 = objQ2;
@@ -385,7 +386,7 @@ public abstract class DeepLinks {
                     navigationValueModerationRoute = ModerationRatingsRoute.INSTANCE;
                     break;
                 case "/moderator":
-                    navigationValueModerationRoute = ModerationRoute.INSTANCE;
+                    navigationValueModerationRoute = ModerationHubRoute.INSTANCE;
                     break;
                 default:
                     navigationValueModerationRoute = null;
@@ -889,7 +890,7 @@ public abstract class DeepLinks {
             }
             Collection permissions = ModeratorRoutes.moderatorPermissions;
             RouteDestination destination2 = scope.destination;
-            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationRoute.class))) {
+            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationHubRoute.class))) {
                 return "/moderator";
             }
             if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationTasksRoute.class))) {
