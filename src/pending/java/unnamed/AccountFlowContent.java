@@ -39,6 +39,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * The selector picks one of five bodies: 0 is a gallery tile, 1 an auth route switch, 2 an option
@@ -63,7 +66,7 @@ public final class AccountFlowContent implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         // Stays null unless the default case sets it from a non-null user color.
-        oh0 nameColor = null;
+        Color nameColor = null;
         Function0 nodeFactory = ComposeUiNode.Constructor;
         Unit unit = Unit.INSTANCE;
         // 16 records "second argument unchanged" and 32 records "changed". A body is skipped only
@@ -88,7 +91,7 @@ public final class AccountFlowContent implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         FillElement fillSize = ex5.c;
-                        Modifier tileModifier = BackgroundKt.background(ClipKt.clip(fillSize, ge5.a(16.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                        Modifier tileModifier = BackgroundKt.background(ClipKt.clip(fillSize, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
                         // onClick captures both index and gallery. It is rebuilt when gallery
                         // changes or when index is flagged changed, meaning bit 32 is set under
                         // mask 0x70.
@@ -121,7 +124,7 @@ public final class AccountFlowContent implements Function4 {
                         // ImageItem or the cast fails.
                         String url = ((ImageItem) list.get(index)).url;
                         String description = ((ImageItem) list.get(index)).description;
-                        vy4 imageLoader = qw5.a((Context) composer.consume(vc.b));
+                        vy4 imageLoader = qw5.a((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                         bp model = new bp(url, (ro) composer.consume(u73.a), imageLoader);
                         int unused = e97.b;
                         ContentBlock placeholder = new ContentBlock((byte) 21);
@@ -294,7 +297,7 @@ public final class AccountFlowContent implements Function4 {
                 }
             default:
                 {
-                    li2 shape = RectangleShapeKt.getRectangleShape();
+                    Shape shape = RectangleShapeKt.RectangleShape;
                     TicketState ticket = (TicketState) first;
                     String name = (String) second;
                     ri scope = (ri) o;
@@ -343,11 +346,11 @@ public final class AccountFlowContent implements Function4 {
                             // The parsed color is used only when user.color is non-null; otherwise
                             // the name falls back to ColorPalette.textPrimary.
                             long parsedColor = ur2.q0(user.color);
-                            oh0 parsed = new oh0(parsedColor);
+                            Color parsed = new Color(parsedColor);
                             if (user.color != null) {
                                 nameColor = parsed;
                             }
-                            TextKt.Text(name, null, nameColor != null ? nameColor.a : ColorPalette.textPrimary, nameSize,
+                            TextKt.Text(name, null, nameColor != null ? nameColor.value : ColorPalette.textPrimary, nameSize,
                                     null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                                     24576, 245674);
                             if (ticket.guest) {
@@ -356,7 +359,7 @@ public final class AccountFlowContent implements Function4 {
                                 long fontSize = TextUnitKt.getSp(11);
                                 long secondaryColor = ColorPalette.textSecondary;
                                 TextKt.Text(guestLabel,
-                                        PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ColorPalette.surfaceVariant, shape), 5.0F, 1.0F),
+                                        PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant, shape), 5.0F, 1.0F),
                                         secondaryColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 1597440, 0, 262056);
                                 composer.endReplaceGroup();
@@ -369,7 +372,7 @@ public final class AccountFlowContent implements Function4 {
                                 // Only Boolean.TRUE counts as online; a null value shows the
                                 // inactive dot and the offline label.
                                 boolean online = Intrinsics.areEqual(user.online, Boolean.TRUE);
-                                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), ge5.a), online ? ColorPalette.accent : ColorPalette.textMuted, shape), composer, 0);
+                                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 6.0F), RoundedCornerShapeKt.CircleShape), online ? ColorPalette.accent : ColorPalette.textMuted, shape), composer, 0);
                                 TextKt.Text(StringResolver.getString(online ? R.string.sup_online : R.string.sup_offline),
                                         null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -63,9 +64,9 @@ public final class ActionDispatcher2 implements ValueSource {
                 RootNode rootNode = composeNodeFactory.rootNode;
                 // If the tail's aggregate mask lacks bit 8, no node is walked at all.
                 if ((rootNode.tail.aggregateMask & 8) != 0) {
-                    for (DrawNode drawNode = rootNode.head; drawNode != null; drawNode = drawNode.next) {
+                    for (Node drawNode = rootNode.head; drawNode != null; drawNode = drawNode.next) {
                         if ((drawNode.kindMask & 8) != 0) {
-                            DrawNode current = drawNode;
+                            Node current = drawNode;
                             ObjectArrayList stack = null;
                             // Depth-first walk over nodes with kind bit 8. A DelegatingNode is
                             // expanded into its matching delegates, and the stack holds nodes
@@ -88,7 +89,7 @@ public final class ActionDispatcher2 implements ValueSource {
                                     }
                                     drawModifier.applyTo((ValueWriter) nodeHolder.scope);
                                 } else if ((current.kindMask & 8) != 0 && current instanceof DelegatingNode) {
-                                    DrawNode delegate = ((DelegatingNode) current).delegate;
+                                    Node delegate = ((DelegatingNode) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindMask & 8) != 0) {
@@ -101,7 +102,7 @@ public final class ActionDispatcher2 implements ValueSource {
                                                 if (stack == null) {
                                                     // The stack is created lazily, with room for 16
                                                     // nodes.
-                                                    stack = new ObjectArrayList(new DrawNode[16]);
+                                                    stack = new ObjectArrayList(new Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);

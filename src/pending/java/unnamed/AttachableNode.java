@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
 public final class AttachableNode extends NodeDelegator {
    public LifecycleCallbacks attachedNode;
 
@@ -11,7 +13,7 @@ public final class AttachableNode extends NodeDelegator {
    public final void O0() {
       LifecycleCallbacks node = this.attachedNode;
       // delegates to the node only while it is not attached yet
-      if (node != null && !((DrawNode)node).f.s) {
+      if (node != null && !((Node)node).f.s) {
          this.W0(node);
       } else {
          node = null;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.material3.RippleKt;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Clickable box with a shape, elevated colour and shadow, laying out content centred inside a
  * single layout node.
@@ -56,7 +57,7 @@ public final class AvatarLayout implements Function2 {
          // The fill colour depends on tonal elevation, so changing the elevation changes the
          // colour as well as the shadow.
          long color = BackgroundKt.elevatedColor(this.$color, this.$tonalElevation, composer);
-         Object density = composer.consume(CompositionLocals.LocalDensity);
+         Object density = composer.consume(CompositionLocalsKt.LocalDensity);
          float shadowElevation = this.$shadowElevation;
          // Shadow elevation is converted to pixels with the current density, so the same value
          // renders at the same physical size on any screen.

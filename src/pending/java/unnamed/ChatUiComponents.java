@@ -46,6 +46,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class ChatUiComponents {
 
@@ -245,9 +251,9 @@ public abstract class ChatUiComponents {
             Modifier modifier = Modifier.Companion;
             // A full-width card with 12 unit rounded corners. The 12 and 10 paddings are added
             // after the background, so the colour also covers the padded area.
-            Modifier shaped = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Modifier shaped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long container = ColorPalette.surface;
-            Brush brush = ObjectUtils.DEFAULT_BRUSH;
+            Brush brush = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(shaped, container, brush), 12.0F, 10.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical alignment = Alignment.CenterVertically;
@@ -281,7 +287,7 @@ public abstract class ChatUiComponents {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             // Icon box
-            Modifier iconBoxModifier = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(modifier, 40.0F), AlignmentHolder.DEFAULT),
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 40.0F), RoundedCornerShapeKt.CircleShape),
                     ColorPalette.surfaceVariant, brush);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -299,7 +305,7 @@ public abstract class ChatUiComponents {
             LayoutNodeUpdater.set(setModifier, composer, boxModifier);
             // Only type "channel" gets the megaphone icon. Every other type, including group and
             // supergroup, gets the messages icon.
-            IconPainter icon = ResultKt.painterResource(Intrinsics.areEqual(chatMember.type, "channel") ? R.drawable.ic_l_megaphone : R.drawable.ic_l_messages_square, 0, composer);
+            Painter icon = PainterResources_androidKt.painterResource(Intrinsics.areEqual(chatMember.type, "channel") ? R.drawable.ic_l_megaphone : R.drawable.ic_l_messages_square, 0, composer);
             long primary = ColorPalette.textPrimary;
             IconKt.Icon(icon, null, SizeKt.requiredSize(modifier, 18.0F), primary, composer, 440, 0);
             // Closes the icon box node before the column starts.
@@ -413,9 +419,9 @@ public abstract class ChatUiComponents {
         // Same packing as the card: an unchanged apiKeyGenerated gives 2 and an unchanged
         // valueSource gives 16. Under mask 0x13 that is 18, which lets the body be skipped.
         if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
-            PriceUtils.SecureWindowContent(valueSource, true,
+            CommonComposablesKt.AppSheet(valueSource, true,
                     ComposableLambdaKt.rememberComposableLambda(-860504685, true, new ComposeLambda2(context, apiKeyGenerated, analytics, valueSource, (byte) 7), composer, 54),
                     composer, n2 >> 3 & 0xe | 0x1b0, 0);
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChildDrawNode extends DrawNode implements ChildTarget {
+
+import androidx.compose.ui.Modifier.Node;
+public final class ChildDrawNode extends Node implements ChildTarget {
     public DrawValue child;
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Creates or updates an sl1 node; orientation is always Vertical, so equals leaves it out.
  */
@@ -30,7 +32,7 @@ final class ColumnNodeElement<T> extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode g() {
+    public final Node create() {
         sl1 node = new sl1();
         node.t = this.key;
         node.u = this.content;
@@ -39,7 +41,7 @@ final class ColumnNodeElement<T> extends ModifierNodeElement {
     }
 
     @Override
-    public final void h(DrawNode node) {
+    public final void update(Node node) {
         sl1 target = (sl1)node;
         target.t = this.key;
         target.u = this.content;

@@ -10,6 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable helpers that share one bit layout for their change flags: each parameter gets a
@@ -40,7 +45,7 @@ public abstract class ComposableHelpers {
                 // Both branches make a startReplaceGroup/endReplaceGroup() pair with different keys, so the call sequence
                 // has the same shape on either path.
                 composer.startReplaceGroup(-1009482584);
-                context = (Context) composer.consume(ContextLocals.localContext);
+                context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1009433480);
@@ -81,7 +86,7 @@ public abstract class ComposableHelpers {
         }
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(ContextLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean invalid = ((dirty & 0xe) == 4) | composer.changed(context);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -102,7 +107,7 @@ public abstract class ComposableHelpers {
                 }
                 return;
             }
-            PainterResource painterResource = ResultUtils.loadPainter(resourceId, 0, composer);
+            Painter painterResource = PainterResources_androidKt.painterResource(resourceId, 0, composer);
             // Only the 32 value of fallbackColor's slot counts as a change. A caller-supplied 48
             // does not.
             boolean colorChanged = (dirty & 0x70) == 32;
@@ -113,12 +118,12 @@ public abstract class ComposableHelpers {
                 if (fallbackColor == 16L) {
                     rememberedFilter = null;
                 } else {
-                    rememberedFilter = new ValueHolder(5, fallbackColor);
+                    rememberedFilter = ColorFilter.Companion.tint(fallbackColor, 5);
                 }
                 composer.updateRememberedValue(rememberedFilter);
             }
-            ValueHolder colorFilter = (ValueHolder) rememberedFilter;
-            BoxKt.Box(Closeables.Image(SizeKt.size(Modifier.Companion, AccentPaletteConstants.ICON_SIZE), painterResource, null, ScaleModes.defaultScale, 0.0F, colorFilter, 22), composer, 0);
+            ColorFilter colorFilter = (ColorFilter) rememberedFilter;
+            BoxKt.Box(PainterModifierKt.paint(SizeKt.size(Modifier.Companion, AccentPaletteConstants.ICON_SIZE), painterResource, null, androidx.compose.ui.layout.ContentScale.Fit, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,6 +50,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -90,7 +97,7 @@ public final class ComposeSectionRenderer implements Function3 {
             Modifier chipModifier = PaddingModifiers.paddingSymmetricDefault(
                     BackgroundKt.background(
                             ClipKt.clip(SizeKt.height(companion, 20.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                            ColorFactory.fromArgb(1023457912), ObjectUtils.rectangleShape).then(modifier),
+                            ColorKt.Color(1023457912), RectangleShapeKt.RectangleShape).then(modifier),
                     8.0F, 0.0F, 2);
             MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically,
@@ -117,7 +124,7 @@ public final class ComposeSectionRenderer implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            Painter star = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
+            Painter star = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
             long color = ColorPalette.accent;
             IconKt.Icon(star, null, SizeKt.size(companion, 12.0F), color, composer, 440, 0);
             Double rating = holder.rating;
@@ -276,10 +283,10 @@ public final class ComposeSectionRenderer implements Function3 {
             TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, weight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long labelColor = ColorPalette.info;
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             TextKt.Text(platform, PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape),
-                            ColorPalette.surfaceVariant, ObjectUtils.rectangleShape),
+                            ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape),
                     1.0F, StrokeColors.light, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 2.0F), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
         } else {
@@ -300,7 +307,7 @@ public final class ComposeSectionRenderer implements Function3 {
         // This replace group keeps the three remembered slots together under one key across
         // recompositions.
         composer.startReplaceGroup(1980580247);
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
         // The offset state is created once, on the first pass, starting at 0, and then survives
         // recompositions.
         Object rememberedValue = composer.rememberedValue();
@@ -375,12 +382,12 @@ public final class ComposeSectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            RoundedShape pill = AlignmentHolder.pill;
+            RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
             // The pill shape is used for both the clip and the border, so the 1dp outline follows
             // the rounded ends. Padding is 14dp horizontally and 6dp vertically.
             Modifier chip = PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.surfaceVariant,
-                            ObjectUtils.rectangleShape),
+                            RectangleShapeKt.RectangleShape),
                     1.0F, ColorPalette.border, pill), 14.0F, 6.0F);
             MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically,
@@ -400,7 +407,7 @@ public final class ComposeSectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setLocals, composer, rowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
-            Painter clock = ResultKt.painterFor(R.drawable.ic_l_clock, 0, composer);
+            Painter clock = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
             long color = ColorPalette.textSecondary;
             IconKt.Icon(clock, null, SizeKt.size(companion, 13.0F), color, composer, 440, 0);
             // Only the text between `pushStyle` and `pop` gets the medium weight. The label before
@@ -563,7 +570,7 @@ public final class ComposeSectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The icon is 18dp and carries the "filters and sort" description for accessibility.
-            IconKt.Icon(ResultKt.painterFor(R.drawable.ic_l_sliders_horizontal, 0, composer),
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_sliders_horizontal, 0, composer),
                     StringResolver.getString(R.string.mod_fraud_filters_and_sort),
                     SizeKt.size(companion, 18.0F), 0L, composer, 392, 8);
             // A dot in the corner marks that filters are active.
@@ -576,7 +583,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 // the icon rather than extending the layout.
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(
                         SizeKt.size(BoxScopeInstance.INSTANCE.align(companion, corner), 7.0F),
-                        AlignmentHolder.pill), ColorPalette.accent, ObjectUtils.rectangleShape), composer, 0);
+                        RoundedCornerShapeKt.CircleShape), ColorPalette.accent, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(946615948);
             }
@@ -700,7 +707,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         Modifier modifier = PaddingKt.padding(BackgroundKt.background(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 12.0F, 9.0F);
+                                ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F, 9.0F);
                         RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -864,7 +871,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         Iterator index = new IntRange(1, 5, 1).iterator();
                         while (((RangeIterator) index).hasNext) {
                             int star = ((IntIterator) index).nextInt();
-                            Painter painter = ResultKt.painterFor(R.drawable.ic_star_filled, 0, composer);
+                            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                             // An annulled review greys out every star regardless of its rating.
                             long starColor = star <= review.rating && !review.annulled ? ColorPalette.accent
                                     : ColorPalette.textMuted;
@@ -944,11 +951,11 @@ public final class ComposeSectionRenderer implements Function3 {
                         TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(),
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // The text uses the secondary colour at 60% alpha.
-                        long color = ColorValue2.withAlpha(0.6F, ColorPalette.textSecondary);
+                        long color = Color.copy(0.6F, ColorPalette.textSecondary);
                         TextKt.Text(title, PaddingModifiers.paddingSymmetricDefault(BackgroundKt.background(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                                ColorPalette.surface, ObjectUtils.rectangleShape), 0.0F, 10.0F, 1), color, 0L,
+                                ColorPalette.surface, RectangleShapeKt.RectangleShape), 0.0F, 10.0F, 1), color, 0L,
                                 null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 130040);
                     } else {
@@ -1048,7 +1055,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     Modifier mod = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     composer.startReplaceGroup(-1914520728);
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = SnapshotStateKt.mutableStateOf(new Packet(0L), SnapshotStateKt.structuralEqualityPolicy());

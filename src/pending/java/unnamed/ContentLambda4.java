@@ -37,6 +37,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -140,9 +144,9 @@ public final class ContentLambda4 implements Function3 {
                     // Here the skip test also covers the receiver bits. 0x13 == 18 only when the
                     // receiver is unchanged (2), bit 4 is set and bit 0 is clear.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier outerModifier = ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                        Modifier outerModifier = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 84.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                         long borderColor = ColorPalette.surface;
-                        Modifier background = BackgroundKt.background(outerModifier, borderColor, ObjectUtils.RECTANGLE);
+                        Modifier background = BackgroundKt.background(outerModifier, borderColor, RectangleShapeKt.RectangleShape);
                         // Enabled takes priority over the resource flag. The accent border appears
                         // only when not enabled and the resource value is true, and otherwise the
                         // card surface color is kept.
@@ -206,7 +210,7 @@ public final class ContentLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String docsText = StringResolver.getString(R.string.set_api_docs);
-                        Modifier base = ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                        Modifier base = ClipKt.clip(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                         // A receiver reported as changed (bits 1 to 3 equal to 4) or a new nav
                         // value rebuilds OpenDocsAction. Otherwise the instance remembered from
                         // the previous composition is reused.
@@ -231,7 +235,7 @@ public final class ContentLambda4 implements Function3 {
                             // This branch opens a node, so it needs two closes. endGroup(true)
                             // ends the node started by startReusableNode, and endGroup(false) ends
                             // the replace group.
-                            Modifier card = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.border, ObjectUtils.RECTANGLE), 14.0F);
+                            Modifier card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierDefault, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.border, RectangleShapeKt.RectangleShape), 14.0F);
                             MeasurePolicy column = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +312,7 @@ public final class ContentLambda4 implements Function3 {
                         } else if (settings == null) {
                             composer.startReplaceGroup(1660081369);
                             Builders.divider(0, composer);
-                            BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.divider, ObjectUtils.RECTANGLE), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 38.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1660242445);
@@ -448,7 +452,7 @@ public final class ContentLambda4 implements Function3 {
                         // At most the first three trophies are drawn, each as its own clickable
                         // row node. The onPinClick callback is shared by all of them.
                         for (TrophyItem trophy : (List<TrophyItem>) CollectionsKt.take(trophies, 3)) {
-                            Modifier chip = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.RECTANGLE), false, null, null, onPinClick, 15),
+                            Modifier chip = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ClipKt.clip(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
                             MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -524,7 +528,7 @@ public final class ContentLambda4 implements Function3 {
                         changed |= composer.changed(innerContent) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier base = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.RECTANGLE),
+                        Modifier base = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape),
                                 12.0F, 8.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -648,7 +652,7 @@ public final class ContentLambda4 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-2137546592);
-                    int rtl = composer.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+                    int rtl = composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDir.Rtl ? 1 : 0;
                     // Reverse is false only for a horizontal orientation combined with a
                     // right-to-left layout direction. A vertical orientation is always reversed.
                     boolean reverse = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
@@ -700,8 +704,8 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The border color is read from borderState on every composition. A change
                         // in that state therefore changes the modifier.
-                        Modifier base = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
-                                ObjectUtils.RECTANGLE), 1.0F, ((ColorValue) borderState.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
+                        Modifier base = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierDefault, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
+                                RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderState.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();

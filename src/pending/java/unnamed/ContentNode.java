@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentNode extends DrawNode implements SuspendingAction {
+
+import androidx.compose.ui.Modifier.Node;
+public final class ContentNode extends Node implements SuspendingAction {
     public ContentSource source;
     public boolean isExpanded;
 

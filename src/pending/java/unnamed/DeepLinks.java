@@ -34,6 +34,7 @@ import kotlin.text.StringsKt;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -181,7 +182,7 @@ public abstract class DeepLinks {
             }
             BackHandlerKt.BackHandler(zBooleanValue3, (ValueSource) obj14, composer, 48, 0);
 
-            ComposeScreens2.scaffold(BackgroundKt.background(ex5.c, ColorPalette.surface, Equality.rectangleShape), null, false,
+            ComposeScreens2.scaffold(BackgroundKt.background(ex5.c, ColorPalette.surface, RectangleShapeKt.RectangleShape), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-419761181, true, new WalletContentLambda(snackbarHostState, cache, user, amountFormatter, routeParams, favoriteIds, pendingAction, state, navController, walletViewModel2, onAction, frozenHidden, needsNotificationPermission, amountState, showHistorySuccess, hidden, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 /**
  * Forwards either primaryStyle or alternateStyle, chosen by useAlternate, plus the layout
  * parameters to a DirectionalContentNode delegate created on attach. currentSpec tracks the
@@ -123,7 +125,7 @@ public final class DirectionAwareNode extends CompositeNode implements LocalsRea
         LifecycleCallbacks local = this.currentSpec;
         if (local == null) {
             if (this.useAlternate) {
-                UiHelpersKt.observeReads(
+                ObserverModifierNodeKt.observeReads(
                         this,
                         new ObservedReadAction(this, (byte) 1)
                 );
@@ -137,7 +139,7 @@ public final class DirectionAwareNode extends CompositeNode implements LocalsRea
             }
 
             if (curSpec != null) {
-                DrawNode node = curSpec.node;
+                Node node = curSpec.node;
                 // A node that is already attached is not added again, and currentSpec stays null
                 // in that case.
                 if (!node.node.attached) {
@@ -146,7 +148,7 @@ public final class DirectionAwareNode extends CompositeNode implements LocalsRea
                     return;
                 }
             }
-        } else if (!((DrawNode) local).node.attached) {
+        } else if (!((Node) local).node.attached) {
             this.addDelegate(local);
         }
     }

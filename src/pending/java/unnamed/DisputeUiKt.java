@@ -55,6 +55,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -124,16 +133,16 @@ public abstract class DisputeUiKt {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             ButtonStyle neutral = ButtonStyle.Neutral;
             // The Neutral style uses the fixed neutral fill and outline. Every other style tints
             // the fill at 10% alpha and the border at 28% alpha of its colour.
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(clipped,
-                            style == neutral ? ColorPalette.textMuted : ColorValue.copyWithAlpha(0.1F, color),
-                            ObjectUtils.DefaultShape),
-                    1.0F, style == neutral ? ColorPalette.border : ColorValue.copyWithAlpha(0.28F, color),
+                            style == neutral ? ColorPalette.textMuted : Color.copy(0.1F, color),
+                            RectangleShapeKt.RectangleShape),
+                    1.0F, style == neutral ? ColorPalette.border : Color.copy(0.28F, color),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), z, null, null, onClick, 14), 12.0F, 10.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
@@ -158,7 +167,7 @@ public abstract class DisputeUiKt {
             TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             // Disabled buttons show their label at half opacity
-            long textColor = z ? color : ColorValue.copyWithAlpha(0.5F, color);
+            long textColor = z ? color : Color.copy(0.5F, color);
             TextKt.Text(str, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, textStyle, composer, dirty & 0xe, 24960, 110584);
             // Each branch opens a group under its own key, so the two shapes never share slots.
@@ -201,10 +210,10 @@ public abstract class DisputeUiKt {
             TextStyle create = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
             long j = z ? ColorPalette.onAccent : ColorPalette.textSecondary;
-            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
-                    BackgroundKt.background(ClipModifier.applyBackgroundShape(Modifier.Companion, shape),
-                            ((ColorValue) background.getValue()).value, ObjectUtils.DefaultShape),
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape),
+                            ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape),
                     1.0F, z ? ColorPalette.success : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 12.0F, 8.0F), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, create, composer,
                     dirty & 0xe, 0, 131064);
         } else {
@@ -231,13 +240,13 @@ public abstract class DisputeUiKt {
             State borderColor = ColorAnimation.animate(z ? j : ColorPalette.border,
                     AnimationSpecKt.tween(180, 0, null), "choice", composer, 432, 8);
             Modifier companion = Modifier.Companion;
-            Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long backgroundColor = z ? ColorValue.copyWithAlpha(0.1F, j) : ColorPalette.textMuted;
-            RectShape rectangle = ObjectUtils.DefaultShape;
+            long backgroundColor = z ? Color.copy(0.1F, j) : ColorPalette.textMuted;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(clipped, backgroundColor, rectangle), 1.0F,
-                    ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15),
+                    ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, null, null, onClick, 15),
                     12.0F, 12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy remember = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
@@ -264,9 +273,9 @@ public abstract class DisputeUiKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialize);
             Modifier requiredSizeAll = SizeKt.requiredSize(companion, 20.0F);
-            CornerShape circle = CornerSize.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier indicator = BorderKt.border(BackgroundKt.background(
-                    ClipModifier.applyBackgroundShape(requiredSizeAll, circle), z ? j : ColorValue.transparent, rectangle),
+                    ClipKt.clip(requiredSizeAll, circle), z ? j : Color.Transparent, rectangle),
                     2.0F, z ? j : ColorPalette.divider, circle);
             MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -286,7 +295,7 @@ public abstract class DisputeUiKt {
             // under a different key, so one endGroup(false) closes either one.
             if (z) {
                 composer.startReplaceableGroup(1479159670);
-                Painter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
+                Painter check = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                 IconKt.Icon(check, (String) null, SizeKt.requiredSize(companion, 12.0F),
                         ColorPalette.onAccent, composer, 440, 0);
             } else {
@@ -338,12 +347,12 @@ public abstract class DisputeUiKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle textStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null,
                     0, 0L, null, null, 16777211);
-            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty & 0xe passes str's flags through, and dirty << 3 & 0x380 moves col's flags
             // from 0x70 into Text's colour slot.
             TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(
-                    ClipModifier.applyBackgroundShape(Modifier.Companion, shape), ColorValue.copyWithAlpha(0.12F, col),
-                    ObjectUtils.DefaultShape), 6.0F, 2.0F), col, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ClipKt.clip(Modifier.Companion, shape), Color.copy(0.12F, col),
+                    RectangleShapeKt.RectangleShape), 6.0F, 2.0F), col, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -592,7 +601,7 @@ public abstract class DisputeUiKt {
             String str2 = (String) partyOptionLabels.getSecond();
             // The expanded state is seeded from the "ui" preferences in mode 0. The supplier is
             // rebuilt whenever a different preferences object arrives.
-            SharedPreferences sharedPreferences = ((Context) composer.consume(CompositionLocals.LocalContext))
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
                     .getSharedPreferences("ui", 0);
             Object[] inputs = new Object[0];
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
@@ -619,10 +628,10 @@ public abstract class DisputeUiKt {
                 banned = bool != null ? bool.booleanValue() : false;
             }
             Modifier companion = Modifier.Companion;
-            Modifier clipped = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3));
             long cardColor = ColorPalette.surface;
-            RectShape rectangle = ObjectUtils.DefaultShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.textMuted,
                     CornerSize.ofRadii(0.0F, 0.0F, 12.0F, 12.0F, 3)), 10.0F);
@@ -655,7 +664,7 @@ public abstract class DisputeUiKt {
             if (disputeContextParty != null) {
                 int i2 = disputeContextParty.openDisputesCount;
                 composer.startReplaceableGroup(448986850);
-                Modifier headerBase = ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F),
+                Modifier headerBase = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The click writer captures both the state and the preferences, so it is rebuilt
                 // when either of them changes.
@@ -694,7 +703,7 @@ public abstract class DisputeUiKt {
                     TextStyle openStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0,
                             0L, null, null, 16777211);
                     TextKt.Text(openText, PaddingKt.padding(BackgroundKt.background(
-                            ClipModifier.applyBackgroundShape(companion, CornerSize.circle), ColorPalette.accentBackground,
+                            ClipKt.clip(companion, RoundedCornerShapeKt.CircleShape), ColorPalette.accentBackground,
                             rectangle), 8.0F, 2.0F), ColorPalette.info, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, openStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
@@ -702,7 +711,7 @@ public abstract class DisputeUiKt {
                     composer.startReplaceableGroup(585289681);
                     composer.endReplaceGroup();
                 }
-                Painter chevron = ResultKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
+                Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
                 IconKt.Icon(chevron, (String) null, StringResolver.rotate(SizeKt.requiredSize(companion, 16.0F),
                         ((Number) animate.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
                 composer.endNode();
@@ -914,7 +923,7 @@ public abstract class DisputeUiKt {
                 obj6 = new ValueChangeCallback(z, onDismiss, (byte) 5);
                 composer.updateRememberedValue(obj6);
             }
-            ModalDialogs.dialog((ValueSource) obj6, false,
+            CommonComposablesKt.AppSheet((ValueSource) obj6, false,
                     ComposableLambdaKt.rememberComposableLambda(-302345166, true, new PayoutFieldLambda(dispute, partial, d, mutableState,
                             errorMessage, mutableState2, priceText, mutableState4, mutableState3, onDismiss, z, onSubmit), composer, 54), composer, 384, 2);
         } else {
@@ -1209,7 +1218,7 @@ public abstract class DisputeUiKt {
                 rememberedValue = new ValueChangeCallback(z, onDismiss, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ModalDialogs.dialog((ValueSource) rememberedValue, false,
+            CommonComposablesKt.AppSheet((ValueSource) rememberedValue, false,
                     ComposableLambdaKt.rememberComposableLambda(374838648, true, new TransferScreenContent(claimAmount, disputeParticipant2,
                             str, disputeParticipant, mutableState, mutableState2, mutableState3, onDismiss, z, d2, z3,
                             onSubmit), composer, 54), composer, 384, 2);
@@ -1273,7 +1282,7 @@ public abstract class DisputeUiKt {
             long j = ColorPalette.textPrimary;
             BasicTextFieldKt.BasicTextField(str, action, null, false, false,
                     TextStyle.copy$default(textStyle, j, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), spacing,
-                    null, true, 0, 0, buttonShapes, null, null, new Brush(j),
+                    null, true, 0, 0, buttonShapes, null, null, new SolidColor(j),
                     ComposableLambdaKt.rememberComposableLambda(-62786053, true, new TextContentLambda(str, (byte) 1), composer, 54), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 196656, 13980);
         } else {

@@ -2,11 +2,17 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 /**
  * Caches the draw result until a reset, layout change, read change, invalidation or release. All
  * of these go through resetAndInvalidate.
  */
-public final class DrawingNode extends DrawNode implements ModifierNode, RenderContext, DrawModifier {
+public final class DrawingNode extends Node implements ObserverModifierNode, RenderContext, DrawModifierNode {
     public final DrawCache state;
     public Function1 painter;
     public boolean drawn;
@@ -33,19 +39,19 @@ public final class DrawingNode extends DrawNode implements ModifierNode, RenderC
     }
     
     @Override
-    public final void onReadsChanged() {
+    public final void onObservedReadsChanged() {
         resetAndInvalidate();
     }
     
     @Override
-    public final void drawContent(DrawScope2 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // The draw block runs only on the first draw after a reset. Its state reads are observed,
         // so changes trigger onReadsChanged.
         if (!this.drawn) {
             // Clearing the result first means a draw block that never sets one fails here instead
             // of reusing a stale result.
             this.state.result = null;
-            UiHelpersKt.observeReads(this, new SnapshotReadCall(this, this.state, (byte) 20));
+            ObserverModifierNodeKt.observeReads(this, new SnapshotReadCall(this, this.state, (byte) 20));
             if (this.state.result == null) {
                 throw ComposerSync.newIllegalStateException("DrawResult not defined, did you forget to call onDraw?");
             } else {
@@ -59,7 +65,7 @@ public final class DrawingNode extends DrawNode implements ModifierNode, RenderC
         // Clearing both flags forces the next drawContent to rebuild the result.
         this.drawn = false;
         this.state.result = null;
-        ChannelFlowHelper.invalidate(this);
+        DrawModifierNodeKt.invalidateDraw(this);
     }
     
     @Override

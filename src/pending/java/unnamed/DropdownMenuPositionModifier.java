@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Element that creates and updates a SyncCoroutineState node. equals and hashCode cover the same
  * eight fields and must change together.
@@ -66,7 +68,7 @@ public final class DropdownMenuPositionModifier extends ModifierNodeElement {
    }
 
    @Override
-   public final DrawNode create() {
+   public final Node create() {
       // Fields the node constructor does not take are assigned right after creation.
       SyncCoroutineState node = new SyncCoroutineState(DEFAULT_SPEC, this.enabled, this.offset, this.shape);
       node.resolver = this.alignment;
@@ -91,7 +93,7 @@ public final class DropdownMenuPositionModifier extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(DrawNode drawNode) {
+   public final void update(Node drawNode) {
       SyncCoroutineState node = (SyncCoroutineState)drawNode;
       AnchorAlignment current = node.resolver;
       AnchorAlignment alignment = this.alignment;

@@ -2,10 +2,11 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier.Node;
 /*
  * Event handler that forwards each incoming event value to a Transform lambda.
  */
-public final class EventForwarder extends DrawNode implements EventListener {
+public final class EventForwarder extends Node implements EventListener {
     public final Function1 handler;
 
     public EventForwarder(Function1 handler) {

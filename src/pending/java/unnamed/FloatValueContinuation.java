@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-public final class FloatValueContinuation extends SuspendLambda implements Function3 {
+public final class FloatValueContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function1 emitter;
     public float value;
 

@@ -67,6 +67,12 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -74,7 +80,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * restart group, builds dirty bits, skips or emits, then registers a restart block.
  */
 public abstract class FraudComposablesKt {
-    public static final long accentColor = UiHelpers.colorOf(184549375);
+    public static final long accentColor = ColorKt.Color(184549375);
     /**
      * Period choices of 7, 30 and 90 days, in this order.
      */
@@ -104,7 +110,7 @@ public abstract class FraudComposablesKt {
             // the fill does not leak past the rounded border.
             Modifier containerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
-                    ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
+                    RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             // The key hash, local map and modifier are captured before the node starts, because
             // the setters below apply them to that node.
@@ -234,7 +240,7 @@ public abstract class FraudComposablesKt {
             Modifier base = Modifier.Companion;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
-                    ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Horizontal alignStart = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -429,7 +435,7 @@ public abstract class FraudComposablesKt {
             TextKt.Text(taskTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false),
                     primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, taskTitleStyle, composer, 0, 0,
                     131064);
-            IconKt.Icon(PainterHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_up_right, 0, composer), null,
                     SizeKt.size(base, 16.0F), secondaryColor, composer, 440, 0);
             composer.endNode();
             // Each branch opens its own replace group with a distinct key. Switching between the
@@ -470,13 +476,13 @@ public abstract class FraudComposablesKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 means both label and onClick are unchanged. See the same test in signalSection.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier base = Modifier.Companion;
             // Clickable is applied inside the padding, so the padded area is part of the tap
             // target.
             Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(base, shape), ColorPalette.surfaceVariant,
-                            ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 10.0F, 5.0F);
+                            RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 10.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -498,7 +504,7 @@ public abstract class FraudComposablesKt {
             long primaryText = ColorPalette.textPrimary;
             TextKt.Text(label, new LayoutWeightElement(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, labelStyle, composer, dirty & 0xe, 24960, 110584);
-            PainterRes clearIcon = PainterHelpers.painter(R.drawable.ic_l_x, 0, composer);
+            PainterRes clearIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
             String clearDescription = StringResolver.getString(R.string.mod_clear_filter);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(clearIcon, clearDescription, SizeKt.size(base, 14.0F), secondaryColor, composer, 392, 0);
@@ -581,7 +587,7 @@ public abstract class FraudComposablesKt {
             // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
             // the top, and a bottom inset of 0 gives 24dp at the bottom.
             Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background,
-                            ComposeUiFunctions.rectangleShape), scrollState, true, null, false), 16.0F, safePadding.top + 16.0F, 16.0F,
+                            RectangleShapeKt.RectangleShape), scrollState, true, null, false), 16.0F, safePadding.top + 16.0F, 16.0F,
                     safePadding.bottom + 24.0F);
             HorizontalOrVertical screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);
             Horizontal alignStart = Alignment.Start;
@@ -769,13 +775,13 @@ public abstract class FraudComposablesKt {
             long workId = item.workInfo.id;
             // A selected card fades to surfaceAlt, and an unselected one to transparent, over 180
             // ms.
-            long targetBackground = selected ? ColorPalette.surfaceVariant : ColorBox.transparent;
+            long targetBackground = selected ? ColorPalette.surfaceVariant : Color.Transparent;
             List signals = null;
             State background = ColorAnimations.animateColor(targetBackground, AnimationSpecKt.tween(180, 0, null),
                     "itemBg", composer, 432, 8);
             // An error border at 30% alpha takes precedence over the selection outline.
-            State border = ColorAnimations.animateColor(error != null ? ColorBox.withAlpha(0.3F, ColorPalette.error)
-                    : selected ? ColorPalette.border : ColorBox.transparent, AnimationSpecKt.tween(180, 0, null), "itemBorder",
+            State border = ColorAnimations.animateColor(error != null ? Color.copy(0.3F, ColorPalette.error)
+                    : selected ? ColorPalette.border : Color.Transparent, AnimationSpecKt.tween(180, 0, null), "itemBorder",
                     composer, 432, 8);
             FraudInfo fraud = item.fraud;
             String note;
@@ -819,7 +825,7 @@ public abstract class FraudComposablesKt {
             // each animation frame.
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F),
-                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ColorBox) background.getValue()).value, ComposeUiFunctions.rectangleShape),
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((ColorBox) background.getValue()).value, RectangleShapeKt.RectangleShape),
                     1.0F, ((ColorBox) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onOpen, 15), 10.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -924,14 +930,14 @@ public abstract class FraudComposablesKt {
         // taskDetailCard.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // the list may take at most half of the screen height
-            float maxHeight = ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.5F;
+            float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.5F;
             // For example, an 800dp-tall screen caps the list at 400dp. The minimum height is 0.
             Modifier base = Modifier.Companion;
             // The height cap comes before verticalScroll, so the list scrolls inside the capped
             // box instead of growing.
             Modifier listModifier = PaddingKt.padding(ScrollKt.verticalScroll(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, maxHeight, 1), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                            ColorPalette.surface, ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border,
+                            ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 8.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1039,7 +1045,7 @@ public abstract class FraudComposablesKt {
                         LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
                         LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
-                        IconKt.Icon(PainterHelpers.painter(R.drawable.ic_l_funnel, 0, composer),
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_funnel, 0, composer),
                                 StringResolver.getString(R.string.mod_fraud_executor_reports), SizeKt.size(base, 14.0F),
                                 secondaryColor, composer, 392, 0);
                         composer.endNode();
@@ -1101,7 +1107,7 @@ public abstract class FraudComposablesKt {
         // 1170 is the "unchanged" value summed over the four parameter slots.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Reads the "ui" preferences file in private mode (0).
-            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidLocals.context))
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
                     .getSharedPreferences("ui", 0);
             // The expanded flag is seeded from "fraud_holds_stats" (default false) only on first
             // composition. Later preference changes are not read back here.
@@ -1129,7 +1135,7 @@ public abstract class FraudComposablesKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(AlphaKt.alpha(SizeKt.fillMaxWidth(base, 1.0F),
                             ((Number) alpha.getValue()).floatValue()), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface,
-                    ComposeUiFunctions.rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
+                    RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1187,7 +1193,7 @@ public abstract class FraudComposablesKt {
                 | (composer.changed(hint) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, ComposeUiFunctions.rectangleShape),
+                    ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape),
                     1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

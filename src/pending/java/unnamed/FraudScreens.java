@@ -75,6 +75,12 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * These are the composable pieces of the fraud screen: header, filter bar, overview cards, signal
@@ -193,7 +199,7 @@ public abstract class FraudScreens {
    public static final void showCardContainer(ComposableLambda content, Composer $composer, int $changed) {
       $composer.startRestartGroup(702062041);
       if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(14.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(14.0F)), 12.0F, 10.0F);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 10.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -467,7 +473,7 @@ public abstract class FraudScreens {
             LayoutNodeUpdater.set(setLocals, $composer, locals);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer, reuseHash);
             LayoutNodeUpdater.set(setModifier, $composer, modifier);
-            vc6.u(ex5.m(modifierCompanion, 26.0F), 0L, $composer, 6, 2);
+            CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 26.0F), 0L, $composer, 6, 2);
             $composer.endNode();
             $composer.endReplaceGroup();
             ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -559,21 +565,21 @@ public abstract class FraudScreens {
          switch (riskLevel) {
             case "critical":
             case "high":
-               riskColors = new Pair(new oh0(ColorPalette.error), new oh0(ColorPalette.errorBackground));
+               riskColors = new Pair(new Color(ColorPalette.error), new Color(ColorPalette.errorBackground));
                break;
             case "medium":
-               riskColors = new Pair(new oh0(ColorPalette.warning), new oh0(ColorPalette.warningBackground));
+               riskColors = new Pair(new Color(ColorPalette.warning), new Color(ColorPalette.warningBackground));
                break;
             case "low":
-               riskColors = new Pair(new oh0(ColorPalette.textPrimary), new oh0(ColorPalette.surfaceVariant));
+               riskColors = new Pair(new Color(ColorPalette.textPrimary), new Color(ColorPalette.surfaceVariant));
                break;
             default:
-               riskColors = new Pair(new oh0(ColorPalette.info), new oh0(ColorPalette.infoBackground));
+               riskColors = new Pair(new Color(ColorPalette.info), new Color(ColorPalette.infoBackground));
                break;
          }
 
-         long riskColor = ((oh0) riskColors.getFirst()).a;
-         long riskBackground = ((oh0) riskColors.getSecond()).a;
+         long riskColor = ((Color) riskColors.getFirst()).value;
+         long riskBackground = ((Color) riskColors.getSecond()).value;
          Horizontal alignStart = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, $composer, 6);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -592,7 +598,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer, reuseHash);
          LayoutNodeUpdater.set(setModifier, $composer, modifier);
          Modifier clippedCard = ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-         li2 rectangle = RectangleShapeKt.getRectangleShape();
+         Shape rectangle = RectangleShapeKt.RectangleShape;
          Modifier riskCardModifier = PaddingKt.padding(BackgroundKt.background(clippedCard, riskBackground, rectangle), 14.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -609,7 +615,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set(setLocals, $composer, rowLocals);
          LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reuseHash);
          LayoutNodeUpdater.set(setModifier, $composer, rowModifier);
-         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 36.0F), ge5.a(10.0F)), oh0.c(0.16F, riskColor), rectangle);
+         Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Color.copy(0.16F, riskColor), rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -627,7 +633,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set(setModifier, $composer, boxModifier);
          // Levels missing from severityIcons, "none" included, fall back to the shield-check icon.
          Integer severityIcon = (Integer) severityIcons.get(riskLevel);
-         aa4 painter = ef1.C(severityIcon != null ? severityIcon.intValue() : R.drawable.ic_l_shield_check, 0, $composer);
+         Painter painter = PainterResources_androidKt.painterResource(severityIcon != null ? severityIcon.intValue() : R.drawable.ic_l_shield_check, 0, $composer);
          Modifier iconModifier = ex5.m(modifierCompanion, 20.0F);
          IconKt.Icon(painter, null, iconModifier, riskColor, $composer, 440, 0);
          $composer.endNode();
@@ -670,7 +676,7 @@ public abstract class FraudScreens {
          String subtitle = related.concat(evaluatedAt != null ? ", ".concat(StringResolver.getString(R.string.mod_fraud_evaluated_at, FraudData.formatDate(evaluatedAt))) : "");
          long subtitleSize = TextUnitKt.getSp(12);
          long subtitleLineHeight = TextUnitKt.getSp(16);
-         long subtitleColor = oh0.c(0.8F, riskColor);
+         long subtitleColor = Color.copy(0.8F, riskColor);
          TextKt.Text(subtitle, null, subtitleColor, subtitleSize, null, null, fontFamily, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, $composer, 24576, 48, 259946);
          $composer.endNode();
          $composer.endNode();
@@ -860,7 +866,7 @@ public abstract class FraudScreens {
       $composer.startRestartGroup(1340422989);
       int $dirty = $changed | ($composer.changed(card) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-         Modifier bordered = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(14.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
+         Modifier bordered = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(14.0F));
          Function0 onClick = card.onClick;
          Integer count = card.count;
          Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(bordered, false, null, null, onClick, 15), 12.0F);
@@ -1115,7 +1121,7 @@ public abstract class FraudScreens {
          UiControls.menuButton((Function0) openMenu, null, ButtonVariant.SoftNeutral, null, false, false, true, menuIcon, $composer, 14156166, 58);
          boolean expanded = (Boolean) menuExpanded.getValue();
          long menuColor = ColorPalette.background;
-         fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+         RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
          Modifier menuModifier = ex5.s(modifierCompanion, 220.0F, 0.0F, 2);
          Object dismissMenu = $composer.rememberedValue();
          if (dismissMenu == empty) {
@@ -1756,7 +1762,7 @@ public abstract class FraudScreens {
          }
 
          BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, $composer, 0, 0);
-         Context context = (Context) $composer.consume(vc.b);
+         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Object scopeValue = $composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
@@ -1797,7 +1803,7 @@ public abstract class FraudScreens {
          // Mass-ban mode always shows the bottom bar, regardless of canBan or section state.
          boolean showBottomBar = ((FraudUiState) uiState.getValue()).filter.massBan || showSelection;
          FillElement fillMaxSize = ex5.c;
-         Modifier background = BackgroundKt.background(fillMaxSize, ColorPalette.background, RectangleShapeKt.getRectangleShape());
+         Modifier background = BackgroundKt.background(fillMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
          Alignment topStart = Alignment.TopStart;
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1958,7 +1964,7 @@ public abstract class FraudScreens {
       int $dirty = $changed | ($composer.changed(wallet) ? 4 : 2) | ($composer.changedInstance(onShowLinkedOnly) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.divider, ge5.a(12.0F)), 12.0F);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
          int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1977,7 +1983,7 @@ public abstract class FraudScreens {
          LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer, keyHashBoxed);
          LayoutNodeUpdater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer, modifier);
-         aa4 walletIcon = ef1.C(R.drawable.ic_l_wallet, 0, $composer);
+         Painter walletIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_wallet, 0, $composer);
          long secondaryColor = ColorPalette.textSecondary;
          IconKt.Icon(walletIcon, null, ex5.m(modifierCompanion, 18.0F), secondaryColor, $composer, 440, 0);
          Builder builder = new Builder();

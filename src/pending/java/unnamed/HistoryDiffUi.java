@@ -58,6 +58,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -90,7 +95,7 @@ public abstract class HistoryDiffUi {
         Function2 ml2 = ComposeUiNode.SetCompositeKeyHash;
         Function2 ml3 = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 ml4 = ComposeUiNode.SetMeasurePolicy;
-        BackgroundBrush x = ObjectUtils.defaultShape;
+        Shape x = RectangleShapeKt.RectangleShape;
         Vertical top = Alignment.Top;
         wa.startRestartGroup(612703097);
         int _dirty = _rc | (wa.changed(oldText) ? 4 : 2) | (wa.changed(newText) ? 32 : 16);
@@ -239,8 +244,8 @@ public abstract class HistoryDiffUi {
                 // The before cell is tinted for replacements and removals, uses a neutral fill
                 // when the row is added-only so the empty side is still visible, and is
                 // transparent for unchanged rows. The after side below mirrors this.
-                long beforeBackground = !isReplacement && !(diffItem instanceof RemovedChange) ? diffItem instanceof AddedChange ? UiUtils.intToColorLong(83886079) : ColorValue.transparent : UiUtils.intToColorLong(352279130);
-                long afterBackground = !isReplacement && !(diffItem instanceof AddedChange) ? diffItem instanceof RemovedChange ? UiUtils.intToColorLong(83886079) : ColorValue.transparent : UiUtils.intToColorLong(340447893);
+                long beforeBackground = !isReplacement && !(diffItem instanceof RemovedChange) ? diffItem instanceof AddedChange ? UiUtils.intToColorLong(83886079) : Color.Transparent : UiUtils.intToColorLong(352279130);
+                long afterBackground = !isReplacement && !(diffItem instanceof AddedChange) ? diffItem instanceof RemovedChange ? UiUtils.intToColorLong(83886079) : Color.Transparent : UiUtils.intToColorLong(340447893);
                 // Intrinsic min height lets the fillMaxHeight cells and the 1-pixel divider
                 // stretch to the taller of the two sides, so a wrapped line on one side does not
                 // leave the other side short.
@@ -278,7 +283,7 @@ public abstract class HistoryDiffUi {
         if (wa.shouldExecute((_dirty3 & 147) != 146, _dirty3 & 1)) {
             // The background here is the colour passed as borderColor. The minimum height of 21
             // keeps empty or one-sided cells from collapsing below one text line.
-            Modifier combinedModifier = PaddingKt.padding(SizeKt.heightIn(BackgroundKt.background(modifier.then(ex5.b), borderColor, ObjectUtils.defaultShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
+            Modifier combinedModifier = PaddingKt.padding(SizeKt.heightIn(BackgroundKt.background(modifier.then(ex5.b), borderColor, RectangleShapeKt.RectangleShape), 21.0F, 0.0F, 2), 10.0F, 1.0F);
             MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int iHashCode = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap cM = wa.getCurrentCompositionLocalMap();
@@ -422,7 +427,7 @@ public abstract class HistoryDiffUi {
                 TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.packInt(21), null, null, 16646143);
                 long textColor = ColorPalette.textPrimary;
                 TextKt.Text(fullDiff,
-                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
+                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                         10.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, styleSpecTextStyle, wa, 0, 0,
                         262136);
                 wa.endReplaceGroup();
@@ -489,7 +494,7 @@ public abstract class HistoryDiffUi {
             List changedFields = (List) remembered;
             String strQ = ReportComposables.formatTimestamp(change.date, wa, 0);
             Modifier modifier = Modifier.Companion;
-            Modifier modifierY = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.defaultShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
+            Modifier modifierY = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, DividerColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     16.0F, 14.0F);
             // Spacing between sections is 14 when z is true and 12 otherwise.
             float f = !z ? 12.0F : 14.0F;
@@ -540,7 +545,7 @@ public abstract class HistoryDiffUi {
                 avatarName = null;
             }
             String initialText = initiator != null ? initiator.username : null;
-            FontUtils.avatar(avatarName, initialText == null ? "" : initialText, 28.0F, null, false, wa, 384, 24);
+            CommonComposablesKt.Avatar(avatarName, initialText == null ? "" : initialText, 28.0F, null, false, wa, 384, 24);
             TextStyle bodyStyle;
             // A null initiator is shown with the system label in secondary colour and is not
             // clickable.
@@ -558,7 +563,7 @@ public abstract class HistoryDiffUi {
                         hex = null;
                     }
                     if (hex != null) {
-                        ColorValue colorValueParseHexColor = StatTilesKt.parseHexColor(hex);
+                        Color colorValueParseHexColor = StatTilesKt.parseHexColor(hex);
                         if (colorValueParseHexColor != null) {
                             jIntToColorLong = colorValueParseHexColor.value;
                         } else {
@@ -638,7 +643,7 @@ public abstract class HistoryDiffUi {
                 // The first field gets no extra decoration. Every later field gets the drawBehind
                 // decoration and top padding of 10 when z is true, or 8 otherwise.
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F)
-                        .then(fieldIndex > 0 ? PaddingKt.padding(FloatProvider2.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
+                        .then(fieldIndex > 0 ? PaddingKt.padding(DrawModifierKt.drawBehind(modifier, new SpacingDp((byte) 21)), 0.0F, z ? 10.0F : 8.0F, 0.0F, 0.0F, 13) : modifier);
                 MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), t, wa, 6);
                 int iHashCode5 = Long.hashCode(wa.getCompositeKeyHashCode());
                 CompositionLocalMap cM5 = wa.getCurrentCompositionLocalMap();
@@ -705,7 +710,7 @@ public abstract class HistoryDiffUi {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, wa, modifierG0);
             // This is a 10×10 swatch with 2-pixel rounded corners in the given colour, shown
             // before the title.
-            SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)), color, ObjectUtils.defaultShape), wa, 0);
+            SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 10.0F), RoundedCornerShapeKt.RoundedCornerShape(2.0F)), color, RectangleShapeKt.RectangleShape), wa, 0);
             long jPackInt = ChipRowUtils.packInt(12);
             // The title's slot bits (16..64) are shifted into slot 0 for the text, and 0x6000 is
             // added.
@@ -742,7 +747,7 @@ public abstract class HistoryDiffUi {
             if (HistoryFieldFormatter.isEmptyValue(value, key)) {
                 wa.startReplaceGroup(1674227106);
                 TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
-                TextKt.Text("\u2014", null, ColorValue.withAlpha(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
+                TextKt.Text("\u2014", null, Color.copy(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
                         wa, 6, 0, 131066);
                 wa.endReplaceGroup();
             } else {
@@ -804,7 +809,7 @@ public abstract class HistoryDiffUi {
                     131066);
             // The before and after boxes differ only in their background and border colours,
             // chosen by z.
-            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), ObjectUtils.defaultShape),
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), UiUtils.intToColorLong(z ? 352279130 : 441111189), RectangleShapeKt.RectangleShape),
                     1.0F, UiUtils.intToColorLong(z ? 788486746 : 860541589), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F);
             MeasurePolicy measurePolicyB = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int iHashCode2 = Long.hashCode(wa.getCompositeKeyHashCode());
@@ -905,7 +910,7 @@ public abstract class HistoryDiffUi {
         // With four parameters the mask is 1|2|16|128|1024 = 1171. The check equals 1170 only when
         // every slot reports unchanged and bit 0 is clear.
         if (wa.shouldExecute((_dirty2 & 1171) != 1170, _dirty2 & 1)) {
-            SharedPreferences prefs = ((Context) wa.consume(PrefKeys.localContext)).getSharedPreferences("ui", 0);
+            SharedPreferences prefs = ((Context) wa.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("ui", 0);
             Object viewListMode = wa.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (viewListMode == emptyMarker2) {
@@ -965,7 +970,7 @@ public abstract class HistoryDiffUi {
             // The key passed is the constant Unit.INSTANCE, so the key itself never changes
             // between passes. The effect block is rebuilt only via the remembered keys above.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, wa, 0);
-            PriceUtils.screen(onBack, false,
+            CommonComposablesKt.AppSheet(onBack, false,
                     ComposableLambdaKt.rememberComposableLambda(-193118560, true, new ModHistoryScreen(onBack, title, prefs, isSplitView, viewListState, isLoadingHistory, scope, generativeFetchDetails, hasMore, detailsBuffer, entryLoadingId, goto_transform), wa, 54), wa,
                     _dirty2 >> 9 & 14 | 0x180, 2);
         } else {
@@ -1018,10 +1023,10 @@ public abstract class HistoryDiffUi {
             // while the after side never does.
             TextDecoration eo = z && !isEmpty ? TextDecoration.LINE_THROUGH : null;
             TextStyle textStyleA = TextStyle.copy$default(itemBodyStyle, 0L, 0L, null, isEmpty ? new NoOpAction(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
-            long jC = ColorValue.withAlpha(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
+            long jC = Color.copy(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
             Alignment fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(strFormatFieldValue,
-                    PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, fieldLabelAlignment), UiUtils.intToColorLong(z ? 452942426 : 524997269), ObjectUtils.defaultShape), 1.0F,
+                    PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, fieldLabelAlignment), UiUtils.intToColorLong(z ? 452942426 : 524997269), RectangleShapeKt.RectangleShape), 1.0F,
                     UiUtils.intToColorLong(z ? 872372826 : 944427669), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F), jC, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyleA, wa, 0, 0, 131064);
         } else {

@@ -11,6 +11,10 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 /*
  * Circular and linear progress indicators and the helpers that draw them.
  * The circular indicator animates infinite transitions; both draw to the Canvas.
@@ -71,7 +75,7 @@ public abstract class Indicators {
                 // backgroundColor, gapSize and strokeCap are replaced on this branch whatever the
                 // caller passed, so only modifier, strokeColor and strokeDp can come from the
                 // arguments.
-                backgroundColor = ColorValue.transparent;
+                backgroundColor = Color.Transparent;
                 i3 &= -7169;
                 gapSize = 4.0f;
                 strokeCap = 1;
@@ -86,7 +90,7 @@ public abstract class Indicators {
             float f = strokeDp;
             // The stroke width is converted from dp to pixels with the current density before the
             // draw style is built.
-            Easing2 easing2 = new Easing2(((MeasurePolicy2) composer.consume(CompositionLocals.LocalDensity)).toPx(f), 0.0f, strokeCap, 0, null, 26);
+            Stroke easing2 = new Stroke(((MeasurePolicy2) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(f), 0.0f, strokeCap, 0, null, 26);
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             // All three animations share one infinite transition so they stay in step: this one
             // runs from 0 to 1080 with linear keyframes of length 6000, the next from 0 to 360.
@@ -204,7 +208,7 @@ public abstract class Indicators {
     }
 
     // Draws an arc inset by half the stroke width so it fits inside the drawing area.
-    public static final void drawIndicatorArc(DrawScope drawScope, float f, float f2, long j, Easing2 easing2) {
+    public static final void drawIndicatorArc(DrawScope drawScope, float f, float f2, long j, Stroke easing2) {
         // Insets the arc by half the stroke so the stroke stays inside the bounds. For example,
         // width 40 and stroke 4 give a top-left offset of (2, 2) and a size of 36 by 36; only the
         // width is used for both sides.

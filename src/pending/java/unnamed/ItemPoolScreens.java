@@ -48,6 +48,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -68,7 +74,7 @@ public abstract class ItemPoolScreens {
         // With one parameter, only bit 0 and the low bit of slot 0 matter. 2 means content
         // reported unchanged.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 16.0F));
+            Modifier modifier = ListUtils.wrapModifier(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F));
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -229,7 +235,7 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1657633588, true, new EditItemScreen(editState, onDismiss, errorsState, titleState, instructionState, quantityState, resultState, busyState, filterViewModel), composer, 54), composer, 384, 2);
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1657633588, true, new EditItemScreen(editState, onDismiss, errorsState, titleState, instructionState, quantityState, resultState, busyState, filterViewModel), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -694,7 +700,7 @@ public abstract class ItemPoolScreens {
                     Pair stat = (Pair) iterator.next();
                     String label = (String) stat.getFirst();
                     int amount = ((Number) stat.getSecond()).intValue();
-                    Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(new TextColorSpec(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 12.0F);
+                    Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new TextColorSpec(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
                     MeasurePolicy tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -742,7 +748,7 @@ public abstract class ItemPoolScreens {
             Navigator navigator = (Navigator) composer.consume(LocalContextKey.navigator);
             boolean archived = Intrinsics.areEqual(editState.status, "archived");
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.rectangleShape), 16.0F, 12.0F);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -830,12 +836,12 @@ public abstract class ItemPoolScreens {
             // Archived items never get the edit icon, even when onEdit is supplied.
             if (!archived && onEdit != null) {
                 composer.startReplaceGroup(-668186220);
-                IconPainter painter = ResultUtils.painterResource(R.drawable.ic_l_pencil, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_pencil, 0, composer);
                 // The description is formatted with the item id, so each row's icon has its own
                 // description.
                 String description = StringResolver.getString(R.string.tsk_items_edit_item, editState.id);
                 long tint = ColorPalette.textSecondary;
-                IconKt.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipModifier.applyBackgroundShape(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
+                IconKt.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipKt.clip(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
                         8, 0);
                 composer.endReplaceGroup();
             } else {
@@ -885,7 +891,7 @@ public abstract class ItemPoolScreens {
             composer.endDefaults();
             MutableState itemsState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composer, 0, 1);
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
-            Density density = (Density) composer.consume(LayoutDirectionKey.current);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             Object archiveAllRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Both dialog flags are remembered without a key. They survive recomposition but start
@@ -916,7 +922,7 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(refreshRemembered);
             }
             Function0 onRefresh = (Function0) refreshRemembered;
-            Modifier background = BackgroundKt.background(Layout.fillMaxSizeModifier, ColorPalette.background, Equality.rectangleShape);
+            Modifier background = BackgroundKt.background(Layout.fillMaxSizeModifier, ColorPalette.background, RectangleShapeKt.RectangleShape);
             TaskScreenContent screenContent = new TaskScreenContent(cardLayout, viewModel, callback, itemsState, archiveAllVisible, archiveSelectedVisible);
             MutableState uiState = itemsState;
             MatchEvaluator.render(false, onRefresh, background, null, null, null, ComposableLambdaKt.rememberComposableLambda(-499936580, true, screenContent, composer, 54), composer, 1572870);
@@ -1153,7 +1159,7 @@ public abstract class ItemPoolScreens {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            SecureWindowComposables.SecureWindowContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(316469926, true, new UploadItemsContent(items, resultState, onClose, counter, onDismiss, flagState, textState, quantityState, fieldStates, pendingState, callback, filterViewModel, busyState), composer, 54), composer,
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(316469926, true, new UploadItemsContent(items, resultState, onClose, counter, onDismiss, flagState, textState, quantityState, fieldStates, pendingState, callback, filterViewModel, busyState), composer, 54), composer,
                     384, 2);
         } else {
             composer.skipToGroupEnd();

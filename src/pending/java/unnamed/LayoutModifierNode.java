@@ -2,15 +2,20 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function3;
-public final class LayoutModifierNode extends DrawNode implements LayoutModifier {
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+public final class LayoutModifierNode extends Node implements androidx.compose.ui.node.LayoutModifierNode {
 
     public Function3 measureBlock;
 
     @Override
-    public final PageLayoutState measure(MeasureScope2 measureScope, MeasuredChild it, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable it, long constraints) {
         // measureBlock must be set before the first measure and must return a PageLayoutState. The
         // raw long constraints are wrapped in PackedConstraints first.
-        return (PageLayoutState) measureBlock.invoke(measureScope, it, new PackedConstraints(constraints));
+        return (MeasureResult) measureBlock.invoke(measureScope, it, new Constraints(constraints));
     }
 
     @Override

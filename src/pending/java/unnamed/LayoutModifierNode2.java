@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.graphics.Color;
 /**
  * Layout node that measures through its owner's measure policy and places and hit-tests its
  * children. Once a child delegate exists, alignment lookups go to it.
@@ -21,7 +23,7 @@ public final class LayoutModifierNode2 extends Presenter {
         // shares this one builder object.
         TextStyleBuilder builder = StyleBuilders.newStyleBuilder();
         int defaultIndex = ColorValue.DEFAULT_INDEX;
-        builder.setColor(ColorValue.RED);
+        builder.setColor(Color.Red);
         builder.setFontSize(1.0f);
         builder.setFontWeight(1);
         defaultStyle = builder;
@@ -87,7 +89,7 @@ public final class LayoutModifierNode2 extends Presenter {
     }
 
     @Override
-    public final DrawNode getIntrinsicsPolicy() {
+    public final Node getIntrinsicsPolicy() {
         return this.intrinsicsPolicy;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
 public final class LayoutTreeUpdater {
     public ArrayBucket measureQueue;
     public ArrayBucket layoutQueue;
@@ -18,14 +19,14 @@ public final class LayoutTreeUpdater {
      * Depth-first walk below root.f that offers the visitor each sm3 with bit 32, including ones
      * held as delegates.
      */
-    public static void visitSubtreeIf(DrawNode root, eu4 visitor) {
+    public static void visitSubtreeIf(Node root, eu4 visitor) {
         // The double XOR reduces to !root.f.s, so this reports when root.f.s is false.
         if (!(true ^ (root.f.s ^ true))) {
             Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        ObjectArrayList bucket = new ObjectArrayList(new DrawNode[16]);
-        DrawNode start = root.f;
-        DrawNode firstChild = start.k;
+        ObjectArrayList bucket = new ObjectArrayList(new Node[16]);
+        Node start = root.f;
+        Node firstChild = start.k;
         if (firstChild == null) {
             ComposeScreens2.collectNodeChildren(bucket, start);
         } else {
@@ -34,14 +35,14 @@ public final class LayoutTreeUpdater {
         nodes:
         while (bucket.h != 0) {
             // Taking the last element makes the bucket a stack, so traversal is depth first.
-            DrawNode node = (DrawNode) bucket.l(bucket.h - 1);
+            Node node = (Node) bucket.l(bucket.h - 1);
             // Nodes whose i lacks bit 32 are not scanned; their children are still queued.
             if (!((node.i & 32) == 0)) {
-                DrawNode tail = node;
+                Node tail = node;
                 // Walks the chain through k, stopping at the first node whose s is false.
                 while (tail != null && tail.s) {
                     if ((tail.h & 32) != 0) {
-                        DrawNode child = tail;
+                        Node child = tail;
                         ObjectArrayList mutableVector = null;
                         while (child != null) {
                             if (child instanceof sm3) {
@@ -54,14 +55,14 @@ public final class LayoutTreeUpdater {
                                 // several, all go into mutableVector and are taken from its end
                                 // one at a time.
                                 int elementCount = 0;
-                                for (DrawNode delegate = ((g71) child).u; delegate != null; delegate = delegate.k) {
+                                for (Node delegate = ((g71) child).u; delegate != null; delegate = delegate.k) {
                                     if (!((delegate.h & 32) == 0)) {
                                         elementCount++;
                                         if (elementCount == 1) {
                                             child = delegate;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new ObjectArrayList(new DrawNode[16]);
+                                                mutableVector = new ObjectArrayList(new Node[16]);
                                             }
                                             if (child != null) {
                                                 mutableVector.b(child);

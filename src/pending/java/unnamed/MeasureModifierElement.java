@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 final class MeasureModifierElement extends ModifierNodeElement {
     public final ScaleConfig size;
 
@@ -22,7 +25,7 @@ final class MeasureModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         return new MeasureNode(this.size);
     }
 
@@ -30,7 +33,7 @@ final class MeasureModifierElement extends ModifierNodeElement {
      * update writes the new size into the existing node instead of creating a new one.
      */
     @Override
-    public final void update(DrawNode node) {
+    public final void update(Node node) {
         ((MeasureNode) node).size = this.size;
     }
 

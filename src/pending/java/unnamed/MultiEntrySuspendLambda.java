@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * One suspend lambda class for many bodies. kind picks both the target type and the body, and q
  * must recreate it with the same kind.
  */
-public final class MultiEntrySuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiEntrySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object target;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 final class NavigatorBinding extends ModifierNodeElement {
     public final Function1 $navigator;
 
@@ -24,14 +26,14 @@ final class NavigatorBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode createModifier() {
+    public final Node create() {
         NavigatorNode node = new NavigatorNode();
         node.navigator = this.$navigator;
         return node;
     }
 
     @Override
-    public final void updateModifier(DrawNode pm) {
+    public final void update(Node pm) {
         ((NavigatorNode) pm).navigator = this.$navigator;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 final class NodeElementImpl extends ModifierNodeElement {
     public final Key source;
     public final Function2 mapper;
@@ -31,7 +33,7 @@ final class NodeElementImpl extends ModifierNodeElement {
      * create and update set the same two fields, so a node ends up in the same state either way.
      */
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         qi7 mapperNode = new qi7();
         mapperNode.source = this.source;
         mapperNode.mapper = this.mapper;
@@ -39,7 +41,7 @@ final class NodeElementImpl extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(DrawNode node) {
+    public final void update(Node node) {
         qi7 mapperNode = (qi7) node;
         mapperNode.source = this.source;
         mapperNode.mapper = this.mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
 /**
  * Only the two offsets take part in equality. rtlAware is always true, so it never distinguishes
  * two elements.
@@ -22,7 +24,7 @@ final class OffsetModifierElement extends vm3 {
     }
 
     @Override
-    public final DrawNode g() {
+    public final Node g() {
         OffsetModifierNode node = new OffsetModifierNode();
         node.offsetX = offsetX;
         node.offsetY = offsetY;
@@ -31,7 +33,7 @@ final class OffsetModifierElement extends vm3 {
     }
 
     @Override
-    public final void h(DrawNode node) {
+    public final void h(Node node) {
         OffsetModifierNode offsetNode = (OffsetModifierNode) node;
         // Layout is invalidated only when an offset differs or the node was not RTL-aware, so an
         // update with equal values triggers no relayout.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Padding modifier element. create and update copy all four sides onto the node and always set
  * fillWidth.
@@ -58,7 +61,7 @@ final class PaddingElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         PaddingModifier node = new PaddingModifier();
         node.start = this.start;
         node.top = this.top;
@@ -69,7 +72,7 @@ final class PaddingElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(DrawNode drawNode) {
+    public final void update(Node drawNode) {
         PaddingModifier node = (PaddingModifier) drawNode;
         node.start = this.start;
         node.top = this.top;

@@ -2,8 +2,14 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.ConstraintsKt;
 
-public final class PaddingModifier extends DrawNode implements fy2 {
+public final class PaddingModifier extends Node implements androidx.compose.ui.node.LayoutModifierNode {
     public boolean fillWidth;
     public float start;
     public float top;
@@ -11,13 +17,13 @@ public final class PaddingModifier extends DrawNode implements fy2 {
     public float bottom;
 
     @Override
-    public final PageLayoutState e(MeasureScope2 measureScope2, xc3 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope2, Measurable measurable, long constraints) {
         // Pixel sums of the horizontal and vertical padding. The child is measured against
         // constraints reduced by them, and the sums are added back to its size. For example, start
         // 8 and end 8 give 16.
-        int iZ = measureScope2.Z(this.start) + measureScope2.Z(this.end);
-        int iZ2 = measureScope2.Z(this.top) + measureScope2.Z(this.bottom);
-        kh4 placeable = measurable.e(Constraints2.i(-iZ, -iZ2, constraints));
-        return measureScope2.r0(Constraints2.g(iZ + placeable.f, constraints), Constraints2.f(iZ2 + placeable.g, constraints), MapsKt.emptyMap(), new ComputeSwitch(this, placeable, (byte) 21));
+        int iZ = measureScope2.roundToPx(this.start) + measureScope2.roundToPx(this.end);
+        int iZ2 = measureScope2.roundToPx(this.top) + measureScope2.roundToPx(this.bottom);
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, -iZ, -iZ2));
+        return measureScope2.layout(ConstraintsKt.constrainWidth(constraints, iZ + placeable.f), ConstraintsKt.constrainHeight(constraints, iZ2 + placeable.g), MapsKt.emptyMap(), new ComputeSwitch(this, placeable, (byte) 21));
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Holds no state, so every instance is equal to every other and all share hash code 0.
  */
 final class PageStateSaver extends ModifierNodeElement {
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         AttachableNode node = new AttachableNode();
         node.attachedNode = null;
         return node;
     }
 
     @Override
-    public final void update(DrawNode target) {
+    public final void update(Node target) {
         // Any node still attached is detached first, and only then is the reference cleared.
         AttachableNode node = (AttachableNode)target;
         LifecycleCallbacks attached = node.attachedNode;

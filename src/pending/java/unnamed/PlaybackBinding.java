@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element holding text and layout inputs. create builds a ConcreteState node, and update
@@ -54,7 +56,7 @@ public final class PlaybackBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         Function1 footer = this.footer;
         AnnotatedString source = this.source;
         TextStyle track = this.track;
@@ -71,7 +73,7 @@ public final class PlaybackBinding extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(DrawNode node) {
+    public final void update(Node node) {
         ConcreteState state = (ConcreteState)node;
         TextStyle oldTrack = state.style;
         TextStyle track = this.track;

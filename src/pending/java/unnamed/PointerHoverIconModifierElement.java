@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Equality and hashCode depend only on the icon. An element with an equal icon therefore compares
  * equal to the previous one.
@@ -22,12 +24,12 @@ public final class PointerHoverIconModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         return new PointerHoverIconModifier(this.icon, null);
     }
 
     @Override
-    public final void update(DrawNode drawNode) {
+    public final void update(Node drawNode) {
         PointerHoverIconModifier pointerHoverIconModifier = (PointerHoverIconModifier) drawNode;
         PointerIcon pointerIcon = pointerHoverIconModifier.icon;
         PointerIcon icon = this.icon;

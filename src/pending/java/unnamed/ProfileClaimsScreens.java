@@ -65,6 +65,10 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ProfileClaimsScreens {
 
@@ -222,7 +226,7 @@ public abstract class ProfileClaimsScreens {
             TextKt.Text(partyName,
                     PaddingKt.padding(BackgroundKt.background(
                             ClipKt.clip(modifierBase, RoundedCornerShapeKt.RoundedCornerShape(999.0F)),
-                            ColorBox.withAlpha(0.12F, nameColor), rectangle), 10.0F, 4.0F),
+                            Color.copy(0.12F, nameColor), rectangle), 10.0F, 4.0F),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                     131064);
             // Closes the header row opened above, so the title and action row below become
@@ -767,7 +771,7 @@ public abstract class ProfileClaimsScreens {
                     composer.updateRememberedValue(menuValue);
                 }
                 Function1 onMenuAction = (Function1) menuValue;
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
                 // The sticky header sits 8 below the top inset. For example, a top inset of 24
                 // gives an offset of 32.
                 float headerOffset = topInset + 8.0F;
@@ -1185,7 +1189,7 @@ public abstract class ProfileClaimsScreens {
                 long fontSize = TextUnitKt.getSp(15);
                 long lineHeight = TextUnitKt.getSp(20);
                 long letterSpacing = UiUpdater.spDouble(-0.02);
-                long textColor = currentStatus.length() == 0 ? ModifierHelpers.color(4284111450L)
+                long textColor = currentStatus.length() == 0 ? ColorKt.Color(4284111450L)
                         : ColorPalette.textSecondary;
                 Modifier clipped = ClipKt.clip(OffsetKt.offset(modifierBase, -6.0F, 0.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(6.0F));

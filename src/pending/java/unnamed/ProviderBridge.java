@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
 public final class ProviderBridge extends vm3 {
     public final DragListener2 holder;
 
@@ -15,13 +17,13 @@ public final class ProviderBridge extends vm3 {
     }
 
     @Override
-    public final DrawNode g() {
+    public final Node g() {
         // Reads the holder's session on every call, so a replaced session shows through.
         return this.holder.dragSession;
     }
 
     @Override
-    public final void h(DrawNode node) {
+    public final void h(Node node) {
         // Only checks the node's type; there is nothing to update.
         DragSessionNode dragNode = (DragSessionNode) node;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
 public final class ReadOnlyFlagDelegate implements FlagSource {
 
     public static final KindToken defaultToken = new KindToken((byte) 18);
@@ -14,6 +16,6 @@ public final class ReadOnlyFlagDelegate implements FlagSource {
     public final boolean isEnabled() {
         // Throws ClassCastException unless delegate is a DrawNode; otherwise reports whether its
         // node is attached.
-        return ((DrawNode) this.delegate).node.attached;
+        return ((Node) this.delegate).node.attached;
     }
 }

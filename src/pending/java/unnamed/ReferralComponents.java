@@ -45,6 +45,12 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -165,8 +171,8 @@ public abstract class ReferralComponents {
         composer.startReplaceGroup(-1231218589);
         TextStyle valueStyle = textStyle(12, FontWeight.Companion.getMedium(), 16);
         long valueColor = ColorPalette.textPrimary;
-        Alignment pill = AlignmentHolder.circle;
-        TextKt.Text(value2, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0f, ColorPalette.border, pill), 8.0f, 2.0f), valueColor, 0L, null,
+        Alignment pill = RoundedCornerShapeKt.CircleShape;
+        TextKt.Text(value2, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, pill), 8.0f, 2.0f), valueColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
         composer.endReplaceGroup();
       }
@@ -188,7 +194,7 @@ public abstract class ReferralComponents {
     int flags = changed | 6;
     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
       modifier = Modifier.Companion;
-      BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), ColorPalette.border, ObjectUtils.rectangle), composer, 0);
+      BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), ColorPalette.border, RectangleShapeKt.RectangleShape), composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
@@ -252,7 +258,7 @@ public abstract class ReferralComponents {
       // Fill priority: selected uses accent, then highlighted uses transparent, otherwise
       // surfaceVariant. The border below is drawn only when the tile is neither selected nor
       // highlighted.
-      Modifier background = BackgroundKt.background(ClipKt.clip(sized, shape), selected ? ColorPalette.accent : highlighted ? ColorValue.transparent : ColorPalette.surfaceVariant, ObjectUtils.rectangle);
+      Modifier background = BackgroundKt.background(ClipKt.clip(sized, shape), selected ? ColorPalette.accent : highlighted ? Color.Transparent : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
       float fullAlpha = 1.0f;
       Modifier clickable = UiUtils.decorateWithFlags(background.then(!selected && !highlighted ? BorderKt.border(base, 1.0f, ColorPalette.border, shape) : base), enabled, null, null, onClick, 14);
       MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -270,9 +276,9 @@ public abstract class ReferralComponents {
       LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
       LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
       LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
-      IconPainter painter = PainterResources.load(iconRes, dirty & 0xe, composer);
+      Painter painter = PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer);
       // A disabled tile keeps its tint colour at half alpha. Enabled tiles use full alpha.
-      long tint = ColorValue.withAlpha(!enabled ? 0.5f : fullAlpha, selected ? ColorValue.white : highlighted ? ColorPalette.textPrimary : ColorPalette.textMuted);
+      long tint = Color.copy(!enabled ? 0.5f : fullAlpha, selected ? Color.White : highlighted ? ColorPalette.textPrimary : ColorPalette.textMuted);
       // dirty & 0x70 forwards label's change slot as the content description slot of the icon.
       IconKt.Icon(painter, label, SizeKt.size(base, 15.0f), tint, composer, dirty & 0x70 | 0x188, 0);
       composer.endNode();
@@ -290,11 +296,11 @@ public abstract class ReferralComponents {
    * them, including null, leaves every entry unselected.
    */
   public static final void periodSelector(String selectedPeriod, Function1 onSelect, Composer composer, int changed) {
-    Shape rectangle = ObjectUtils.rectangle;
+    Shape rectangle = RectangleShapeKt.RectangleShape;
     composer.startRestartGroup(-1377005360);
     int flags = changed | (composer.changed(selectedPeriod) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-      Alignment pill = AlignmentHolder.circle;
+      Alignment pill = RoundedCornerShapeKt.CircleShape;
       Modifier base = Modifier.Companion;
       Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surface, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
       MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
@@ -328,10 +334,10 @@ public abstract class ReferralComponents {
         boolean selected = Intrinsics.areEqual(key, selectedPeriod);
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
-        MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : ColorValue.transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
+        MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
         TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 18);
         long selectedColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
-        Modifier modifier1 = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.circle), ((ColorValue) animatedColor.getValue()).value, rectangle);
+        Modifier modifier1 = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.CircleShape), ((Color) animatedColor.getValue()).value, rectangle);
         // (flags & 0x70) == 32 means the caller marked onSelect as changed. The click action is
         // rebuilt then, or when the key changes, so a new onSelect is never shadowed by a stale
         // remembered one.
@@ -363,7 +369,7 @@ public abstract class ReferralComponents {
     composer.startRestartGroup(-1148107162);
     int flags = (composer.changed(url) ? 4 : 2) | changed;
     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-      Context context = (Context) composer.consume(Locals.context);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
       Object none = null;
       // Passing 3 makes both the title and the text fall back to the generic "copied" strings.
@@ -401,7 +407,7 @@ public abstract class ReferralComponents {
         composer.updateRememberedValue(rememberedValue);
       }
       Bitmap bitmap = (Bitmap) rememberedValue;
-      PriceUtils.SecureWindowContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-300628902, true, new ScreenContentLambda3(bitmap, url, copiedMessage, context, analyticsTracker), composer, 54), composer, 390, 2);
+      CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-300628902, true, new ScreenContentLambda3(bitmap, url, copiedMessage, context, analyticsTracker), composer, 54), composer, 390, 2);
     } else {
       composer.skipToGroupEnd();
     }
@@ -430,9 +436,9 @@ public abstract class ReferralComponents {
       // keep the two animations apart.
       MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
       MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
-      Alignment alignment = AlignmentHolder.circle;
-      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((ColorValue) containerColor.getValue()).value, ObjectUtils.rectangle), 1.0f,
-              ((ColorValue) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
+      Alignment alignment = RoundedCornerShapeKt.CircleShape;
+      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((Color) containerColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f,
+              ((Color) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
       MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -478,7 +484,7 @@ public abstract class ReferralComponents {
    * iconRes and tint may be null. A missing icon draws only the label, and a missing tint falls
    * back to textPrimary.
    */
-  public static final void iconLabel(String label, Integer iconRes, ColorValue tint, ValueSource onClick, Composer composer, int changed) {
+  public static final void iconLabel(String label, Integer iconRes, Color tint, ValueSource onClick, Composer composer, int changed) {
     composer.startRestartGroup(-1265446316);
     int flags;
     if ((changed & 6) == 0) {
@@ -491,9 +497,9 @@ public abstract class ReferralComponents {
     }
     int flags2 = ((changed & 0x180) == 0 ? flags | (composer.changed(tint) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
-      Alignment alignment = AlignmentHolder.circle;
+      Alignment alignment = RoundedCornerShapeKt.CircleShape;
       Modifier modifier2 = Modifier.Companion;
-      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.surface, ObjectUtils.rectangle), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
+      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
               14.0f, 7.0f);
       MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -514,7 +520,7 @@ public abstract class ReferralComponents {
         composer.startReplaceGroup(-428911089);
         // Shifting by 3 moves iconRes's change slot into the first slot, which the painter loader
         // expects.
-        IconPainter painter = PainterResources.load(iconRes, flags2 >> 3 & 0xe, composer);
+        Painter painter = PainterResources_androidKt.painterResource(iconRes, flags2 >> 3 & 0xe, composer);
         long color = tint != null ? tint.value : ColorPalette.textPrimary;
         IconKt.Icon(painter, null, SizeKt.size(modifier2, 16.0f), color, composer, 440, 0);
       } else {
@@ -554,7 +560,7 @@ public abstract class ReferralComponents {
       if (alignDefault != 0) {
         endAligned = false;
       }
-      Context context = (Context) composer.consume(Locals.context);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Function1 copiedMessage = ReferralComponents.defaultCopiedMessage(StringResolver.getString(R.string.ref_post_copied_title), StringResolver.getString(R.string.ref_post_copied_text), composer, 0);
       // Only a rebate above zero uses the rebate wording, which embeds both the rebate and the
       // code. Zero or negative values use the plain wording with the code alone.
@@ -675,7 +681,7 @@ public abstract class ReferralComponents {
       LayoutNodeUpdater.reconcile(composer, block);
       Function2 local = ComposeUiNode.SetModifier;
       LayoutNodeUpdater.set(local, composer, composed);
-      FontUtils.drawLetterAvatar(title, value, 32.0f, null, false, composer, flags2 & 0xe | 0x180 | flags2 & 0x70, 24);
+      CommonComposablesKt.Avatar(title, value, 32.0f, null, false, composer, flags2 & 0xe | 0x180 | flags2 & 0x70, 24);
       MeasurePolicy align = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
       int nullable = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -692,7 +698,7 @@ public abstract class ReferralComponents {
       LayoutNodeUpdater.setCompositeKeyHash(nullable, composer, setHash, composer, block);
       LayoutNodeUpdater.set(local, composer, composed2);
       TextStyle valueStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-      ColorValue accent;
+      Color accent;
       long valueColor;
       if (colorHex != null && (accent = StatTilesKt.parseColor(colorHex)) != null) {
         valueColor = accent.value;
@@ -749,7 +755,7 @@ public abstract class ReferralComponents {
   public static final Modifier paddedBox(int padding) {
     Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     Alignment shape = ReferralComponents.xLargeSpacing;
-    return PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(full, shape), ColorPalette.surface, ObjectUtils.rectangle), 1.0f, ColorPalette.border, shape), padding);
+    return PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(full, shape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, shape), padding);
   }
 
   /**
@@ -759,7 +765,7 @@ public abstract class ReferralComponents {
   public static final Function1 defaultCopiedMessage(String title, String text, Composer composer, int defaults) {
     String title2 = (defaults & 1) != 0 ? StringResolver.getString(R.string.ref_copied_title) : title;
     String text2 = (defaults & 2) != 0 ? StringResolver.getString(R.string.ref_copied_text) : text;
-    Context context = (Context) composer.consume(Locals.context);
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
     boolean invalid = composer.changed(context) | composer.changed(analyticsTracker) | composer.changed(title2) | composer.changed(text2);
     Object rememberedValue = composer.rememberedValue();

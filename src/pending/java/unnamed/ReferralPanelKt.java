@@ -66,6 +66,17 @@ import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Sections of the referral tab. Each method receives the composer and a changed bit set. On the
@@ -76,11 +87,11 @@ public abstract class ReferralPanelKt {
 
     // Accent, background and border colours for each tier, in tier order.
     public static final List TIER_PALETTES = CollectionsKt.listOf(new TierPalette[]{
-            new TierPalette(n17.f(4279286145L), n17.e(521189761), n17.e(1712372097)),
-            new TierPalette(n17.f(4294538006L), n17.e(536441622), n17.e(1727623958)),
-            new TierPalette(n17.f(4287931320L), n17.e(647275448), n17.e(1721017272)),
-            new TierPalette(n17.f(4293571336L), n17.e(619361032), n17.e(1726657288)),
-            new TierPalette(n17.f(4278630100L), n17.e(604419796), n17.e(1711716052))});
+            new TierPalette(ColorKt.Color(4279286145L), ColorKt.Color(521189761), ColorKt.Color(1712372097)),
+            new TierPalette(ColorKt.Color(4294538006L), ColorKt.Color(536441622), ColorKt.Color(1727623958)),
+            new TierPalette(ColorKt.Color(4287931320L), ColorKt.Color(647275448), ColorKt.Color(1721017272)),
+            new TierPalette(ColorKt.Color(4293571336L), ColorKt.Color(619361032), ColorKt.Color(1726657288)),
+            new TierPalette(ColorKt.Color(4278630100L), ColorKt.Color(604419796), ColorKt.Color(1711716052))});
 
     // Icon for each tier, in tier order.
     public static final List TIER_ICONS = CollectionsKt.listOf(new Integer[]{R.drawable.ic_l_flag, R.drawable.ic_l_medal,
@@ -212,8 +223,8 @@ public abstract class ReferralPanelKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
-            fe5 shape = ReferralComponents.cardShape;
-            Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.warningBackground, RectangleShapeKt.getRectangleShape());
+            RoundedCornerShape shape = ReferralComponents.cardShape;
+            Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.warningBackground, RectangleShapeKt.RectangleShape);
             long warningColor = ColorPalette.warning;
             // The card is full width, clipped to cardShape, filled with warningBackground,
             // outlined 1 in warningColor, and padded 16 across and 12 down.
@@ -244,7 +255,7 @@ public abstract class ReferralPanelKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             // The alert icon is 20 square and sits 2 below the row's top edge.
-            IconKt.Icon(ef1.C(R.drawable.ic_l_circle_alert, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
                     ex5.m(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), warningColor, composer, 440, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -296,10 +307,10 @@ public abstract class ReferralPanelKt {
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
-            fe5 shape = ReferralComponents.cardShape;
+            RoundedCornerShape shape = ReferralComponents.cardShape;
             Modifier clipped = ClipKt.clip(fullWidth, shape);
             long cardColor = ColorPalette.surface;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, shape), 16.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
@@ -365,7 +376,7 @@ public abstract class ReferralPanelKt {
             // shiftedFlags & 0xe brings the iconRes field (0x70) down to the first field of ef1.C,
             // so a changed 32 becomes 4.
             int shiftedFlags = flags >> 3;
-            IconKt.Icon(ef1.C(iconRes, shiftedFlags & 0xe, composer), null, ex5.m(modifier, 16.0F), secondaryColor, composer,
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, shiftedFlags & 0xe, composer), null, ex5.m(modifier, 16.0F), secondaryColor, composer,
                     440, 0);
             // These two close the icon box and the header row. The last three endNode() calls close
             // the footer row, the footer column and the card column, matching the five startReusableNode calls.
@@ -527,7 +538,7 @@ public abstract class ReferralPanelKt {
     }
 
     public static final void ReferralLinkSection(RouteState info, Function0 onCreateLink, Composer composer, int changed) {
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 onSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
@@ -596,7 +607,7 @@ public abstract class ReferralPanelKt {
             // The copier and Context are read only once a link is known, so the early exit above
             // never requests them.
             Function1 copyToClipboard = ReferralComponents.rememberCopier(null, null, composer, 3);
-            Context context = (Context) composer.consume(vc.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier sectionModifier = ReferralComponents.cardModifier(16);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), start, composer, 6);
             int sectionKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -658,7 +669,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, boxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
-            aa4 linkIcon = ef1.C(R.drawable.ic_l_link_2, 0, composer);
+            Painter linkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_link_2, 0, composer);
             long accentColor = ColorPalette.accent;
             IconKt.Icon(linkIcon, null, ex5.m(modifier, 18.0F), accentColor, composer, 440, 0);
             composer.endNode();
@@ -791,7 +802,7 @@ public abstract class ReferralPanelKt {
             }
             composer.endNode();
             Modifier linkBoxFullWidth = ex5.c(modifier, 1.0F);
-            fe5 cardShape = ReferralComponents.cardShape;
+            RoundedCornerShape cardShape = ReferralComponents.cardShape;
             Modifier linkBoxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(linkBoxFullWidth, cardShape), ColorPalette.surface,
                     rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
             MeasurePolicy linkBoxPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -835,7 +846,7 @@ public abstract class ReferralPanelKt {
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle codeStyle = new TextStyle(0L, codeSize, bold, monospace, 0L, 0, 0L, null, null, 16777177);
             long codeColor = ColorPalette.accent;
-            fe5 smallShape = ReferralComponents.smallShape;
+            RoundedCornerShape smallShape = ReferralComponents.smallShape;
             TextKt.Text(code, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, smallShape), ColorPalette.accentBackground, rectangle), 1.0F, codeColor, smallShape), 6.0F, 2.0F), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, codeStyle, composer, 0, 24576, 114680);
             composer.endNode();
@@ -954,7 +965,7 @@ public abstract class ReferralPanelKt {
 
     public static final void TierCard(int index, ReferralTier tier, RouteState info, Function1 formatMoney, Composer composer,
             int changed) {
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Integer lineHeight16 = 16;
         composer.startRestartGroup(1558195421);
         int flags;
@@ -986,30 +997,30 @@ public abstract class ReferralPanelKt {
             boolean isCurrent = currentTier != null && currentTier.id == tier.id;
             boolean reached = tier.threshold <= info.stats.totalEarned;
             boolean highlighted = reached || isCurrent;
-            k53 backgroundBrush;
+            LinearGradient backgroundBrush;
             // The current tier fades from the card colour, passed through n17.Q with the accent at
             // 0.07, to the plain card colour. Reached tiers are flat cardColor and the rest flat
             // surfaceColor. Both of those use two equal stops, so the brush stays the same type in
             // every case.
             if (isCurrent) {
-                oh0[] colors = new oh0[2];
+                Color[] colors = new Color[2];
                 long cardColor = ColorPalette.surface;
                 long tinted = n17.Q(cardColor, palette.accent, 0.07F);
-                colors[0] = new oh0(tinted);
-                colors[1] = new oh0(cardColor);
-                backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                colors[0] = new Color(tinted);
+                colors[1] = new Color(cardColor);
+                backgroundBrush = Brush.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else if (reached) {
-                oh0[] colors = new oh0[2];
+                Color[] colors = new Color[2];
                 long cardColor = ColorPalette.surface;
-                colors[0] = new oh0(cardColor);
-                colors[1] = new oh0(cardColor);
-                backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                colors[0] = new Color(cardColor);
+                colors[1] = new Color(cardColor);
+                backgroundBrush = Brush.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
-                oh0[] colors = new oh0[2];
+                Color[] colors = new Color[2];
                 long surfaceColor = ColorPalette.surface;
-                colors[0] = new oh0(surfaceColor);
-                colors[1] = new oh0(surfaceColor);
-                backgroundBrush = ty1.y(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                colors[0] = new Color(surfaceColor);
+                colors[1] = new Color(surfaceColor);
+                backgroundBrush = Brush.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }
             long borderColor;
             if (isCurrent) {
@@ -1026,9 +1037,9 @@ public abstract class ReferralPanelKt {
             Modifier base = x30.i(ex5.c(shadowModifier, 1.0F), !reached ? 0.85F : 1.0F);
             Modifier modifier;
             if (isCurrent) {
-                fe5 largeShape = ReferralComponents.largeShape;
-                long shadowColor = n17.e(1073741824);
-                long spotColor = n17.e(1073741824);
+                RoundedCornerShape largeShape = ReferralComponents.largeShape;
+                long shadowColor = ColorKt.Color(1073741824);
+                long spotColor = ColorKt.Color(1073741824);
                 // modifier keeps the bare nm3.b before shadowModifier is replaced. Child rows and
                 // boxes built from modifier therefore never carry the shadow, and only the card
                 // chain through base.d(shadowModifier) does. For non-current tiers both names are
@@ -1038,7 +1049,7 @@ public abstract class ReferralPanelKt {
             } else {
                 modifier = shadowModifier;
             }
-            Modifier cardModifier = h60.i(ClipKt.clip(base.then(shadowModifier), ReferralComponents.largeShape), backgroundBrush,
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(base.then(shadowModifier), ReferralComponents.largeShape), backgroundBrush,
                     null, 6);
             // The border drawer is rebuilt when borderColor, reached or the palette changes.
             boolean borderChanged = composer.changed(borderColor) | composer.changed(reached) | composer.changed(palette);
@@ -1104,13 +1115,13 @@ public abstract class ReferralPanelKt {
                 String rankText = StringResolver.getString(R.string.ref_your_rank);
                 TextStyle rankStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 long rankColor = palette.accent;
-                fe5 pill = ge5.a;
+                RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                 TextKt.Text(rankText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), tint, rectangle), 1.0F, outline, pill), 7.0F, 2.0F), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle,
                         composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else if (reached) {
                 composer.startReplaceGroup(-1031717419);
-                fe5 pill = ge5.a;
+                RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                 Modifier passedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, pill), 7.0F, 2.0F);
                 MeasurePolicy passedPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
                 int passedKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1126,7 +1137,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(setLocals, composer, passedLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(passedKey, composer, setKey, composer, onSetKey);
                 LayoutNodeUpdater.set(setModifier, composer, passedMaterialized);
-                aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
+                Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                 long secondaryColor = ColorPalette.textSecondary;
                 IconKt.Icon(checkIcon, null, ex5.m(modifier, 11.0F), secondaryColor, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.ref_passed), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1135,7 +1146,7 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1031698912);
-                fe5 pill = ge5.a;
+                RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                 Modifier lockModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, pill), 6.0F, 3.0F);
                 MeasurePolicy lockPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1151,7 +1162,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(setLocals, composer, lockLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(lockKey, composer, setKey, composer, onSetKey);
                 LayoutNodeUpdater.set(setModifier, composer, lockMaterialized);
-                aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
+                Painter lockIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, composer);
                 long secondaryColor = ColorPalette.textSecondary;
                 IconKt.Icon(lockIcon, null, ex5.m(modifier, 10.0F), secondaryColor, composer, 440, 0);
                 composer.endNode();
@@ -1173,7 +1184,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(bodyKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, bodyMaterialized);
             Modifier iconBoxSize = ex5.m(modifier, 36.0F);
-            fe5 iconShape = ReferralComponents.iconShape;
+            RoundedCornerShape iconShape = ReferralComponents.iconShape;
             // The icon box is tinted with the palette background for reached or current tiers, and
             // uses cardColor otherwise. Only the current tier gets the palette outline.
             Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(iconBoxSize, iconShape), highlighted ? tint : ColorPalette.surface, rectangle), 1.0F, isCurrent ? outline : ColorPalette.border, iconShape);
@@ -1203,7 +1214,7 @@ public abstract class ReferralPanelKt {
             } else {
                 icon = R.drawable.ic_l_medal;
             }
-            aa4 tierIcon = ef1.C(((Number) icon).intValue(), 0, composer);
+            Painter tierIcon = PainterResources_androidKt.painterResource(((Number) icon).intValue(), 0, composer);
             long iconColor = highlighted ? accent : ColorPalette.textSecondary;
             IconKt.Icon(tierIcon, null, ex5.m(modifier, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
@@ -1318,8 +1329,8 @@ public abstract class ReferralPanelKt {
             TextStyle style = AppColors.subtitleStyle;
             long textColor = ColorPalette.textSecondary;
             Modifier fullWidth = ex5.c(Modifier.Companion, 1.0F);
-            fe5 shape = ReferralComponents.largeShape;
-            TextKt.Text(message, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+            RoundedCornerShape shape = ReferralComponents.largeShape;
+            TextKt.Text(message, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, shape), 20.0F), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, style, composer, flags & 0xe, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -1378,10 +1389,10 @@ public abstract class ReferralPanelKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(172408575);
-                fe5 pill = ge5.a;
+                RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                 Modifier clipped = ClipKt.clip(modifier, pill);
                 long cardColor = ColorPalette.surface;
-                li2 rectangle = RectangleShapeKt.getRectangleShape();
+                Shape rectangle = RectangleShapeKt.RectangleShape;
                 Modifier badgeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, pill), 12.0F, 6.0F);
                 MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1397,7 +1408,7 @@ public abstract class ReferralPanelKt {
                 LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(badgeKey, composer, setKey, composer, onSetKey);
                 LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
-                aa4 awardIcon = ef1.C(R.drawable.ic_l_award, 0, composer);
+                Painter awardIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_award, 0, composer);
                 long accentColor = ColorPalette.accent;
                 IconKt.Icon(awardIcon, null, ex5.m(modifier, 14.0F), accentColor, composer, 440, 0);
                 Builder builder = new Builder();
@@ -1480,7 +1491,7 @@ public abstract class ReferralPanelKt {
             EffectsKt.LaunchedEffect(model, (Function2) cachedEffect, composer, 0);
             // Horizontal padding is 16. The second value adds 16 to insets.c and the fourth adds
             // 32 to insets.d.
-            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     16.0F, insets.c + 16.0F, 16.0F, insets.d + 32.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int key = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1542,11 +1553,11 @@ public abstract class ReferralPanelKt {
      * The fields are selectedTab 0xe and onSelect 0x70. Both are always tested here.
      */
     public static final void TabBar(String selectedTab, Function1 onSelect, Composer composer, int changed) {
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         composer.startRestartGroup(1739392587);
         int flags = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            s81 density = (s81) composer.consume(fn0.h);
+            s81 density = (s81) composer.consume(CompositionLocalsKt.LocalDensity);
             Object cachedBounds = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedBounds == empty) {
@@ -1560,7 +1571,7 @@ public abstract class ReferralPanelKt {
             ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = ex5.c(modifier, 1.0F);
-            fe5 shape = ReferralComponents.largeShape;
+            RoundedCornerShape shape = ReferralComponents.largeShape;
             Modifier barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, shape), 8.0F, 4.0F);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1673,7 +1684,7 @@ public abstract class ReferralPanelKt {
                 // sized to the animated width, and 3 tall.
                 Modifier indicatorModifier = ex5.e(ex5.q(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(modifier, bottomStart), ((Float) offset.getValue()).floatValue(),
                         0.0F), ((Float) animatedWidth.getValue()).floatValue()), 3.0F);
-                fe5 pill = ge5.a;
+                RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                 long accentColor = ColorPalette.accent;
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(sb1.T(indicatorModifier, 8.0F, pill, accentColor, accentColor, 4), pill), accentColor, rectangle), composer, 0);
                 composer.endReplaceGroup();
@@ -1779,10 +1790,10 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.setCompositeKeyHash(headerKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier trophySize = ex5.m(modifier, 44.0F);
-            fe5 cardShape = ReferralComponents.cardShape;
+            RoundedCornerShape cardShape = ReferralComponents.cardShape;
             Modifier trophyClip = ClipKt.clip(trophySize, cardShape);
             long tint = palette.background;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier trophyBox = BackgroundKt.background(trophyClip, tint, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1798,7 +1809,7 @@ public abstract class ReferralPanelKt {
             LayoutNodeUpdater.set(setLocals, composer, boxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, setKey, composer, onSetKey);
             LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
-            aa4 trophyIcon = ef1.C(R.drawable.ic_l_trophy, 0, composer);
+            Painter trophyIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
             long accent = palette.accent;
             IconKt.Icon(trophyIcon, null, ex5.m(modifier, 20.0F), accent, composer, 440, 0);
             composer.endNode();
@@ -1845,7 +1856,7 @@ public abstract class ReferralPanelKt {
                 String badgeText = currentTier.name + " \u00b7 " + formatPercent(currentTier.percent) + "%";
                 TextStyle badgeStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), lineHeight16);
                 long badgeColor = palette.accent;
-                fe5 pill = ge5.a;
+                RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                 TextKt.Text(badgeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, pill), palette.background, rectangle), 1.0F, palette.border, pill), 8.0F, 2.0F), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, badgeStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -1935,8 +1946,8 @@ public abstract class ReferralPanelKt {
                         remainingStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier trackSize = ex5.e(ex5.c(modifier, 1.0F), 5.0F);
-                fe5 pill = ge5.a;
-                Modifier trackModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(trackSize, pill), n17.e(352321535), rectangle), 1.0F, strongBorderColor, pill);
+                RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
+                Modifier trackModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(trackSize, pill), ColorKt.Color(352321535), rectangle), 1.0F, strongBorderColor, pill);
                 MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int trackKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
@@ -1955,12 +1966,12 @@ public abstract class ReferralPanelKt {
                 // still keeps the track's full width.
                 Modifier fillModifier = ClipKt.clip(sb1.T(ex5.c(ex5.b, ((Number) progress.getValue()).floatValue()), 6.0F, pill,
                         accentColor, accentColor, 4), pill);
-                oh0[] colors = new oh0[2];
-                long gradientStart = n17.f(4278237816L);
-                colors[0] = new oh0(gradientStart);
-                long gradientEnd = n17.f(4279286145L);
-                colors[1] = new oh0(gradientEnd);
-                BoxKt.Box(h60.i(fillModifier, ty1.r(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                Color[] colors = new Color[2];
+                long gradientStart = ColorKt.Color(4278237816L);
+                colors[0] = new Color(gradientStart);
+                long gradientEnd = ColorKt.Color(4279286145L);
+                colors[1] = new Color(gradientEnd);
+                BoxKt.Box(BackgroundKt.background(fillModifier, Brush.horizontalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
 /**
  * Registers on start and unregisters on stop. owner must be set before onStart.
  */
-public final class RegisteredListener extends DrawNode implements NodeListener {
+public final class RegisteredListener extends Node implements NodeListener {
     public ListenerOwner owner;
 
     @Override

@@ -72,6 +72,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class ReviewScreenKt {
 
@@ -150,7 +158,7 @@ public abstract class ReviewScreenKt {
             if (labelDefault != 0) {
                 labelText = null;
             }
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             int ordinal = color.ordinal();
             Pair colors;
             // Only ordinals 0 to 3 are handled here and in the background switch below. Any other
@@ -162,35 +170,35 @@ public abstract class ReviewScreenKt {
                             throw new NoWhenBranchMatchedException();
                         }
                         long foreground = ColorPalette.textPrimary;
-                        ColorValue first = new ColorValue(foreground);
+                        Color first = new Color(foreground);
                         long blank = ColorValue.BLANK;
-                        ColorValue second = new ColorValue(blank);
+                        Color second = new Color(blank);
                         colors = new Pair(first, second);
                     } else {
                         long foreground = ColorPalette.error;
-                        ColorValue first = new ColorValue(foreground);
+                        Color first = new Color(foreground);
                         // The border uses the foreground at 24% alpha. Ordinals 0 and 3 get a
                         // blank border instead.
-                        long faded = ColorValue.withAlpha(0.24F, foreground);
-                        ColorValue second = new ColorValue(faded);
+                        long faded = Color.copy(0.24F, foreground);
+                        Color second = new Color(faded);
                         colors = new Pair(first, second);
                     }
                 } else {
                     long foreground = ColorPalette.warning;
-                    ColorValue first = new ColorValue(foreground);
-                    long faded = ColorValue.withAlpha(0.24F, foreground);
-                    ColorValue second = new ColorValue(faded);
+                    Color first = new Color(foreground);
+                    long faded = Color.copy(0.24F, foreground);
+                    Color second = new Color(faded);
                     colors = new Pair(first, second);
                 }
             } else {
                 long foreground = ColorPalette.textPrimary;
-                ColorValue first = new ColorValue(foreground);
+                Color first = new Color(foreground);
                 long blank = ColorValue.BLANK;
-                ColorValue second = new ColorValue(blank);
+                Color second = new Color(blank);
                 colors = new Pair(first, second);
             }
-            long contentColor = ((ColorValue) colors.getFirst()).value;
-            long borderColor = ((ColorValue) colors.getSecond()).value;
+            long contentColor = ((Color) colors.getFirst()).value;
+            long borderColor = ((Color) colors.getSecond()).value;
             int backgroundOrdinal = color.ordinal();
             Modifier base = Modifier.Companion;
             Modifier backgroundModifier;
@@ -206,7 +214,7 @@ public abstract class ReviewScreenKt {
                     }
                 } else {
                     // The background uses orange at 14% alpha, lighter than the 24% border.
-                    backgroundModifier = BackgroundKt.background(base, ColorValue.withAlpha(0.14F, ColorPalette.warning),
+                    backgroundModifier = BackgroundKt.background(base, Color.copy(0.14F, ColorPalette.warning),
                             shape);
                 }
             } else {
@@ -249,7 +257,7 @@ public abstract class ReviewScreenKt {
                 // of the painter load. The label slot lands at bits 4 to 6 (0x70), which is the
                 // description slot of the icon call.
                 int shifted = $dirty >> 15;
-                IconKt.Icon(PainterLoader.load(iconValue, shifted & 0xe, composer), labelText,
+                IconKt.Icon(PainterResources_androidKt.painterResource(iconValue, shifted & 0xe, composer), labelText,
                         SizeKt.size(base, 20.0F), contentColor, composer, shifted & 0x70 | 0x188, 0);
                 composer.endReplaceGroup();
             } else if (text != null) {
@@ -322,7 +330,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
+            Painter painter = PainterResources_androidKt.painterResource(icon, $dirty & 0xe, composer);
             long tint = ColorPalette.textPrimary;
             // The label slot (0x70) keeps its position, because the description is also the second
             // parameter of the icon call.
@@ -346,7 +354,7 @@ public abstract class ReviewScreenKt {
         // 0.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background,
-                    UiRuntime.RECTANGLE);
+                    RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -425,7 +433,7 @@ public abstract class ReviewScreenKt {
             BasicTextFieldKt.BasicTextField(text, onValueChange,
                     PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
                             FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusListener),
-                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, UiRuntime.RECTANGLE), 1.0F,
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F), false,
                     false, textStyle, null, null, false, 0, 3, null, null, null, cursorBrush, null, composer,
@@ -449,7 +457,7 @@ public abstract class ReviewScreenKt {
         // always counts as unchanged.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ColorPalette.surface, UiRuntime.RECTANGLE);
+                    ColorPalette.surface, RectangleShapeKt.RectangleShape);
             Object layerValue = composer.rememberedValue();
             if (layerValue == Composer.Companion.getEmpty()) {
                 layerValue = new SimpleLambda((byte) 2);
@@ -521,7 +529,7 @@ public abstract class ReviewScreenKt {
             ReviewNavigator navigator = (ReviewNavigator) composer.consume(CompositionLocals.LOCAL_NAVIGATOR);
             Modifier fillSize = ex5.c;
             long screenBackground = ColorPalette.background;
-            RectShape rectangle = UiRuntime.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             // The padding adds the inset top plus 8 and the inset bottom plus 16, so content
             // clears the system bars.
             Modifier rootModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize,
@@ -581,7 +589,7 @@ public abstract class ReviewScreenKt {
             LayoutNodeUpdater.set(setLocalMap, composer, backBoxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(backBoxHash, composer, setCompositeKey, composer, setKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, backBoxMaterialized);
-            ImagePainter backPainter = PainterLoader.load(R.drawable.ic_l_arrow_left, 0, composer);
+            Painter backPainter = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_left, 0, composer);
             long foreground = ColorPalette.textPrimary;
             IconKt.Icon(backPainter, null, SizeKt.size(base, 18.0F), foreground, composer, 440, 0);
             composer.endNode();
@@ -943,7 +951,7 @@ public abstract class ReviewScreenKt {
         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        RectShape rectangle = UiRuntime.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Horizontal start = Alignment.Start;
         composer.startRestartGroup(-742453684);
         int $dirty;
@@ -1259,7 +1267,7 @@ public abstract class ReviewScreenKt {
                 long borderColor;
                 // A highlighted entry gets a green border at 50% alpha; others use BORDER.
                 if (highlighted) {
-                    borderColor = ColorValue.withAlpha(0.5F, ColorPalette.accent);
+                    borderColor = Color.copy(0.5F, ColorPalette.accent);
                 } else {
                     borderColor = ColorPalette.border;
                 }
@@ -1296,7 +1304,7 @@ public abstract class ReviewScreenKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, iconBoxLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setCompositeKey, composer, setKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, iconBoxMaterialized);
-                ImagePainter itemPainter = PainterLoader.load(item.icon, 0, composer);
+                Painter itemPainter = PainterResources_androidKt.painterResource(item.icon, 0, composer);
                 long green = ColorPalette.accent;
                 IconKt.Icon(itemPainter, null, SizeKt.size(base, 20.0F), green, composer, 440, 0);
                 composer.endNode();
@@ -1333,7 +1341,7 @@ public abstract class ReviewScreenKt {
                 // A highlighted entry inverts the arrow disc: TEXT_PRIMARY fill with a
                 // SCREEN_BACKGROUND arrow.
                 Modifier arrowModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F),
-                        Shapes.FULLY_ROUNDED), highlighted ? textPrimary : ColorPalette.surface, rectangle);
+                        RoundedCornerShapeKt.CircleShape), highlighted ? textPrimary : ColorPalette.surface, rectangle);
                 MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int arrowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
@@ -1355,7 +1363,7 @@ public abstract class ReviewScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1318769076);
-                    ImagePainter arrowPainter = PainterLoader.load(R.drawable.ic_l_arrow_right, 0, composer);
+                    Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = highlighted ? ColorPalette.background : textPrimary;
                     IconKt.Icon(arrowPainter, null, SizeKt.size(base, 18.0F), arrowTint, composer, 440, 0);
                     composer.endReplaceGroup();
@@ -1417,7 +1425,7 @@ public abstract class ReviewScreenKt {
             // A count of 0 dims the whole card to 0.55 alpha.
             Modifier cardModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
                     AlphaKt.alpha(modifier, count == 0 ? 0.55F : 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
-                    ColorPalette.surface, UiRuntime.RECTANGLE), 1.0F, ColorPalette.border,
+                    ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 8.0F, 12.0F);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
@@ -1505,7 +1513,7 @@ public abstract class ReviewScreenKt {
                 drawValue = new ScaleLambda(second, third, first, (byte) 5);
                 composer.updateRememberedValue(drawValue);
             }
-            Animatables.canvas(6, (Function1) drawValue, composer, modifier);
+            CanvasKt.Canvas(modifier, (Function1) drawValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1587,7 +1595,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long taskId = task.id;
             // Every per-task state is keyed on taskId, so moving to another task resets the reject
             // reason, comment, progress, pay mode, description and viewer index. Each remember
@@ -1671,7 +1679,7 @@ public abstract class ReviewScreenKt {
             BackHandlerKt.BackHandler(panelOpen, (ValueSource) backAction, composer, 0, 0);
             Modifier fillSize = ex5.c;
             long screenBackground = ColorPalette.background;
-            RectShape rectangle = UiRuntime.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(BackgroundKt.background(fillSize, screenBackground,
                     rectangle));
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -1723,7 +1731,7 @@ public abstract class ReviewScreenKt {
             // A current index of -1 gives position 0, which selects the total-only chip text.
             int position = review.currentIndex() + 1;
             Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.height(base, 28.0F), Shapes.FULLY_ROUNDED), ColorPalette.surface, rectangle), 12.0F,
+                    SizeKt.height(base, 28.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surface, rectangle), 12.0F,
                     0.0F, 2);
             MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1926,7 +1934,7 @@ public abstract class ReviewScreenKt {
             // When disabled it is drawn at 0.4 alpha, and clickable gets the same flag.
             Modifier buttonModifier = PaddingKt.padding(UiUtils.clickable(BackgroundKt.background(
                     ClipKt.clip(AlphaKt.alpha(SizeKt.height(base, 40.0F), enabled ? 1.0F : 0.4F),
-                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, UiRuntime.RECTANGLE), enabled,
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), enabled,
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1947,7 +1955,7 @@ public abstract class ReviewScreenKt {
             // The back arrow sits before the label, any other icon after it.
             if (icon == R.drawable.ic_l_arrow_left) {
                 composer.startReplaceGroup(1955737003);
-                ImagePainter painter = PainterLoader.load(icon, $dirty & 0xe, composer);
+                Painter painter = PainterResources_androidKt.painterResource(icon, $dirty & 0xe, composer);
                 long tint = ColorPalette.textPrimary;
                 IconKt.Icon(painter, null, SizeKt.size(base, 18.0F), tint, composer, 440, 0);
             } else {
@@ -1965,7 +1973,7 @@ public abstract class ReviewScreenKt {
             // Every icon other than the left arrow goes after the label.
             if (icon != R.drawable.ic_l_arrow_left) {
                 composer.startReplaceGroup(1955986987);
-                IconKt.Icon(PainterLoader.load(icon, $dirty & 0xe, composer), null, SizeKt.size(base, 18.0F),
+                IconKt.Icon(PainterResources_androidKt.painterResource(icon, $dirty & 0xe, composer), null, SizeKt.size(base, 18.0F),
                         foreground, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1956072516);
@@ -2023,13 +2031,13 @@ public abstract class ReviewScreenKt {
     static {
         // The first and third stops are the same colour, so the gradient is symmetric around the
         // middle stop.
-        ColorValue[] colors = new ColorValue[3];
+        Color[] colors = new Color[3];
         long first = UiUtils.shiftToHigh(4280317518L);
-        colors[0] = new ColorValue(first);
+        colors[0] = new Color(first);
         long second = UiUtils.shiftToHigh(4280979292L);
-        colors[1] = new ColorValue(second);
+        colors[1] = new Color(second);
         long third = UiUtils.shiftToHigh(4280317518L);
-        colors[2] = new ColorValue(third);
+        colors[2] = new Color(third);
         List list = CollectionUtils.listOf(colors);
         defaultGradient = new GradientBrush(list, null, 0L, 9187343241974906880L);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
 public final class ScaleModifierElement extends ModifierElement {
 
     public final float radius;
@@ -33,7 +35,7 @@ public final class ScaleModifierElement extends ModifierElement {
     }
 
     @Override
-    public final DrawNode createModifier() {
+    public final Node createModifier() {
         ScaleModifierNode node = new ScaleModifierNode();
         node.radius = this.radius;
         node.enabled = this.enabled;
@@ -45,7 +47,7 @@ public final class ScaleModifierElement extends ModifierElement {
      * overwritten in place.
      */
     @Override
-    public final void updateModifier(DrawNode node) {
+    public final void updateModifier(Node node) {
         ScaleModifierNode scaleNode = (ScaleModifierNode) node;
         scaleNode.radius = this.radius;
         scaleNode.enabled = this.enabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * 2 (the balance history's scroll effect, keyed on the state's scroll target): the list goes
  * back to its top.
  */
-public final class ScopeBuilder extends SuspendLambda implements Function2 {
+public final class ScopeBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final LazyListState listState;
     public int label;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * each message on the messenger; 21 (the withdrawal) navigates when it emits a path and shows
  * anything else on the host.
  */
-public final class ScreenEffect extends SuspendLambda implements Function2 {
+public final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
     public final qu6 host;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 1 (the review form's effect, keyed on a constant): its field asks for focus once.
  */
-public final class ScrollCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final FocusRequester requester;
     public int label;

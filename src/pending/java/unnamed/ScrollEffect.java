@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The chat's scroll effects: 0 (keyed on the message count) animates to the newest message at
  * the bottom, 1 (keyed on the scroll range) jumps there when the content grew.
  */
-public final class ScrollEffect extends SuspendLambda implements Function2 {
+public final class ScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ScrollState scroll;
     public int label;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 3 (after a list refresh): the list goes back to its top.
  */
-public final class ScrollTask extends SuspendLambda implements Function2 {
+public final class ScrollTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ListScrollState scrollState;
     public int label;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * FilterViewModel2's search jobs: 1 fetches the results of a query into its cache slot, 0 loads
  * the items for the pending query.
  */
-public final class SearchJob extends SuspendLambda implements Function2 {
+public final class SearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final FilterViewModel2 viewModel;
     public final String query;

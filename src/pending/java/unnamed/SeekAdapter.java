@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * In each seek method, every value of kind takes the same branch, so kind does not change the
  * offsets returned.
  */
-public abstract class SeekAdapter extends DrawNode implements SeekBehavior {
+public abstract class SeekAdapter extends Node implements SeekBehavior {
 	public final byte kind;
 
 	public SeekAdapter(byte b) {

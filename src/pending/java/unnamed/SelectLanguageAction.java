@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The review settings' language jobs: 26 switches to the chosen language option, 25 to the
  * language with the given code (the view model's isUpdating flag is up while it runs).
  */
-public final class SelectLanguageAction extends SuspendLambda implements Function2 {
+public final class SelectLanguageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ReviewViewModel viewModel;
     public final Object language;

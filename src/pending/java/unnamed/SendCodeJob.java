@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 0 (AuthViewModel.onServiceSelected): sends a step-up code through the chosen service.
  */
-public final class SendCodeJob extends SuspendLambda implements Function2 {
+public final class SendCodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final AuthViewModel viewModel;
     public final String service;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The request of a referral link's deletion (kind 0): MainTabViewModel runs it through its
  * request helper, which shows the "link deleted" message on success.
  */
-public final class SessionFetchCoroutine extends SuspendLambda implements Function1 {
+public final class SessionFetchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final ReferralViewModel viewModel;
     public final long linkId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 final class SharedElementKey extends ModifierNodeElement {
     public final DrawBlock key;
 
@@ -21,12 +24,12 @@ final class SharedElementKey extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         return new SharedElementNode(this.key);
     }
 
     @Override
-    public final void update(DrawNode node) {
+    public final void update(Node node) {
         DrawBlock key = this.key;
         ((SharedElementNode) node).block = key;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 1 (ChatViewModel, started with it): each chat update the socket delivers is handed to the view
  * model.
  */
-public final class SharedSuspendBlock extends SuspendLambda implements Function2 {
+public final class SharedSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ChatViewModel viewModel;
     public final Object updates;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
 /**
  * Stateless singleton: equality is identity and the hash is a fixed constant, so only
  * INSTANCE-like identity matters.
@@ -13,12 +15,12 @@ final class SingletonStateSaver extends vm3 {
     }
 
     @Override // unnamed.vm3
-    public final DrawNode g() {
+    public final Node g() {
         return new SingletonStateNode();
     }
 
     @Override // unnamed.vm3
-    public final void h(DrawNode drawNode) {
+    public final void h(Node drawNode) {
         // The cast makes a node of another type fail here; nothing else is read or saved.
         SingletonStateNode node = (SingletonStateNode) drawNode;
     }

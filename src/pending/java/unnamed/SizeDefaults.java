@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 public abstract class SizeDefaults {
     public static final float DefaultMaxHeight;
 
@@ -13,7 +14,7 @@ public abstract class SizeDefaults {
      */
     public static Spacing rememberSpacing(int changed, Composer composer) {
         PaddingValuesImpl zeroPadding = PaddingDefaults.ZeroPadding;
-        int spacingPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).roundToPx(4.0F);
+        int spacingPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).roundToPx(4.0F);
         // Recompute when the pixel value or the caller's change flags say so
         boolean invalid = composer.changed(spacingPx) | (((changed & 14) ^ 6) > 4 && composer.changed(1) || (changed & 6) == 4);
         Object remembered = composer.rememberedValue();

@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -437,7 +438,7 @@ public abstract class StaffComposablesKt {
         if (comObj.shouldExecute((i_changed & 0x93) != 146, i_changed & 1)) {
             // Mode 0 is Context.MODE_PRIVATE. The same instance is handed to the loader and to the
             // toggle, which both work on the "ui" preferences.
-            SharedPreferences adjustSheetListeners = ((Context) comObj.consume(ContextLocals.CONTEXT)).getSharedPreferences("ui", 0);
+            SharedPreferences adjustSheetListeners = ((Context) comObj.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("ui", 0);
             Object[] saveKeys = new Object[0];
             boolean prefsChanged = comObj.changedInstance(adjustSheetListeners);
             Object loader = comObj.rememberedValue();
@@ -652,7 +653,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier5);
             Avatar avatar = userRef.avatar;
-            AvatarComposables.avatar(avatar != null ? avatar.url : null, userRef.username, 36.0F, null, false, comObj, 384, 24);
+            CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, userRef.username, 36.0F, null, false, comObj, 384, 24);
             LayoutWeightElement item = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, topStart, comObj, 0);
             int kC3 = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -801,7 +802,7 @@ public abstract class StaffComposablesKt {
                     closeEdit = new ValueHolderLambda(editOpen, (byte) 19);
                     comObj.updateRememberedValue(closeEdit);
                 }
-                DialogComposables.dialog((ValueSource) closeEdit, false, ComposableLambdaKt.rememberComposableLambda(2093781618, true, new NoteEditDialogContent(userId, editNote, editOpen, v, note), comObj, 54), comObj, 390, 2);
+                CommonComposablesKt.AppSheet((ValueSource) closeEdit, false, ComposableLambdaKt.rememberComposableLambda(2093781618, true, new NoteEditDialogContent(userId, editNote, editOpen, v, note), comObj, 54), comObj, 390, 2);
                 comObj.endReplaceGroup();
             } else {
                 comObj.startReplaceableGroup(-1228400161);
@@ -974,7 +975,7 @@ public abstract class StaffComposablesKt {
                     onClick = new StaffMenuAction(onAction, (byte) 8);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(R.drawable.ic_l_external_link, label, false, (ValueSource) onClick, comObj, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_external_link, label, false, (ValueSource) onClick, comObj, 0, 4);
             } else {
                 comObj.startReplaceableGroup(-1780517594);
             }
@@ -988,7 +989,7 @@ public abstract class StaffComposablesKt {
                     onClick = new StaffMenuAction(onAction, (byte) 9);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(R.drawable.ic_l_history, label, false, (ValueSource) onClick, comObj, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_history, label, false, (ValueSource) onClick, comObj, 0, 4);
             } else {
                 comObj.startReplaceableGroup(-1780385658);
             }
@@ -1002,7 +1003,7 @@ public abstract class StaffComposablesKt {
                     onClick = new StaffMenuAction(onAction, (byte) 10);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(R.drawable.ic_l_wallet_cards, label, false, (ValueSource) onClick, comObj, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_wallet_cards, label, false, (ValueSource) onClick, comObj, 0, 4);
             } else {
                 comObj.startReplaceableGroup(-1780266618);
             }
@@ -1016,7 +1017,7 @@ public abstract class StaffComposablesKt {
                     onClick = new StaffMenuAction(onAction, (byte) 11);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(R.drawable.ic_l_life_buoy, label, false, (ValueSource) onClick, comObj, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_life_buoy, label, false, (ValueSource) onClick, comObj, 0, 4);
             } else {
                 comObj.startReplaceableGroup(-1780147578);
             }
@@ -1030,7 +1031,7 @@ public abstract class StaffComposablesKt {
                     onClick = new StaffMenuAction(onAction, (byte) 12);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(R.drawable.ic_l_users, label, false, (ValueSource) onClick, comObj, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_users, label, false, (ValueSource) onClick, comObj, 0, 4);
             } else {
                 comObj.startReplaceableGroup(-1780038458);
             }
@@ -1044,7 +1045,7 @@ public abstract class StaffComposablesKt {
                     onClick = new StaffMenuAction(onAction, (byte) 13);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(R.drawable.ic_l_triangle_alert, label, false, (ValueSource) onClick, comObj, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_triangle_alert, label, false, (ValueSource) onClick, comObj, 0, 4);
             } else {
                 comObj.startReplaceableGroup(-1779914458);
             }
@@ -1058,7 +1059,7 @@ public abstract class StaffComposablesKt {
                     onClick = new StaffMenuAction(onAction, (byte) 14);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(R.drawable.ic_l_rotate_ccw, label, false, (ValueSource) onClick, comObj, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_rotate_ccw, label, false, (ValueSource) onClick, comObj, 0, 4);
             } else {
                 comObj.startReplaceableGroup(-1779797402);
             }
@@ -1073,7 +1074,7 @@ public abstract class StaffComposablesKt {
                     comObj.updateRememberedValue(onClick);
                 }
                 // Avatar removal is the only fixed destructive entry.
-                MenuItems.item(R.drawable.ic_l_trash_2, label, true, (ValueSource) onClick, comObj, 384, 0);
+                Encoder.renderChatButton(R.drawable.ic_l_trash_2, label, true, (ValueSource) onClick, comObj, 384, 0);
             } else {
                 comObj.startReplaceableGroup(-1779668442);
             }
@@ -1093,7 +1094,7 @@ public abstract class StaffComposablesKt {
                     onClick = new BanToggleAction(onAction, banned, (byte) 4);
                     comObj.updateRememberedValue(onClick);
                 }
-                MenuItems.item(icon, label, destructive, (ValueSource) onClick, comObj, 0, 0);
+                Encoder.renderChatButton(icon, label, destructive, (ValueSource) onClick, comObj, 0, 0);
                 // Unlike the items above, this item closes its group inside each branch.
                 comObj.endReplaceGroup();
             } else {
@@ -1209,7 +1210,7 @@ public abstract class StaffComposablesKt {
             String avatarUrl = avatar != null ? avatar.url : null;
             String sessionUsername = ((SessionState) comObj.consume(currentSession)).account.username;
             // A session without a username falls back to an empty string for the avatar.
-            AvatarComposables.avatar(avatarUrl, sessionUsername == null ? "" : sessionUsername, 32.0F, null, false, comObj, 384, 24);
+            CommonComposablesKt.Avatar(avatarUrl, sessionUsername == null ? "" : sessionUsername, 32.0F, null, false, comObj, 384, 24);
             // The weight must be positive. 1.0 always passes, and the clamp leaves it at 1.0.
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");

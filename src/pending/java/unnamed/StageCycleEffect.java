@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * The AI check's progress text (kind 22, keyed on the stage list): every 2.5 seconds the next
  * stage is shown, starting over after the last, for as long as the check runs.
  */
-public final class StageCycleEffect extends SuspendLambda implements Function2 {
+public final class StageCycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final List stages;
     public final MutableIntState stageIndex;

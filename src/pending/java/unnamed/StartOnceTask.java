@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 25 (started once per view model): the view model's start job.
  */
-public final class StartOnceTask extends SuspendLambda implements Function2 {
+public final class StartOnceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final StartOnceViewModel viewModel;
     public int label;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 0 (a stat card, keyed on its count): the number counts up to the count.
  */
-public final class StatRowEffect extends SuspendLambda implements Function2 {
+public final class StatRowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Animatable animated;
     public final Integer count;

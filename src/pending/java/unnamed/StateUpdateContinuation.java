@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * One class serves two bodies. The constructor used fixes kind: 0 for a PositionedListState, 1 for
  * an MutableState text value. Kind selects the branch in every method.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final int count;
    public final Object owner;

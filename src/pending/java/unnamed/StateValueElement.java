@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 final class StateValueElement extends ModifierNodeElement {
    public final State value;
 
@@ -23,7 +25,7 @@ final class StateValueElement extends ModifierNodeElement {
    }
 
    @Override
-   public final DrawNode create() {
+   public final Node create() {
       StateValueNode node = new StateValueNode();
       node.value = this.value;
       return node;
@@ -39,7 +41,7 @@ final class StateValueElement extends ModifierNodeElement {
     * equal value causes no extra invalidation.
     */
    @Override
-   public final void update(DrawNode drawNode) {
+   public final void update(Node drawNode) {
       StateValueNode node = (StateValueNode)drawNode;
       State current = node.value;
       State value = this.value;

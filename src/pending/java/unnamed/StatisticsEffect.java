@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 19 (the statistics screen, keyed on its model): what the model emits is shown on the message
  * host.
  */
-public final class StatisticsEffect extends SuspendLambda implements Function2 {
+public final class StatisticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object model;
     public final MessageHost host;

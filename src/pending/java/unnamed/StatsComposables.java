@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -308,7 +309,7 @@ public abstract class StatsComposables {
             LocalDate date = null;
             if ((avatar != null ? avatar.url : null) != null) {
                 composer.startReplaceGroup(-1140196397);
-                FontUtils.drawLetterAvatar(moderator.avatar.url, moderator.username, 40.0F, null, false, composer, 384, 24);
+                CommonComposablesKt.Avatar(moderator.avatar.url, moderator.username, 40.0F, null, false, composer, 384, 24);
             } else {
                 composer.startReplaceGroup(-986287472);
             }
@@ -436,7 +437,7 @@ public abstract class StatsComposables {
             }
             composer.endDefaults();
             // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = ((Context) composer.consume(LocalContext.CONTEXT)).getSharedPreferences("ui", 0);
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("ui", 0);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // Read once for this slot; collapsed when the key is absent.

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -230,7 +231,7 @@ public abstract class StepUpScreensKt {
         }
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Analytics analytics = (Analytics) composer.consume(StatusToast.localAnalytics);
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigator);
             // The code text is remembered once with no key. It starts empty and lasts as long as
@@ -262,7 +263,7 @@ public abstract class StepUpScreensKt {
                 closeAction = reference;
             }
 
-            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdaKt.rememberComposableLambda(-924780912, true, new GoogleStepContent(viewModel, navigator, state, context, data, analytics, googleCode), composer, 54), composer, 432, 0);
+            CommonComposablesKt.AppSheet((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdaKt.rememberComposableLambda(-924780912, true, new GoogleStepContent(viewModel, navigator, state, context, data, analytics, googleCode), composer, 54), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -587,7 +588,7 @@ public abstract class StepUpScreensKt {
                 closeAction = reference;
             }
 
-            PriceUtils.SecureWindowContent((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdaKt.rememberComposableLambda(-360124196, true, new FlagDialogTask(isTelegram, viewModel, state, telegramCode), composer, 54), composer, 432, 0);
+            CommonComposablesKt.AppSheet((ValueSource) (FunctionReferenceImpl) closeAction, true, ComposableLambdaKt.rememberComposableLambda(-360124196, true, new FlagDialogTask(isTelegram, viewModel, state, telegramCode), composer, 54), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * The icon is always HoverIcons.ICON and overrideDescendants is always false, so only
  * touchBoundsExpansion varies between instances. Equality and hashing therefore depend on it

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 24 (ConfigViewModel.submit): the settings are saved with the caller's edit applied.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Function1 transform;
     public final ConfigViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * 13 (the task form's submitter, run by the view model): the form check submits the form and
  * reports through the message host.
  */
-public final class SubmitLambda extends SuspendLambda implements Function2 {
+public final class SubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final FormCheckViewModel formCheck;
     public final Object messages;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * 1 (FormViewModel): submits the trimmed text for the target and hands the result to the
  * callback.
  */
-public final class SubmitTask extends SuspendLambda implements Function2 {
+public final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final FormViewModel viewModel;
     public final long id;

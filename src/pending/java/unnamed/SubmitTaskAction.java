@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The request a moderation task action runs (kind 1, reopen): submitTaskInternal calls it and
  * handles its result (the task view model's reopen call).
  */
-public final class SubmitTaskAction extends SuspendLambda implements Function1 {
+public final class SubmitTaskAction extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final TaskViewModel viewModel;
     public int label;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 24 runs the related search for the request and remembers its query, 13 bans the user and
  * reports it.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * FlowCollector (its scrollable state): the running flag is up while the caller's block runs in
  * the state's scroll scope.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that pushes the captured states into StateSync.update once. It has no suspension
  * points, so a single invokeSuspend completes it.
  */
-public final class SuspendLaunchBlock extends SuspendLambda implements Function2 {
+public final class SuspendLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState valueState;
     public final MutableState visibleState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * after the dialog's continue, 14 runs a search for the submitted query, 17 delivers a file
  * change event when the channel did not take it at once (under runBlocking).
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * and closes the editor. 15 is the block of a lifecycle-bound job, started on the start event (the
  * queue serializes runs; one job runs at a time here).
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

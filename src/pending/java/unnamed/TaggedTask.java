@@ -23,6 +23,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
@@ -176,7 +177,7 @@ public final class TaggedTask implements Function0 {
                 HashUtil2.route("/tasks/", taskId, callback3);
                 return Unit.INSTANCE;
             case 19:
-                ((DrawNodeHandler) this.first).handle((DrawNode) this.second);
+                ((DrawNodeHandler) this.first).handle((Node) this.second);
                 return Unit.INSTANCE;
             case 20:
                 ((Function1) this.first).invoke(TaskFilters.copy((TaskFilters) this.second, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 261759));

@@ -49,6 +49,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -341,7 +342,7 @@ public abstract class TaskComponents {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
-            Density density = (Density) composer.consume(LayoutDirectionKey.densityLocal);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The load effect is rebuilt when the view model instance or the density changes.
@@ -812,7 +813,7 @@ public abstract class TaskComponents {
                 dismissAction = new ToggleRowLambda(checked, onAction, (byte) 11);
                 composer.updateRememberedValue(dismissAction);
             }
-            PaymentsData.SecureWindowContent((Function0) dismissAction, false, ComposableLambdaKt.rememberComposableLambda(-1058740617, true, new ToggleSectionContentLambda(checked, onAction, onToggle), composer, 54), composer, 384, 2);
+            CommonComposablesKt.AppSheet((Function0) dismissAction, false, ComposableLambdaKt.rememberComposableLambda(-1058740617, true, new ToggleSectionContentLambda(checked, onAction, onToggle), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 5 (after the form was reset): the task editor loads the form again.
  */
-public final class TaskEditorAction extends SuspendLambda implements Function2 {
+public final class TaskEditorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final TaskEditorViewModel viewModel;
     public int label;

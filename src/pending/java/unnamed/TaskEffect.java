@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 24 (the task screen, keyed on its view model): what the view model emits goes to the messenger
  * (the clipboard is captured for its copy events).
  */
-public final class TaskEffect extends SuspendLambda implements Function2 {
+public final class TaskEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final TaskViewModel viewModel;
     public final Messenger messenger;

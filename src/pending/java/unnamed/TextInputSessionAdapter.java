@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Routes text field edits to the input method. Every call is a no-op until connection or
@@ -246,7 +247,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
    }
 
    public final void restartSession(MultiStepLambda sessionFactory) {
-      DrawNode modifier = this.inputModifier;
+      Node modifier = this.inputModifier;
       if (modifier == null) {
          // Without a modifier, nothing is launched and sessionJob keeps its old value.
          return;

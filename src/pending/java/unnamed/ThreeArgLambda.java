@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The draggable modifier's default drag callbacks (ChipDefaults): 0 on drag start (scope, start
  * position), 1 on drag stop (scope, velocity). Both do nothing.
  */
-public final class ThreeArgLambda extends SuspendLambda implements Function3 {
+public final class ThreeArgLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public ThreeArgLambda(int arity, Continuation continuation, byte kind) {

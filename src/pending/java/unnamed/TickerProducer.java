@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * The clock behind WalletComposables.formatTimeLeft (kind 17, a produceState producer keyed on the
  * end time): the state takes the current time every second until the end time has passed.
  */
-public final class TickerProducer extends SuspendLambda implements Function2 {
+public final class TickerProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String expiresAt;
     public ProduceStateScope scope;

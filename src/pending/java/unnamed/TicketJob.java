@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 5 (a ticket's dialog action, after the dialog closed): the handler runs it for the ticket.
  */
-public final class TicketJob extends SuspendLambda implements Function2 {
+public final class TicketJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final TicketEventHandler handler;
     public final String ticketId;

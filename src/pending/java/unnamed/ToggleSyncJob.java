@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * One class carries two coroutine bodies, and kind picks which one runs. The two bodies use
  * primaryState and secondaryState differently.
  */
-public final class ToggleSyncJob extends SuspendLambda implements Function2 {
+public final class ToggleSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final MutableState primaryState;
     public final ValueSource callback;

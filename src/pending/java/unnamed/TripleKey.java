@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
 final class TripleKey extends vm3 {
     public final KeyType type;
     public final KeyOptions options;
@@ -28,7 +29,7 @@ final class TripleKey extends vm3 {
     /**
      * Returns a new MutableTripleKey holding this key's three fields.
      */
-    @Override public final DrawNode g() {
+    @Override public final Node g() {
         MutableTripleKey q = new MutableTripleKey();
         q.type = this.type;
         q.options = this.options;
@@ -39,7 +40,7 @@ final class TripleKey extends vm3 {
     /**
      * node must be a MutableTripleKey; otherwise the cast throws.
      */
-    @Override public final void h(DrawNode node) {
+    @Override public final void h(Node node) {
         MutableTripleKey q = (MutableTripleKey) node;
         q.type = this.type;
         q.options = this.options;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * seconds, then the view model lowers it (a newer event starts its own wait). 3 reloads the
  * conversation after a work status change it could not apply in place.
  */
-public final class TypingUpdater extends SuspendLambda implements Function2 {
+public final class TypingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ChatViewModel viewModel;
     public int label;

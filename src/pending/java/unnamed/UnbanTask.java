@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 0: unbans the participant from the chat; a failure goes to onUnbanError.
  */
-public final class UnbanTask extends SuspendLambda implements Function2 {
+public final class UnbanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final UnbanAction viewModel;
     public final long id;

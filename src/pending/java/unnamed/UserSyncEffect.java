@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 0 (keyed on the user id): the wallet view model takes the current user.
  */
-public final class UserSyncEffect extends SuspendLambda implements Function2 {
+public final class UserSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final WalletViewModel viewModel;
     public final User user;

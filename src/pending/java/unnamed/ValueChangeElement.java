@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 final class ValueChangeElement extends ModifierNodeElement {
 
     public final Function1 transform;
@@ -30,7 +32,7 @@ final class ValueChangeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         InsetsBinder binder = new InsetsBinder(CollectionArrays.DEFAULT);
         binder.transform = this.transform;
         return binder;
@@ -40,7 +42,7 @@ final class ValueChangeElement extends ModifierNodeElement {
      * Does nothing when the same transform instance is passed again.
      */
     @Override
-    public final void update(DrawNode node) {
+    public final void update(Node node) {
         InsetsBinder binder = (InsetsBinder) node;
         Function1 transform = binder.transform;
         Function1 transform2 = this.transform;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Node;
 /**
  * Equality and hash depend only on the wrapped source, so an equal element lets the existing node
  * stay in place.
@@ -23,7 +24,7 @@ final class ValueElement extends NodeElement {
     }
 
     @Override
-    public final DrawNode create() {
+    public final Node create() {
         return new ValueNode(this.value, 1, null);
     }
 
@@ -31,7 +32,7 @@ final class ValueElement extends NodeElement {
      * The existing node is kept and only its value is replaced.
      */
     @Override
-    public final void update(DrawNode node) {
+    public final void update(Node node) {
         ((ValueNode) node).setValue(this.value);
     }
 

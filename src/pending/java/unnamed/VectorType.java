@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * full size (a packed IntSize), the collapsed size the content grows from or shrinks to, its full
  * width and no height.
  */
-public final class VectorType extends Lambda<Object> implements Function1 {
+public final class VectorType extends Lambda<Object> implements Function1<Object, Object> {
     public final byte kind;
 
     public VectorType(int arity, byte kind) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Screen effects keyed on their view model: what the model emits is shown on the screen's host
  * (the local ComposeScreens reads as controller). 3 the secret reset, 2 the login.
  */
-public final class ViewModelEffect extends SuspendLambda implements Function2 {
+public final class ViewModelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
     public final qu6 host;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * 11 (AuthViewModel.submitCode): checks the code for the method (the submitting flag is up while
  * it runs).
  */
-public final class ViewModelTask extends SuspendLambda implements Function2 {
+public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final AuthViewModel viewModel;
     public final String method;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The wallet view model's start jobs: 0 loads the deposit amount presets into its amount list, 1
  * (after the wallet and task loads were started) registers the device's push token.
  */
-public final class WalletSuspendLambda extends SuspendLambda implements Function2 {
+public final class WalletSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final WalletViewModel viewModel;
     public int label;

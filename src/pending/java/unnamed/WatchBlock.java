@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 11 (AdOrdersViewModel): while the view model lives, each change the account observer reports
  * refreshes the orders quietly.
  */
-public final class WatchBlock extends SuspendLambda implements Function2 {
+public final class WatchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final AccountObserver observer;
     public final AdOrdersViewModel viewModel;

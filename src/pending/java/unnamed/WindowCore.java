@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * 10 runs a session callback in the scope it was handed to (ActionHandler: the caller is not on
  * the owning thread).
  */
-public final class WindowCore extends SuspendLambda implements Function2 {
+public final class WindowCore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ValueSource session;
     public int label;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * The "copied" mark's reset (0 the referral link, 3 a support ticket's id), keyed on the flag:
  * once raised, it drops back after two seconds.
  */
-public final class s35 extends SuspendLambda implements Function2 {
+public final class s35 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final MutableState copied;
     public int label;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Screen effects keyed on their view model: what it emits goes to the screen's host. 0 the
  * referral panel (its notifier), 29 the support ticket screen (the app controller).
  */
-public final class t35 extends SuspendLambda implements Function2 {
+public final class t35 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
     public final Object host;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 27 (the rating screen's start effect, keyed on the repository): what the repository emits is
  * shown on the screen's host.
  */
-public final class uj3 extends SuspendLambda implements Function2 {
+public final class uj3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ResourceRepository repository;
     public final qu6 host;

@@ -7,6 +7,11 @@ import android.view.View
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 
-val LocalConfiguration = compositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
-val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+@JvmField val LocalConfiguration = compositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+@JvmField val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+@JvmField val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+/** The locals are fields (Java reads them as the app does); get* for the callers that ask the getter. */
+fun getLocalConfiguration() = LocalConfiguration
+fun getLocalContext() = LocalContext
+fun getLocalView() = LocalView

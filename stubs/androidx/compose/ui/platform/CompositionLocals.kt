@@ -5,5 +5,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
-val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { error("CompositionLocal LocalLayoutDirection not present") }
+@JvmField val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
+@JvmField val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { error("CompositionLocal LocalLayoutDirection not present") }
+
+/** The locals are fields (Java reads them as the app does); get* for the callers that ask the getter. */
+fun getLocalDensity() = LocalDensity
+fun getLocalLayoutDirection() = LocalLayoutDirection
