@@ -567,8 +567,10 @@ public abstract class DeepLinks {
             stateKey.push(ReferralInfoRoute.INSTANCE, new ActionHandler((byte) 24));
             return;
         }
-        if (StringsKt.startsWith(str, "", false)) {
-            String strFirstSegment4 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, ""), '?', StringsKt.removePrefix(str, "")), '/');
+        // A user mention link ("user:" and the user's slug, with a query such as its color, as
+        // NotificationViews keeps it) opens the user's page.
+        if (StringsKt.startsWith(str, "user:", false)) {
+            String strFirstSegment4 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "user:"), '?', StringsKt.removePrefix(str, "user:")), '/');
             if (strFirstSegment4.length() > 0) {
                 StateKey.navigate(stateKey, new UserPageRoute(strFirstSegment4));
                 return;
