@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface PageLayoutState {
 
-    int getCount();
+    int getWidth();
 
-    Map getExtras();
+    Map getAlignmentLines();
 
-    int getMaxItems();
+    int getHeight();
 
     /**
      * Header, footer and divider default to null unless an implementation overrides them.
@@ -27,5 +27,5 @@ public interface PageLayoutState {
         return null;
     }
 
-    void clear();
+    void placeChildren();
 }

@@ -18,6 +18,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts its argument to the
@@ -43,12 +48,12 @@ public final class ActionDispatcher3 implements Function1 {
                 // Returns a copy of the chat info with isMuted inverted.
                 return ChatInfo.copy($this$copy$iv, null, null, null, null, !$this$copy$iv.isMuted, null, null, 111);
             case 1:
-                fm1 $this$drawWithContent = (fm1) obj;
+                DrawScope $this$drawWithContent = (DrawScope) obj;
                 $this$drawWithContent.getClass();
                 // Points are two float bit patterns packed in one long, x in the high 32 bits and
                 // y in the low 32. The end point takes the width from the high half of d(), so a
                 // width of 320 draws from (0, 0) to (320, 0) along the top edge.
-                fm1.z0($this$drawWithContent, n17.e(268435455), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent.E(1.0f), 0, null, 496);
+                DrawScope.drawLine($this$drawWithContent, ColorKt.Color(268435455), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent.toPx(1.0f), 0, null, 496);
                 return unit;
             case 2:
                 jh4 it = (jh4) obj;
@@ -96,16 +101,16 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return (List) destination$iv$iv;
             case 10:
-                fm1 $this$drawWithContent2 = (fm1) obj;
+                DrawScope $this$drawWithContent2 = (DrawScope) obj;
                 $this$drawWithContent2.getClass();
                 // This is the same top-edge stroke as kind 1, drawn in the surface colour. Kinds
                 // 11, 15 and 16 repeat it.
-                fm1.z0($this$drawWithContent2, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent2.E(1.0f), 0, null, 496);
+                DrawScope.drawLine($this$drawWithContent2, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent2.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent2.toPx(1.0f), 0, null, 496);
                 return unit;
             case 11:
-                fm1 $this$drawWithContent3 = (fm1) obj;
+                DrawScope $this$drawWithContent3 = (DrawScope) obj;
                 $this$drawWithContent3.getClass();
-                fm1.z0($this$drawWithContent3, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent3.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent3.E(1.0f), 0, null, 496);
+                DrawScope.drawLine($this$drawWithContent3, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent3.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent3.toPx(1.0f), 0, null, 496);
                 return unit;
             case 12:
                 DisputeItem $this$stableDisputeTopic$delegate_rdxudc_1 = (DisputeItem) obj;
@@ -125,52 +130,52 @@ public final class ActionDispatcher3 implements Function1 {
                 obj2 = resolve;
                 return obj2;
             case 13:
-                fm1 $this$drawBehind = (fm1) obj;
+                DrawScope $this$drawBehind = (DrawScope) obj;
                 $this$drawBehind.getClass();
-                oh0[] thirdColors = new oh0[2];
-                oh0[] firstColors = new oh0[2];
+                Color[] thirdColors = new Color[2];
+                Color[] firstColors = new Color[2];
                 long primary = ColorPalette.textPrimary;
-                firstColors[0] = new oh0(oh0.c(0.6f, primary));
-                long transparent = oh0.f;
-                firstColors[1] = new oh0(transparent);
+                firstColors[0] = new Color(Color.copy(0.6f, primary));
+                long transparent = Color.Transparent;
+                firstColors[1] = new Color(transparent);
                 List firstList = CollectionsKt.listOf(firstColors);
                 // There are three colour spots, each centred at fractions of the size with a
                 // radius taken from the width. On a 1000x500 area the first spot is centred at
                 // (120, 100) with radius 280.
-                float firstX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.12f;
-                float firstY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.2f;
-                fm1.x0($this$drawBehind, ty1.w(firstList, (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.28f), 0L, 0L, 0.0f, null, 126);
-                List secondList = CollectionsKt.listOf(new oh0[]{new oh0(oh0.c(0.55f, ColorPalette.textSecondary)), new oh0(transparent)});
-                float secondX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.3f;
-                float secondY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.9f;
-                fm1.x0($this$drawBehind, ty1.w(secondList, (long) Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.22f), 0L, 0L, 0.0f, null, 126);
-                thirdColors[0] = new oh0(oh0.c(0.28f, primary));
-                thirdColors[1] = new oh0(transparent);
+                float firstX = Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32)) * 0.12f;
+                float firstY = Float.intBitsToFloat((int) ($this$drawBehind.getSize() & 4294967295L)) * 0.2f;
+                DrawScope.drawRect($this$drawBehind, Brush.radialGradient(firstList, (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32)) * 0.28f, 8), 0L, 0L, 0.0f, null, 126);
+                List secondList = CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.55f, ColorPalette.textSecondary)), new Color(transparent)});
+                float secondX = Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32)) * 0.3f;
+                float secondY = Float.intBitsToFloat((int) ($this$drawBehind.getSize() & 4294967295L)) * 0.9f;
+                DrawScope.drawRect($this$drawBehind, Brush.radialGradient(secondList, (long) Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32)) * 0.22f, 8), 0L, 0L, 0.0f, null, 126);
+                thirdColors[0] = new Color(Color.copy(0.28f, primary));
+                thirdColors[1] = new Color(transparent);
                 List thirdList = CollectionsKt.listOf(thirdColors);
-                float thirdX = Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.48f;
-                float thirdY = Float.intBitsToFloat((int) ($this$drawBehind.d() & 4294967295L)) * 0.1f;
-                fm1.x0($this$drawBehind, ty1.w(thirdList, (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.d() >> 32)) * 0.2f), 0L, 0L, 0.0f, null, 126);
+                float thirdX = Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32)) * 0.48f;
+                float thirdY = Float.intBitsToFloat((int) ($this$drawBehind.getSize() & 4294967295L)) * 0.1f;
+                DrawScope.drawRect($this$drawBehind, Brush.radialGradient(thirdList, (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L, Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32)) * 0.2f, 8), 0L, 0L, 0.0f, null, 126);
                 // The last layer goes from transparent at 0.35 to the background colour at 0.92.
-                Pair fadeStart = new Pair(Float.valueOf(0.35f), new oh0(transparent));
-                fm1.x0($this$drawBehind, ty1.s(new Pair[]{fadeStart, new Pair(Float.valueOf(0.92f), new oh0(ColorPalette.background))}), 0L, 0L, 0.0f, null, 126);
+                Pair fadeStart = new Pair(Float.valueOf(0.35f), new Color(transparent));
+                DrawScope.drawRect($this$drawBehind, Brush.verticalGradient(new Pair[]{fadeStart, new Pair(Float.valueOf(0.92f), new Color(ColorPalette.background))}, 0.0f, 0.0f, 15), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 14:
-                fm1 $this$drawBehind2 = (fm1) obj;
+                DrawScope $this$drawBehind2 = (DrawScope) obj;
                 $this$drawBehind2.getClass();
                 // Height comes from the low 32 bits. The stroke runs from (0, 0) to (0, height),
                 // down the left edge, with width E(2.0f).
-                float height = Float.intBitsToFloat((int) ($this$drawBehind2.d() & 4294967295L));
-                fm1.z0($this$drawBehind2, ColorPalette.border, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 4294967295L, $this$drawBehind2.E(2.0f), 0, null, 496);
+                float height = Float.intBitsToFloat((int) ($this$drawBehind2.getSize() & 4294967295L));
+                DrawScope.drawLine($this$drawBehind2, ColorPalette.border, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 4294967295L, $this$drawBehind2.toPx(2.0f), 0, null, 496);
                 return unit;
             case 15:
-                fm1 $this$drawIntoCanvas2 = (fm1) obj;
+                DrawScope $this$drawIntoCanvas2 = (DrawScope) obj;
                 $this$drawIntoCanvas2.getClass();
-                fm1.z0($this$drawIntoCanvas2, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas2.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas2.E(1.0f), 0, null, 496);
+                DrawScope.drawLine($this$drawIntoCanvas2, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas2.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas2.toPx(1.0f), 0, null, 496);
                 return unit;
             case 16:
-                fm1 $this$drawIntoCanvas22 = (fm1) obj;
+                DrawScope $this$drawIntoCanvas22 = (DrawScope) obj;
                 $this$drawIntoCanvas22.getClass();
-                fm1.z0($this$drawIntoCanvas22, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas22.d() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas22.E(1.0f), 0, null, 496);
+                DrawScope.drawLine($this$drawIntoCanvas22, ColorPalette.surface, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawIntoCanvas22.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawIntoCanvas22.toPx(1.0f), 0, null, 496);
                 return unit;
             case 17:
                 WallMessage it4 = (WallMessage) obj;
@@ -223,21 +228,21 @@ public final class ActionDispatcher3 implements Function1 {
                 // Both the enter and exit specs last 200 ms.
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null), 0.0f));
             case 24:
-                fm1 $this$drawBehind3 = (fm1) obj;
+                DrawScope $this$drawBehind3 = (DrawScope) obj;
                 $this$drawBehind3.getClass();
-                oh0[] glowColors = new oh0[3];
-                glowColors[0] = new oh0(n17.e(335592056));
-                glowColors[1] = new oh0(n17.e(83933816));
-                glowColors[2] = new oh0(oh0.f);
+                Color[] glowColors = new Color[3];
+                glowColors[0] = new Color(ColorKt.Color(335592056));
+                glowColors[1] = new Color(ColorKt.Color(83933816));
+                glowColors[2] = new Color(Color.Transparent);
                 List glowList = CollectionsKt.listOf(glowColors);
-                float glowX = Float.intBitsToFloat((int) ($this$drawBehind3.d() >> 32)) / 2.0f;
-                float glowY = Float.intBitsToFloat((int) ($this$drawBehind3.d() & 4294967295L)) * 0.35f;
+                float glowX = Float.intBitsToFloat((int) ($this$drawBehind3.getSize() >> 32)) / 2.0f;
+                float glowY = Float.intBitsToFloat((int) ($this$drawBehind3.getSize() & 4294967295L)) * 0.35f;
                 long glowCenter = (long) Float.floatToRawIntBits(glowX) << 32 | Float.floatToRawIntBits(glowY) & 4294967295L;
-                long size = $this$drawBehind3.d();
+                long size = $this$drawBehind3.getSize();
                 // Masking with 0x7fffffff clears the sign bit, so the radius uses the absolute
                 // width and height. A 400x800 area gives radius 480, centred at (200, 280).
                 float glowRadius = Math.max(Float.intBitsToFloat((int) (size >> 32 & 2147483647L)), Float.intBitsToFloat((int) (size & 2147483647L))) * 0.6f;
-                fm1.x0($this$drawBehind3, new mw4(glowList, null, glowCenter, glowRadius), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect($this$drawBehind3, new RadialGradient(glowList, null, glowCenter, glowRadius), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 25:
                 si $this$scaleIn$default$iv = (si) obj;
@@ -245,16 +250,16 @@ public final class ActionDispatcher3 implements Function1 {
                 // Both sides last 320 ms. Entering scales from 0.98 and exiting scales to 0.99.
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(320, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(320, 0, null), 0.98f)), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(320, 0, null), 0.0f).plus(EnterExitTransitionKt.scaleOut(AnimationSpecKt.tween(320, 0, null), 0.99f)));
             case 26:
-                fm1 $this$drawBehind4 = (fm1) obj;
+                DrawScope $this$drawBehind4 = (DrawScope) obj;
                 $this$drawBehind4.getClass();
-                oh0[] spotColors = new oh0[2];
-                spotColors[0] = new oh0(n17.e(771799672));
-                spotColors[1] = new oh0(oh0.f);
+                Color[] spotColors = new Color[2];
+                spotColors[0] = new Color(ColorKt.Color(771799672));
+                spotColors[1] = new Color(Color.Transparent);
                 List spotList = CollectionsKt.listOf(spotColors);
                 // The spot is centred at the top middle with a radius of 0.8 times the width.
-                long spotCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawBehind4.d() >> 32)) / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                float spotRadius = Float.intBitsToFloat((int) ($this$drawBehind4.d() >> 32)) * 0.8f;
-                fm1.x0($this$drawBehind4, new mw4(spotList, null, spotCenter, spotRadius), 0L, 0L, 0.0f, null, 126);
+                long spotCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawBehind4.getSize() >> 32)) / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                float spotRadius = Float.intBitsToFloat((int) ($this$drawBehind4.getSize() >> 32)) * 0.8f;
+                DrawScope.drawRect($this$drawBehind4, new RadialGradient(spotList, null, spotCenter, spotRadius), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 27:
                 int it5 = ((Integer) obj).intValue();

@@ -14,6 +14,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * One Callback whose behaviour depends on mode. The argument's expected type changes with the
@@ -159,8 +162,8 @@ public final class ActionFunctionDispatcher implements Function1 {
             // converted through toPx, so they scale with density.
             float[] intervals = {scope.toPx(4.0F), scope.toPx(3.0F)};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-            PathEffectHolder pathEffect = new PathEffectHolder(effect);
-            Easing2 stroke = new Easing2(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
+            AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
+            Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
             long color = ColorPalette.border;
             float radius = scope.toPx(8.0F);
             DrawScope.drawRoundRect(scope, color, 0L, 0L,

@@ -46,6 +46,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Every composable here follows one shape: each argument's change state is folded into a bit group
@@ -70,7 +72,7 @@ public abstract class AdvCardsKt {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -300,7 +302,7 @@ public abstract class AdvCardsKt {
             long lineHeight = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long textColor = badgeColor.textColor;
-            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.s(badgeModifier, 0.0F, 240.0F, 1), ge5.a(10.0F)), badgeColor.backgroundColor, ur2.x), 12.0F, 6.0F), textColor, fontSize,
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.s(badgeModifier, 0.0F, 240.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), badgeColor.backgroundColor, RectangleShapeKt.RectangleShape), 12.0F, 6.0F), textColor, fontSize,
                     null, fontWeight, fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0, null, composer, dirty & 0xe | 0x186000, 25008, 239400);
         } else {
             composer.skipToGroupEnd();
@@ -465,7 +467,7 @@ public abstract class AdvCardsKt {
     public static final void footer(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1054469180);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(12.0F)), 12.0F);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -528,7 +530,7 @@ public abstract class AdvCardsKt {
                 Pair entry = (Pair) iterator.next();
                 String label = (String) entry.getFirst();
                 String value = (String) entry.getSecond();
-                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 12.0F, 10.0F);
+                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F, 10.0F);
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -621,8 +623,8 @@ public abstract class AdvCardsKt {
             // One selectable tile per wallet balance.
             for (String method : (List<String>) CollectionsKt.listOf(new String[]{"DEPOSIT", "EARNED"})) {
                 boolean selected = Intrinsics.areEqual(method, selectedMethod);
-                fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-                Modifier tileModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, ur2.x), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                Modifier tileModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new ez2(1.0F, true), shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, selected ? ColorPalette.accent : ColorPalette.border, shape);
                 Role role = new Role(3);
                 // The non-short-circuit | runs composer.changed(method) on every pass, so the sequence
                 // of composer calls does not depend on the first test. BroadcastStore2 is rebuilt

@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -134,7 +135,7 @@ public abstract class AdvantageStepsScreen {
                     new StatItem("👥", formatCount(platformStats != null ? platformStats.membersTotal : null), StringResolver.getString(R.string.cnt_stat_members), StringResolver.getString(R.string.cnt_note_members), false),
                     new StatItem("🟢", formatCount(platformStats != null ? platformStats.onlineNow : null), StringResolver.getString(R.string.cnt_stat_online), StringResolver.getString(R.string.cnt_note_online), false)
             });
-            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(14.0f, true, new ArrangementAlignment((byte) 3));
             // The content lambda is rebuilt when the items list differs or when bits 1–3 of
@@ -185,7 +186,7 @@ public abstract class AdvantageStepsScreen {
             }
             composer.endDefaults();
             ObservedState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
             // State, view model and onAction all key the cached content, so a change in any of
@@ -380,7 +381,7 @@ public abstract class AdvantageStepsScreen {
             // indexOf returns the first match, so when two items share a slug the earlier item is
             // always the one selected. An empty list gives no selection.
             Object selected = selectedSlug != null ? (SessionInfo) ((FilterState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;
-            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.rectangleShape);
+            Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));
             // Every value captured by the content lambda is part of the cache key, so a stale
@@ -467,7 +468,7 @@ public abstract class AdvantageStepsScreen {
         composer.startRestartGroup(-1036461432);
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.surface, Equality.rectangleShape), 12.0f);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), item.highlighted ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -284,7 +285,7 @@ public final class AdvertStatsScreen implements Function3 {
                             // Order matters: full width, then clip to 12-radius corners, then fill
                             // the background, then pad 12 inside it. The background therefore
                             // covers the padded area and follows the rounded shape.
-                            Modifier cardModifier = PaddingModifiers.all(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, CoreUtils.RECTANGLE), 12.0F);
+                            Modifier cardModifier = PaddingModifiers.all(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
                             ArrangementAlignment cardAlignment = new ArrangementAlignment((byte) 3);
                             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, cardAlignment), start, composer, 6);
                             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

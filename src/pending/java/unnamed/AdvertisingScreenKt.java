@@ -119,7 +119,7 @@ public abstract class AdvertisingScreenKt {
             WalletState walletState = new WalletState(primaryValue, secondaryValue);
             // Padding adds the system insets to fixed margins. For example, topInset 24 gives 40
             // at the top, and bottomInset 20 gives 44 at the bottom.
-            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, layout.topInset + 16.0F, 16.0F, layout.bottomInset + 24.0F);
             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(16.0F, true, spacing);
             Horizontal start = Alignment.Start;
@@ -197,7 +197,7 @@ public abstract class AdvertisingScreenKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, setBlock);
                 LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
-                vc6.u(ex5.m(modifierCompanion, 22.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(ex5.m(modifierCompanion, 22.0F), 0L, composer, 6, 2);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (products == null) {

@@ -50,6 +50,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -533,7 +536,7 @@ public abstract class AlertScreens {
             PendingLink pendingLink2 = pendingLink == null || linkExpired ? null : pendingLink;
             Modifier base = Modifier.Companion;
             Modifier modifier3Clip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
-            Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ColorPalette.surface, Equality.defaultBrush), 12.0f);
+            Modifier modifier3 = PaddingKt.padding(BackgroundKt.background(modifier3Clip, ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0f);
             HorizontalOrVertical modifierBuilder = new Arrangement.SpacedAligned(10.0f, true, new ArrangementAlignment((byte) 3));
             Horizontal alignment3 = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(modifierBuilder, alignment3, composer, 6);
@@ -578,7 +581,7 @@ public abstract class AlertScreens {
             } else {
                 j = ColorPalette.textSecondary;
             }
-            Modifier modifier3Icon = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 36.0f), RoundedShapes.circle), ColorAlpha.withAlpha(0.14f, j), Equality.defaultBrush);
+            Modifier modifier3Icon = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 36.0f), RoundedCornerShapeKt.CircleShape), Color.copy(0.14f, j), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxElementC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM3 = composer.getCurrentCompositionLocalMap();
@@ -593,7 +596,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM3);
             LayoutNodeUpdater.setCompositeKeyHash(iHash3, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier3G03);
-            IconKt.Icon(PainterResources.load(R.drawable.ic_l_send, 0, composer), null, SizeKt.requiredSize(base, 18.0f), j, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_send, 0, composer), null, SizeKt.requiredSize(base, 18.0f), j, composer, 440, 0);
             composer.endNode();
             // The weight is the constant 1, so this check never fails and the clamp below leaves
             // it at 1. The text column fills the width the icon leaves in the row.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Default animation specs plus enter and exit builders. In the builders that take an int, bit 0
@@ -157,7 +158,7 @@ public abstract class AnimationConstants {
      * There is no default-spec flag here, so transitionSpec is always used as given.
      */
     public static SpringSpec scaleEnter(TransitionSpec transitionSpec, float f) {
-        return new SpringSpec(new SpecParams(null, null, null, new ScaleDelta(f, ColorDefaults.UNSPECIFIED, transitionSpec), null, 119));
+        return new SpringSpec(new SpecParams(null, null, null, new ScaleDelta(f, Color.Unspecified, transitionSpec), null, 119));
     }
 
     public static FloatSpecs scaleExit(TransitionSpec transitionSpec, float f, int i) {
@@ -166,7 +167,7 @@ public abstract class AnimationConstants {
             float f2 = 400.0f;
             animationSpec = AnimationSpecKt.spring(0.0f, f2, null, 5);
         }
-        return new FloatSpecs(new SpecParams(null, null, null, new ScaleDelta(f, ColorDefaults.UNSPECIFIED, animationSpec), null, 119));
+        return new FloatSpecs(new SpecParams(null, null, null, new ScaleDelta(f, Color.Unspecified, animationSpec), null, 119));
     }
 
     public static FloatSpecs shrinkExit(TransitionSpec transitionSpec, int i) {

@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 /**
  * Each kind applies one transform using the runner's current value. Most kinds set alpha to the
  * value and slide by a multiple of the target's dimension.
@@ -119,7 +121,7 @@ public final class AnimationUpdater implements Function1 {
             }
 
             case 6: {
-                ArcScope scope = (ArcScope) o;
+                DrawScope scope = (DrawScope) o;
                 scope.getClass();
 
                 // trackThickness = scope.toPx(2.0f) * width / scope.toPx(24.0f)
@@ -147,11 +149,11 @@ public final class AnimationUpdater implements Function1 {
                 long arcSize = Float.floatToRawIntBits(hMinusInset2) & 0xffffffffL | widthBits << 32;
 
                 // Arc 1: Track
-                ArcScope.drawArc(scope, ColorPalette.surfaceVariant, 0.0F, 360.0F,
+                DrawScope.drawArc(scope, ColorPalette.surfaceVariant, 0.0F, 360.0F,
                         (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                         arcSize,
                         0.0F,
-                        new Easing2(trackThickness, 0.0F, 0, 0, null, 30),
+                        new Stroke(trackThickness, 0.0F, 0, 0, null, 30),
                         832);
 
                 // Arc 2: Progress
@@ -159,11 +161,11 @@ public final class AnimationUpdater implements Function1 {
 
                 // Progress starts at -90 degrees and sweeps value * 360, so value 0.25 gives 90
                 // degrees. The track is always the full 360.
-                ArcScope.drawArc(scope, ColorPalette.accent, -90.0F, progress,
+                DrawScope.drawArc(scope, ColorPalette.accent, -90.0F, progress,
                         (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                         arcSize,
                         0.0F,
-                        new Easing2(trackThickness, 0.0F, 1, 0, null, 26),
+                        new Stroke(trackThickness, 0.0F, 1, 0, null, 26),
                         832);
 
                 return unit;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AspectRatioPainter extends aa4 {
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+public final class AspectRatioPainter extends Painter {
    public final ql2 sizeProvider;
 
    public AspectRatioPainter(ql2 sizeProvider) {
@@ -8,7 +11,7 @@ public final class AspectRatioPainter extends aa4 {
    }
 
    @Override
-   public final long h() {
+   public final long getIntrinsicSize() {
       ql2 provider = this.sizeProvider;
       int width = provider.b();
       // A non-positive size becomes NaN. For example, width 100 and height 0 pack as (100f, NaN).
@@ -21,26 +24,26 @@ public final class AspectRatioPainter extends aa4 {
    }
 
    @Override
-   public final void i(fm1 scope) {
+   public final void onDraw(DrawScope scope) {
       ql2 provider = this.sizeProvider;
       int width = provider.b();
       float scaleY = 1.0F;
       // Maps the provider size onto scope.d(). For example, width 200 drawn in 400 gives a scale
       // of 2, and a non-positive size keeps 1.
-      float scaleX = width > 0 ? Float.intBitsToFloat((int) (scope.d() >> 32)) / width : 1.0F;
+      float scaleX = width > 0 ? Float.intBitsToFloat((int) (scope.getSize() >> 32)) / width : 1.0F;
       int height = provider.a();
       if (height > 0) {
-         scaleY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / height;
+         scaleY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / height;
       }
 
-      ol context = scope.J();
+      ol context = scope.getDrawContext();
       long previousSize = context.A();
       context.m().m();
 
       try {
          ((ic2) context.g).L(scaleX, scaleY, 0L);
          // al4.y in finally restores previousSize even if e throws.
-         provider.e(mb.a(scope.J().m()));
+         provider.e(mb.a(scope.getDrawContext().m()));
       } finally {
          al4.y(context, previousSize);
       }

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** Composable bodies of several screens; switchId selects which one runs. */
 public final class AuthFormLambda implements Function3 {
@@ -61,7 +62,7 @@ public final class AuthFormLambda implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    Brush brush = (Brush) capture1;
+                    SolidColor brush = (SolidColor) capture1;
                     EditorViewModel2 editor = (EditorViewModel2) capture2;
                     TextFieldValue textField = (TextFieldValue) capture3;
                     OffsetMapping mapping = (OffsetMapping) capture4;

@@ -59,6 +59,8 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class AuthScreensKt {
 
@@ -179,7 +181,7 @@ public abstract class AuthScreensKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         // The title is the only tracked parameter, so only its pair (bits 1-2) decides skipping.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            aa4 logo = ef1.C(R.drawable.zw_logo, 0, composer);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.zw_logo, 0, composer);
             Modifier modifier = Modifier.Companion;
             ef1.a(logo, null, ex5.m(modifier, 32.0F), null, null, 0.0F, composer, 440, 120);
             SpacerKt.Spacer(ex5.e(modifier, 18.0F), composer, 0);
@@ -337,7 +339,7 @@ public abstract class AuthScreensKt {
         int dirty = (composer.changed(R.drawable.ic_l_mail) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 56.0F), ge5.a(14.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -358,7 +360,7 @@ public abstract class AuthScreensKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            aa4 icon = ef1.C(R.drawable.ic_l_mail, dirty & 0xe, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_mail, dirty & 0xe, composer);
             long tint = ColorPalette.accent;
             IconKt.Icon(icon, null, ex5.m(modifier, 28.0F), tint, composer, 440, 0);
             // Closes the box node. The spacer after it is a sibling, not a child.
@@ -557,7 +559,7 @@ public abstract class AuthScreensKt {
                 TextStyle captionStyle = AppColors.captionStyle;
                 TextKt.Text(timeoutText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
-                IconKt.Icon(ef1.C(R.drawable.ic_l_clock, 0, composer), null, ex5.m(modifier, 14.0F), secondaryColor,
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer), null, ex5.m(modifier, 14.0F), secondaryColor,
                         composer, 440, 0);
                 // Remaining time as mm:ss
                 TextKt.Text(String.format("%02d:%02d",
@@ -758,7 +760,7 @@ public abstract class AuthScreensKt {
                             (byte) 10);
                     composer.updateRememberedValue(closePending);
                 }
-                uf6.b((Function0) closePending, false, ComposableLambdaKt.rememberComposableLambda(583304389, true, new o36(current, onSuccess, codeError, (byte) 7), composer, 54), composer, 384, 2);
+                CommonComposablesKt.AppSheet((Function0) closePending, false, ComposableLambdaKt.rememberComposableLambda(583304389, true, new o36(current, onSuccess, codeError, (byte) 7), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072020852);
@@ -794,7 +796,7 @@ public abstract class AuthScreensKt {
             AnnotatedString text = builder.toAnnotatedString();
             TextStyle style = AppColors.captionStyle;
             long color = ColorPalette.textSecondary;
-            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(6.0F)), false, null, new Role(0), onClick, 11), color,
+            TextKt.Text(text, ClickableKt.clickable(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, new Role(0), onClick, 11), color,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();

@@ -45,6 +45,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -123,7 +130,7 @@ public final class AvatarAndFiltersContent implements Function2
                 Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
                 Function2 nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
-                BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
+                Shape backgroundBrush = RectangleShapeKt.RectangleShape;
                 MutableState sourceState = (MutableState) rawSource;
                 String first = (String) rawPicker;
                 String second = (String) rawCrop;
@@ -158,7 +165,7 @@ public final class AvatarAndFiltersContent implements Function2
                         TextKt.Text(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // The card fills the width with shape ge5.a(16) and background
                         // ColorPalette.surfaceVariant. It gets onClose as its action and 20 units of padding.
-                        Modifier padded = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceVariant, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
+                        Modifier padded = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceVariant, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
                         Horizontal columnAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -195,9 +202,9 @@ public final class AvatarAndFiltersContent implements Function2
                         LayoutNodeUpdater.set(modifierKey, composer, composed1);
                         // An 88-unit letter avatar built from the two strings. A 28-unit badge
                         // holding a 14-unit camera icon sits over it at AdPreviewKeys.p.
-                        FontUtils.drawLetterAvatar(first, second, 88.0F, null, false, composer, 384, 24);
+                        CommonComposablesKt.Avatar(first, second, 88.0F, null, false, composer, 384, 24);
                         Alignment badgeAlignment = Alignment.BottomEnd;
-                        Modifier sized = ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), 28.0F), ge5.a);
+                        Modifier sized = ClipKt.clip(SizeKt.requiredSize(BoxScopeInstance.INSTANCE.align(modifier, badgeAlignment), 28.0F), RoundedCornerShapeKt.CircleShape);
                         long colorK = ColorPalette.info;
                         Modifier sizedBg = BackgroundKt.background(sized, colorK, backgroundBrush);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -214,7 +221,7 @@ public final class AvatarAndFiltersContent implements Function2
                         LayoutNodeUpdater.set(nodeStateKey, composer, nodeState2);
                         LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashKey, composer, setterBlock);
                         LayoutNodeUpdater.set(modifierKey, composer, composed2);
-                        IconKt.Icon(ef1.C(R.drawable.ic_l_camera, 0, composer), null, SizeKt.requiredSize(modifier, 14.0F), titleColor, composer, 440, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_camera, 0, composer), null, SizeKt.requiredSize(modifier, 14.0F), titleColor, composer, 440, 0);
                         // These close the badge box and then the avatar box. The endNode() after the
                         // two texts closes the tappable column.
                         composer.endNode();
@@ -280,7 +287,7 @@ public final class AvatarAndFiltersContent implements Function2
                         boolean offsetChanged = composer.changed(bitmap);
                         Object offsetObj = composer.rememberedValue();
                         if (offsetChanged || offsetObj == empty) {
-                            offsetObj = SnapshotStateKt.mutableStateOf(new TextOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                            offsetObj = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(offsetObj);
                         }
                         MutableState offset = (MutableState) offsetObj;
@@ -293,7 +300,7 @@ public final class AvatarAndFiltersContent implements Function2
                             composer.updateRememberedValue(panObj);
                         }
                         za4 pan = (za4) panObj;
-                        Modifier scaledModifier = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(hj0.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorValue.black, backgroundBrush);
+                        Modifier scaledModifier = BackgroundKt.background(ClipKt.clip(hj0.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Color.Black, backgroundBrush);
                         Object transformObj = composer.rememberedValue();
                         if (transformObj == empty) {
                             transformObj = new db0(pan, (byte) 0);
@@ -327,7 +334,7 @@ public final class AvatarAndFiltersContent implements Function2
                         LayoutNodeUpdater.set(modifierKey, composer, composed4);
                         // A new Bitmap2 wrapper is made on every recomposition; only the transform
                         // lambda below is remembered.
-                        Bitmap2 bitmapHolder = new Bitmap2(bitmap);
+                        ImageBitmap bitmapHolder = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         ComposeTypography fillSize = ex5.c;
                         boolean pressChanged = composer.changed(scale) | composer.changed(offset);
                         Object clickObj = composer.rememberedValue();
@@ -402,7 +409,7 @@ public final class AvatarAndFiltersContent implements Function2
                 Function2 hashKey = ComposeUiNode.SetCompositeKeyHash;
                 Function2 nodeStateKey = ComposeUiNode.SetResolvedCompositionLocals;
                 Function2 measurePolicyKey = ComposeUiNode.SetMeasurePolicy;
-                BackgroundBrush backgroundBrush = RectangleShapeKt.getRectangleShape();
+                Shape backgroundBrush = RectangleShapeKt.RectangleShape;
                 HomeUiState homeState = (HomeUiState) rawSource;
                 TaskFilters filters = (TaskFilters) rawPhoto;
                 Function1 pickerTransform = (Function1) rawPicker;
@@ -478,7 +485,7 @@ public final class AvatarAndFiltersContent implements Function2
                     composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
-                    Modifier closeModifier = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
+                    Modifier closeModifier = UiUtils.decorateWithFlags(ClipKt.clip(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
@@ -493,7 +500,7 @@ public final class AvatarAndFiltersContent implements Function2
                     LayoutNodeUpdater.set(nodeStateKey, composer, nodeState3);
                     LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashKey, composer, setterBlock);
                     LayoutNodeUpdater.set(modifierKey, composer, composed3);
-                    IconKt.Icon(ef1.C(R.drawable.ic_close20, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.requiredSize(modifier, 20.0F), subtitleColor, composer, 392, 0);
                     // Close the close-button box and then the header row.
                     composer.endNode();
                     composer.endNode();
@@ -641,7 +648,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // so look and flag always switch together. Alpha is 1.0 when the filters
                     // differ from default and 0.4 when they are default. dialogAction is the
                     // handler.
-                    Modifier clearBase = UiUtils.decorateWithFlags(ComposeScreens2.applyBackgroundShape(x30.i(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
+                    Modifier clearBase = UiUtils.decorateWithFlags(ClipKt.clip(x30.i(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState6 = composer.getCurrentCompositionLocalMap();

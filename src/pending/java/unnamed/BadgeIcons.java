@@ -10,6 +10,10 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * SVG path data for the badge glyphs, keyed by badge id, plus the small diamond markers
@@ -20,8 +24,8 @@ public abstract class BadgeIcons {
      * Both colors are built once at class load from packed ARGB values; accentColor is the glyph
      * color colorFor gives the unique rarity.
      */
-    public static final long accentColor = ColorConversions.fromArgb(4290807036L);
-    public static final long trackColor = ColorConversions.fromArgb(4283453520L);
+    public static final long accentColor = ColorKt.Color(4290807036L);
+    public static final long trackColor = ColorKt.Color(4283453520L);
     public static final Map iconPaths;
     public static final List fallbackPaths;
     public static final Map gradientStops;
@@ -205,7 +209,7 @@ public abstract class BadgeIcons {
                 composer.updateRememberedValue(draw);
                 cachedDraw = draw;
             }
-            CanvasComposables.canvas(0, (DrawBlock) cachedDraw, composer, sized);
+            CanvasKt.Canvas(sized, (DrawBlock) cachedDraw, composer, 0);
             restartModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -234,7 +238,7 @@ public abstract class BadgeIcons {
     /**
      * Parses SVG-style path data into a new Path2, using a fresh parser on each call.
      */
-    public static final Path2 parsePath(String data) {
+    public static final Path parsePath(String data) {
         PathDataParser parser = new PathDataParser((byte) 15);
         ArrayList nodes = (ArrayList) parser.nodes;
         // Any node list the parser already holds is cleared, so earlier nodes are not carried
@@ -246,13 +250,13 @@ public abstract class BadgeIcons {
             nodes.clear();
         }
         parser.parse(data, nodes);
-        Path2 target = PathFactory.newPath();
+        Path target = AndroidPath_androidKt.Path();
         ArrayList parsed = (ArrayList) parser.nodes;
         // A parser left with no nodes yields an empty path.
         if (parsed != null) {
             return PathNodeConverter.toPath(parsed, target);
         }
-        return PathFactory.newPath();
+        return AndroidPath_androidKt.Path();
     }
 
     /**

@@ -72,6 +72,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -486,7 +492,7 @@ public abstract class BalanceHistoryUiKt {
                 long primary = ColorPalette.textPrimary;
                 TextKt.Text(idText, new LayoutWeightElement(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0,
                         0, 131064);
-                IconKt.Icon(ImageHelpers.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.bal_hist_copy_id), SizeKt.size(base, 14.0F), secondary, composer,
                         392, 0);
                 BoxLayout2.endGroups(composer, true, true, false);
             }
@@ -553,7 +559,7 @@ public abstract class BalanceHistoryUiKt {
         composer.startRestartGroup(307322851);
         // Any nonzero changed forces the dot to be drawn again; with 0 it may be skipped.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 3.0F), RoundedShapes.circle), ColorValue.withAlpha(0.5F, ColorPalette.textSecondary), ObjectUtils.rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 3.0F), RoundedCornerShapeKt.CircleShape), Color.copy(0.5F, ColorPalette.textSecondary), RectangleShapeKt.RectangleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -574,7 +580,7 @@ public abstract class BalanceHistoryUiKt {
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = ColorPalette.surface;
-            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier containerModifier = PaddingKt.padding(BackgroundKt.background(clipped, surface, rectangle), 16.0F, 48.0F);
             Horizontal alignCenterHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), alignCenterHorizontally, composer, 54);
@@ -616,7 +622,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            IconPainter cardIcon = ImageHelpers.painterResource(R.drawable.ic_l_credit_card, 0, composer);
+            Painter cardIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_credit_card, 0, composer);
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(cardIcon, null, SizeKt.size(base, 28.0F), secondary, composer, 440, 0);
             composer.endNode();
@@ -733,9 +739,9 @@ public abstract class BalanceHistoryUiKt {
             if (onClickDefault != 0) {
                 click = null;
             }
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier base = Modifier.Companion;
-            Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0F,
+            Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 44.0F), shape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
                     showError ? ColorPalette.error : active ? ColorPalette.accent : ColorPalette.border, shape).then(click != null ? ClickableKt.clickable(base, false, null, null, click, 15) : base), 14.0F,
                     0.0F, 2);
             Vertical alignCenterVertically = Alignment.CenterVertically;
@@ -901,7 +907,7 @@ public abstract class BalanceHistoryUiKt {
             Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             // The button background switches to the outline color while the panel is open.
             long buttonColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.border : ColorPalette.surfaceVariant;
-            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, buttonColor, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -923,7 +929,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(setLocals, composer, buttonLocals);
             LayoutNodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, buttonMaterialized);
-            IconPainter filterIcon = ImageHelpers.painterResource(R.drawable.ic_filters, 0, composer);
+            Painter filterIcon = PainterResources_androidKt.painterResource(R.drawable.ic_filters, 0, composer);
             long primary = ColorPalette.textPrimary;
             IconKt.Icon(filterIcon, null, SizeKt.size(base, 18.0F), primary, composer, 440, 0);
             String filtersLabel = StringResolver.getString(R.string.bal_hist_filters);
@@ -933,7 +939,7 @@ public abstract class BalanceHistoryUiKt {
             // The count badge appears only when at least one chip exists.
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(1785486074);
-                Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 18.0F), RoundedShapes.circle), ColorPalette.accentBackground, rectangle);
+                Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.accentBackground, rectangle);
                 BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1154,7 +1160,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(grouped);
             }
             List sections = (List) grouped;
-            Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, ObjectUtils.rectangle);
+            Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             // The padding adds the system insets. A top inset of 24 gives 40 above the first item;
             // the bottom gets 24 on top of its inset.
             float top = insets.top + 16.0F;
@@ -1228,7 +1234,7 @@ public abstract class BalanceHistoryUiKt {
             FilterChip(isExpanded, false, (ValueSource) toggle, ComposableLambdaKt.rememberComposableLambda(975654550, true, new ComposeContent(options, label, value, rotation, (byte) 7), composer, 54), composer, 3456, 2);
             boolean menuExpanded = (Boolean) expanded.getValue();
             long surface = ColorPalette.surface;
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new StateSetter(expanded, (byte) 10);
@@ -1258,7 +1264,7 @@ public abstract class BalanceHistoryUiKt {
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
-            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped, surfaceVariant, rectangle), 14.0F, 12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1284,7 +1290,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 40.0F), RoundedShapes.circle), ColorPalette.surfaceVariant, rectangle);
+            Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, rectangle);
             BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -1299,7 +1305,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            IconPainter painter = ImageHelpers.painterResource(income ? R.drawable.ic_l_plus : R.drawable.ic_l_minus, 0, composer);
+            Painter painter = PainterResources_androidKt.painterResource(income ? R.drawable.ic_l_plus : R.drawable.ic_l_minus, 0, composer);
             long tint = income ? ColorPalette.accent : ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.size(base, 16.0F), tint, composer, 440, 0);
             composer.endNode();
@@ -1404,8 +1410,8 @@ public abstract class BalanceHistoryUiKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The row gets an elevated background only while expanded; otherwise it is
             // transparent.
-            long itemColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorValue.transparent;
-            BackgroundBrush rectangle = ObjectUtils.rectangle;
+            long itemColor = ((Boolean) isExpanded.getValue()).booleanValue() ? ColorPalette.surfaceVariant : Color.Transparent;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier itemModifier = BackgroundKt.background(fillWidth, itemColor, rectangle);
             Horizontal alignStart = Alignment.Start;
             MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
@@ -1476,7 +1482,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.setCompositeKeyHash(iconAreaKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, iconAreaMaterialized);
             Modifier iconSize = SizeKt.size(base, 36.0F);
-            RoundedShape circle = RoundedShapes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconModifier = BackgroundKt.background(ClipKt.clip(iconSize, circle), ColorPalette.border, rectangle);
             Alignment alignCenter = Alignment.Center;
             BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
@@ -1558,7 +1564,7 @@ public abstract class BalanceHistoryUiKt {
                 } else {
                     iconRes = R.drawable.ic_l_wallet;
                 }
-                IconPainter painter = ImageHelpers.painterResource(iconRes, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(iconRes, 0, composer);
                 long secondary = ColorPalette.textSecondary;
                 IconKt.Icon(painter, null, SizeKt.size(base, 18.0F), secondary, composer, 440, 0);
                 composer.endReplaceGroup();
@@ -1584,7 +1590,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(setLocals, composer, badgeLocals);
             LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
-            IconPainter arrow = ImageHelpers.painterResource(income ? R.drawable.ic_l_arrow_down_right : R.drawable.ic_l_arrow_up_right, 0, composer);
+            Painter arrow = PainterResources_androidKt.painterResource(income ? R.drawable.ic_l_arrow_down_right : R.drawable.ic_l_arrow_up_right, 0, composer);
             long onAccent = ColorPalette.onAccent;
             IconKt.Icon(arrow, null, SizeKt.size(base, 11.0F), onAccent, composer, 440, 0);
             composer.endNode();
@@ -1697,26 +1703,26 @@ public abstract class BalanceHistoryUiKt {
                     case "canceled":
                         {
                             long errorBackground = ColorPalette.errorBackground;
-                            ColorValue background = new ColorValue(errorBackground);
+                            Color background = new Color(errorBackground);
                             long error = ColorPalette.error;
-                            ColorValue foreground = new ColorValue(error);
+                            Color foreground = new Color(error);
                             statusColors = new Pair(background, foreground);
                             break resolve;
                         }
                     case "created":
                         {
                             long infoBackground = ColorPalette.infoBackground;
-                            ColorValue background = new ColorValue(infoBackground);
+                            Color background = new Color(infoBackground);
                             long info = ColorPalette.info;
-                            ColorValue foreground = new ColorValue(info);
+                            Color foreground = new Color(info);
                             statusColors = new Pair(background, foreground);
                             break resolve;
                         }
                     case "checking":
                         {
                             long divider = ColorPalette.divider;
-                            ColorValue background = new ColorValue(divider);
-                            ColorValue foreground = new ColorValue(primary);
+                            Color background = new Color(divider);
+                            Color foreground = new Color(primary);
                             statusColors = new Pair(background, foreground);
                             break resolve;
                         }
@@ -1727,13 +1733,13 @@ public abstract class BalanceHistoryUiKt {
                         break resolve;
                 }
                 long warningBackground = ColorPalette.warningBackground;
-                ColorValue background = new ColorValue(warningBackground);
+                Color background = new Color(warningBackground);
                 long warning = ColorPalette.warning;
-                ColorValue foreground = new ColorValue(warning);
+                Color foreground = new Color(warning);
                 statusColors = new Pair(background, foreground);
             }
-            ColorValue badgeBackground = (ColorValue) statusColors.getFirst();
-            ColorValue badgeForeground = (ColorValue) statusColors.getSecond();
+            Color badgeBackground = (Color) statusColors.getFirst();
+            Color badgeForeground = (Color) statusColors.getSecond();
             // The badge and the paid text never show together, and the badge wins. For "created",
             // "checking", "approving", "frozen" and "canceled", a differing paid amount shows only
             // in the details panel, never in the row.

@@ -49,6 +49,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -304,7 +308,7 @@ public abstract class BalancePaymentKt {
             ListBuilder paramListBuild = (ListBuilder) CollectionsKt.build(paramListNewList);
             composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.DEFAULT_BRUSH), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 14.0F);
             MeasurePolicy boxElementLayoutBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -448,39 +452,39 @@ public abstract class BalancePaymentKt {
             int iOrdinal = paymentState.ordinal();
             TripleValue statusContent;
             if (iOrdinal == 0) {
-                ColorValue color = new ColorValue(ColorPalette.textSecondary);
+                Color color = new Color(ColorPalette.textSecondary);
                 String title = StringResolver.getString(R.string.bal_pr_checking_title);
                 String text = StringResolver.getString(R.string.bal_pr_checking_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 1) {
-                ColorValue color = new ColorValue(ColorPalette.success);
+                Color color = new Color(ColorPalette.success);
                 String title = StringResolver.getString(R.string.bal_pr_paid_title);
                 String text = StringResolver.getString(R.string.bal_pr_paid_caption);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 2) {
-                ColorValue color = new ColorValue(ColorPalette.error);
+                Color color = new Color(ColorPalette.error);
                 String title = StringResolver.getString(R.string.bal_pr_failed_title);
                 String text = StringResolver.getString(R.string.bal_pr_failed_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 3) {
-                ColorValue color = new ColorValue(ColorPalette.warning);
+                Color color = new Color(ColorPalette.warning);
                 String title = StringResolver.getString(R.string.bal_pr_timeout_title);
                 String text = StringResolver.getString(R.string.bal_pr_timeout_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 4) {
-                ColorValue color = new ColorValue(ColorPalette.textSecondary);
+                Color color = new Color(ColorPalette.textSecondary);
                 String title = StringResolver.getString(R.string.bal_pr_not_found_title);
                 String text = StringResolver.getString(R.string.bal_pr_not_found_text);
                 statusContent = new TripleValue(color, title, text);
             } else if (iOrdinal == 5) {
-                ColorValue color = new ColorValue(ColorPalette.error);
+                Color color = new Color(ColorPalette.error);
                 String title = StringResolver.getString(R.string.bal_pr_error_title);
                 String text = StringResolver.getString(R.string.bal_pr_error_text);
                 statusContent = new TripleValue(color, title, text);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            long accentColor = ((ColorValue) statusContent.first).value;
+            long accentColor = ((Color) statusContent.first).value;
             String string = (String) statusContent.second;
             String string2 = (String) statusContent.third;
             if (paymentStatus != null) {
@@ -494,7 +498,7 @@ public abstract class BalancePaymentKt {
             String str2 = "/me/balance/deposit".concat(amountQuery);
             Modifier fillSize = ex5.c;
             long screenBackground = ColorPalette.background;
-            ShapeSpec defaultShape = ObjectUtils.DEFAULT_BRUSH;
+            ShapeSpec defaultShape = RectangleShapeKt.RectangleShape;
             // The second and fourth paddings add the shared layout offsets to 24, so content stays
             // clear of them. The whole column scrolls.
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, screenBackground, defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);
@@ -523,7 +527,7 @@ public abstract class BalancePaymentKt {
             Function2 modifierKey = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(modifierKey, composer, screenResolvedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, defaultShape), 20.0F, 28.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, defaultShape), 20.0F, 28.0F);
             ArrangementAlignment composeBorder = new ArrangementAlignment((byte) 3);
             MeasurePolicy boxElementLayoutBox = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, composeBorder), columnAlignment, composer, 54);
             int cardHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -540,7 +544,7 @@ public abstract class BalancePaymentKt {
             LayoutNodeUpdater.setCompositeKeyHash(cardHashCode, composer, hashKey, composer, updateKey);
             LayoutNodeUpdater.set(modifierKey, composer, cardResolvedModifier);
             // A 64-unit circle filled from the accent color with 0.14, behind the state icon.
-            Modifier iconCircleModifier = BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifierCompanion, 64.0F), AlignmentHolder.DEFAULT), ColorValue.of(0.14F, accentColor), defaultShape);
+            Modifier iconCircleModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifierCompanion, 64.0F), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, accentColor), defaultShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -568,7 +572,7 @@ public abstract class BalancePaymentKt {
                     {
                         composer.startReplaceGroup(-1487832041);
                         int iOrdinal2 = paymentState.ordinal();
-                        IconKt.Icon(PainterResources.painterResource(iOrdinal2 != 1
+                        IconKt.Icon(PainterResources_androidKt.painterResource(iOrdinal2 != 1
                                 ? iOrdinal2 != 3
                                 ? iOrdinal2 != 4 ? R.drawable.ic_l_circle_alert : R.drawable.ic_l_search_x
                                 : R.drawable.ic_l_clock : R.drawable.ic_l_check, 0, composer), null, SizeKt.requiredSize(modifierCompanion, 30.0F), accentColor, composer,

@@ -33,6 +33,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -71,7 +75,7 @@ public final class BalanceScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SurfaceShape shape = Equality.defaultShape;
+        Shape shape = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -180,9 +184,9 @@ public final class BalanceScreen implements Function2 {
                 boolean enabled = Intrinsics.areEqual(component1, "deposit") || this.allowWithdraw;
                 // The tab background moves toward the selected color or to clear, with a tween of
                 // 150.
-                State background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ColorPalette.accentBackground : ColorStyle2.clear, AnimationSpecKt.tween(150, 0, null), "tab", composer, 432, 8);
+                State background = AnimationHelpers.animateColor(Intrinsics.areEqual((String) selectedTab.getValue(), component1) ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "tab", composer, 432, 8);
                 // A disabled tab is drawn at 0.4 alpha. Enabled tabs are drawn fully opaque.
-                Modifier tabModifier = AlphaModifier.withAlpha(BackgroundKt.background(ClipKt.clip(SizeKt.height(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
+                Modifier tabModifier = AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(SizeKt.height(rowScope.weighted(base, 1.0F, true), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorStyle2) background.getValue()).value, shape), enabled ? 1.0F : 0.4F);
                 boolean keyChanged = composer.changed(component1);
                 Object rememberedTabClick = composer.rememberedValue();
                 // The click action is rebuilt only when the tab key changes.

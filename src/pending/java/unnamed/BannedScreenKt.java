@@ -39,6 +39,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Screen shown to a banned or deleted account, plus the remaining-time text used by its ban-term
@@ -78,7 +82,7 @@ public abstract class BannedScreenKt {
             // The comparison is inclusive, so an end time equal to now already counts as expired.
             boolean isExpired = bannedUntilInstant != null && bannedUntilInstant.toEpochMilli() <= now;
             String username = user.username;
-            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, ObjectUtils.defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // System insets are added on top of the fixed margins, so the top padding is the top
             // inset plus 16 and the bottom padding is the bottom inset plus 32.
             Modifier containerModifier = PaddingKt.padding(
@@ -113,7 +117,7 @@ public abstract class BannedScreenKt {
 
             // Card
             Modifier emptyModifier = Modifier.Companion;
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, ObjectUtils.defaultShape);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -130,7 +134,7 @@ public abstract class BannedScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized2);
 
             // Header with gradient background
-            Modifier headerModifier = PaddingKt.padding(FloatProvider2.backgroundBrush(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Brushes.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorPalette.accent), new ColorValue(ColorPalette.surface)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
+            Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(ColorPalette.accent), new Color(ColorPalette.surface)}), 0.0f, 0.0f, 14), null, 6), 20.0f, 32.0f, 20.0f, 24.0f);
             MeasurePolicy colPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), Alignment.CenterHorizontally, composer, 54);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -147,7 +151,7 @@ public abstract class BannedScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized3);
 
             // Lock icon box
-            Modifier lockModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 56.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 2.0f, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            Modifier lockModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 56.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 2.0f, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -162,7 +166,7 @@ public abstract class BannedScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap4);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized4);
-            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(emptyModifier, 28.0f), ColorPalette.error, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(emptyModifier, 28.0f), ColorPalette.error, composer, 440, 0);
             // This closes the lock icon box. The title column that follows is a sibling inside the
             // header.
             composer.endNode();
@@ -241,7 +245,7 @@ public abstract class BannedScreenKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized6);
 
             // Reason card
-            Modifier reasonModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 1.0f, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 20.0f, 16.0f);
+            Modifier reasonModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 20.0f, 16.0f);
             MeasurePolicy colPolicy7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Start, composer, 6);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
@@ -275,7 +279,7 @@ public abstract class BannedScreenKt {
             // Ban term card, only when an end date is known
             if (bannedUntilInstant != null) {
                 composer.startReplaceGroup(1885152356);
-                Modifier termModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, ObjectUtils.defaultShape), 16.0f, 14.0f);
+                Modifier termModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0f, 14.0f);
                 MeasurePolicy colPolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Start, composer, 6);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -375,7 +379,7 @@ public abstract class BannedScreenKt {
             composer.endNode();
 
             // Divider
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), ColorPalette.divider, ObjectUtils.defaultShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f), ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
 
             // "What next" section
             Modifier nextModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 16.0f, 16.0f, 24.0f);
@@ -422,7 +426,7 @@ public abstract class BannedScreenKt {
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode11, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized11);
                 // Bullet dot
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), AlignmentHolder.circle), ColorPalette.error, ObjectUtils.defaultShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(emptyModifier, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), RoundedCornerShapeKt.CircleShape), ColorPalette.error, RectangleShapeKt.RectangleShape), composer, 0);
                 TextKt.Text(item, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.bodyStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }

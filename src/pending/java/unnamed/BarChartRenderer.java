@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws stacked Bar series and line or area series over barCount indices, plus a dashed grid, a
@@ -161,7 +167,7 @@ public final class BarChartRenderer implements Function1 {
                     if (value > 0.0F) {
                         // When an index is highlighted, every other index uses 0.45 instead of 1.0
                         // in Color.c.
-                        long color = Color.c(highlightIndex != null && highlightIndex.intValue() != index ? 0.45F : 1.0F, bar.color);
+                        long color = Color.copy(highlightIndex != null && highlightIndex.intValue() != index ? 0.45F : 1.0F, bar.color);
                         int left = Float.floatToRawIntBits(((Number) xOf.invoke(index)).floatValue() - barWidth / 2.0F);
                         long topLeft = Float.floatToRawIntBits(y) & 0xffffffffL | (long) left << 32;
                         // Every positive value is drawn at least 1 dp tall so it stays visible.
@@ -213,14 +219,14 @@ public final class BarChartRenderer implements Function1 {
                     // at top and 0.0 at bottom in Color.c.
                     if (kind == ChartKind.Area) {
                         AndroidPath area = ef.a();
-                        AndroidPath.addPath(area, path);
+                        area.addPath(path, 0L);
                         area.lineTo(width, bottom);
                         area.lineTo(0.0F, bottom);
                         area.internalPath.close();
                         Color[] colors = new Color[2];
-                        colors[0] = new Color(Color.c(0.32F, color));
-                        colors[1] = new Color(Color.c(0.0F, color));
-                        DrawScope.drawPath(drawScope, area, ty1.verticalGradient(CollectionsKt.listOf(colors), top, bottom, 8), 0.0F, null, 60);
+                        colors[0] = new Color(Color.copy(0.32F, color));
+                        colors[1] = new Color(Color.copy(0.0F, color));
+                        DrawScope.drawPath(drawScope, area, Brush.verticalGradient(CollectionsKt.listOf(colors), top, bottom, 8), 0.0F, null, 60);
                     }
                     // The stroke is drawn after the fill so it stays on top.
                     DrawScope.drawPath(drawScope, path, line.color, 0.0F, new Stroke(drawScope.toPx(2.0F), 0.0F, 1, 1, null, 18), 52);

@@ -67,6 +67,11 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class BlockEditorKt {
     /**
@@ -233,7 +238,7 @@ public abstract class BlockEditorKt {
                 // The checkbox is filled with the accent colour when checked and toggles through
                 // onToggleChecked when clicked.
                 Modifier clickable = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), 16.0F),
-                        ge5.a(4.0F)), checked ? ColorPalette.accent : Color.f, ur2.x), 1.5F, checked ? ColorPalette.accent : ColorPalette.textSecondary, ge5.a(4.0F)), false, null, null, onToggleChecked, 15);
+                        RoundedCornerShapeKt.RoundedCornerShape(4.0F)), checked ? ColorPalette.accent : Color.Transparent, RectangleShapeKt.RectangleShape), 1.5F, checked ? ColorPalette.accent : ColorPalette.textSecondary, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), false, null, null, onToggleChecked, 15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
@@ -252,7 +257,7 @@ public abstract class BlockEditorKt {
                 // field below reads it.
                 if (checked) {
                     composer.startReplaceGroup(1751487331);
-                    aa4 painter = ef1.C(R.drawable.ic_l_check, 0, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                     long tint = ColorPalette.onAccent;
                     Modifier iconModifier = ex5.m(companion, 11.0F);
                     fieldState = mutableState;
@@ -297,7 +302,7 @@ public abstract class BlockEditorKt {
             }
             composer.endReplaceGroup();
             TextFieldValue textFieldValue = (TextFieldValue) fieldState.getValue();
-            y06 cursorBrush = new y06(textColor);
+            SolidColor cursorBrush = new SolidColor(textColor);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ex5.c(companion, 1.0F), focusRequester);
             boolean focusChanged = (dirty & 0xe000) == 16384;
             Object focusCallback = composer.rememberedValue();
@@ -339,7 +344,7 @@ public abstract class BlockEditorKt {
      */
     public static final void renderBlockEditor(String content, Function1 onChange, boolean isFocused, Composer composer,
             int changed) {
-        li2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -391,10 +396,10 @@ public abstract class BlockEditorKt {
             // Border colour rule: focusBorder when the editor is focused, otherwise accent while
             // some block holds focus, otherwise Color.f.
             State borderColor = ow5.a(isFocused ? ColorPalette.accent
-                    : (String) focusedId.getValue() != null ? ColorPalette.accent : Color.f, AnimationSpecKt.tween(150, 0, null),
+                    : (String) focusedId.getValue() != null ? ColorPalette.accent : Color.Transparent, AnimationSpecKt.tween(150, 0, null),
                     "descBorder", composer, 432, 8);
             Modifier companion = Modifier.Companion;
-            Modifier containerModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), ge5.a(8.0F)), ColorPalette.surface, rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+            Modifier containerModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangleShape), 2.0F, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -466,7 +471,7 @@ public abstract class BlockEditorKt {
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight weight = FontWeight.Companion.getMedium();
                     long labelColor = selected ? ColorPalette.onAccent : ColorPalette.textSecondary;
-                    Modifier chipModifier = BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), selected ? ColorPalette.accent : Color.f, rectangleShape);
+                    Modifier chipModifier = BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), selected ? ColorPalette.accent : Color.Transparent, rectangleShape);
                     // The select handler captures the block and the option, so it is rebuilt when
                     // either changes or when onChange changes.
                     boolean optionChanged = composer.changedInstance(edBlock) | composer.changed(optionType)
@@ -481,7 +486,7 @@ public abstract class BlockEditorKt {
                             composer, 1597440, 0, 261928);
                 }
                 composer.endReplaceGroup();
-                aa4 painter = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = StringResolver.getString(R.string.tsk_editor_delete_block);
                 long tint = ColorPalette.textSecondary;
                 Modifier deleteModifier = ClipKt.clip(ex5.m(companion, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
@@ -716,7 +721,7 @@ public abstract class BlockEditorKt {
         int dirty = (composer.changedInstance(edBlock) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 2.0F, 1), ge5.a(6.0F)), Color.c(0.4F, ColorPalette.accent), ur2.x), 6.0F);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(ex5.c(companion, 1.0F), 0.0F, 2.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), Color.copy(0.4F, ColorPalette.accent), RectangleShapeKt.RectangleShape), 6.0F);
             Vertical verticalAlignment = Alignment.Top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -762,7 +767,7 @@ public abstract class BlockEditorKt {
             List rawList = CollectionsKt.listOf(raw);
             BoxRenderer.renderBlockList(new JsonArray(rawList).toString(), EmptyList.INSTANCE, null, composer, 48, 4);
             composer.endNode();
-            aa4 painter = ef1.C(R.drawable.ic_close20, 0, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer);
             String removeLabel = StringResolver.getString(R.string.tsk_editor_remove_block);
             long tint = ColorPalette.textSecondary;
             IconKt.Icon(painter, removeLabel, ClickableKt.clickable(ex5.m(companion, 18.0F), false, null, null, onRemove, 15), tint, composer,

@@ -59,6 +59,9 @@ import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -81,39 +84,39 @@ public abstract class BlockRenderer {
         // The array size must match the nine pairs filled below, or mapOf receives a null slot.
         Pair[] colorPairs = new Pair[9];
         long green = ColorPalette.accent;
-        oh0 greenColor = new oh0(green);
+        Color greenColor = new Color(green);
         colorPairs[0] = new Pair("green", greenColor);
-        long red = n17.f(4292955983L);
-        oh0 redColor = new oh0(red);
+        long red = ColorKt.Color(4292955983L);
+        Color redColor = new Color(red);
         colorPairs[1] = new Pair("red", redColor);
-        long gray = n17.f(4288716960L);
-        oh0 grayColor = new oh0(gray);
+        long gray = ColorKt.Color(4288716960L);
+        Color grayColor = new Color(gray);
         colorPairs[2] = new Pair("gray", grayColor);
-        long brown = n17.f(4287322667L);
-        oh0 brownColor = new oh0(brown);
+        long brown = ColorKt.Color(4287322667L);
+        Color brownColor = new Color(brown);
         colorPairs[3] = new Pair("brown", brownColor);
-        long orange = n17.f(4293295650L);
-        oh0 orangeColor = new oh0(orange);
+        long orange = ColorKt.Color(4293295650L);
+        Color orangeColor = new Color(orange);
         colorPairs[4] = new Pair("orange", orangeColor);
-        long yellow = n17.f(4294034447L);
-        oh0 yellowColor = new oh0(yellow);
+        long yellow = ColorKt.Color(4294034447L);
+        Color yellowColor = new Color(yellow);
         colorPairs[5] = new Pair("yellow", yellowColor);
-        long blue = n17.f(4281637083L);
-        oh0 blueColor = new oh0(blue);
+        long blue = ColorKt.Color(4281637083L);
+        Color blueColor = new Color(blue);
         colorPairs[6] = new Pair("blue", blueColor);
-        long purple = n17.f(4288371126L);
-        oh0 purpleColor = new oh0(purple);
+        long purple = ColorKt.Color(4288371126L);
+        Color purpleColor = new Color(purple);
         colorPairs[7] = new Pair("purple", purpleColor);
-        long pink = n17.f(4293467747L);
-        oh0 pinkColor = new oh0(pink);
+        long pink = ColorKt.Color(4293467747L);
+        Color pinkColor = new Color(pink);
         colorPairs[8] = new Pair("pink", pinkColor);
         textColors = MapsKt.mapOf(colorPairs);
         // Background colors are the text colors with reduced alpha
         LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(textColors.size()));
         for (Map.Entry entry : (Set<Map.Entry>) textColors.entrySet()) {
             Object key = entry.getKey();
-            long background = oh0.c(0.12156863F, ((oh0) entry.getValue()).a);
-            map.put(key, new oh0(background));
+            long background = Color.copy(0.12156863F, ((Color) entry.getValue()).value);
+            map.put(key, new Color(background));
         }
         backgroundColors = map;
         FontFamily defaultFont = AppColors.fontFamily;
@@ -136,7 +139,7 @@ public abstract class BlockRenderer {
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        li2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.RectangleShape;
         composer.startRestartGroup(1630264950);
         // Each parameter has a three-bit slot in the mask: block bits 1-3 (4 or 2), smilies bits
         // 4-6 (32 or 16), depth bits 7-9 (256 or 128), number bits 10-12 (2048 or 1024). depth is
@@ -183,20 +186,20 @@ public abstract class BlockRenderer {
                     textAlign = 5;
                 }
                 String textColorName;
-                oh0 textColor;
+                Color textColor;
                 // An unknown color name looks up to null. The branches below then fall back to
                 // ColorPalette.textSecondary, or to ColorPalette.textPrimary for headings.
                 if (props != null && (textColorName = getString(props, "textColor")) != null) {
-                    textColor = (oh0) textColors.get(textColorName);
+                    textColor = (Color) textColors.get(textColorName);
                 } else {
                     textColor = null;
                 }
                 String backgroundColorName;
-                oh0 backgroundColor;
+                Color backgroundColor;
                 // A missing or unknown background name leaves backgroundColor null, and
                 // blockModifier then gets no background.
                 if (props != null && (backgroundColorName = getString(props, "backgroundColor")) != null) {
-                    backgroundColor = (oh0) BlockRenderer.backgroundColors.get(backgroundColorName);
+                    backgroundColor = (Color) BlockRenderer.backgroundColors.get(backgroundColorName);
                 } else {
                     backgroundColor = null;
                 }
@@ -206,7 +209,7 @@ public abstract class BlockRenderer {
                 // with this modifier or one built on it. A background therefore also covers code
                 // blocks, images, tables and list rows.
                 Modifier blockModifier = PaddingKt.padding(ex5.c(companion, 1.0F).then(backgroundColor != null
-                        ? BackgroundKt.background(companion, backgroundColor.a, rectangleShape) : companion), 0.0F, 3.0F, 1);
+                        ? BackgroundKt.background(companion, backgroundColor.value, rectangleShape) : companion), 0.0F, 3.0F, 1);
                 String type = getString(block, "type");
                 fallback: {
                     // A null type, or any type not matched in the switch, ends up in the paragraph
@@ -256,7 +259,7 @@ public abstract class BlockRenderer {
                                             // The code block ignores textColor and textAlignment.
                                             // It always draws with ColorPalette.textPrimary, font size 13 and the
                                             // n32.h family.
-                                            Modifier codeModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(blockModifier, ge5.a(8.0F)), n17.f(4279637526L), rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
+                                            Modifier codeModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(blockModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorKt.Color(4279637526L), rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
                                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -440,7 +443,7 @@ public abstract class BlockRenderer {
                                             renderInlineContent(content, smilies,
                                                     TextStyle.copy$default(BlockRenderer.defaultTextStyle, 0L, headingSize, bold, null, null,
                                                     0L, null, textAlign, headingLineHeight, null, null, 16613369),
-                                                    textColor != null ? textColor.a : ColorPalette.textPrimary,
+                                                    textColor != null ? textColor.value : ColorPalette.textPrimary,
                                                     PaddingKt.padding(blockModifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), composer,
                                                     dirty & 0x70);
                                             composer.endReplaceGroup();
@@ -554,14 +557,14 @@ public abstract class BlockRenderer {
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // The marker uses the block's textColor when set, otherwise ColorPalette.textSecondary, the
                         // same fallback as the item text.
-                        long markerColor = textColor != null ? textColor.a : ColorPalette.textSecondary;
+                        long markerColor = textColor != null ? textColor.value : ColorPalette.textSecondary;
                         Modifier markerModifier = ex5.s(companion, 14.0F, 0.0F, 2);
                         TextStyle baseStyle = BlockRenderer.defaultTextStyle;
                         TextKt.Text(marker, markerModifier, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, baseStyle, composer, 48, 12582912, 131064);
                         renderInlineContent(content, smilies,
                                 TextStyle.copy$default(baseStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null, null, 16744447),
-                                textColor != null ? textColor.a : ColorPalette.textSecondary, new LayoutWeightElement(1.0F, true), composer, dirty & 0x70);
+                                textColor != null ? textColor.value : ColorPalette.textSecondary, new LayoutWeightElement(1.0F, true), composer, dirty & 0x70);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break body;
@@ -572,7 +575,7 @@ public abstract class BlockRenderer {
                 composer.startReplaceGroup(-978316207);
                 renderInlineContent(content, smilies,
                         TextStyle.copy$default(BlockRenderer.defaultTextStyle, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, null,
-                        null, 16744447), textColor != null ? textColor.a : ColorPalette.textSecondary, blockModifier, composer, dirty & 0x70);
+                        null, 16744447), textColor != null ? textColor.value : ColorPalette.textSecondary, blockModifier, composer, dirty & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
@@ -898,7 +901,7 @@ public abstract class BlockRenderer {
      * pads short rows.
      */
     public static final void renderTable(JsonObject table, Map smilies, Modifier modifier, Composer composer, int changed) {
-        li2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 compositeHashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -1076,23 +1079,23 @@ public abstract class BlockRenderer {
                             }
                             nb2 fontFamily = getBoolean(styles, "code") ? n32.h : noFamily;
                             String textColorName = getString(styles, "textColor");
-                            oh0 textColor;
+                            Color textColor;
                             long color;
                             // A missing or unknown color name falls back to oh0.g. A missing or
                             // unknown background name gets the same value below.
-                            if (textColorName != null && (textColor = (oh0) BlockRenderer.textColors.get(textColorName)) != null) {
-                                color = textColor.a;
+                            if (textColorName != null && (textColor = (Color) BlockRenderer.textColors.get(textColorName)) != null) {
+                                color = textColor.value;
                             } else {
-                                color = oh0.g;
+                                color = Color.Unspecified;
                             }
                             String backgroundColorName = getString(styles, "backgroundColor");
-                            oh0 backgroundColor;
+                            Color backgroundColor;
                             long background;
                             if (backgroundColorName != null
-                                    && (backgroundColor = (oh0) BlockRenderer.backgroundColors.get(backgroundColorName)) != null) {
-                                background = backgroundColor.a;
+                                    && (backgroundColor = (Color) BlockRenderer.backgroundColors.get(backgroundColorName)) != null) {
+                                background = backgroundColor.value;
                             } else {
-                                background = oh0.g;
+                                background = Color.Unspecified;
                             }
                             spanStyle = new SpanStyle(color, 0L, weight, fontStyle, null, fontFamily, null, 0L, null, null, null,
                                     background, decoration, null, 59346);

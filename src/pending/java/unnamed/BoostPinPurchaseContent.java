@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -388,7 +389,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                 SliderColorsFactory sliderColorsFactory = SliderColorsFactory.INSTANCE;
                 long highlight = ColorPalette.accent;
                 long outline = ColorPalette.border;
-                long transparent = ColorUtils.TRANSPARENT;
+                long transparent = Color.Transparent;
                 // 28 inner steps between 1 and 30 give 30 stops, one per day.
                 SliderComposables.slider(sliderValue, onValueChange, null, false, dayRange, 28, SliderColorsFactory.colors(highlight, accentStrong, transparent, outline, transparent, composer), null, composer, 196656);
                 TextKt.Text(StringResolver.getString(R.string.tk_pay_from_wallet), null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -427,7 +428,7 @@ public final class BoostPinPurchaseContent implements TwoArgFunction {
                     Modifier optionBackground = BackgroundKt.background(ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), selected ? ColorPalette.accentBackground : ColorPalette.surface, rectangle);
                     long borderColor;
                     if (selected) {
-                        borderColor = ColorUtils.withAlpha(0.5F, ColorPalette.accent);
+                        borderColor = Color.copy(0.5F, ColorPalette.accent);
                     } else {
                         borderColor = ColorPalette.border;
                     }

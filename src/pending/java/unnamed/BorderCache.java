@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Holds drawing objects for a border; all four start null and are filled in later.
  */
 public final class BorderCache {
-    public Bitmap2 imageBitmap;
+    public ImageBitmap imageBitmap;
     public Canvas2 canvas;
     public CanvasScope canvasDrawScope;
     public Path2 borderPath;
@@ -40,7 +41,7 @@ public final class BorderCache {
      */
     @Override
     public final int hashCode() {
-        Bitmap2 bitmap = this.imageBitmap;
+        ImageBitmap bitmap = this.imageBitmap;
         int hashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
         Canvas2 canvas2 = this.canvas;
         int hashCode2 = (hashCode + (canvas2 == null ? 0 : canvas2.hashCode())) * 31;
@@ -52,7 +53,7 @@ public final class BorderCache {
 
     @Override
     public final String toString() {
-        Bitmap2 bitmap = this.imageBitmap;
+        ImageBitmap bitmap = this.imageBitmap;
         Canvas2 canvas2 = this.canvas;
         CanvasScope canvasScope = this.canvasDrawScope;
         Path2 path2 = this.borderPath;

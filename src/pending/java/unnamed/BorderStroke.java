@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Brush;
 /**
  * Value type whose equality and hash both depend on width and brush. Brush must be non-null, or
  * equals and hashCode throw.

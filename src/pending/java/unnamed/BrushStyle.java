@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Pairs a value with an alpha. b() returns oh0.g no matter which value is held.
  */
@@ -20,7 +22,7 @@ public final class BrushStyle implements vp6
 
     @Override
     public final long b() {
-        return oh0.g;
+        return Color.Unspecified;
     }
 
     @Override

@@ -39,6 +39,10 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -249,8 +253,8 @@ public final class BudgetPanelLambda implements Function3 {
                 effect.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier select = ClipKt.clip(SizeKt.fillMaxWidth(defaultFlow, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                    long vector = ColorUtils.color(100663295);
-                    Shape shape = Equality.defaultShape;
+                    long vector = ColorKt.Color(100663295);
+                    Shape shape = RectangleShapeKt.RectangleShape;
                     Modifier source1 = BackgroundKt.background(select, vector, shape);
                     long volume = TaskComponents.outlineColor;
                     Modifier layout = PaddingKt.padding(
@@ -308,7 +312,7 @@ public final class BudgetPanelLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     IconView.spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 1.0F),
-                            ColorUtils.color(352321535), shape), composer, 6);
+                            ColorKt.Color(352321535), shape), composer, 6);
                     // Nested column for the estimate label and value. It is closed by the first
                     // endGroup(true) after the value text.
                     MeasurePolicy target = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), hAlign, composer, 6);
@@ -348,7 +352,7 @@ public final class BudgetPanelLambda implements Function3 {
                     TextKt.Text(note,
                             PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                                     ClipKt.clip(SizeKt.fillMaxWidth(defaultFlow, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                                    ColorUtils.color(150994943), shape), 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 10.0F),
+                                    ColorKt.Color(150994943), shape), 1.0F, volume, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 10.0F),
                             b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131064);
                     composer.endNode();
                 } else {
@@ -504,10 +508,10 @@ public final class BudgetPanelLambda implements Function3 {
                     // The field is full width and at least 44 tall.
                     Modifier select = SizeKt.heightIn(SizeKt.fillMaxWidth(defaultFlow, 1.0F), 44.0F, 0.0F, 2);
                     FieldSpec animationSpec = InputFieldsKt.cornerRadius;
-                    Modifier animation = BackgroundKt.background(ClipKt.clip(select, animationSpec), ColorPalette.surface, Equality.defaultShape);
+                    Modifier animation = BackgroundKt.background(ClipKt.clip(select, animationSpec), ColorPalette.surface, RectangleShapeKt.RectangleShape);
                     // The border colour is read from the error flag's current value, so the border
                     // follows that state.
-                    Modifier animateTo = BorderKt.border(animation, 2.0F, ((ColorValue) error.getValue()).value, animationSpec);
+                    Modifier animateTo = BorderKt.border(animation, 2.0F, ((Color) error.getValue()).value, animationSpec);
                     // Leave room at the end for the visibility toggle while editing.
                     float value = isEditing ? 44.0F : 14.0F;
                     Modifier select1 = PaddingKt.padding(animateTo, 14.0F, 8.0F, value, 8.0F);

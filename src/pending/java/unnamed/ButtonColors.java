@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Equality compares both colors with ColorUtils.equalsColor and the shape with equals. hashCode
  * combines the same three fields, so the two stay consistent.
@@ -17,7 +19,7 @@ public final class ButtonColors {
 
     @Override
     public final int hashCode() {
-        int stability = ColorValue.stability;
+        int stability = Color.$stable;
         return this.shape.hashCode() + DataClassHashing.hashStep(Long.hashCode(this.backgroundColor) * 31, 31, this.contentColor);
     }
 
@@ -25,9 +27,9 @@ public final class ButtonColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("ButtonColors(bg=");
         // Colors are printed through ColorValue.formatColor rather than as raw long values.
-        sb.append(ColorValue.formatColor(this.backgroundColor));
+        sb.append(Color.toString(this.backgroundColor));
         sb.append(", fg=");
-        sb.append(ColorValue.formatColor(this.contentColor));
+        sb.append(Color.toString(this.contentColor));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(")");
@@ -39,7 +41,7 @@ public final class ButtonColors {
         if (this != other) {
             if (other instanceof ButtonColors) {
                 ButtonColors buttonColors = (ButtonColors) other;
-                int stability = ColorValue.stability;
+                int stability = Color.$stable;
                 if (ColorUtils.equalsColor(this.backgroundColor, buttonColors.backgroundColor) && ColorUtils.equalsColor(this.contentColor, buttonColors.contentColor) && this.shape.equals(buttonColors.shape)) {
                     return true;
                 }

@@ -35,6 +35,12 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -47,14 +53,14 @@ public abstract class ButtonComposables {
      * Three-stop gradient whose first and last stops use the same color, so the fill is symmetric
      * about its middle. Every Primary button shares it.
      */
-    public static final LinearGradientBrush gradientBrush = new LinearGradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(UiUtils.shiftToHigh(4280317518L)), new ColorValue(UiUtils.shiftToHigh(4280979292L)), new ColorValue(UiUtils.shiftToHigh(4280317518L))}), null, 0L, 9187343241974906880L);
+    public static final LinearGradientBrush gradientBrush = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(UiUtils.shiftToHigh(4280317518L)), new Color(UiUtils.shiftToHigh(4280979292L)), new Color(UiUtils.shiftToHigh(4280317518L))}), null, 0L, 9187343241974906880L);
 
     /**
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
      * Primary and Md, enabled becomes true, and loading and fullWidth become false.
      */
     public static final void DrawButtonBody(ValueSource click, Modifier modifier, ButtonVariant variant, IconStyle size, boolean enabled, boolean loading, boolean fullWidth, RowContent content, Composer $composer, int $changed, int $default) {
-        BackgroundBrush brush = Equality.rectangle;
+        Shape brush = RectangleShapeKt.RectangleShape;
         $composer.startRestartGroup(-572698049);
         int $dirty;
         // The click bits are unknown (0), so the composer is asked. In the lowest slot, 4 marks
@@ -147,7 +153,7 @@ public abstract class ButtonComposables {
             MutableState pressed = RowColumnMeasurer.collectPressed(interactionSource, $composer);
             IconStyle xl = IconStyle.Xl;
             // Xl buttons get 12 dp corners; every other size gets 10 dp.
-            CornerShape shape = CornerShapes.of(actualSize == xl ? 12.0f : 10.0f);
+            RoundedCornerShape shape = CornerShapes.of(actualSize == xl ? 12.0f : 10.0f);
             // Colors are picked by ordinal, so reordering or inserting ButtonVariant constants
             // changes every mapping below. Content color is primaryContent for ordinals 0 and 6,
             // highlightContent for 3, alertColor for 5, and defaultContent for the rest.
@@ -202,7 +208,7 @@ public abstract class ButtonComposables {
                 if (borderOrdinal == 1) {
                     borderColor = UiUtils.intToColorLong(1716539472);
                 } else if (borderOrdinal != 6) {
-                    borderColor = ColorValue.transparent;
+                    borderColor = Color.Transparent;
                 } else {
                     borderColor = ColorPalette.accent;
                 }
@@ -222,7 +228,7 @@ public abstract class ButtonComposables {
                 layerBlock = new PressLayerLambda(actualVariant, pressed, (byte) 29);
                 $composer.updateRememberedValue(layerBlock);
             }
-            Modifier modifier2 = BorderKt.border(ModifierExtensions.withLayer(then, (Function1) layerBlock), 1.0f, borderColor, shape);
+            Modifier modifier2 = BorderKt.border(GraphicsLayerModifierKt.graphicsLayer(then, (Function1) layerBlock), 1.0f, borderColor, shape);
             // Clicks are blocked while loading even when enabled. The dimming above depends on
             // enabled alone, so a loading button stays at full opacity.
             boolean effectiveEnabled = enabled && !loading;
@@ -279,7 +285,7 @@ public abstract class ButtonComposables {
             LayoutNodeUpdater.set(setModifier, $composer, modifier$iv4);
             // The content color is provided through the local, so text and icons inside content
             // inherit it without it being passed to them.
-            CompositionLocalKt.CompositionLocalProvider(ContentColors.localContentColor.provides(new ColorValue(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2073162985, true, new TimelineContent(actualSize, contentColor, content), $composer, 54), $composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentColors.localContentColor.provides(new Color(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2073162985, true, new TimelineContent(actualSize, contentColor, content), $composer, 54), $composer, 56);
             $composer.endNode();
             // The two branches use different group keys, so toggling loading replaces the
             // indicator's group instead of reusing it.
@@ -421,7 +427,7 @@ public abstract class ButtonComposables {
         if (!$composer.shouldExecute(($dirty3 & 1171) != 1170, $dirty3 & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, Equality.rectangle);
+            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             Modifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
             Modifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
@@ -454,7 +460,7 @@ public abstract class ButtonComposables {
                 FontWeight weight = FontWeight.Companion.getMedium();
                 // The badge is 12 sp medium text, drawn at 80% alpha of highlightContent when
                 // enabled and in mutedContent otherwise.
-                TextKt.Text(badgeText, null, enabled ? ColorValue.withAlpha(0.8f, ColorPalette.onAccent) : ColorPalette.textMuted, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
+                TextKt.Text(badgeText, null, enabled ? Color.copy(0.8f, ColorPalette.onAccent) : ColorPalette.textMuted, fontSize, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1151810840);
@@ -621,7 +627,7 @@ public abstract class ButtonComposables {
             Object emptyMarker = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
             MutableState feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
-            CornerShape shape = CornerShapes.of(10.0f);
+            RoundedCornerShape shape = CornerShapes.of(10.0f);
             long textColor = ColorPalette.onAccent;
             TextStyle bodyMediumTextStyle = TextStyle.copy$default(AppColors.bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidFill solidColor = new SolidFill(textColor);
@@ -660,13 +666,13 @@ public abstract class ButtonComposables {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalValues = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        BackgroundBrush brush = Equality.rectangle;
+        Shape brush = RectangleShapeKt.RectangleShape;
         $composer.startRestartGroup(150460346);
         int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changed(selectedId) ? 32 : 16) | ($composer.changedInstance(onSelectedChange) ? 256 : 128);
         if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            CornerShape containerShape = CornerShapes.of(10.0f);
+            RoundedCornerShape containerShape = CornerShapes.of(10.0f);
             Modifier emptyModifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(emptyModifier, containerShape), ColorPalette.surfaceVariant, brush);
             Modifier modifier$iv2 = ScrollKt.horizontalScroll(containerModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
@@ -701,7 +707,7 @@ public abstract class ButtonComposables {
                 // Integer values match even when they are different objects.
                 boolean selected = item.id.equals(selectedId);
                 Modifier modifier$iv4 = ClipKt.clip(SizeKt.height(emptyModifier, 30.0f), CornerShapes.of(6.0f));
-                Modifier modifier$iv5 = BackgroundKt.background(modifier$iv4, selected ? ColorPalette.accentBackground : ColorValue.transparent, brush);
+                Modifier modifier$iv5 = BackgroundKt.background(modifier$iv4, selected ? ColorPalette.accentBackground : Color.Transparent, brush);
                 IndexedLambda indication = new IndexedLambda(4);
                 // Each tab's click handler is rebuilt when onSelectedChange reports "different"
                 // (256 in bits 7-9) or the tab object changes. Otherwise the remembered handler is

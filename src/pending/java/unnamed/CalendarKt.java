@@ -47,6 +47,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose UI for picking a date inside a ParameterWindow. MonthCalendar shows one month grid, and
@@ -107,11 +112,11 @@ public abstract class CalendarKt {
                 composer.updateRememberedValue(hashLambda);
             }
             final MutableState mutableState = (MutableState) hashLambda;
-            final fe5 fromDp = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            final RoundedCornerShape fromDp = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             final Modifier companion = Modifier.Companion;
             // The same 12dp shape is used for the clip, the background and the border, so their
             // corners line up.
-            final Modifier padding = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), fromDp), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, fromDp), 12.0F);
+            final Modifier padding = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), fromDp), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, fromDp), 12.0F);
             final MeasurePolicy create = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -379,7 +384,7 @@ public abstract class CalendarKt {
             n4 |= (composer.changedInstance(valueSource) ? 1048576 : 524288);
         }
         if (composer.shouldExecute((n4 & 0x92493) != 0x92492, n4 & 1)) {
-            final fe5 fromDp = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            final RoundedCornerShape fromDp = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             final Modifier padding = PaddingKt.padding(hj0.h(weight, 1.0F), 2.0F);
             final Alignment contentAlignment = Alignment.Center;
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -418,7 +423,7 @@ public abstract class CalendarKt {
                 background = ColorPalette.accentBackground;
             }
             else {
-                background = oh0.f;
+                background = Color.Transparent;
             }
             long borderColor;
             // The error-coloured border marks today, but only when today isn't also the selected
@@ -427,9 +432,9 @@ public abstract class CalendarKt {
                 borderColor = ColorPalette.error;
             }
             else {
-                borderColor = oh0.f;
+                borderColor = Color.Transparent;
             }
-            final Modifier border = BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, fromDp), background, ur2.x), 1.0F, borderColor, fromDp);
+            final Modifier border = BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, fromDp), background, RectangleShapeKt.RectangleShape), 1.0F, borderColor, fromDp);
             Modifier decorateWithFlags = companion;
             // With a null valueSource no click is attached, which keeps disabled and busy cells
             // inert.
@@ -513,7 +518,7 @@ public abstract class CalendarKt {
             else {
                 n4 = 0.35F;
             }
-            final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), ge5.a(8.0F)), b, null, new Role(0), valueSource, 10);
+            final Modifier decorateWithFlags = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(companion, 30.0F), n4), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), b, null, new Role(0), valueSource, 10);
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -532,7 +537,7 @@ public abstract class CalendarKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialize);
             // n3 & 0xE forwards only the bits for the resource id n.
-            final aa4 painter = ef1.C(n, n3 & 0xE, composer);
+            final Painter painter = PainterResources_androidKt.painterResource(n, n3 & 0xE, composer);
             final long tint = ColorPalette.textPrimary;
             // n3 & 0x70 forwards only the bits for the content description s.
             IconKt.Icon(painter, s, ex5.m(companion, 16.0F), tint, composer, n3 & 0x70 | 0x188, 0);

@@ -18,7 +18,7 @@ public final class CalendarWrapper extends LookaheadDelegate {
    @Override
    public final int minIntrinsicWidth(int height) {
       LayoutModifierCoordinator coordinator = this.host;
-      LayoutModifier modifier = coordinator.layoutModifier;
+      androidx.compose.ui.node.LayoutModifierNode modifier = coordinator.layoutModifier;
       NodeCoordinator wrapped = coordinator.wrapped;
       // These getClass calls throw NullPointerException if wrapped or its lookahead delegate is
       // null, before the modifier runs.
@@ -31,7 +31,7 @@ public final class CalendarWrapper extends LookaheadDelegate {
    @Override
    public final int maxIntrinsicWidth(int height) {
       LayoutModifierCoordinator coordinator = this.host;
-      LayoutModifier modifier = coordinator.layoutModifier;
+      androidx.compose.ui.node.LayoutModifierNode modifier = coordinator.layoutModifier;
       NodeCoordinator wrapped = coordinator.wrapped;
       wrapped.getClass();
       LookaheadDelegate delegate = wrapped.getLookaheadDelegate();
@@ -42,7 +42,7 @@ public final class CalendarWrapper extends LookaheadDelegate {
    @Override
    public final int minIntrinsicHeight(int width) {
       LayoutModifierCoordinator coordinator = this.host;
-      LayoutModifier modifier = coordinator.layoutModifier;
+      androidx.compose.ui.node.LayoutModifierNode modifier = coordinator.layoutModifier;
       NodeCoordinator wrapped = coordinator.wrapped;
       wrapped.getClass();
       LookaheadDelegate delegate = wrapped.getLookaheadDelegate();
@@ -55,7 +55,7 @@ public final class CalendarWrapper extends LookaheadDelegate {
       this.recordConstraints(constraints);
       new Constraints(constraints);
       LayoutModifierCoordinator coordinator = this.host;
-      LayoutModifier modifier = coordinator.layoutModifier;
+      androidx.compose.ui.node.LayoutModifierNode modifier = coordinator.layoutModifier;
       NodeCoordinator wrapped = coordinator.wrapped;
       wrapped.getClass();
       LookaheadDelegate delegate = wrapped.getLookaheadDelegate();
@@ -69,7 +69,7 @@ public final class CalendarWrapper extends LookaheadDelegate {
    @Override
    public final int maxIntrinsicHeight(int width) {
       LayoutModifierCoordinator coordinator = this.host;
-      LayoutModifier modifier = coordinator.layoutModifier;
+      androidx.compose.ui.node.LayoutModifierNode modifier = coordinator.layoutModifier;
       NodeCoordinator wrapped = coordinator.wrapped;
       wrapped.getClass();
       LookaheadDelegate delegate = wrapped.getLookaheadDelegate();

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 /**
  * Modifier element that measures measurable under the packed constraints and returns a layout
  * state.
  */
 public interface CallFactory extends ModifierElement {
-   PageLayoutState createCall(MeasureScope2 scope, Measurable measurable, long constraints);
+   MeasureResult createCall(MeasureScope scope, Measurable measurable, long constraints);
 }

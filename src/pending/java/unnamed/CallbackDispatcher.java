@@ -19,6 +19,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // Single-argument callback whose behaviour is selected by kind.
 public final class CallbackDispatcher implements Function1 {
@@ -290,9 +293,9 @@ public final class CallbackDispatcher implements Function1 {
                 DrawScope row = (DrawScope) arg;
                 row.getClass();
                 long border = palette.accent;
-                long area = row.d();
-                long height = SizeValue.b(row.E(2.0f), area);
-                DrawScope.G(row, border, 0L, height, 0.0f, 122);
+                long area = row.getSize();
+                long height = Size.b(row.toPx(2.0f), area);
+                DrawScope.drawRect(row, border, 0L, height, 0.0f, 122);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -312,9 +315,9 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 18: {
                 OffsetMapper holder = (OffsetMapper) target;
-                TextOffset offset = (TextOffset) arg;
-                long mapped = holder.d(holder.k, offset.a, holder.j);
-                return new TextOffset(mapped);
+                Offset offset = (Offset) arg;
+                long mapped = holder.d(holder.k, offset.packedValue, holder.j);
+                return new Offset(mapped);
             }
             case 19: {
                 Activity activity = (Activity) target;

@@ -36,6 +36,11 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -102,10 +107,10 @@ public final class CashbackSummaryLambda implements Function2 {
                     // nothing below is emitted.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Modifier cardWidth = ex5.c(modifier, 1.0F);
-                        fe5 cardShape = ReferralComponents.cardShape;
+                        RoundedCornerShape cardShape = ReferralComponents.cardShape;
                         Modifier cardClipped = ClipKt.clip(cardWidth, cardShape);
                         long cardBackground = ColorPalette.surface;
-                        li2 rectangle = RectangleShapeKt.getRectangleShape();
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier cardFilled = BackgroundKt.background(cardClipped, cardBackground, rectangle);
                         long cardBorder = ColorPalette.border;
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardFilled, 1.0F, cardBorder, cardShape), 16.0F, 12.0F);
@@ -215,8 +220,8 @@ public final class CashbackSummaryLambda implements Function2 {
                         // Animated share of the income part of the split bar.
                         State gauge = AnimateAsStateKt.animateFloatAsState((100 - cashback.cashbackPercent()) / 100.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "gauge", null, composer, 3120, 20);
                         Modifier gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
-                        fe5 pillShape = ge5.a;
-                        Modifier gaugeFilled = BackgroundKt.background(ClipKt.clip(gaugeSize, pillShape), n17.e(352321535), rectangle);
+                        RoundedCornerShape pillShape = RoundedCornerShapeKt.CircleShape;
+                        Modifier gaugeFilled = BackgroundKt.background(ClipKt.clip(gaugeSize, pillShape), ColorKt.Color(352321535), rectangle);
                         long outline = ColorPalette.border;
                         Modifier gaugeModifier = BorderKt.border(gaugeFilled, 1.0F, outline, pillShape);
                         MeasurePolicy gaugePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(2.0F), top, composer, 6);
@@ -247,12 +252,12 @@ public final class CashbackSummaryLambda implements Function2 {
                             // The weight is capped at Float.MAX_VALUE before it is passed on.
                             Modifier incomeBar = ClipKt.clip(sb1.T(new LayoutWeightElement(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                                     : incomeWeight, true).d(ex5.b), 6.0F, pillShape, positive, positive, 4), pillShape);
-                            oh0[] incomeColors = new oh0[2];
-                            long incomeStart = n17.f(4278237816L);
-                            incomeColors[0] = new oh0(incomeStart);
-                            long incomeEnd = n17.f(4279286145L);
-                            incomeColors[1] = new oh0(incomeEnd);
-                            BoxKt.Box(h60.i(incomeBar, ty1.r(CollectionsKt.listOf(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                            Color[] incomeColors = new Color[2];
+                            long incomeStart = ColorKt.Color(4278237816L);
+                            incomeColors[0] = new Color(incomeStart);
+                            long incomeEnd = ColorKt.Color(4279286145L);
+                            incomeColors[1] = new Color(incomeEnd);
+                            BoxKt.Box(BackgroundKt.background(incomeBar, Brush.horizontalGradient(CollectionsKt.listOf(incomeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1331183556);
@@ -269,12 +274,12 @@ public final class CashbackSummaryLambda implements Function2 {
                             }
                             Modifier cashbackBar = ClipKt.clip(new LayoutWeightElement(cashbackWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                                     : cashbackWeight, true).d(ex5.b), pillShape);
-                            oh0[] cashbackColors = new oh0[2];
-                            long cashbackStart = n17.e(1207959551);
-                            cashbackColors[0] = new oh0(cashbackStart);
-                            long cashbackEnd = n17.e(704643071);
-                            cashbackColors[1] = new oh0(cashbackEnd);
-                            BoxKt.Box(h60.i(cashbackBar, ty1.r(CollectionsKt.listOf(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
+                            Color[] cashbackColors = new Color[2];
+                            long cashbackStart = ColorKt.Color(1207959551);
+                            cashbackColors[0] = new Color(cashbackStart);
+                            long cashbackEnd = ColorKt.Color(704643071);
+                            cashbackColors[1] = new Color(cashbackEnd);
+                            BoxKt.Box(BackgroundKt.background(cashbackBar, Brush.horizontalGradient(CollectionsKt.listOf(cashbackColors), 0.0F, 0.0F, 14), null, 6), composer,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1331004996);
@@ -287,7 +292,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         composer.endNode();
                         composer.endNode();
                         Modifier panelWidth = ex5.c(modifier, 1.0F);
-                        fe5 panelShape = ReferralComponents.panelShape;
+                        RoundedCornerShape panelShape = ReferralComponents.panelShape;
                         Modifier panelClipped = ClipKt.clip(panelWidth, panelShape);
                         long surface = ColorPalette.surface;
                         Modifier panelModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(panelClipped, surface, rectangle), 1.0F, cardBorder, panelShape), 16.0F);
@@ -513,7 +518,7 @@ public final class CashbackSummaryLambda implements Function2 {
                 }
             case 3:
                 {
-                    li2 rectangle = RectangleShapeKt.getRectangleShape();
+                    Shape rectangle = RectangleShapeKt.RectangleShape;
                     ComposeTheme theme = (ComposeTheme) first;
                     AccountModel account = (AccountModel) second;
                     TaskViewModel taskViewModel = (TaskViewModel) third;
@@ -524,7 +529,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         // instead of the hint panel.
                         if (!theme.hints.containsKey(account.key)) {
                             composer.startReplaceGroup(-2004159796);
-                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 40.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, rectangle), composer, 0);
+                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangle), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1999256220);
@@ -536,7 +541,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1999256220);
-                                Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle), 12.0F);
+                                Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle), 12.0F);
                                 MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                                 int hintHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 public final class CellRenderer implements Function3 {
     public final CellKey key;
     public final boolean enabled;
@@ -21,9 +23,9 @@ public final class CellRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         dd3 measureScope = (dd3) obj;
-        kh4 placeable = ((xc3) obj2).e(((jo0) obj3).a);
-        int width = placeable.f;
-        int height = placeable.g;
+        Placeable placeable = ((Measurable) obj2).measure(((jo0) obj3).a);
+        int width = placeable.width;
+        int height = placeable.height;
         CellPlacement placement = new CellPlacement(placeable, this.key, this.enabled, this.startOffset, this.endOffset, this.config);
         return measureScope.r0(width, height, MapsKt.emptyMap(), placement);
     }

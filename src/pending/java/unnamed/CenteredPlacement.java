@@ -3,22 +3,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 public final class CenteredPlacement implements Function1 {
 
-    public final kh4 firstPlaceable;
-    public final kh4 secondPlaceable;
-    public final kh4 centerPlaceable;
+    public final Placeable firstPlaceable;
+    public final Placeable secondPlaceable;
+    public final Placeable centerPlaceable;
     public final int totalWidth;
     public final kd7 alignment;
     public final d66 measureScope;
     public final int totalHeight;
     public final int topPadding;
-    public final kh4 bottomPlaceable;
+    public final Placeable bottomPlaceable;
     public final gw4 baselineInfo;
-    public final kh4 trailingPlaceable;
+    public final Placeable trailingPlaceable;
     public final Integer baselineOffset;
 
-    public CenteredPlacement(kh4 firstPlaceable, kh4 secondPlaceable, kh4 centerPlaceable, int totalWidth, kd7 alignment, d66 measureScope, int totalHeight, int topPadding, kh4 bottomPlaceable, gw4 baselineInfo, kh4 trailingPlaceable, Integer baselineOffset) {
+    public CenteredPlacement(Placeable firstPlaceable, Placeable secondPlaceable, Placeable centerPlaceable, int totalWidth, kd7 alignment, d66 measureScope, int totalHeight, int topPadding, Placeable bottomPlaceable, gw4 baselineInfo, Placeable trailingPlaceable, Integer baselineOffset) {
         this.firstPlaceable = firstPlaceable;
         this.secondPlaceable = secondPlaceable;
         this.centerPlaceable = centerPlaceable;
@@ -42,22 +43,22 @@ public final class CenteredPlacement implements Function1 {
         jh4.j(scope, this.firstPlaceable, 0, 0);
         jh4.j(scope, this.secondPlaceable, 0, 0);
 
-        kh4 center = this.centerPlaceable;
+        Placeable center = this.centerPlaceable;
 
         // This centres the middle placeable in totalWidth, shifted by half the difference of the
         // alignment values. For example, 400 width, center.f 100, d 16 and c 0 give (300 + 16) / 2
         // = 158; integer division drops any half pixel.
-        int offsetX = ((this.totalWidth - center.f) + this.alignment.d(this.measureScope, this.measureScope.getLayoutDirection()) - this.alignment.c(this.measureScope, this.measureScope.getLayoutDirection())) / 2;
+        int offsetX = ((this.totalWidth - center.width) + this.alignment.d(this.measureScope, this.measureScope.getLayoutDirection()) - this.alignment.c(this.measureScope, this.measureScope.getLayoutDirection())) / 2;
 
         int height = this.totalHeight;
 
         // y is totalHeight minus topPadding.
         jh4.j(scope, center, offsetX, height - this.topPadding);
 
-        kh4 bottom = this.bottomPlaceable;
+        Placeable bottom = this.bottomPlaceable;
 
         // y is totalHeight minus bottom.g.
-        jh4.j(scope, bottom, 0, height - bottom.g);
+        jh4.j(scope, bottom, 0, height - bottom.height);
 
         if (this.baselineInfo != null) {
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Forwards input to a DragListener; kind decides how obj is read.
  */
@@ -24,7 +25,7 @@ public final class ChannelHandler implements Function1 {
         switch (b) {
             case 0:
                 // Kind 0 takes a text offset and forwards it with the default affinity.
-                dragListener.onDrag(((TextOffset) obj).value, Affinities.DEFAULT);
+                dragListener.onDrag(((Offset) obj).packedValue, Affinities.DEFAULT);
                 return unit;
             case 1: {
                 DragEvent dragEvent = (DragEvent) obj;

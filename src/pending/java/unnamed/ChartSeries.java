@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value type. key, label, kind and format must be non-null, since equals and hashCode call methods
@@ -56,7 +57,7 @@ public final class ChartSeries {
 
    @Override
    public final String toString() {
-      String colorText = PackedColor.describe(this.color);
+      String colorText = Color.toString(this.color);
       SeriesKind kind = this.kind;
       List values = this.values;
       Function1 format = this.format;

@@ -38,6 +38,10 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -142,7 +146,7 @@ public final class ChatScreenContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            OutlineShape rectangle = Equality.rectangleShape;
+            OutlineShape rectangle = RectangleShapeKt.RectangleShape;
             ChatMessagesState messagesState = (ChatMessagesState)this.state;
             JobDetail detail = (JobDetail)this.modifier;
             List list = (List)this.listState;
@@ -238,7 +242,7 @@ public final class ChatScreenContent implements Function2 {
                   LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
                   LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
                   LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
-                  ImagePainter painter = Painters.painterResource(R.drawable.ic_l_message_circle, 0, composer);
+                  Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_message_circle, 0, composer);
                   long textColor = ColorPalette.textPrimary;
                   IconKt.Icon(painter, null, SizeKt.size(base, 22.0F), textColor, composer, 440, 0);
                   composer.endNode();
@@ -289,7 +293,7 @@ public final class ChatScreenContent implements Function2 {
                         AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211
                      );
                      long textColor = ColorPalette.textPrimary;
-                     RoundedShape pill = RoundedShapes.pill;
+                     RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                      TextKt.Text(
                         label,
                         PaddingKt.padding(

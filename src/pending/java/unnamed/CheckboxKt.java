@@ -27,11 +27,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class CheckboxKt {
-    public static final long accentColor = n17.f(4280274566L);
-    public static final long neutralColor = n17.f(4281479730L);
-    public static final long outlineColor = n17.f(4282927176L);
+    public static final long accentColor = ColorKt.Color(4280274566L);
+    public static final long neutralColor = ColorKt.Color(4281479730L);
+    public static final long outlineColor = ColorKt.Color(4282927176L);
 
     /**
      * fl has one 3-bit slot per parameter: 6 for checked, 48 for onChange, 384 for modifier, 3072
@@ -137,7 +141,7 @@ public abstract class CheckboxKt {
             LayoutNodeUpdater.set(setModifier, composer, rowModifier);
             // The box is a 16-unit square with 4-unit rounded corners. Its fill and 1-unit border
             // follow the animated colours.
-            Modifier boxModifier = BorderKt.border(BackgroundKt.background(ex5.m(companion, 16.0F), ((oh0) background.getValue()).a, ge5.a(4.0F)), 1.0F, ((oh0) border.getValue()).a, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
+            Modifier boxModifier = BorderKt.border(BackgroundKt.background(ex5.m(companion, 16.0F), ((Color) background.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), 1.0F, ((Color) border.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -152,8 +156,8 @@ public abstract class CheckboxKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap1);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, setHashUpdate);
             LayoutNodeUpdater.set(setModifier, composer, boxModifier1);
-            aa4 painter = ef1.C(R.drawable.ic_checkbox_mark, 0, composer);
-            long tint = oh0.c;
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_checkbox_mark, 0, composer);
+            long tint = Color.White;
             // The mark is always composed. Only its alpha moves between 0 and 1, so unchecking
             // fades it rather than removing it.
             IconKt.Icon(painter, null, x30.i(ex5.m(companion, 13.0F), ((Number) mark.getValue()).floatValue()), tint, composer, 3128, 0);
@@ -165,7 +169,7 @@ public abstract class CheckboxKt {
                 TextStyle style = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 // i >> 9 & 14 moves str's slot into the first-parameter slot of dq6.b. For
                 // example, 2048 >> 9 = 4.
-                TextKt.Text(str2, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                TextKt.Text(str2, null, ((Color) textColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, i >> 9 & 14, 0, 131066);
                 composer.endReplaceGroup();
             } else {

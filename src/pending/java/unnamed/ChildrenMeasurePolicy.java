@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Variant 0 reports the layout direction and takes no space; any other variant places children at
@@ -22,7 +24,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope2 measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         byte b = this.variant;
         Map emptyMap = MapsKt.emptyMap();
         Object obj = this.extra;
@@ -32,7 +34,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                 CompositionLocalListener compositionLocalListener = (CompositionLocalListener) obj2;
                 // The parent direction is stored before the zero-size result is returned.
                 compositionLocalListener.setParentLayoutDirection((LayoutDirection) obj);
-                return measureScope.r0(0, 0, emptyMap, new LayoutBlock((byte) 16));
+                return measureScope.layout(0, 0, emptyMap, new LayoutBlock((byte) 16));
             default:
                 // Children without MarkerParentData are measured into the supplied bounds.
                 ArrayList arrayList = new ArrayList(list.size());
@@ -58,7 +60,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                             float left = bounds.a;
                             // Size is the floored rectangle extent; for example, left 10.4 and
                             // right 50.9 give a width of 40.
-                            Placeable placeable = ((Measurable) arrayList.get(i)).e(Constraints2.b(0, (int) (float) Math.floor(bounds.c - left), 0, (int) (float) Math.floor(bounds.d - top), 5));
+                            Placeable placeable = ((Measurable) arrayList.get(i)).measure(ConstraintsKt.Constraints(0, (int) (float) Math.floor(bounds.c - left), 0, (int) (float) Math.floor(bounds.d - top), 5));
                             // Rounded left goes in the high 32 bits and rounded top in the low 32
                             // bits; the mask stops a negative top from filling the high half, so
                             // left 3 and top -1 give 0x00000003FFFFFFFF.
@@ -81,7 +83,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                 }
                 // placed stays null when no bounds list is present; marked children are passed on
                 // separately.
-                return measureScope.r0(Constraints.h(constraints), Constraints.g(constraints), emptyMap, new ListLayoutBlock(placed, ObjectUtils.h0(list3, (ValueSource) obj2), (byte) 26));
+                return measureScope.layout(Constraints.h(constraints), Constraints.g(constraints), emptyMap, new ListLayoutBlock(placed, ObjectUtils.h0(list3, (ValueSource) obj2), (byte) 26));
         }
     }
 

@@ -38,6 +38,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -45,28 +50,28 @@ import androidx.compose.ui.Alignment;
  */
 public abstract class ComponentCardDefaults {
 
-    public static final RoundedShape CARD_SHAPE = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+    public static final RoundedCornerShape CARD_SHAPE = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
     public static final LinearGradientBrush HIGHLIGHT_BRUSH;
     public static final LinearGradientBrush FADE_BRUSH;
 
     static {
         Pair[] pairs = {
-                new Pair(Float.valueOf(0.0f), new ColorValue(UiUtils.intToColorLong(604027512))),
-                new Pair(Float.valueOf(0.55f), new ColorValue(ColorPalette.accent))
+                new Pair(Float.valueOf(0.0f), new Color(UiUtils.intToColorLong(604027512))),
+                new Pair(Float.valueOf(0.55f), new Color(ColorPalette.accent))
         };
         // Each offset packs two floats into one long, x in the high 32 bits and y in the low 32
         // bits. The gradient therefore runs from (0, 0) to (600, 1700).
-        HIGHLIGHT_BRUSH = Affinities.linearGradient(pairs,
+        HIGHLIGHT_BRUSH = Brush.linearGradient(pairs,
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(600.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(1700.0F), 8);
 
         // Transparent at both edges, solid fadeColor from 20% to 80%, so content fades in and out
         // horizontally.
         Pair[] pairs2 = {
-                new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.transparent)), new Pair(Float.valueOf(0.2f), new ColorValue(ColorPalette.textMuted)),
-                new Pair(Float.valueOf(0.8f), new ColorValue(ColorPalette.textMuted)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.transparent))
+                new Pair(Float.valueOf(0.0f), new Color(Color.Transparent)), new Pair(Float.valueOf(0.2f), new Color(ColorPalette.textMuted)),
+                new Pair(Float.valueOf(0.8f), new Color(ColorPalette.textMuted)), new Pair(Float.valueOf(1.0f), new Color(Color.Transparent))
         };
-        FADE_BRUSH = Affinities.horizontalGradient(pairs2);
+        FADE_BRUSH = Brush.horizontalGradient(pairs2, 0.0f, 0.0f, 15);
     }
 
 
@@ -212,13 +217,13 @@ public abstract class ComponentCardDefaults {
             }
 
             Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RoundedShape cardShape = CARD_SHAPE;
-            Modifier clipped = ComposeScreens2.applyBackgroundShape(filled, cardShape);
+            RoundedCornerShape cardShape = CARD_SHAPE;
+            Modifier clipped = ClipKt.clip(filled, cardShape);
             Modifier background;
             if (highlighted) {
                 background = FloatProvider2.brushBackground(companion, HIGHLIGHT_BRUSH, null, 6);
             } else {
-                background = FloatProvider2.colorBackground(companion, ColorPalette.accent, ObjectUtils.defaultShape);
+                background = FloatProvider2.colorBackground(companion, ColorPalette.accent, RectangleShapeKt.RectangleShape);
             }
             // The whole padded card is the click target for onTaskClick. The border is clipped to
             // the same shape as the background.

@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -247,7 +249,7 @@ public final class ComposableBlock2 implements Function3 {
                         TemplateOption templateOption = (TemplateOption) it3.next();
                         Modifier composed = ClipKt.clip(fillModifier, CornerShapes.of(8.0f));
                         long cardBackground = ColorPalette.surface;
-                        BackgroundBrush backgroundBrush = Equality.brush;
+                        Shape backgroundBrush = Equality.brush;
                         Modifier composed2 = BorderKt.border(BackgroundKt.background(composed, cardBackground, backgroundBrush), 1.0f, ColorPalette.border, CornerShapes.of(8.0f));
                         // The click action is rebuilt only when the view model or this template
                         // instance changes; otherwise the remembered one is reused.
@@ -280,7 +282,7 @@ public final class ComposableBlock2 implements Function3 {
                         TextKt.Text(str6, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
                         if (templateOption.showIndicator) {
                             composer2.startReplaceGroup(1421842528);
-                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(fillModifier, 6.0f), CornerShapes.DEFAULT), ColorPalette.textMuted, backgroundBrush), composer2, 0);
+                            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(fillModifier, 6.0f), RoundedCornerShapeKt.CircleShape), ColorPalette.textMuted, backgroundBrush), composer2, 0);
                         } else {
                             composer2.startReplaceGroup(1127510758);
                         }
@@ -525,14 +527,14 @@ public final class ComposableBlock2 implements Function3 {
                         rememberedValue7 = new ActionCallback(feedConfig, feedConfig2, (byte) 19);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
-                    IconButtons.iconButton(R.drawable.ic_l_pencil, string2, false, (ValueSource) rememberedValue7, composer6, 3072, 4);
+                    Encoder.renderChatButton(R.drawable.ic_l_pencil, string2, false, (ValueSource) rememberedValue7, composer6, 3072, 4);
                     String string3 = StringResolver.getString(R.string.sup_delete);
                     Object rememberedValue8 = composer6.rememberedValue();
                     if (rememberedValue8 == emptyMarker2) {
                         rememberedValue8 = new ActionCallback(feedConfig, feedConfig3, (byte) 20);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    IconButtons.iconButton(R.drawable.ic_l_trash_2, string3, true, (ValueSource) rememberedValue8, composer6, 3456, 0);
+                    Encoder.renderChatButton(R.drawable.ic_l_trash_2, string3, true, (ValueSource) rememberedValue8, composer6, 3456, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -7,15 +7,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
 public final class ComposableCallSite implements Function2 {
-   public final aa4 colors;
+   public final Painter colors;
    public final String label;
    public final Modifier shape;
    public final long color;
    public final int changed;
    public final byte flags;
 
-   public ComposableCallSite(aa4 colors, String label, Modifier shape, long color, int changed, int flags) {
+   public ComposableCallSite(Painter colors, String label, Modifier shape, long color, int changed, int flags) {
       this.colors = colors;
       this.label = label;
       this.shape = shape;

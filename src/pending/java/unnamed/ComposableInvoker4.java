@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
 public final class ComposableInvoker4 implements Function2 {
     public final fz4 $modifier;
     public final Modifier $colors;
-    public final aa4 $shape;
+    public final Painter $shape;
     public final String $text;
     public final aa $modifier$inlined;
     public final mp0 $textStyle;
@@ -17,7 +18,7 @@ public final class ComposableInvoker4 implements Function2 {
     public final boolean $modifier$inlined3;
     public final int $flags;
 
-    public ComposableInvoker4(fz4 modifier, Modifier colors, aa4 shape, String text, aa modifierInlined, mp0 textStyle, float modifierInlined2, boolean modifierInlined3, int flags) {
+    public ComposableInvoker4(fz4 modifier, Modifier colors, Painter shape, String text, aa modifierInlined, mp0 textStyle, float modifierInlined2, boolean modifierInlined3, int flags) {
         this.$modifier = modifier;
         this.$colors = colors;
         this.$shape = shape;

@@ -52,6 +52,9 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -167,7 +170,7 @@ public final class ComposableLambda2 implements Function2 {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            aa4 painter = ef1.C(R.drawable.ic_l_info, 0, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_info, 0, composer);
             long tint = ColorPalette.textMuted;
             // The icon is drawn at 14 inside the 18 box, with `description` as its second argument
             // and the muted text color as tint.
@@ -469,7 +472,7 @@ public final class ComposableLambda2 implements Function2 {
                                     // child, so the fill never extends past the track.
                                     Modifier track = ClipKt.clip(ex5.e(ex5.c(companion, 1.0F), 6.0F), RoundedCornerShapeKt.RoundedCornerShape(3.0F));
                                     long trackColor = ColorPalette.surfaceVariant;
-                                    li2 shape = RectangleShapeKt.getRectangleShape();
+                                    Shape shape = RectangleShapeKt.RectangleShape;
                                     Modifier trackBackground = BackgroundKt.background(track, trackColor, shape);
                                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -488,7 +491,7 @@ public final class ComposableLambda2 implements Function2 {
                                     // The filled bar uses the animated progress value as its width
                                     // fraction, with the same shape and corner value as the track,
                                     // so its left edge lines up with the track.
-                                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b), ge5.a(3.0F)), accent, shape), composer, 0);
+                                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.c(companion, ((Number) progress.getValue()).floatValue()).d(ex5.b), RoundedCornerShapeKt.RoundedCornerShape(3.0F)), accent, shape), composer, 0);
                                     // The first endNode() closes the track box and the second closes
                                     // the item column. Both must stay paired with the startReusableNode() calls
                                     // above.

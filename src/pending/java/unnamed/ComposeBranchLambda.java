@@ -51,6 +51,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -381,7 +384,7 @@ public final class ComposeBranchLambda implements Function3 {
                                                 ClipKt.clip(
                                                         SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 44.0F),
                                                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                                                ColorPalette.surfaceVariant, ObjectUtils.RECT_SHAPE),
+                                                ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape),
                                         1.0F, flag ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                                 14.0F, 0.0F, 2);
                         Vertical centerVertical = Alignment.CenterVertically;
@@ -491,7 +494,7 @@ public final class ComposeBranchLambda implements Function3 {
                     Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    ShapeSpec rectShape = ObjectUtils.RECT_SHAPE;
+                    ShapeSpec rectShape = RectangleShapeKt.RectangleShape;
                     MentionState mentionState = (MentionState) first;
                     Function1 onPick = (Function1) second;
                     Function1 roleLabel = (Function1) third;
@@ -499,7 +502,7 @@ public final class ComposeBranchLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     Vertical centerVertical = Alignment.CenterVertically;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        long shadowColor = ColorValue.BLACK;
+                        long shadowColor = Color.Black;
                         // Popup width is capped at 320 when flag is set and 360 otherwise. Height
                         // is capped at 132 or 280, and beyond that the list scrolls. The result is
                         // then padded by 4.
@@ -507,7 +510,7 @@ public final class ComposeBranchLambda implements Function3 {
                                 ScrollKt.verticalScroll(SizeKt.heightIn(BorderKt.border(
                                                         BackgroundKt.background(
                                                                 ClipKt.clip(
-                                                                        Shadows.shadow(
+                                                                        ShadowKt.shadow(
                                                                                 SizeKt.fillMaxWidth(
                                                                                         SizeKt.widthIn(modifierRoot, 0.0F, flag ? 320.0F : 360.0F, 1),
                                                                                         1.0F),
@@ -593,7 +596,7 @@ public final class ComposeBranchLambda implements Function3 {
                                         ClipKt.clip(
                                                 SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 40.0F),
                                                 RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                                        index == 0 ? ColorPalette.accentBackground : ColorValue.TRANSPARENT, rectShape);
+                                        index == 0 ? ColorPalette.accentBackground : Color.Transparent, rectShape);
                                 // The click handler is rebuilt when onPick or this candidate
                                 // changes, so a tap always reports the candidate on that row.
                                 boolean invalid = composer.changed(onPick) | composer.changedInstance(candidate);
@@ -622,14 +625,14 @@ public final class ComposeBranchLambda implements Function3 {
                                 LayoutNodeUpdater.set(setModifier, composer, itemMaterialized);
                                 AvatarImage avatar = candidate.avatar;
                                 // Without an avatar, a null URL is passed along with the name.
-                                Avatars.avatar(avatar != null ? avatar.url : null, candidate.name, 24.0F, null, false, composer,
+                                CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, candidate.name, 24.0F, null, false, composer,
                                         384, 24);
                                 String name = candidate.name;
                                 FontFamily font = AppColors.fontFamily;
                                 long nameSize = TextUnitKt.getSp(15);
                                 FontWeight semibold = FontWeight.Companion.getSemiBold();
                                 String colorHex = candidate.colorHex;
-                                ColorValue parsedColor;
+                                Color parsedColor;
                                 long nameColor;
                                 // Use the candidate's own color when it parses, otherwise the default name color.
                                 if (colorHex != null && (parsedColor = ColorParser.parse(colorHex)) != null) {

@@ -25,6 +25,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Two-argument dispatcher keyed by kind. Target is cast per case, and obj and obj2 are usually the
@@ -113,7 +116,7 @@ public final class ComposeFunction implements Function2 {
                         composer4.startReplaceGroup(-101343262);
                         String strResolve = StringResolver.getString(R.string.mod_history_blank);
                         TextStyle textStyleCreate = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, new TextDecorationSpec(1), null, 0L, null, 0, 0L, null, null, 16777207);
-                        TextKt.Text(strResolve, null, ColorValue.copyWithAlpha(0.8f, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
+                        TextKt.Text(strResolve, null, Color.copy(0.8f, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleCreate, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1659303384);
@@ -246,7 +249,7 @@ public final class ComposeFunction implements Function2 {
                         composer15.startReplaceGroup(-1884458094);
                     } else {
                         composer15.startReplaceGroup(-1884458093);
-                        IconPainter painter = PainterResources.painterResource(number.intValue(), 0, composer15);
+                        Painter painter = PainterResources_androidKt.painterResource(number.intValue(), 0, composer15);
                         long j = ColorPalette.textSecondary;
                         IconKt.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 18.0f), j, composer15, 440, 0);
                     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Composable content lambda that draws a full-width, bordered, padded box. It shows an optional
  * caption and then the caller's content inside it.
@@ -56,7 +57,7 @@ public final class ComposeLabelLambda implements Function3 {
             Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 34.0F, 0.0F, 2);
             Alignment shape = this.modifier;
             // Border color: accent when enabled, otherwise depends on the checked state
-            Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, shape), ColorPalette.background, Equality.defaultShape), 1.0F,
+            Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, shape), ColorPalette.background, RectangleShapeKt.RectangleShape), 1.0F,
                     enabled ? ColorPalette.accent : ((Boolean) this.checkedState.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.textMuted, shape), 12.0F, 8.0F);
             int variant = this.variant;
             // Variant 1 aligns the contents to the start, and every other value centres them.

@@ -35,6 +35,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -82,7 +84,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedValue = new ToggleSettingAction2(mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), null, composer, 6, 4);
+                    UiHelpers.CurrencySelector((ValueSource) rememberedValue, BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), null, composer, 6, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -113,7 +115,7 @@ public final class ComposeLambda implements Function3 {
                 // Same check as the other kinds, but it masks bit 1 too. For example, flags 18
                 // (bit 4 plus unchanged content) skips, while 20 (content changed) runs.
                 if (composer3.shouldExecute((flags3 & 19) != 18, flags3 & 1)) {
-                    Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifierCompanion, 34.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 0.0f, 2);
+                    Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifierCompanion, 34.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 10.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -160,7 +162,7 @@ public final class ComposeLambda implements Function3 {
                     flags4 |= !composer4.changedInstance(function22) ? 2 : i;
                 }
                 if (composer4.shouldExecute((flags4 & 19) != 18, flags4 & 1)) {
-                    Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierCompanion, 38.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
+                    Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierCompanion, 38.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 0.0f, 38.0f, 0.0f, 10);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
@@ -202,7 +204,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer5.shouldExecute((flags5 & 19) != 18, flags5 & 1)) {
                     // Uses a top-start box with a minimum height so that multi-line comment input
                     // grows downward from the hint position.
-                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 12.0f);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 88.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -243,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer6.shouldExecute((flags6 & 19) != 18, flags6 & 1)) {
                     // Same layout as kind 4 but with an 80 minimum height instead of 88.
-                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 12.0f);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 80.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
@@ -291,11 +293,11 @@ public final class ComposeLambda implements Function3 {
                         State foreground = ColorAnimation.animateColor(selected ? verdictTone.foreground : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null), "verdictFg", composer7, 432, 8);
                         // A selected border is the tone foreground at 0.45 alpha, while an
                         // unselected one uses the shared border color.
-                        State borderColor = ColorAnimation.animateColor(selected ? ColorValue.copyWithAlpha(0.45f, verdictTone.foreground) : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "verdictBorder", composer7, 432, 8);
+                        State borderColor = ColorAnimation.animateColor(selected ? Color.copy(0.45f, verdictTone.foreground) : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "verdictBorder", composer7, 432, 8);
                         String str = verdictAction.label;
                         TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        long labelColor = ((ColorValue) foreground.getValue()).value;
-                        Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ((ColorValue) background.getValue()).value, ObjectUtils.rectangleShape), 1.0f, ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
+                        long labelColor = ((Color) foreground.getValue()).value;
+                        Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                         // The non-short-circuit | ensures both changed() calls run. Each call
                         // records its input for the next comparison, so skipping one would
                         // misalign later checks.
@@ -343,7 +345,7 @@ public final class ComposeLambda implements Function3 {
                 int flags10 = (Integer) obj3;
                 resultProvider.getClass();
                 if (composer10.shouldExecute((flags10 & 17) != 16, flags10 & 1)) {
-                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, ObjectUtils.rectangleShape), 12.0f);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer10, 6);
                     int keyHash = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
@@ -385,7 +387,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer11.shouldExecute((flags11 & 19) != 18, flags11 & 1)) {
                     // Fixed 44 height with horizontal padding only. The claim example hint is
                     // vertically centered by the center-start box.
-                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 14.0f, 0.0f, 2);
+                    Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 14.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int keyHash = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
@@ -483,7 +485,7 @@ public final class ComposeLambda implements Function3 {
                         String title = StringResolver.getString(((Number) pair2.getSecond()).intValue());
                         long fontSize = TextUnitKt.getSp(12);
                         long textColor = ColorPalette.textSecondary;
-                        Modifier tagModifier = BackgroundKt.background(ClipKt.clip(modifierCompanion, CornerShapes.roundedFull), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape);
+                        Modifier tagModifier = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                         boolean keyChanged = composer14.changed(tag);
                         Object rememberedValue3 = composer14.rememberedValue();
                         // The click handler is keyed only on the tag string. A new handler is made

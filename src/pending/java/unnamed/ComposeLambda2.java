@@ -57,6 +57,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -279,7 +281,7 @@ public final class ComposeLambda2 implements Function2 {
                     // item's group shape the same.
                     if (index > 0) {
                         composer.startReplaceGroup(-1210298305);
-                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.border, Equality.RECTANGLE), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.border, RectangleShapeKt.RectangleShape), composer, 0);
                     } else {
                         composer.startReplaceGroup(1135518754);
                     }
@@ -574,7 +576,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long dangerBackground = ColorPalette.errorBackground;
-            ShapeValue rectangle = Equality.RECTANGLE;
+            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconBoxModifier = BackgroundKt.background(iconClip, dangerBackground, rectangle);
             AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -590,7 +592,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKey, composer, applyKey);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            PainterValue alertIcon = PainterResources.painter(R.drawable.ic_l_circle_alert, 0, composer);
+            PainterValue alertIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_alert, 0, composer);
             long dangerColor = ColorPalette.error;
             IconKt.Icon(alertIcon, null, SizeKt.size(modifier, 22.0F), dangerColor, composer, 440, 0);
             // Closes the icon box. The row it belongs to stays open for the spacer and the close
@@ -599,7 +601,7 @@ public final class ComposeLambda2 implements Function2 {
             // The weight-1 spacer takes the remaining width, which pushes the close icon to the
             // far end of the header row.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
+            PainterValue closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
             String closeLabel = StringResolver.getString(R.string.tsk_close);
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
@@ -619,7 +621,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(setLocals, composer, titleLocals);
             LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKey, composer, applyKey);
             LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
-            PainterValue checkIcon = PainterResources.painter(R.drawable.ic_l_circle_check, 0, composer);
+            PainterValue checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_check, 0, composer);
             long successColor = ColorPalette.success;
             IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 16.0F), successColor, composer, 440, 0);
             String title = StringResolver.getString(R.string.tsk_missing_funds_title);
@@ -804,7 +806,7 @@ public final class ComposeLambda2 implements Function2 {
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillSizeModifier fillMaxSize = ex5.c;
-                        Modifier rootModifier = WindowInsetModifiers.applyInsets(BackgroundKt.background(fillMaxSize, ColorPalette.background, Equality.RECTANGLE));
+                        Modifier rootModifier = WindowInsetModifiers.applyInsets(BackgroundKt.background(fillMaxSize, ColorPalette.background, RectangleShapeKt.RectangleShape));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -864,7 +866,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.set(setLocals, composer, closeLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(closeKeyHash, composer, setKey, composer, applyKey);
                         LayoutNodeUpdater.set(setModifier, composer, closeMaterialized);
-                        PainterValue closeIcon = PainterResources.painter(R.drawable.ic_l_x, 0, composer);
+                        PainterValue closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                         String closeLabel = StringResolver.getString(R.string.cmp_close);
                         long mutedColor = ColorPalette.textMuted;
                         IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 20.0F), mutedColor, composer, 392, 0);
@@ -1128,7 +1130,7 @@ public final class ComposeLambda2 implements Function2 {
                             float maxWeight = Float.MAX_VALUE;
                             Modifier leftLine = SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             long lineColor = DividerColors.LINE;
-                            ShapeValue rectangle = Equality.RECTANGLE;
+                            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
                             BoxKt.Box(BackgroundKt.background(leftLine, lineColor, rectangle), composer, 0);
                             long fontSize = TextUnitKt.getSp(14);
                             FontWeight bold = FontWeight.Companion.getBold();
@@ -1206,7 +1208,7 @@ public final class ComposeLambda2 implements Function2 {
                         long mutedColor = ColorPalette.textMuted;
                         TextKt.Text(description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
-                        Modifier keyBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, Equality.RECTANGLE);
+                        Modifier keyBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
                         // Uses the non-short-circuit | so each changed check runs on every pass
                         // regardless of earlier results.
                         boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(model) | composer.changed(notifier);
@@ -1239,7 +1241,7 @@ public final class ComposeLambda2 implements Function2 {
                         long textColor = ColorPalette.textPrimary;
                         TextKt.Text(apiKey, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 monoStyle, composer, 0, 0, 131064);
-                        IconKt.Icon(PainterResources.painter(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.set_copy), SizeKt.size(modifier, 18.0F), mutedColor, composer,
                                 392, 0);
                         composer.endNode();
                         String expires = ExpiryFormat.format(model.expiresAt);

@@ -53,6 +53,10 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -96,7 +100,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BackgroundBrush brush = ObjectUtils.rectangleShape;
+                Shape brush = RectangleShapeKt.RectangleShape;
                 Function2 modifierKey = ComposeUiNode.SetModifier;
                 Function1 nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
@@ -320,7 +324,7 @@ public final class ComposeLambda5 implements Function2 {
                     LayoutNodeUpdater.set(localMapKey, composer2, rowLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer2, keyHashKey, composer2, nodeCallback);
                     LayoutNodeUpdater.set(modifierKey, composer2, rowMaterialized);
-                    ImagePainter linkIcon = PainterResources.load(R.drawable.ic_l_link, 0, composer2);
+                    Painter linkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_link, 0, composer2);
                     long primaryTextColor = ColorPalette.textPrimary;
                     IconKt.Icon(linkIcon, null, SizeKt.size(root, 15.0f), primaryTextColor, composer2, 440, 0);
                     TextKt.Text(StringResolver.getString(R.string.dsp_open_task, new Object[0]), null, primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer2, 0, 0, 131066);
@@ -783,7 +787,7 @@ public final class ComposeLambda5 implements Function2 {
             composer25.endReplaceGroup();
             for (ReferralEntry entry : (List<ReferralEntry>) details.entries) {
                 Modifier root = Modifier.Companion;
-                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surface, ObjectUtils.rectangleShape), 12.0f, 8.0f);
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0f, 8.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer25, 6);
                 int keyHash = Long.hashCode(composer25.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer25.getCurrentCompositionLocalMap();
@@ -843,7 +847,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (name == null) {
                     name = "";
                 }
-                FontUtils.drawLetterAvatar(avatar, name, 32.0f, null, false, composer25, 384, 24);
+                CommonComposablesKt.Avatar(avatar, name, 32.0f, null, false, composer25, 384, 24);
                 long id = entry.id;
                 ReferralComposables.renderAmountText(new ReferralAmount(28, id, entry.name, entry.level), "User #" + id, 14, composer25, 392, 0);
                 // Only held entries get the status chip. The else branch opens an empty group so

@@ -41,6 +41,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -154,7 +156,7 @@ public final class ComposeScreenLambda implements Function2 {
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
-                    final Painter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
+                    final Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                     final String closeLabel = StringResolver.getString(R.string.set_close);
                     final long textColor = ColorPalette.textSecondary;
                     final Modifier closeModifier = SizeKt.size(companion, 24.0F);
@@ -213,7 +215,7 @@ public final class ComposeScreenLambda implements Function2 {
                     LayoutNodeUpdater.set(setModifier, composer, timerMaterialized);
                     TextKt.Text(StringResolver.getString(R.string.set_verify_timeout), rowScope.weight(companion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    IconKt.Icon(Painters.painterResource(R.drawable.ic_l_clock, 0, composer), null, SizeKt.size(companion, 16.0F), textColor, composer, 440, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer), null, SizeKt.size(companion, 16.0F), textColor, composer, 440, 0);
                     // %02d sets a minimum width only. 125 seconds gives "02:05", and 6000 seconds
                     // gives "100:00".
                     final String remaining = String.format("%02d:%02d",

@@ -36,6 +36,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ComposeUtils {
 
@@ -62,7 +68,7 @@ public abstract class ComposeUtils {
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.
             MutableState borderColor = AnimationUtils.animateColor(error ? ColorPalette.error : !focused && !filled ? ColorPalette.border : ColorPalette.accent, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
-            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorBackground : highlighted ? ColorPalette.accentBackground : ColorValue.transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
+            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorBackground : highlighted ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at scale 1.0 and then reused on every later
@@ -84,7 +90,7 @@ public abstract class ComposeUtils {
             Modifier sized = AlphaKt.alpha(SizeKt.widthIn(fillWidth, 0.0F, compact ? 40.0F : 56.0F, 1), 1.0F);
             // The animatable's current value scales both axes by the same factor.
             float floatValue = ((Number) animationRunner.getValue()).floatValue();
-            Modifier scaled = ComposeCardRenderer.scale(sized, floatValue, floatValue);
+            Modifier scaled = ScaleKt.scale(sized, floatValue, floatValue);
             // The draw-behind lambda captures the halo colour and the radius, so a change to
             // either must replace it.
             boolean haloChanged = composer.changed(haloColor) | composer.changed(cornerRadius);
@@ -93,7 +99,7 @@ public abstract class ComposeUtils {
                 rememberedDraw = new StateFunction(cornerRadius, haloColor, (byte) 3);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier bordered = BorderKt.border(BackgroundKt.background(DrawModifiers.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((ColorValue) borderColor.getValue()).value, shape);
+            Modifier bordered = BorderKt.border(BackgroundKt.background(DrawModifierKt.drawBehind(scaled, (Function1) rememberedDraw), ColorPalette.surface, shape), 1.5F, ((Color) borderColor.getValue()).value, shape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -173,8 +179,8 @@ public abstract class ComposeUtils {
             // Text size is 0.06 × width, clamped to 18..26. For example, 300 gives 18 and 400
             // gives 24.
             long textSize = ChipRowUtils.packFloatAndLong(RangesKt.coerceIn(0.06F * labelColorPickerAlpha, 18.0F, 26.0F), 4294967296L);
-            long textColor = ColorValue.transparent;
-            Brush brush = new Brush(textColor);
+            long textColor = Color.Transparent;
+            Brush brush = new SolidColor(textColor);
             TextStyle textStyle = new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             KeyboardOptions insets = new KeyboardOptions(8, 7, 115);
             Modifier emptyModifier = Modifier.Companion;
@@ -235,9 +241,9 @@ public abstract class ComposeUtils {
             int size = samples.size();
             for (int index = 0; index < size; index++) {
                 Sample sample = (Sample) samples.get(index);
-                frameCache.record(sample.time, TextOffset.pack(sample.packedOffset, 0L));
+                frameCache.record(sample.time, Offset.pack(sample.packedOffset, 0L));
             }
-            frameCache.record(timestamp, TextOffset.pack(input.lastPointer, 0L));
+            frameCache.record(timestamp, Offset.pack(input.lastPointer, 0L));
         }
         // A pause of more than 40 ms before this event discards the collected history
         if (ComposeCardRenderer.hasSamples(input) && timestamp - frameCache.lastTime > 40L) {
@@ -273,7 +279,7 @@ public abstract class ComposeUtils {
         if (Float.isNaN(alpha) || alpha >= 1.0f) {
             return color;
         }
-        return ColorValue.copyWithAlpha(ColorValue.getAlpha(color) * alpha, color);
+        return Color.copy(Color.getAlpha(color) * alpha, color);
     }
 
     // Fits a polynomial of degree at most 2 via QR decomposition (Gram-Schmidt)

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Dialog body with a title, a subtitle, a body text, a length-limited text field with an error or
@@ -128,7 +129,7 @@ public final class ConfirmDialogContent2 implements Function2 {
             MutableState state = this.textState;
             String value = (String) state.getValue();
             TextStyle inputStyle = TextStyle.copy$default(captionStyle, bodyColor, TextUnitKt.getSp(14), null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646140);
-            y06 brush = new y06(bodyColor);
+            SolidColor brush = new SolidColor(bodyColor);
             short maxLengthValue = this.maxLength;
             boolean changedMax = composer.changed(maxLengthValue);
             Object cached = composer.rememberedValue();

@@ -59,6 +59,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -129,7 +136,7 @@ public abstract class ConnectFlowUi {
                     : null}), " \u00b7 ", null, null, null, 62);
             Modifier modifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                    ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
+                    ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             Horizontal start = Alignment.Start;
             Vertical top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -201,7 +208,7 @@ public abstract class ConnectFlowUi {
             long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
                     StringResolver.rotate(SizeKt.requiredSize(modifier, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), secondaryColor, composer, 56, 0);
             composer.endNode();
             boolean isExpanded = (Boolean) expandedState.getValue();
@@ -226,7 +233,7 @@ public abstract class ConnectFlowUi {
      * it expires.
      */
     public static final void renderConnectStep(OwnerCheckState state, ChatConnectionStore store, Composer composer, int changed) {
-        BackgroundBrush rectangle = ObjectUtils.defaultShape;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         String claimError = state.claimError;
         composer.startRestartGroup(-2083534995);
         int dirty;
@@ -397,7 +404,7 @@ public abstract class ConnectFlowUi {
             renderStepHeader(2, StringResolver.getString(R.string.tg_claim_send_code_title), false, false, composer, 3462);
             if (claim != null) {
                 composer.startReplaceableGroup(617478941);
-                Modifier codeBoxModifier = AlphaModifier.alphaModifier(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                Modifier codeBoxModifier = AlphaKt.alpha(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F, 12.0F), active ? 1.0F : 0.6F);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
@@ -420,7 +427,7 @@ public abstract class ConnectFlowUi {
                 long titleColor = ColorPalette.textPrimary;
                 TextKt.Text(code, new LayoutWeightElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
-                Painter clipboardIcon = PainterResources.painterResource(R.drawable.ic_clipboard, 0, composer);
+                Painter clipboardIcon = PainterResources_androidKt.painterResource(R.drawable.ic_clipboard, 0, composer);
                 String copyLabel = StringResolver.getString(R.string.tg_copy_code);
                 Modifier copySize = SizeKt.requiredSize(modifier, 20.0F);
                 boolean copyChanged = composer.changedInstance(contextHolder) | composer.changedInstance(claim) | composer.changed(density);
@@ -440,7 +447,7 @@ public abstract class ConnectFlowUi {
                     drawValue = new CountdownDraw(expiresAt, totalDuration, currentTime);
                     composer.updateRememberedValue(drawValue);
                 }
-                Canvases.canvas(6, (Function1) drawValue, composer, countdownSize);
+                CanvasKt.Canvas(countdownSize, (Function1) drawValue, composer, 6);
                 // An active code offers a manual connection check, replaced by a spinner while
                 // checking. An expired code offers a new-code request instead.
                 if (active) {
@@ -451,7 +458,7 @@ public abstract class ConnectFlowUi {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1880220665);
-                        Painter arrowIcon = PainterResources.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
+                        Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
                         String checkLabel = StringResolver.getString(R.string.tg_check_connection);
                         Modifier checkSize = SizeKt.requiredSize(modifier, 20.0F);
                         boolean storeChanged = composer.changedInstance(store);
@@ -467,7 +474,7 @@ public abstract class ConnectFlowUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1880418724);
-                    Painter refreshIcon = PainterResources.painterResource(R.drawable.ic_refresh, 0, composer);
+                    Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.ic_refresh, 0, composer);
                     String newCodeLabel = StringResolver.getString(R.string.tg_new_code);
                     Modifier refreshSize = SizeKt.requiredSize(modifier, 20.0F);
                     boolean storeChanged = composer.changedInstance(store);
@@ -644,7 +651,7 @@ public abstract class ConnectFlowUi {
             Modifier modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surfaceVariant = ColorPalette.surfaceVariant;
-            BackgroundBrush rectangle = ObjectUtils.defaultShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F);
             SpacedArrangement spacing14 = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
@@ -714,7 +721,7 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.set(localMapKey, composer, boxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, updateKey, composer, hashApplier);
             LayoutNodeUpdater.set(modifierKey, composer, boxMaterialized);
-            Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
+            Painter botIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_bot, 0, composer);
             long successColor = ColorPalette.success;
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 18.0F), successColor, composer, 440, 0);
             composer.endNode();
@@ -982,29 +989,29 @@ public abstract class ConnectFlowUi {
             // every other state uses secondary on surface variant.
             if (cardState.equals("active")) {
                 long success = ColorPalette.success;
-                ColorValue foreground = new ColorValue(success);
+                Color foreground = new Color(success);
                 long accent = ColorPalette.accent;
-                ColorValue background = new ColorValue(accent);
+                Color background = new Color(accent);
                 colors = new Pair(foreground, background);
             } else if (cardState.equals("broken")) {
                 long error = ColorPalette.error;
-                ColorValue foreground = new ColorValue(error);
+                Color foreground = new Color(error);
                 long warning = ColorPalette.warning;
-                ColorValue background = new ColorValue(warning);
+                Color background = new Color(warning);
                 colors = new Pair(foreground, background);
             } else {
                 long secondary = ColorPalette.textSecondary;
-                ColorValue foreground = new ColorValue(secondary);
+                Color foreground = new Color(secondary);
                 long surfaceVariant = ColorPalette.surfaceVariant;
-                ColorValue background = new ColorValue(surfaceVariant);
+                Color background = new Color(surfaceVariant);
                 colors = new Pair(foreground, background);
             }
-            long badgeColor = ((ColorValue) colors.getFirst()).value;
-            long badgeBackground = ((ColorValue) colors.getSecond()).value;
+            long badgeColor = ((Color) colors.getFirst()).value;
+            long badgeBackground = ((Color) colors.getSecond()).value;
             Modifier modifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long cardColor = ColorPalette.surface;
-            BackgroundBrush rectangle = ObjectUtils.defaultShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -1053,7 +1060,7 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.set(localMapKey, composer, rowLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, updateKey, composer, hashApplier);
             LayoutNodeUpdater.set(modifierKey, composer, rowMaterialized);
-            Painter botIcon = PainterResources.painterResource(R.drawable.ic_l_bot, 0, composer);
+            Painter botIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_bot, 0, composer);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(botIcon, null, SizeKt.requiredSize(modifier, 20.0F), secondaryColor, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -1264,7 +1271,7 @@ public abstract class ConnectFlowUi {
             }
             composer.endNode();
             SpacedArrangement spacing8 = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
-            Modifier checkStepModifier = AlphaModifier.alphaModifier(modifier, selectedChat == null ? 0.5F : 1.0F);
+            Modifier checkStepModifier = AlphaKt.alpha(modifier, selectedChat == null ? 0.5F : 1.0F);
             MeasurePolicy checkStepPolicy = ColumnKt.columnMeasurePolicy(spacing8, start, composer, 6);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1296,9 +1303,9 @@ public abstract class ConnectFlowUi {
             for (String key : (List<String>) ConnectFlowUi.checkKeys) {
                 String blocker = getBlockerReason(selectedChat, key);
                 boolean isSelected = Intrinsics.areEqual(checkType, key);
-                Modifier optionModifier = AlphaModifier.alphaModifier(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                        isSelected ? ColorPalette.accent : ColorPalette.surfaceVariant, ObjectUtils.defaultShape), 1.0F,
-                        isSelected ? ColorValue.copyWithAlpha(0.5F, ColorPalette.success) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), blocker != null ? 0.5F : 1.0F);
+                Modifier optionModifier = AlphaKt.alpha(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
+                        isSelected ? ColorPalette.accent : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
+                        isSelected ? Color.copy(0.5F, ColorPalette.success) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), blocker != null ? 0.5F : 1.0F);
                 boolean selectable = selectedChat != null && blocker == null;
                 boolean optionChanged = composer.changedInstance(store) | composer.changed(key) | composer.changedInstance(selectedChat);
                 Object chooseValue = composer.rememberedValue();
@@ -1365,7 +1372,7 @@ public abstract class ConnectFlowUi {
                 composer.endNode();
                 if (isSelected) {
                     composer.startReplaceableGroup(-622328212);
-                    Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
+                    Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                     long successColor = ColorPalette.success;
                     IconKt.Icon(checkIcon, null, SizeKt.requiredSize(modifier, 16.0F), successColor, composer, 440, 0);
                 } else {
@@ -1416,7 +1423,7 @@ public abstract class ConnectFlowUi {
             SpacedArrangement spacing10 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             float alpha = dimmed ? 0.5F : 1.0F;
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = AlphaModifier.alphaModifier(modifier, alpha);
+            Modifier rowModifier = AlphaKt.alpha(modifier, alpha);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing10, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1442,7 +1449,7 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.set(modifierKey, composer, materialized);
             // A finished step swaps its number for a check mark on an accent badge.
             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 22.0F), AlignmentHolder.defaultCorner),
-                    done ? ColorPalette.accent : ColorPalette.surfaceVariant, ObjectUtils.defaultShape);
+                    done ? ColorPalette.accent : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1459,7 +1466,7 @@ public abstract class ConnectFlowUi {
             LayoutNodeUpdater.set(modifierKey, composer, boxMaterialized);
             if (done) {
                 composer.startReplaceableGroup(-3153728);
-                Painter checkIcon = PainterResources.painterResource(R.drawable.ic_l_check, 0, composer);
+                Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                 long successColor = ColorPalette.success;
                 IconKt.Icon(checkIcon, null, SizeKt.requiredSize(modifier, 12.0F), successColor, composer, 440, 0);
                 composer.endReplaceGroup();

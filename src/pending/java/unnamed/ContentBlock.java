@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Composable content: a column of report resolutions (kind 0) or a bot badge pill (kind 1). */
 public final class ContentBlock implements Function3 {
@@ -166,7 +169,7 @@ public final class ContentBlock implements Function3 {
                         long color = this.color;
                         // The pill is clipped to 6 corners, filled with the color at 14% alpha,
                         // and padded 7 by 2.
-                        Modifier pillModifier = PaddingKt.padding(BackgroundKt.background(clipped, oh0.c(0.14F, color), ur2.x), 7.0F, 2.0F);
+                        Modifier pillModifier = PaddingKt.padding(BackgroundKt.background(clipped, Color.copy(0.14F, color), RectangleShapeKt.RectangleShape), 7.0F, 2.0F);
                         Vertical verticalAlignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -185,7 +188,7 @@ public final class ContentBlock implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The bot icon is 11 in size and tinted with the same color as the name.
-                        IconKt.Icon(ef1.C(R.drawable.ic_l_bot, 0, composer), null, ex5.m(Modifier.Companion, 11.0F), color, composer, 440, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_bot, 0, composer), null, ex5.m(Modifier.Companion, 11.0F), color, composer, 440, 0);
                         String botName = bot.name;
                         long textSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(16);

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One Function2 type renders several composables, and kind selects which one. Cases without their
@@ -123,7 +126,7 @@ public final class ContentLambda5 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKeyHash);
                     ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                    ImagePainter painter = ResultKt.painterResource(R.drawable.ic_l_scale, 0, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_scale, 0, composer);
                     long accent = ColorPalette.accent;
                     IconKt.Icon(painter, null, SizeKt.requiredSize(modifierCompanion, 13.0F), accent, composer, 440, 0);
                     // Locale.ROOT keeps the upper-casing the same on every device locale. For

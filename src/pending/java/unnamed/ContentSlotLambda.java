@@ -54,6 +54,10 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -102,7 +106,7 @@ public final class ContentSlotLambda implements Function3 {
             // reporter or that user name changes.
             for (Pair item : (Iterable<Pair>) source) {
                 String userName = (String) item.getFirst();
-                Modifier frame = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierBase, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                Modifier frame = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierBase, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 boolean changedFlag = composer2.changedInstance(payload) | composer2.changed(userName);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
@@ -433,7 +437,7 @@ public final class ContentSlotLambda implements Function3 {
                 Pair item = (Pair) iterator.next();
                 String filterLabel = (String) item.getFirst();
                 FilterState filterState = (FilterState) item.getSecond();
-                Modifier chipBase = BackgroundKt.background(ClipKt.clip(modifierBase, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectangle);
+                Modifier chipBase = BackgroundKt.background(ClipKt.clip(modifierBase, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                 // Each chip's remove handler is keyed on the view model and that chip's filter
                 // state. Chips whose state is unchanged keep their handler.
                 boolean changedFlag = composer2.changedInstance(viewModel) | composer2.changedInstance(filterState);
@@ -465,7 +469,7 @@ public final class ContentSlotLambda implements Function3 {
                 // dp remove icon.
                 TextKt.Text(filterLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960,
                         110586);
-                ImageResource icon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer2);
+                ImageResource icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer2);
                 String removeDesc = StringResolver.getString(R.string.bal_hist_remove_filter);
                 long iconTint = ColorPalette.textSecondary;
                 IconKt.Icon(icon, removeDesc, SizeKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
@@ -505,7 +509,7 @@ public final class ContentSlotLambda implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier frame = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surface;
-            ColorBrush shape = ObjectUtils.rectangle;
+            ColorBrush shape = RectangleShapeKt.RectangleShape;
             Modifier card = BackgroundKt.background(frame, cardColor, shape);
             Horizontal alignment = Alignment.Start;
             MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer2, 0);
@@ -600,7 +604,7 @@ public final class ContentSlotLambda implements Function3 {
             // row's end.
             TextKt.Text(label, rowScope.weight(base, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
                     131064);
-            ImageResource icon = ResultUtils.painter(R.drawable.ic_l_calendar, 0, composer2);
+            ImageResource icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_calendar, 0, composer2);
             long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), iconTint, composer2, 440, 0);
         } else {
@@ -962,8 +966,8 @@ public final class ContentSlotLambda implements Function3 {
                 boolean contains = selectedTags.contains(tag);
                 long textSize = ChipRowUtils.sp(18);
                 CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                Modifier chipBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, ObjectUtils.rectangle), 1.0F,
-                        contains ? ColorValue.withAlpha(0.5F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                Modifier chipBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
+                        contains ? Color.copy(0.5F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The toggle handler is keyed on the selected state. After a tap flips it, the
                 // handler is rebuilt so the next tap does the opposite.
                 boolean changedFlag = composer2.changedInstance(conversation) | composer2.changed(contains) | composer2.changed(tag);
@@ -1007,8 +1011,8 @@ public final class ContentSlotLambda implements Function3 {
                     weightScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         for (Rule rule : (Iterable<Rule>) iterable) {
-                            Modifier rowBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 130.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F,
-                                    ChannelFactory.colorOf(352321535), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                            Modifier rowBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 130.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F,
+                                    ColorKt.Color(352321535), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                             // Each rule tile's click handler is rebuilt when the callback or that
                             // rule changes.
                             boolean changedFlag = composer.changed(callback) | composer.changedInstance(rule);
@@ -1044,7 +1048,7 @@ public final class ContentSlotLambda implements Function3 {
                             // rules show a file icon with the name, wrapped to at most two lines.
                             if (rule.isImage()) {
                                 composer.startReplaceGroup(-2132305508);
-                                LayoutViews.image(rule.uri, rule.name, ex5.c, ContentScales.crop, composer, 1573248, 1976);
+                                LayoutViews.image(rule.uri, rule.name, ex5.c, androidx.compose.ui.layout.ContentScale.Crop, composer, 1573248, 1976);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2132148307);
@@ -1065,7 +1069,7 @@ public final class ContentSlotLambda implements Function3 {
                                 LayoutNodeUpdater.set(keyLocals, composer, locals1);
                                 LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, keyHash, composer, setter);
                                 LayoutNodeUpdater.set(keyModifier, composer, innerRowModifier);
-                                ImageResource icon = ResultUtils.painter(R.drawable.ic_l_file, 0, composer);
+                                ImageResource icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_file, 0, composer);
                                 long iconTint = ColorPalette.textSecondary;
                                 IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
                                 TextKt.Text(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, AppColors.bodyStyle,
@@ -1124,7 +1128,7 @@ public final class ContentSlotLambda implements Function3 {
                     if (composer.shouldExecute((changedValue & 0x13) != 18, changedValue & 1)) {
                         // The caller's modifier is applied after the clipped background and before
                         // the 12 dp inner padding.
-                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, ObjectUtils.rectangle).then(modifier), 12.0F);
+                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape).then(modifier), 12.0F);
                         MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1207,7 +1211,7 @@ public final class ContentSlotLambda implements Function3 {
                     Function2 keyE = ComposeUiNode.SetCompositeKeyHash;
                     Function2 keyC = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 keyD = ComposeUiNode.SetMeasurePolicy;
-                    ColorBrush brush = ObjectUtils.rectangle;
+                    ColorBrush brush = RectangleShapeKt.RectangleShape;
                     ModStatusState2 account = (ModStatusState2) source;
                     String timeLabel = account.timeAgo;
                     Function1 callback = (Function1) payload;
@@ -1221,7 +1225,7 @@ public final class ContentSlotLambda implements Function3 {
                         // opens a separately keyed empty group so the user badge keeps its slot.
                         if (timeLabel != null) {
                             composer.startReplaceGroup(932678000);
-                            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.surfaceVariant, brush), 10.0F, 4.0F);
+                            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, brush), 10.0F, 4.0F);
                             MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), fontResource, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1238,7 +1242,7 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.set(keyE, composer, hashCode);
                             LayoutNodeUpdater.reconcile(composer, setterBlock);
                             LayoutNodeUpdater.set(keyBody, composer, rowModifier);
-                            ImageResource clock = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
+                            ImageResource clock = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
                             long iconTint = ColorPalette.textSecondary;
                             IconKt.Icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
                             String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
@@ -1261,7 +1265,7 @@ public final class ContentSlotLambda implements Function3 {
                         } else {
                             Long userId = user.userId;
                             composer.startReplaceGroup(-1151140820);
-                            Modifier frame = BackgroundKt.background(ClipKt.clip(base, AlignmentHolder.pill), ColorPalette.surfaceVariant, brush);
+                            Modifier frame = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, brush);
                             // The user badge is always shown but is clickable only when the user
                             // has an id.
                             boolean clickable = userId != null;
@@ -1296,7 +1300,7 @@ public final class ContentSlotLambda implements Function3 {
                             TextStyle nameStyle = AppColors.bodyStyle;
                             TextStyle nameTextStyle = TextStyle.copy$default(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.spanStyle.fontSize, null, null, 16646143);
                             String color = user.color;
-                            ColorValue colorValue;
+                            Color colorValue;
                             long nameColor;
                             // A missing colour or one ChatInfo.parseColor cannot parse falls back
                             // to the primary text colour.
@@ -1351,7 +1355,7 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, ObjectUtils.rectangle), 16.0F);
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1513,10 +1517,10 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.set(keyBody, composer, thumbBase);
                             Modifier imageModifier = ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             long imageTint = ColorPalette.surfaceVariant;
-                            ColorBrush imageBrush = ObjectUtils.rectangle;
-                            LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), ContentScales.crop, composer, 1572912, 1976);
+                            ColorBrush imageBrush = RectangleShapeKt.RectangleShape;
+                            LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), androidx.compose.ui.layout.ContentScale.Crop, composer, 1572912, 1976);
                             Alignment removeRef = Alignment.TopEnd;
-                            Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, removeRef), 3.0F), 20.0F), AlignmentHolder.pill), ChannelFactory.colorOfLong(3422552064L),
+                            Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, removeRef), 3.0F), 20.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L),
                                     imageBrush);
                             // The remove handler is keyed on the list position. After an earlier
                             // item is removed, every later thumbnail's index changes, so its
@@ -1542,7 +1546,7 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.set(keyC, composer, removeLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(removeHash, composer, keyE, composer, setterBlock);
                             LayoutNodeUpdater.set(keyBody, composer, removeRow);
-                            ImageResource removeIcon = ResultUtils.painter(R.drawable.ic_l_x, 0, composer);
+                            ImageResource removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                             String removeText = StringResolver.getString(R.string.sup_remove_file);
                             long removeTint = ColorPalette.onAccent;
                             IconKt.Icon(removeIcon, removeText, SizeKt.size(base, 12.0F), removeTint, composer, 392, 0);
@@ -1625,7 +1629,7 @@ public final class ContentSlotLambda implements Function3 {
                     int changedValue = (Integer) third;
                     formScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
-                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, ObjectUtils.rectangle), 14.0F);
+                        Modifier frame = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, RectangleShapeKt.RectangleShape), 14.0F);
                         MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

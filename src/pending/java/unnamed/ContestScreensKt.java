@@ -51,6 +51,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -61,14 +68,14 @@ public abstract class ContestScreensKt {
     /**
      * The tint of the last-prize medal and of the first-place crown, place label and amount.
      */
-    public static final long highlightColor = ColorUtils.fromArgb(4293571336L);
+    public static final long highlightColor = ColorKt.Color(4293571336L);
 
     /**
      * Placeholder shown while the contest state is still null. It mirrors the list as a header
      * card and two contest cards, all pulsing in alpha.
      */
     public static final void showSkeleton(int changed, Composer composer) {
-        ShapeValue rectangle = ObjectUtils.rectangleShape;
+        ShapeValue rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -114,7 +121,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            RoundedCornerShape cardShape = ReferralComponents.xLargeSpacing;
             Modifier headerModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(headerWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 16.0F);
@@ -144,7 +151,7 @@ public abstract class ContestScreensKt {
             // shape on every pass.
             for (int card = 0; card < 2; card++) {
                 Modifier cardWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                CornerShape shape = ReferralComponents.xLargeSpacing;
+                RoundedCornerShape shape = ReferralComponents.xLargeSpacing;
                 Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(cardWidth, shape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                         shape), 16.0F);
@@ -260,9 +267,9 @@ public abstract class ContestScreensKt {
                     StringResolver.getString(R.string.cst_link_copied_desc), composer, 0);
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root);
-            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            RoundedCornerShape cardShape = ReferralComponents.xLargeSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
-            Modifier cardBackground = BackgroundKt.background(clipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+            Modifier cardBackground = BackgroundKt.background(clipped, ColorPalette.surface, RectangleShapeKt.RectangleShape);
             long borderColor = ColorPalette.border;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, borderColor,
                     cardShape), 16.0F);
@@ -432,7 +439,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, labelLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, labelMaterialized);
-                PainterValue flame = PainterResources.painter(R.drawable.ic_l_flame, 0, composer);
+                PainterValue flame = PainterResources_androidKt.painterResource(R.drawable.ic_l_flame, 0, composer);
                 Modifier flameSize = SizeKt.requiredSize(root, 13.0F);
                 IconKt.Icon(flame, null, flameSize, textSecondary, composer, 440, 0);
                 String chasingLabel = StringResolver.getString(R.string.cst_chasing);
@@ -469,7 +476,7 @@ public abstract class ContestScreensKt {
                     // The highlight is chained after the clip, so its background and border stay
                     // inside the rounded row.
                     if (isMe) {
-                        highlight = BorderKt.border(BackgroundKt.background(root, ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape()),
+                        highlight = BorderKt.border(BackgroundKt.background(root, ColorPalette.accentBackground, RectangleShapeKt.RectangleShape),
                                 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     } else {
                         highlight = root;
@@ -542,23 +549,23 @@ public abstract class ContestScreensKt {
                 // finished contests and ranks already inside the prizes are highlighted
                 boolean highlighted = finished || placesToPrize == 0;
                 Modifier meWidth = SizeKt.fillMaxWidth(root);
-                CornerShape meShape = ReferralComponents.defaultSpacing;
+                RoundedCornerShape meShape = ReferralComponents.defaultSpacing;
                 Modifier meClipped = ClipKt.clip(meWidth, meShape);
                 List gradientColors;
                 if (highlighted) {
-                    gradientColors = CollectionsKt.listOf(new ColorValue[]{ColorValue.of(ColorPalette.accentBackground),
-                            ColorValue.of(ColorPalette.surfaceVariant)});
+                    gradientColors = CollectionsKt.listOf(new Color[]{new Color(ColorPalette.accentBackground),
+                            new Color(ColorPalette.surfaceVariant)});
                 } else {
                     // Two equal stops give a flat fill while keeping the same gradient modifier as
                     // the highlighted case.
-                    ColorValue[] colors = new ColorValue[2];
+                    Color[] colors = new Color[2];
                     long surfaceVariant = ColorPalette.surfaceVariant;
-                    colors[0] = ColorValue.of(surfaceVariant);
-                    colors[1] = ColorValue.of(surfaceVariant);
+                    colors[0] = new Color(surfaceVariant);
+                    colors[1] = new Color(surfaceVariant);
                     gradientColors = CollectionsKt.listOf(colors);
                 }
-                Modifier meGradient = FloatProvider2.gradientBackground(meClipped,
-                        Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null, 6);
+                Modifier meGradient = BackgroundKt.background(meClipped,
+                        Brush.horizontalGradient(gradientColors, 0.0F, 0.0F, 14), null, 6);
                 // outline is set in both branches because the rank badge border below also uses
                 // it.
                 long outline;
@@ -603,7 +610,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, wonLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(wonKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, wonMaterialized);
-                    PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
+                    PainterValue trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
                     long accent = ColorPalette.accent;
                     IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
                     Integer rankValue = rank;
@@ -633,9 +640,9 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.setCompositeKeyHash(rankKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, rankMaterialized);
                     Modifier badgeSize = SizeKt.requiredSize(root, 24.0F);
-                    CornerShape circle = Shapes.circle;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                     Modifier badgeClipped = ClipKt.clip(badgeSize, circle);
-                    Modifier badgeModifier = BorderKt.border(BackgroundKt.background(badgeClipped, ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape()), 1.0F, outline, circle);
+                    Modifier badgeModifier = BorderKt.border(BackgroundKt.background(badgeClipped, ColorPalette.accentBackground, RectangleShapeKt.RectangleShape), 1.0F, outline, circle);
                     MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int badgeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -701,9 +708,9 @@ public abstract class ContestScreensKt {
                 if (!finished) {
                     composer.startReplaceGroup(830627795);
                     Modifier unrankedWidth = SizeKt.fillMaxWidth(root);
-                    CornerShape unrankedShape = ReferralComponents.defaultSpacing;
+                    RoundedCornerShape unrankedShape = ReferralComponents.defaultSpacing;
                     Modifier unrankedClipped = ClipKt.clip(unrankedWidth, unrankedShape);
-                    Modifier unrankedBackground = BackgroundKt.background(unrankedClipped, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+                    Modifier unrankedBackground = BackgroundKt.background(unrankedClipped, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                     Modifier unrankedModifier = PaddingKt.padding(BorderKt.border(
                             unrankedBackground, 1.0F, ColorPalette.border, unrankedShape), 14.0F, 12.0F);
                     MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
@@ -734,9 +741,9 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                     Modifier iconSize = SizeKt.requiredSize(root, 30.0F);
-                    CornerShape iconShape = ReferralComponents.smallSpacing;
+                    RoundedCornerShape iconShape = ReferralComponents.smallSpacing;
                     Modifier iconClipped = ClipKt.clip(iconSize, iconShape);
-                    Modifier iconModifier = BorderKt.border(BackgroundKt.background(iconClipped, ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape()), 1.0F, ColorUtils.fromInt(1073789560), iconShape);
+                    Modifier iconModifier = BorderKt.border(BackgroundKt.background(iconClipped, ColorPalette.accentBackground, RectangleShapeKt.RectangleShape), 1.0F, ColorKt.Color(1073789560), iconShape);
                     MeasurePolicy iconBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int iconKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -751,7 +758,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-                    PainterValue typeIcon = PainterResources.painter(isActivity ? R.drawable.ic_l_zap : R.drawable.ic_l_users,
+                    PainterValue typeIcon = PainterResources_androidKt.painterResource(isActivity ? R.drawable.ic_l_zap : R.drawable.ic_l_users,
                             0, composer);
                     long accent = ColorPalette.accent;
                     Modifier typeIconSize = SizeKt.requiredSize(root, 15.0F);
@@ -1095,17 +1102,17 @@ public abstract class ContestScreensKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            RoundedCornerShape cardShape = ReferralComponents.xLargeSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
-            ColorValue[] gradientColors = new ColorValue[2];
+            Color[] gradientColors = new Color[2];
             long surface = ColorPalette.surface;
-            gradientColors[0] = new ColorValue(surface);
+            gradientColors[0] = new Color(surface);
             long accent = ColorPalette.accent;
             // The second gradient stop is surface moved 8 percent toward accent.
             long tinted = ColorUtils.lerp(surface, accent, 0.08F);
-            gradientColors[1] = new ColorValue(tinted);
+            gradientColors[1] = new Color(tinted);
             List colors = CollectionsKt.listOf(gradientColors);
-            Modifier gradient = FloatProvider2.gradientBackground(clipped,
+            Modifier gradient = BackgroundKt.background(clipped,
                     new LinearGradient(colors, null, 0L, 9187343241974906880L), null, 6);
             // Remembered without keys, so one draw block is created on the first pass and reused
             // for the life of this card.
@@ -1114,7 +1121,7 @@ public abstract class ContestScreensKt {
                 drawBlock = new NodeLambda((byte) 11);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier decorated = FloatProvider2.drawBehind(gradient, (Function1) drawBlock);
+            Modifier decorated = DrawModifierKt.drawBehind(gradient, (Function1) drawBlock);
             long border = ColorPalette.border;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(decorated, 1.0F, border, cardShape),
                     16.0F);
@@ -1174,10 +1181,10 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.setCompositeKeyHash(kickerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, kickerMaterialized);
             Modifier iconSize = SizeKt.requiredSize(root, 24.0F);
-            CornerShape circle = Shapes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconClipped = ClipKt.clip(iconSize, circle);
             long accentContainer = ColorPalette.accentBackground;
-            ShapeValue rectangle = ObjectUtils.rectangleShape;
+            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconModifier = BackgroundKt.background(iconClipped, accentContainer, rectangle);
             MeasurePolicy iconBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1193,7 +1200,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            IconKt.Icon(PainterResources.painter(R.drawable.ic_l_trophy, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer), null,
                     SizeKt.requiredSize(root, 14.0F), accent, composer, 440, 0);
             composer.endNode();
             String kicker = StringResolver.getString(R.string.cst_kicker);
@@ -1255,7 +1262,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, lastLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(lastKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, lastMaterialized);
-                IconKt.Icon(PainterResources.painter(R.drawable.ic_l_medal, 0, composer), null,
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_medal, 0, composer), null,
                         SizeKt.requiredSize(root, 14.0F), ContestScreensKt.highlightColor, composer, 3512, 0);
                 TextKt.Text(StringResolver.getString(R.string.cst_last_prize_label), null, textSecondary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, regular, lineHeight16),
@@ -1302,7 +1309,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, labelLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, labelMaterialized);
-                IconKt.Icon(PainterResources.painter(R.drawable.ic_l_clock, 0, composer), null,
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer), null,
                         SizeKt.requiredSize(root, 13.0F), textSecondary, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.cst_left), null, textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(12, FontWeight.Companion.getMedium(), lineHeight16),
@@ -1361,7 +1368,7 @@ public abstract class ContestScreensKt {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        ShapeValue rectangle = ObjectUtils.rectangleShape;
+        ShapeValue rectangle = RectangleShapeKt.RectangleShape;
         Integer lineHeight20 = 20;
         Alignment alignCenter = Alignment.Center;
         Horizontal alignStart = Alignment.Start;
@@ -1378,7 +1385,7 @@ public abstract class ContestScreensKt {
                             StringResolver.getString(R.string.cst_how3_text))});
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            CornerShape cardShape = ReferralComponents.xLargeSpacing;
+            RoundedCornerShape cardShape = ReferralComponents.xLargeSpacing;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(fullWidth, cardShape), ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                     cardShape), 24.0F);
@@ -1442,7 +1449,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
+            PainterValue trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
             long accent = ColorPalette.accent;
             IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
             composer.endNode();
@@ -1481,7 +1488,7 @@ public abstract class ContestScreensKt {
                 String stepTitle = (String) step.second;
                 String stepText = (String) step.third;
                 Modifier stepWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                CornerShape stepShape = ReferralComponents.defaultSpacing;
+                RoundedCornerShape stepShape = ReferralComponents.defaultSpacing;
                 Modifier stepModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(stepWidth, stepShape), ColorPalette.surfaceVariant, rectangle), 1.0F,
                         ColorPalette.border, stepShape), 16.0F);
@@ -1500,10 +1507,10 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.setCompositeKeyHash(stepKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, stepMaterialized);
                 Modifier stepIconSize = SizeKt.requiredSize(root, 36.0F);
-                CornerShape stepIconShape = ReferralComponents.smallSpacing;
+                RoundedCornerShape stepIconShape = ReferralComponents.smallSpacing;
                 Modifier stepIconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                         stepIconSize, stepIconShape), ColorPalette.accentBackground, rectangle), 1.0F,
-                        ColorUtils.fromInt(1073789560), stepIconShape);
+                        ColorKt.Color(1073789560), stepIconShape);
                 MeasurePolicy stepIconBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                 int stepIconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stepIconLocals = composer.getCurrentCompositionLocalMap();
@@ -1518,7 +1525,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, stepIconLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(stepIconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, stepIconMaterialized);
-                PainterValue stepPainter = PainterResources.painter(iconRes, 0, composer);
+                PainterValue stepPainter = PainterResources_androidKt.painterResource(iconRes, 0, composer);
                 long stepIconColor = ColorPalette.accent;
                 IconKt.Icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
                         0);
@@ -1549,7 +1556,7 @@ public abstract class ContestScreensKt {
             composer.endReplaceGroup();
             composer.endNode();
             Modifier fairWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            CornerShape fairShape = ReferralComponents.defaultSpacing;
+            RoundedCornerShape fairShape = ReferralComponents.defaultSpacing;
             Modifier fairBackground = BackgroundKt.background(ClipKt.clip(fairWidth, fairShape),
                     ColorPalette.surfaceVariant, rectangle);
             // Remembered without keys, like the summary card's draw block, so it is created once.
@@ -1558,7 +1565,7 @@ public abstract class ContestScreensKt {
                 drawBlock = new NodeLambda((byte) 10);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier fairDecorated = FloatProvider2.drawBehind(fairBackground, (Function1) drawBlock);
+            Modifier fairDecorated = DrawModifierKt.drawBehind(fairBackground, (Function1) drawBlock);
             long outline = ColorPalette.border;
             long fairAccent = ColorPalette.accent;
             // The border is 20 percent of the way from outline to accent.
@@ -1580,7 +1587,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setModifier, composer, fairMaterialized);
             Modifier shieldModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.requiredSize(root, 44.0F), fairShape), ColorPalette.accentBackground, rectangle), 1.0F,
-                    ColorUtils.fromInt(1291893368), fairShape);
+                    ColorKt.Color(1291893368), fairShape);
             MeasurePolicy shieldBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int shieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap shieldLocals = composer.getCurrentCompositionLocalMap();
@@ -1595,7 +1602,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setLocalMap, composer, shieldLocals);
             LayoutNodeUpdater.setCompositeKeyHash(shieldKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, shieldMaterialized);
-            IconKt.Icon(PainterResources.painter(R.drawable.ic_l_shield_check, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_shield_check, 0, composer), null,
                     SizeKt.requiredSize(root, 22.0F), fairAccent, composer, 440, 0);
             composer.endNode();
             MeasurePolicy fairTextColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
@@ -1747,26 +1754,26 @@ public abstract class ContestScreensKt {
                     isMe = false;
                 }
                 Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                CornerShape shape = ReferralComponents.defaultSpacing;
+                RoundedCornerShape shape = ReferralComponents.defaultSpacing;
                 Modifier clipped = ClipKt.clip(fullWidth, shape);
                 List gradientColors;
                 if (isMe) {
-                    ColorValue[] colors = new ColorValue[2];
+                    Color[] colors = new Color[2];
                     long accentContainer = ColorPalette.accentBackground;
-                    colors[0] = new ColorValue(accentContainer);
-                    colors[1] = new ColorValue(accentContainer);
+                    colors[0] = new Color(accentContainer);
+                    colors[1] = new Color(accentContainer);
                     gradientColors = CollectionsKt.listOf(colors);
                 } else {
-                    ColorValue[] colors = new ColorValue[2];
-                    long goldTint = ColorUtils.fromInt(350925576);
-                    colors[0] = new ColorValue(goldTint);
+                    Color[] colors = new Color[2];
+                    long goldTint = ColorKt.Color(350925576);
+                    colors[0] = new Color(goldTint);
                     long surfaceVariant = ColorPalette.surfaceVariant;
-                    colors[1] = new ColorValue(surfaceVariant);
+                    colors[1] = new Color(surfaceVariant);
                     gradientColors = CollectionsKt.listOf(colors);
                 }
                 Modifier firstModifier = PaddingKt.padding(BorderKt.border(
-                        FloatProvider2.gradientBackground(clipped, Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null,
-                                6), 1.0F, isMe ? ColorPalette.accent : ColorUtils.fromInt(1206563592), shape), 14.0F, 12.0F);
+                        BackgroundKt.background(clipped, Brush.horizontalGradient(gradientColors, 0.0F, 0.0F, 14), null,
+                                6), 1.0F, isMe ? ColorPalette.accent : ColorKt.Color(1206563592), shape), 14.0F, 12.0F);
                 MeasurePolicy firstColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), alignStart, composer, 6);
                 int firstKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
@@ -1797,10 +1804,10 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, headerLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
-                CornerShape circle = Shapes.circle;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier badgeModifier = PaddingKt.padding(BorderKt.border(
-                        BackgroundKt.background(ClipKt.clip(root, circle), ColorUtils.fromInt(652915464),
-                                ObjectUtils.rectangleShape), 1.0F, ColorUtils.fromInt(1508553480), circle), 8.0F, 2.0F);
+                        BackgroundKt.background(ClipKt.clip(root, circle), ColorKt.Color(652915464),
+                                RectangleShapeKt.RectangleShape), 1.0F, ColorKt.Color(1508553480), circle), 8.0F, 2.0F);
                 MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5.0F), alignCenterVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1815,7 +1822,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, badgeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
-                PainterValue crown = PainterResources.painter(R.drawable.ic_l_crown, 0, composer);
+                PainterValue crown = PainterResources_androidKt.painterResource(R.drawable.ic_l_crown, 0, composer);
                 Modifier crownSize = SizeKt.requiredSize(root, 13.0F);
                 long highlight = ContestScreensKt.highlightColor;
                 IconKt.Icon(crown, null, crownSize, highlight, composer, 3512, 0);
@@ -1847,7 +1854,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.setCompositeKeyHash(winnerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, winnerMaterialized);
                     Modifier avatarFrame = BorderKt.border(ClipKt.clip(
-                            SizeKt.requiredSize(root, 44.0F), circle), 2.0F, ColorUtils.fromInt(1944761096), circle);
+                            SizeKt.requiredSize(root, 44.0F), circle), 2.0F, ColorKt.Color(1944761096), circle);
                     MeasurePolicy avatarBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int avatarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -1872,7 +1879,7 @@ public abstract class ContestScreensKt {
                     } else if (avatar != null) {
                         avatarUrl = avatar.fallbackUrl;
                     }
-                    AvatarImage.show(avatarUrl, winnerPrize.name, 40.0F, null, false, composer, 384, 24);
+                    CommonComposablesKt.Avatar(avatarUrl, winnerPrize.name, 40.0F, null, false, composer, 384, 24);
                     composer.endNode();
                     MeasurePolicy nameColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), alignStart, composer, 6);
                     int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1938,9 +1945,9 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, vacantLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(vacantKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, vacantMaterialized);
-                    PainterValue trophy = PainterResources.painter(R.drawable.ic_l_trophy, 0, composer);
+                    PainterValue trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
-                    long faded = ColorValue.withAlpha(0.5F, textSecondary);
+                    long faded = Color.copy(0.5F, textSecondary);
                     IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 18.0F), faded, composer, 440, 0);
                     MeasurePolicy vacantColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
                     int vacantTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1964,7 +1971,7 @@ public abstract class ContestScreensKt {
                             composer, 0, 0, 131066);
                     String beFirst = StringResolver.getString(R.string.cst_be_first);
                     TextStyle beFirstStyle = ReferralComponents.textStyle(12, FontWeight.Companion.getNormal(), lineHeight16);
-                    TextKt.Text(beFirst, null, ColorValue.withAlpha(0.7F, textSecondary), 0L, null, null, null, 0L, null,
+                    TextKt.Text(beFirst, null, Color.copy(0.7F, textSecondary), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, beFirstStyle, composer, 0, 0, 131066);
                     // The scopes still open here are the vacant text column, the vacant row and
                     // the replace group.
@@ -2128,32 +2135,32 @@ public abstract class ContestScreensKt {
             // Place 2 gets one colour set and every other place gets the second set. Callers pass
             // only 2 or 3.
             if (place == 2) {
-                long background = ColorUtils.fromInt(781493176);
-                ColorValue backgroundValue = new ColorValue(background);
-                long text = ColorUtils.fromArgb(4291548641L);
-                ColorValue textValue = new ColorValue(text);
-                long border = ColorUtils.fromInt(1502913464);
-                ColorValue borderValue = new ColorValue(border);
+                long background = ColorKt.Color(781493176);
+                Color backgroundValue = new Color(background);
+                long text = ColorKt.Color(4291548641L);
+                Color textValue = new Color(text);
+                long border = ColorKt.Color(1502913464);
+                Color borderValue = new Color(border);
                 badgeColors = new HowItem(backgroundValue, textValue, borderValue);
             } else {
-                long background = ColorUtils.fromInt(788099862);
-                ColorValue backgroundValue = new ColorValue(background);
-                long text = ColorUtils.fromArgb(4294677052L);
-                ColorValue textValue = new ColorValue(text);
-                long border = ColorUtils.fromInt(1509520150);
-                ColorValue borderValue = new ColorValue(border);
+                long background = ColorKt.Color(788099862);
+                Color backgroundValue = new Color(background);
+                long text = ColorKt.Color(4294677052L);
+                Color textValue = new Color(text);
+                long border = ColorKt.Color(1509520150);
+                Color borderValue = new Color(border);
                 badgeColors = new HowItem(backgroundValue, textValue, borderValue);
             }
             // The triple holds the badge background, text colour and border colour, in that order.
-            long badgeBackground = ((ColorValue) badgeColors.first).value;
-            long badgeText = ((ColorValue) badgeColors.second).value;
-            long badgeBorder = ((ColorValue) badgeColors.third).value;
+            long badgeBackground = ((Color) badgeColors.first).value;
+            long badgeText = ((Color) badgeColors.second).value;
+            long badgeBorder = ((Color) badgeColors.third).value;
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-            CornerShape shape = ReferralComponents.defaultSpacing;
+            RoundedCornerShape shape = ReferralComponents.defaultSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, shape);
             long rowBackground = isMe ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
-            ShapeValue rectangle = ObjectUtils.rectangleShape;
+            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
             Modifier rowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.border, shape), 12.0F,
                     10.0F);
@@ -2200,7 +2207,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier badgeSize = SizeKt.requiredSize(root, 20.0F);
-            CornerShape circle = Shapes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier badgeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(badgeSize,
                     circle), badgeBackground, rectangle), 1.0F, badgeBorder, circle);
             MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -2257,7 +2264,7 @@ public abstract class ContestScreensKt {
                 } else if (avatar != null) {
                     avatarUrl = avatar.fallbackUrl;
                 }
-                AvatarImage.show(avatarUrl, winnerPrize.name, 28.0F, BorderKt.border(root, 1.0F,
+                CommonComposablesKt.Avatar(avatarUrl, winnerPrize.name, 28.0F, BorderKt.border(root, 1.0F,
                         ColorPalette.border, circle), false, composer, 384, 16);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy nameColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
@@ -2315,7 +2322,7 @@ public abstract class ContestScreensKt {
             TextStyle style = ReferralComponents.textStyle(12, FontWeight.Companion.getBold(), 16);
             long accent = ColorPalette.accent;
             TextKt.Text(youTag, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
-                    Modifier.Companion, Shapes.circle), ColorPalette.accentBackground, ObjectUtils.rectangleShape), 6.0F,
+                    Modifier.Companion, RoundedCornerShapeKt.CircleShape), ColorPalette.accentBackground, RectangleShapeKt.RectangleShape), 6.0F,
                     1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

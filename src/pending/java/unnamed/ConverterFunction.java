@@ -12,6 +12,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Many single-argument functions share this class, selected by kind. Most pairs convert a packed
@@ -78,8 +83,8 @@ public final class ConverterFunction implements Function1 {
                 return new yw5((j2 | (f2 & 0xffffffffL)));
             }
             case 8: {
-                i04 it9 = (i04) p0;
-                return new pj(Float.intBitsToFloat(((int) (it9.a >> 32))), Float.intBitsToFloat(((int) (it9.a & 0xffffffffL))));
+                Offset it9 = (Offset) p0;
+                return new pj(Float.intBitsToFloat(((int) (it9.packedValue >> 32))), Float.intBitsToFloat(((int) (it9.packedValue & 0xffffffffL))));
             }
             case 9: {
                 pj it10 = (pj) p0;
@@ -87,7 +92,7 @@ public final class ConverterFunction implements Function1 {
                 float b4 = it10.b;
                 final long j3 = (long) Float.floatToRawIntBits(a3) << 32;
                 final long f3 = (long) Float.floatToRawIntBits(b4);
-                return new i04((j3 | (f3 & 0xffffffffL)));
+                return new Offset((j3 | (f3 & 0xffffffffL)));
             }
             case 10: {
                 aq2 it11 = (aq2) p0;
@@ -146,19 +151,19 @@ public final class ConverterFunction implements Function1 {
                 return it21;
             }
             case 21: {
-                fm1 it22 = (fm1) p0;
+                DrawScope it22 = (DrawScope) p0;
                 it22.getClass();
                 final long w = ColorPalette.divider;
                 // This draws a line in ColorPalette.divider from (0, low half of d()) to (high
                 // half, low half), with thickness from E(1.0f).
-                final float intBitsToFloat = Float.intBitsToFloat((int) (it22.d() & 0xffffffffL));
+                final float intBitsToFloat = Float.intBitsToFloat((int) (it22.getSize() & 0xffffffffL));
                 final long j5 = (long) Float.floatToRawIntBits(0.0f) << 32;
                 final long n3 = Float.floatToRawIntBits(intBitsToFloat) & 0xffffffffL;
-                final float intBitsToFloat2 = Float.intBitsToFloat((int) (it22.d() >> 32));
-                final float intBitsToFloat3 = Float.intBitsToFloat((int) (it22.d() & 0xffffffffL));
+                final float intBitsToFloat2 = Float.intBitsToFloat((int) (it22.getSize() >> 32));
+                final float intBitsToFloat3 = Float.intBitsToFloat((int) (it22.getSize() & 0xffffffffL));
                 final long j6 = (long) Float.floatToRawIntBits(intBitsToFloat2) << 32;
                 final long n4 = Float.floatToRawIntBits(intBitsToFloat3) & 0xffffffffL;
-                fm1.z0(it22, w, (j5 | n3), (j6 | n4), it22.E(1.0f), 0, null, 496);
+                DrawScope.drawLine(it22, w, (j5 | n3), (j6 | n4), it22.toPx(1.0f), 0, null, 496);
                 return u;
             }
             case 22: {
@@ -181,14 +186,14 @@ public final class ConverterFunction implements Function1 {
                 return StringsKt.replace(valueOf, '.', decimalSeparator, false);
             }
             case 23: {
-                fm1 it23 = (fm1) p0;
+                DrawScope it23 = (DrawScope) p0;
                 it23.getClass();
                 // This draws a divider from (0, 0) to (high half of d(), 0).
                 final long intBitsToFloat4 = Float.floatToRawIntBits(0.0f);
                 final long intBitsToFloat5 = (long) Float.floatToRawIntBits(0.0f);
                 final long j7 = intBitsToFloat5 & 0xffffffffL;
-                final long n5 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (it23.d() >> 32))) << 32;
-                fm1.z0(it23, ColorPalette.divider, (j7 | (intBitsToFloat4 << 32)), (n5 | (intBitsToFloat5 & 0xffffffffL)), it23.E(1.0f), 0, null, 496);
+                final long n5 = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (it23.getSize() >> 32))) << 32;
+                DrawScope.drawLine(it23, ColorPalette.divider, (j7 | (intBitsToFloat4 << 32)), (n5 | (intBitsToFloat5 & 0xffffffffL)), it23.toPx(1.0f), 0, null, 496);
                 return u;
             }
             case 24: {
@@ -228,13 +233,13 @@ public final class ConverterFunction implements Function1 {
                 return u;
             }
             default: {
-                fm1 it26 = (fm1) p0;
+                DrawScope it26 = (DrawScope) p0;
                 it26.getClass();
                 Float s = 0.3f;
                 // Sizes are scaled by width / 480. Each square in squareSizes spans (size - 1) *
                 // scale and is centered by offsetting half the leftover width and height.
-                float n6 = Float.intBitsToFloat((int) (it26.d() >> 32)) / 480.0f;
-                o56 x2 = new o56(it26.E(1.0f), 0.0f, 0, 0, null, 30);
+                float n6 = Float.intBitsToFloat((int) (it26.getSize() >> 32)) / 480.0f;
+                Stroke x2 = new Stroke(it26.toPx(1.0f), 0.0f, 0, 0, null, 30);
                 for (Object next : IconComposables.squareSizes) {
                     int b6 = b + 1;
                     if (b < 0) {
@@ -242,9 +247,9 @@ public final class ConverterFunction implements Function1 {
                         throw null;
                     }
                     final float n7 = (((Number) next).intValue() - 1) * n6;
-                    final long copyWithAlpha = oh0.c(0.1f, oh0.c);
-                    final float n8 = (Float.intBitsToFloat((int) (it26.d() >> 32)) - n7) / 2.0f;
-                    final float n9 = (Float.intBitsToFloat((int) (it26.d() & 0xffffffffL)) - n7) / 2.0f;
+                    final long copyWithAlpha = Color.copy(0.1f, Color.White);
+                    final float n8 = (Float.intBitsToFloat((int) (it26.getSize() >> 32)) - n7) / 2.0f;
+                    final float n9 = (Float.intBitsToFloat((int) (it26.getSize() & 0xffffffffL)) - n7) / 2.0f;
                     final long j8 = (long) Float.floatToRawIntBits(n8) << 32;
                     final long n10 = Float.floatToRawIntBits(n9) & 0xffffffffL;
                     final long j9 = (long) Float.floatToRawIntBits(n7) << 32;
@@ -252,27 +257,27 @@ public final class ConverterFunction implements Function1 {
                     // The last packed value is min(24 + 8 * index, 48) scaled, so index 3 and
                     // later all get 48.
                     final float n12 = Math.min((int) b * 8 + 24, 48) * n6;
-                    fm1.o0(it26, copyWithAlpha, (j8 | n10), (j9 | n11), ((long) Float.floatToRawIntBits(n12) << 32 | Float.floatToRawIntBits(n12) & 0xffffffffL), x2, 224);
+                    DrawScope.drawRoundRect(it26, copyWithAlpha, (j8 | n10), (j9 | n11), ((long) Float.floatToRawIntBits(n12) << 32 | Float.floatToRawIntBits(n12) & 0xffffffffL), x2, 224);
                     b = b6;
                 }
                 Pair[] array = new Pair[2];
                 Pair[] array2 = new Pair[2];
-                final long n13 = oh0.b;
-                final oh0 f4 = new oh0(n13);
+                final long n13 = Color.Black;
+                final Color f4 = new Color(n13);
                 array[0] = new Pair((Object) s, (Object) f4);
                 Float n14 = 0.56f;
-                final long transparent = oh0.f;
-                final oh0 f5 = new oh0(transparent);
+                final long transparent = Color.Transparent;
+                final Color f5 = new Color(transparent);
                 array[1] = new Pair((Object) n14, (Object) f5);
                 // The first gradient runs from (0, 0) to (0, infinity) with stops 0.3 and 0.56.
                 // The second starts at g0() with half the width and stops 0.3 and 1.0.
-                fm1.x0(it26, ty1.t(Arrays.copyOf(array, 2), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL), 0L, 0L, 0.0f, null, 62);
-                final oh0 f6 = new oh0(n13);
+                DrawScope.drawRect(it26, Brush.linearGradient(Arrays.copyOf(array, 2), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8), 0L, 0L, 0.0f, null, 62);
+                final Color f6 = new Color(n13);
                 array2[0] = new Pair((Object) s, (Object) f6);
                 Float i2 = 1.0f;
-                final oh0 f7 = new oh0(transparent);
+                final Color f7 = new Color(transparent);
                 array2[1] = new Pair((Object) i2, (Object) f7);
-                fm1.x0(it26, ty1.x(array2, it26.g0(), Float.intBitsToFloat((int) (it26.d() >> 32)) / 2.0f), 0L, 0L, 0.0f, null, 62);
+                DrawScope.drawRect(it26, Brush.radialGradient(array2, it26.getCenter(), Float.intBitsToFloat((int) (it26.getSize() >> 32)) / 2.0f, 8), 0L, 0L, 0.0f, null, 62);
                 return u;
             }
         }

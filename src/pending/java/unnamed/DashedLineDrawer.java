@@ -3,6 +3,12 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Two behaviours picked by the constructor used: kind 0 wraps a cached draw command, any other
@@ -35,7 +41,7 @@ public final class DashedLineDrawer implements Function1 {
                 ValueSource valueSource = (ValueSource) this.action;
                 s80 cacheDrawScope = (s80) obj;
                 // the width sits in the high 32 bits of the packed size
-                Bitmap2 cache = CacheDrawHelpers.createCache(cacheDrawScope, Float.intBitsToFloat((int) (cacheDrawScope.f.d() >> 32)) / 2.0f);
+                ImageBitmap cache = CacheDrawHelpers.createCache(cacheDrawScope, Float.intBitsToFloat((int) (cacheDrawScope.f.d() >> 32)) / 2.0f);
                 long j = this.color;
                 return cacheDrawScope.a(new DrawCommand(valueSource, this.done, cache, new DrawParams(5, j), (byte) 0));
             default:
@@ -50,23 +56,23 @@ public final class DashedLineDrawer implements Function1 {
                 float f = px2 / 2;
                 // two floats packed into one long: x in the high bits, y in the low bits
                 long offset = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 0xffffffffL;
-                fm1 drawContext = drawScope.drawContext;
-                drawContext.d();
-                long size = SizeValue.SizeValue(Float.intBitsToFloat((int) (drawContext.d() >> 32)) - px2, Float.intBitsToFloat((int) (drawContext.d() & 0xffffffffL)) - px2);
+                DrawScope drawContext = drawScope.drawContext;
+                drawContext.getSize();
+                long size = SizeKt.Size(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - px2, Float.intBitsToFloat((int) (drawContext.getSize() & 0xffffffffL)) - px2);
                 // The same pixel value goes into both halves, so x and y match.
                 long radius = (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(px) & 0xffffffffL;
-                StrokeEffect strokeEffect;
+                AndroidPathEffect strokeEffect;
                 // Not done draws a dash of 6 then a gap of 4. Done draws a solid line, because the
                 // effect is null.
                 if (!this.done) {
-                    strokeEffect = new StrokeEffect(new DashPathEffect(new float[]{6.0f, 4.0f}, 0.0f));
+                    strokeEffect = new AndroidPathEffect(new DashPathEffect(new float[]{6.0f, 4.0f}, 0.0f));
                 } else {
                     strokeEffect = null;
                 }
-                fm1.o0(drawScope, this.color, offset, size, radius, new Easing2(px2, 0.0f, 0, 0, strokeEffect, 14), 224);
+                DrawScope.drawRoundRect(drawScope, this.color, offset, size, radius, new Stroke(px2, 0.0f, 0, 0, strokeEffect, 14), 224);
                 long j2 = tierPalette.accent;
-                long currentSize = drawContext.d();
-                fm1.G(drawScope, j2, 0L, SizeValue.offsetFrom(drawScope.toPx(2.0f), currentSize), 0.0f, 122);
+                long currentSize = drawContext.getSize();
+                DrawScope.drawRect(drawScope, j2, 0L, Size.offsetFrom(drawScope.toPx(2.0f), currentSize), 0.0f, 122);
                 return Unit.INSTANCE;
         }
     }

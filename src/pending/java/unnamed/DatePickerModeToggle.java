@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders the button that flips the date picker between modes. Mode 0 shows an edit icon labelled
@@ -47,7 +48,7 @@ public final class DatePickerModeToggle implements Function2 {
                     // Path coordinates below are in a 24 by 24 viewport.
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int defaultFillType = VectorDefaults.fillType;
-                    FillColor solidColor = new FillColor(ColorValue.black);
+                    FillColor solidColor = new FillColor(Color.Black);
                     IconPathBuilder pathBuilder = new IconPathBuilder((byte) 0);
                     pathBuilder.moveTo(3.0f, 17.25f);
                     // This vertical segment to absolute y 21 is appended straight onto the
@@ -94,7 +95,7 @@ public final class DatePickerModeToggle implements Function2 {
                 if (iV == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int defaultFillType = VectorDefaults.fillType;
-                    FillColor solidColor = new FillColor(ColorValue.black);
+                    FillColor solidColor = new FillColor(Color.Black);
                     IconPathBuilder pathBuilder = new IconPathBuilder((byte) 0);
                     pathBuilder.moveTo(9.0f, 11.0f);
                     pathBuilder.lineTo(7.0f, 11.0f);

@@ -49,6 +49,12 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * UI functions for picking dates and times: day chips, icon buttons, a month calendar dialog, a
@@ -88,7 +94,7 @@ public abstract class DateTimePickers {
         // otherwise, plus whatever changed already carries. The masked comparison is false only
         // when bit 0 is clear and every slot's middle bit (2, 16, 128, ...) is set.
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier outerModifier = PaddingKt.padding(hj0.h(weight, 1.0F), 1.0F);
             Alignment topStart = Alignment.Center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -117,7 +123,7 @@ public abstract class DateTimePickers {
             // The border shows only for today when it is not selected; the click is enabled only
             // when disabled is false.
             Modifier chipModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(hj0.h(ex5.c(nm3.b, 1.0F), 1.0F), shape),
-                    selected ? ColorPalette.accent : oh0.f, ur2.x), 1.0F, today && !selected ? ColorPalette.border : oh0.f, shape), !disabled, null, new Role(0), onClick, 10);
+                    selected ? ColorPalette.accent : Color.Transparent, RectangleShapeKt.RectangleShape), 1.0F, today && !selected ? ColorPalette.border : Color.Transparent, shape), !disabled, null, new Role(0), onClick, 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +173,7 @@ public abstract class DateTimePickers {
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             // A disabled button is drawn at 35% opacity and its click is turned off.
-            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), ge5.a(8.0F)), enabled, null, new Role(0), onClick, 10);
+            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(x30.i(ex5.m(modifierCompanion, 30.0F), enabled ? 1.0F : 0.35F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), enabled, null, new Role(0), onClick, 10);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +191,7 @@ public abstract class DateTimePickers {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, boxModifier);
             // Passes the iconRes slot bits (0xe) on to the painter lookup.
-            aa4 iconPainter = ef1.C(iconRes, flags & 0xe, composer);
+            Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, flags & 0xe, composer);
             long iconColor = ColorPalette.textPrimary;
             // Forwards the contentDescription slot bits (0x70) together with fixed bits.
             IconKt.Icon(iconPainter, contentDescription, ex5.m(modifierCompanion, 16.0F), iconColor, composer,
@@ -285,7 +291,7 @@ public abstract class DateTimePickers {
                 canGoNext = true;
             }
             LocalDate todayDate = LocalDate.now();
-            AppDialog.Dialog(onDismiss, false,
+            CommonComposablesKt.AppSheet(onDismiss, false,
                     ComposableLambdaKt.rememberComposableLambda(-1690205107, true, new CalendarContent(disabledDates, showTime, selected, minDateTime, maxDateTime, onDateSelected,
                             onDismiss, canGoPrevious, canGoNext, visibleMonth, minDate, maxDate, todayDate,
                             showClearButton, onSelect), composer, 54), composer,
@@ -343,7 +349,7 @@ public abstract class DateTimePickers {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 submit = (Function0) rememberedSubmit;
-            fe5 fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
@@ -381,7 +387,7 @@ public abstract class DateTimePickers {
             long inputColor = ColorPalette.textPrimary;
             TextStyle inputStyle = TextStyle.copy$default(bodyStyle, inputColor, 0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744446);
-            y06 cursorBrush = new y06(inputColor);
+            SolidColor cursorBrush = new SolidColor(inputColor);
             VisualTransformation visualTransformation = VisualTransformation.Companion.getNone();
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
             // The done action is rebuilt when submit or the focus manager changes, so it never
@@ -566,11 +572,11 @@ public abstract class DateTimePickers {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            fe5 fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // Border colour priority is error, then open, then the normal border. A disabled field
             // is drawn at half opacity.
             Modifier borderedModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(x30.i(ex5.e(modifier, 34.0F), isEnabled ? 1.0F : 0.5F),
-                    fieldShape), ColorPalette.surfaceVariant, ur2.x), 1.0F, isError ? ColorPalette.error
+                    fieldShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, isError ? ColorPalette.error
                             : ((Boolean) expanded.getValue()).booleanValue() ? ColorPalette.accent
                             : ColorPalette.border, fieldShape);
             Role role = new Role(0);
@@ -605,7 +611,7 @@ public abstract class DateTimePickers {
             LayoutNodeUpdater.reconcile(composer, setCompositeKey);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
-            aa4 calendarIcon = ef1.C(R.drawable.ic_l_calendar_days, 0, composer);
+            Painter calendarIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_calendar_days, 0, composer);
             long mutedColor = ColorPalette.textMuted;
             Modifier modifierCompanion = Modifier.Companion;
             IconKt.Icon(calendarIcon, null, ex5.m(modifierCompanion, 16.0F), mutedColor, composer, 440, 0);
@@ -645,7 +651,7 @@ public abstract class DateTimePickers {
                 // Each branch opens its own keyed group and closes it, so both paths leave the
                 // same group depth.
                 composer.startReplaceGroup(-757653895);
-                Modifier clearModifier = ClipKt.clip(ex5.m(modifierCompanion, 22.0F), ge5.a);
+                Modifier clearModifier = ClipKt.clip(ex5.m(modifierCompanion, 22.0F), RoundedCornerShapeKt.CircleShape);
                 Role clearRole = new Role(0);
                 int callbackChanged = (mainFlags & 0x70) == 32 ? 1 : 0;
                 Object rememberedClear = composer.rememberedValue();
@@ -668,7 +674,7 @@ public abstract class DateTimePickers {
                 LayoutNodeUpdater.set(setLocals, composer, clearLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(clearHash, composer, setHash, composer, setCompositeKey);
                 LayoutNodeUpdater.set(setModifier, composer, clearMaterialized);
-                IconKt.Icon(ef1.C(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.cmp_clear_date),
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.cmp_clear_date),
                         ex5.m(modifierCompanion, 14.0F), mutedColor, composer, 392, 0);
                 composer.endNode();
                 composer.endReplaceGroup();

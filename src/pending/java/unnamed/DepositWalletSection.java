@@ -32,6 +32,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -69,7 +77,7 @@ public final class DepositWalletSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        BackgroundBrush rectangleShape = ObjectUtils.rectangleShape;
+        Shape rectangleShape = RectangleShapeKt.RectangleShape;
         Function2 modifierKey = ComposeUiNode.SetModifier;
         Function1 keyHashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 keyHashKey = ComposeUiNode.SetCompositeKeyHash;
@@ -166,10 +174,10 @@ public final class DepositWalletSection implements Function3 {
             // The label takes weight 1.0, checked positive above, so it fills the row and pushes
             // the refresh button to the end.
             TextKt.Text(walletLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-            ImagePainter refreshIcon = ResourceHelpers.painter(R.drawable.ic_l_refresh_cw, 0, composer);
+            Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_refresh_cw, 0, composer);
             String refreshLabel = StringResolver.getString(R.string.tsk_deposit_refresh_balance);
             long textSecondary = ColorPalette.textSecondary;
-            Modifier refreshModifier = BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.size(companion, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), ColorPalette.surface, rectangleShape);
+            Modifier refreshModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), ColorPalette.surface, rectangleShape);
             TaskEditorViewModel viewModel = this.viewModel;
             // The refresh lambda is rebuilt only when the view-model instance changes or the slot
             // is still empty. Otherwise the remembered one is reused, so the clickable modifier
@@ -214,7 +222,7 @@ public final class DepositWalletSection implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier chipModifier = UiUtils.border(BackgroundKt.background(ApplyBackground.applyBackgroundShape(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
+                Modifier chipModifier = UiUtils.border(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                 // The non-short-circuit | makes both changed checks run on every pass, keeping the
                 // slot reads aligned. The callback is keyed on walletKey too, so each chip selects
                 // its own wallet.
@@ -262,9 +270,9 @@ public final class DepositWalletSection implements Function3 {
                 long titleColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
                 TextKt.Text(walletTitle, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 Modifier radioSize = SizeKt.size(companion, 16.0f);
-                RoundedShape circle = AlignmentHolder.circle;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 // A 16-size circular ring with a 1.5 border, in accent color when selected.
-                Modifier radioModifier = UiUtils.border(ApplyBackground.applyBackgroundShape(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ComposeNodeFactory.color(872415231), circle);
+                Modifier radioModifier = UiUtils.border(ClipKt.clip(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ColorKt.Color(872415231), circle);
                 MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
@@ -283,7 +291,7 @@ public final class DepositWalletSection implements Function3 {
                 // 7-size dot be inserted or removed cleanly when selection flips.
                 if (selected) {
                     composer.startReplaceGroup(-2091571310);
-                    BoxKt.Box(BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.size(companion, 7.0f), circle), ColorPalette.accent, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 7.0f), circle), ColorPalette.accent, rectangleShape), composer, 0);
                 } else {
                     composer.startReplaceGroup(-414135820);
                 }
@@ -366,11 +374,11 @@ public final class DepositWalletSection implements Function3 {
             // opens an empty group under a different key.
             if (this.insufficientBalance) {
                 composer.startReplaceGroup(-2113533018);
-                Modifier warningBackground = BackgroundKt.background(ApplyBackground.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.warningBackground, rectangleShape);
+                Modifier warningBackground = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.warningBackground, rectangleShape);
                 long warningColor = ColorPalette.warning;
                 // The border uses the warning color at 0.25 alpha. Padding is 14 by 12, matching
                 // the wallet chips.
-                Modifier warningModifier = PaddingKt.padding(UiUtils.border(warningBackground, 1.0f, ColorValue.withAlpha(0.25f, warningColor), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 12.0f);
+                Modifier warningModifier = PaddingKt.padding(UiUtils.border(warningBackground, 1.0f, Color.copy(0.25f, warningColor), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 12.0f);
                 MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), topAlignment, composer, 6);
                 int warningHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
@@ -385,7 +393,7 @@ public final class DepositWalletSection implements Function3 {
                 LayoutNodeUpdater.set(localMapKey, composer, warningLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(warningHash, composer, keyHashKey, composer, keyHashSetter);
                 LayoutNodeUpdater.set(modifierKey, composer, warningMaterialized);
-                IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_circle_alert, 0, composer), null, SizeKt.size(companion, 18.0f), warningColor, composer, 440, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null, SizeKt.size(companion, 18.0f), warningColor, composer, 440, 0);
                 Modifier messageWeight = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), startAlignment, composer, 6);
                 int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -406,7 +414,7 @@ public final class DepositWalletSection implements Function3 {
                 // The message embeds requiredAmount as formatted text, with line height overridden
                 // to 20sp.
                 TextKt.Text(StringResolver.getString(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
-                Modifier topUpShape = ApplyBackground.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
+                Modifier topUpShape = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 Function1 onTopUp = this.onTopUp;
                 // The top-up callback is rebuilt when onTopUp, the formatter instance or
                 // topUpAmount changes. All three checks always run.
@@ -434,14 +442,14 @@ public final class DepositWalletSection implements Function3 {
                 LayoutNodeUpdater.set(localMapKey, composer, topUpLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(topUpHash, composer, keyHashKey, composer, keyHashSetter);
                 LayoutNodeUpdater.set(modifierKey, composer, topUpMaterialized);
-                ImagePainter walletIcon = ResourceHelpers.painter(R.drawable.ic_l_wallet, 0, composer);
+                Painter walletIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_wallet, 0, composer);
                 Modifier walletIconSize = SizeKt.size(companion, 14.0f);
                 Object[] topUpArgs = new Object[1];
                 IconKt.Icon(walletIcon, null, walletIconSize, warningColor, composer, 440, 0);
                 // The link text shows topUpAmount, not requiredAmount. The two values can differ.
                 topUpArgs[0] = this.formatter.format(topUpAmount);
                 TextKt.Text(StringResolver.getString(R.string.tsk_deposit_top_up_now, topUpArgs), null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066);
-                IconKt.Icon(ResourceHelpers.painter(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_up_right, 0, composer), null, SizeKt.size(companion, 13.0f), warningColor, composer, 440, 0);
                 // Closes the top-up row, the message column and the warning row, then the warning
                 // group.
                 composer.endNode();

@@ -38,6 +38,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Two-argument callback whose behaviour is selected by kind.
 public final class DispatchLambda3 implements Function2 {
@@ -391,7 +394,7 @@ public final class DispatchLambda3 implements Function2 {
                         composer22.startReplaceableGroup(1539610722);
                         Modifier badgeKey2 = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                         RectangleShape2 badgeColor2 = ReferralComponents.cardShape;
-                        Modifier modifier2 = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(badgeKey2, badgeColor2), ColorPalette.border, ObjectUtils.rectangleShape);
+                        Modifier modifier2 = BackgroundKt.background(ClipKt.clip(badgeKey2, badgeColor2), ColorPalette.border, RectangleShapeKt.RectangleShape);
                         long verifiedText2 = ColorPalette.surface;
                         Modifier modifier3 = PaddingKt.padding(BorderKt.border(modifier2, 1.0f, verifiedText2, badgeColor2), 16.0f, 12.0f);
                         MeasurePolicy payoutModifier2 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer22, 6);
@@ -408,7 +411,7 @@ public final class DispatchLambda3 implements Function2 {
                         LayoutNodeUpdater.set(localsKey, composer22, payoutHash2);
                         LayoutNodeUpdater.setCompositeKeyHash(warningText2, composer22, hashKey, composer22, policySetter);
                         LayoutNodeUpdater.set(modifierKey, composer22, warningDot2);
-                        IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_shield_check, 0, composer22), null, SizeKt.requiredSize(modifierCompanion, 18.0f), verifiedText2, composer22, 440, 0);
                         String text3 = StringResolver.getString(R.string.ref_held_note);
                         TextStyle small3 = ReferralComponents.textStyle(13, medium, lineHeight18);
                         TextKt.Text(text3, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, small3, composer22, 0, 0, 131066);

@@ -15,6 +15,12 @@ import kotlin.math.MathKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Behaviour is chosen by the byte tag fixed at construction. Each case casts its argument to one
@@ -76,44 +82,44 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 // Diagonal stripes across the whole canvas.
-                fm1 drawScope = (fm1) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                float spacing = drawScope.E(13.0f);
+                float spacing = drawScope.toPx(13.0f);
                 // d() packs the size into one long: the high 32 bits hold the width's float bits,
                 // the low 32 bits the height's. Starting at minus the height lets lines that begin
                 // left of the canvas still cover its lower-left corner. For example, with height
                 // 100 and width 200, x runs from -100 up to below 200.
-                for (float x = -Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)); x < Float.intBitsToFloat((int) (drawScope.d() >> 32)); x += spacing) {
+                for (float x = -Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)); x < Float.intBitsToFloat((int) (drawScope.getSize() >> 32)); x += spacing) {
                     // Each line runs from (x, height) to (x + height, 0). Points are packed as x
                     // bits shifted up 32, ORed with the y bits masked to 32, so a negative y
                     // cannot sign-extend into the x half.
-                    fm1.z0(drawScope, n17.e(234850077), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) + x) << 32) | (4294967295L & Float.floatToRawIntBits(0.0f)), drawScope.E(1.0f), 0, null, 496);
+                    DrawScope.drawLine(drawScope, ColorKt.Color(234850077), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + x) << 32) | (4294967295L & Float.floatToRawIntBits(0.0f)), drawScope.toPx(1.0f), 0, null, 496);
                 }
                 return Unit.INSTANCE;
             case 14:
-                fm1 drawScope2 = (fm1) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
                 // Raising the line by half its stroke keeps it inside the bottom edge. For
                 // example, height 48 and stroke 2 give y = 47.
-                float lineY = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) - (drawScope2.E(1.0f) / 2.0f);
-                fm1.H0(drawScope2, ComponentCardDefaults.shimmerBrush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.d() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), drawScope2.E(1.0f), 0.0f, 496);
+                float lineY = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - (drawScope2.toPx(1.0f) / 2.0f);
+                DrawScope.drawLine(drawScope2, ComponentCardDefaults.shimmerBrush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), drawScope2.toPx(1.0f), 0.0f, 496);
                 return Unit.INSTANCE;
             case 15:
-                fm1 drawScope3 = (fm1) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();
-                long lineColor = n17.e(268435455);
+                long lineColor = ColorKt.Color(268435455);
                 // This draws along the top edge, from (0, 0) to (width, 0).
-                fm1.z0(drawScope3, lineColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope3.E(1.0f), 0, null, 496);
+                DrawScope.drawLine(drawScope3, lineColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope3.toPx(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
             case 16:
                 IndexedPair pair = (IndexedPair) obj;
                 pair.getClass();
                 return (CharSequence) pair.value;
             case 17:
-                fm1 drawScope4 = (fm1) obj;
+                DrawScope drawScope4 = (DrawScope) obj;
                 drawScope4.getClass();
-                long lineColor2 = n17.e(184549375);
-                fm1.z0(drawScope4, lineColor2, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope4.E(1.0f), 0, null, 496);
+                long lineColor2 = ColorKt.Color(184549375);
+                DrawScope.drawLine(drawScope4, lineColor2, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope4.toPx(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
             case 18:
                 JsonElement element = (JsonElement) obj;
@@ -122,28 +128,28 @@ public final class DispatchingFunction implements Function1 {
                 return str == null ? "" : str;
             case 19:
                 // Dashed ring drawn with a gradient stroke.
-                fm1 drawScope5 = (fm1) obj;
+                DrawScope drawScope5 = (DrawScope) obj;
                 drawScope5.getClass();
-                oh0[] colorArray = new oh0[3];
+                Color[] colorArray = new Color[3];
                 long baseColor = ColorPalette.accent;
                 // The first and last stops use the same 0.85 value, so both ends of the gradient
                 // match.
-                long firstColor = oh0.c(0.85f, baseColor);
-                colorArray[0] = new oh0(firstColor);
-                long middleColor = oh0.c(0.2f, baseColor);
-                colorArray[1] = new oh0(middleColor);
-                long lastColor = oh0.c(0.85f, baseColor);
-                colorArray[2] = new oh0(lastColor);
+                long firstColor = Color.copy(0.85f, baseColor);
+                colorArray[0] = new Color(firstColor);
+                long middleColor = Color.copy(0.2f, baseColor);
+                colorArray[1] = new Color(middleColor);
+                long lastColor = Color.copy(0.85f, baseColor);
+                colorArray[2] = new Color(lastColor);
                 List colors = CollectionsKt.listOf(colorArray);
-                k53 brush = new k53(colors, null, 0L, 9187343241974906880L);
+                LinearGradient brush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                 // The 2-unit inset is larger than half of the 1.75-unit stroke.
-                float radius = yw5.e(drawScope5.d()) / 2.0f - drawScope5.E(2.0f);
-                float strokeWidth = drawScope5.E(1.75f);
+                float radius = yw5.e(drawScope5.getSize()) / 2.0f - drawScope5.toPx(2.0f);
+                float strokeWidth = drawScope5.toPx(1.75f);
                 // Each dash is 16 units on and 20 units off, starting at phase 0.
-                float[] intervals = {drawScope5.E(16.0f), drawScope5.E(20.0f)};
+                float[] intervals = {drawScope5.toPx(16.0f), drawScope5.toPx(20.0f)};
                 DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0f);
-                cf pathEffect = new cf(dashEffect);
-                fm1.n(drawScope5, brush, radius, 0L, new o56(strokeWidth, 0.0f, 1, 0, pathEffect, 10), 108);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(dashEffect);
+                DrawScope.drawCircle(drawScope5, brush, radius, 0L, new Stroke(strokeWidth, 0.0f, 1, 0, pathEffect, 10), 108);
                 return Unit.INSTANCE;
             case 20:
                 TaskFormData taskFormData = (TaskFormData) obj;
@@ -153,9 +159,9 @@ public final class DispatchingFunction implements Function1 {
                 // mask, 63, leaves all later parameters at their defaults.
                 return TaskFormData.copy$default(taskFormData, null, null, null, CollectionsKt.plus(taskFormData.links, ""), null, null, null, null, null, null, null, null, false, null, 0, false, null, null, false, false, false, false, false, false, 0, 0.0, 0, null, false, null, null, 0, 0, 0, false, null, null, false, -9, 63);
             case 21:
-                fm1 drawScope6 = (fm1) obj;
+                DrawScope drawScope6 = (DrawScope) obj;
                 drawScope6.getClass();
-                fm1.z0(drawScope6, HistoryDiffUi.DividerColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope6.d() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope6.E(1.0f), 0, null, 496);
+                DrawScope.drawLine(drawScope6, HistoryDiffUi.DividerColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope6.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope6.toPx(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
             case 22:
                 JsonElement element2 = (JsonElement) obj;

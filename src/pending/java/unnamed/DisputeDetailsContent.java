@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose content for the dispute details screen. It has three sections, and each flag here gates
@@ -91,7 +93,7 @@ public final class DisputeDetailsContent implements Callable2 {
                 // surface colour, padded 16 by 14, with 4 spacing between the caption and the
                 // amount.
                 composer.startReplaceGroup(-1995331505);
-                Modifier amountModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, CommonUtils.RECTANGLE_SHAPE), 16.0F, 14.0F);
+                Modifier amountModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
                 MeasurePolicy boxElementBoxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -212,7 +214,7 @@ public final class DisputeDetailsContent implements Callable2 {
                             drawBlock = new ClickTransform((byte) 8);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        rowDecoration = DrawModifiers.drawBehind(modifier, (Function1) drawBlock);
+                        rowDecoration = DrawModifierKt.drawBehind(modifier, (Function1) drawBlock);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1705784987);

@@ -40,6 +40,12 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -78,7 +84,7 @@ public final class DisputeScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Shape rectangle = ObjectUtils.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -214,7 +220,7 @@ public final class DisputeScreen implements Function2 {
             String descriptionText = (String) description.getValue();
             long primary = ColorPalette.textPrimary;
             TextStyle inputStyle = TextStyle.copy$default(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Brush brush = new Brush(primary);
+            Brush brush = new SolidColor(primary);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onDescriptionChange = composer.rememberedValue();
             if (onDescriptionChange == empty) {
@@ -236,7 +242,7 @@ public final class DisputeScreen implements Function2 {
             KeyboardOptions keyboard = new KeyboardOptions(9, 0, 123);
             VisualTransformation imeAction = VisualTransformation.Companion.getNone();
             TextStyle claimStyle = TextStyle.copy$default(AppColors.bodyStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Brush brush2 = new Brush(primary);
+            Brush brush2 = new SolidColor(primary);
             Object onClaimChange = composer.rememberedValue();
             if (onClaimChange == empty) {
                 onClaimChange = new FieldUpdater(claim, (byte) 29);
@@ -330,7 +336,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.set(setModifier, composer, thumbMaterialized);
                     AsyncImages.image(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
                     Alignment topEnd = Alignment.TopEnd;
-                    Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), Shapes.CIRCLE), UiUtils.color(3422552064L), rectangle);
+                    Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), UiUtils.color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
                     // position changes. Removing an earlier item shifts every later index.
                     boolean indexChanged = composer.changed(index);
@@ -354,7 +360,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.set(setLocals, composer, removeLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, removeMaterialized);
-                    Painter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
+                    Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                     String removeLabel = StringResolver.getString(R.string.rep_remove);
                     long iconColor = ColorPalette.textMuted;
                     IconKt.Icon(closeIcon, removeLabel, SizeKt.requiredSize(modifier, 11.0F), iconColor, composer, 392, 0);

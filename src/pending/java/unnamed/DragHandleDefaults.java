@@ -10,6 +10,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -48,7 +49,7 @@ public final class DragHandleDefaults
                 // values passed in are not used.
                 width = LargePadding.handleWidth;
                 height = LargePadding.handleHeight;
-                RoundedShape defaultShape = ((NavState) composer.consume(NavLocals.LOCAL)).handleShape;
+                RoundedCornerShape defaultShape = ((NavState) composer.consume(NavLocals.LOCAL)).handleShape;
                 from = ThemeColors.resolve(LargePadding.handleColor, composer);
                 Modifier defaultModifier = Modifier.Companion;
                 shape = defaultShape;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Size;
 /**
  * Mutable bundle of density, layout direction, canvas and size for one draw pass.
  */
@@ -20,7 +21,7 @@ public final class DrawParams {
           && Intrinsics.areEqual(density, ((DrawParams) other).density)
           && layoutDirection == ((DrawParams) other).layoutDirection
           && Intrinsics.areEqual(canvas, ((DrawParams) other).canvas)
-              && SizeValue.sizeEquals(size, ((DrawParams) other).size)) {
+              && Size.equals(size, ((DrawParams) other).size)) {
               return true;
       }
       return false;
@@ -46,7 +47,7 @@ public final class DrawParams {
     string.append(this.canvas);
     string.append(", size=");
     // size is a packed long, so it is printed through sizeToString.
-    string.append(SizeValue.sizeToString(this.size));
+    string.append(Size.toString(this.size));
     string.append(")");
     return string.toString();
   }

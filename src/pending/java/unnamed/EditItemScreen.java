@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode
@@ -163,7 +164,7 @@ public final class EditItemScreen implements Function2 {
                     // This closes the title column, and the endGroup after the icon closes the
                     // header row.
                     composer.endNode();
-                    IconKt.Icon(ResultUtils.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close),
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close),
                             ClickableKt.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, dismiss, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     // Each field reads the current errors value, so its message follows the errors

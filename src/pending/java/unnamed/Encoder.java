@@ -79,6 +79,13 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -468,7 +475,7 @@ public abstract class Encoder {
 
     public static final void renderChatRow(xr0 chat, boolean isTyping, boolean highlighted, List list, Function0 onClick, Function0 onLongClick,
             Function0 onAvatarClick, Function0 onMenuClick, Function0 onDeleteClick, Composer composer, int changed) {
-        li2 rectShape = RectangleShapeKt.getRectangleShape();
+        Shape rectShape = RectangleShapeKt.RectangleShape;
         composer.startRestartGroup(-1566385357);
         // Each parameter gets its own 3-bit field, shifted by 3 per parameter: chat uses 2/4,
         // isTyping 16/32, and so on up to onDeleteClick at 33554432/67108864. The higher value of
@@ -586,14 +593,14 @@ public abstract class Encoder {
                 userName = null;
             }
             String title = "";
-            xb6.a(avatarUrl, userName == null ? "" : userName, 46.0F, null, false, composer, 384, 24);
+            CommonComposablesKt.Avatar(avatarUrl, userName == null ? "" : userName, 46.0F, null, false, composer, 384, 24);
             // The dot needs a non-favorites chat, a user, and user.f equal to Boolean.TRUE. A null
             // user or a null f shows no dot.
             if (!isFavorites && (user != null ? Intrinsics.areEqual(user.f, Boolean.TRUE) : false)) {
                 composer.startReplaceGroup(1447987088);
                 Alignment bottomEnd = Alignment.BottomEnd;
                 Modifier dotModifier = ex5.m(BoxScopeInstance.INSTANCE.align(emptyModifier, bottomEnd), 12.0F);
-                fe5 circle = ge5.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 BoxKt.Box(BorderKt.border(BackgroundKt.background(ClipKt.clip(dotModifier, circle), ColorPalette.accent, rectShape), 2.5F, ColorPalette.background, circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -667,11 +674,11 @@ public abstract class Encoder {
             long letterSpacing = di6.e(-0.01);
             long titleColor;
             String colorHex;
-            oh0 parsedColor;
+            Color parsedColor;
             // The title colour comes from user.d only when d87.f parses it to a non-null value.
             // Favorites, a missing user or an unparsable string all fall back to ColorPalette.textPrimary.
             if (!isFavorites && user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
-                titleColor = parsedColor.a;
+                titleColor = parsedColor.value;
             } else {
                 titleColor = ColorPalette.textPrimary;
             }
@@ -681,7 +688,7 @@ public abstract class Encoder {
             // draws nothing. Keep the startReplaceGroup/endReplaceGroup() pairs balanced when editing branches.
             if (chat.l) {
                 composer.startReplaceGroup(1978183074);
-                aa4 starIcon = ef1.C(R.drawable.ic_star_filled, 0, composer);
+                Painter starIcon = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 String pinnedLabel = StringResolver.getString(R.string.cht_pinned_chat);
                 long pinnedTint = ColorPalette.accent;
                 IconKt.Icon(starIcon, pinnedLabel, ex5.m(emptyModifier, 13.0F), pinnedTint, composer, 392, 0);
@@ -692,7 +699,7 @@ public abstract class Encoder {
             composer.endNode();
             if (chat.o) {
                 composer.startReplaceGroup(-776597632);
-                aa4 blockedIcon = ef1.C(R.drawable.ic_l_circle_minus, 0, composer);
+                Painter blockedIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_minus, 0, composer);
                 long blockedTint = ColorPalette.error;
                 IconKt.Icon(blockedIcon, null, ex5.m(emptyModifier, 14.0F), blockedTint, composer, 440, 0);
             } else {
@@ -701,7 +708,7 @@ public abstract class Encoder {
             composer.endReplaceGroup();
             if (chat.k) {
                 composer.startReplaceGroup(-776452676);
-                aa4 mutedIcon = ef1.C(R.drawable.ic_l_bell_off, 0, composer);
+                Painter mutedIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_bell_off, 0, composer);
                 long mutedTint = ColorPalette.textSecondary;
                 IconKt.Icon(mutedIcon, null, ex5.m(emptyModifier, 14.0F), mutedTint, composer, 440, 0);
             } else {
@@ -724,8 +731,8 @@ public abstract class Encoder {
             composer.endNode();
             if (workLabel != null) {
                 composer.startReplaceGroup(1212781888);
-                Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), ge5.a(6.0F)),
-                        ColorPalette.accentBackground, rectShape), 1.0F, n17.e(1191230072), ge5.a(6.0F)), 7.0F, 1.0F);
+                Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(emptyModifier, 0.0F, 1.0F, 0.0F, 2.0F, 5), RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
+                        ColorPalette.accentBackground, rectShape), 1.0F, ColorKt.Color(1191230072), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 7.0F, 1.0F);
                 MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
                 int chipKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -740,7 +747,7 @@ public abstract class Encoder {
                 LayoutNodeUpdater.set(setLocalMap, composer, chipLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(chipKey, composer, setCompositeKey, composer, applyCompositeKey);
                 LayoutNodeUpdater.set(setModifier, composer, chipMaterialized);
-                aa4 briefcaseIcon = ef1.C(R.drawable.ic_l_briefcase, 0, composer);
+                Painter briefcaseIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_briefcase, 0, composer);
                 long chipTint = ColorPalette.accent;
                 IconKt.Icon(briefcaseIcon, null, ex5.m(emptyModifier, 11.0F), chipTint, composer, 440, 0);
                 long chipTextSize = TextUnitKt.getSp(12);
@@ -830,7 +837,7 @@ public abstract class Encoder {
             // Any positive count both shows the badge and switches the preview colour to ColorPalette.textPrimary.
             if (unreadCount > 0) {
                 composer.startReplaceGroup(-1535267559);
-                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(emptyModifier, 18.0F), ge5.a(9.0F)), ColorPalette.accent, rectShape), 5.0F, 0.0F, 2);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(emptyModifier, 18.0F), RoundedCornerShapeKt.RoundedCornerShape(9.0F)), ColorPalette.accent, rectShape), 5.0F, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -863,7 +870,7 @@ public abstract class Encoder {
             composer.endNode();
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             long menuBackground = ColorPalette.background;
-            fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new ks0(menuExpanded, (byte) 8);
@@ -991,7 +998,7 @@ public abstract class Encoder {
             EffectsKt.LaunchedEffect(listState, (Function2) effectSlot, composer, 0);
             FillElement fillMaxSize = ex5.c;
             long screenBackground = ColorPalette.background;
-            li2 rectShape = RectangleShapeKt.getRectangleShape();
+            Shape rectShape = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, screenBackground, rectShape), 0.0F, insets.c, 0.0F, 0.0F, 13);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1018,7 +1025,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.reconcile(composer, applyCompositeKey);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, screenMaterialized);
-            Modifier panelShape = ClipKt.clip(PaddingKt.padding(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13), ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12));
+            Modifier panelShape = ClipKt.clip(PaddingKt.padding(fillMaxSize, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F, 12));
             long panelBackground = ColorPalette.background;
             Modifier panelModifier = BackgroundKt.background(panelShape, panelBackground, rectShape);
             Horizontal start = Alignment.Start;
@@ -1102,7 +1109,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, readAllLocals);
             LayoutNodeUpdater.setCompositeKeyHash(readAllKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, readAllMaterialized);
-            aa4 checkIcon = ef1.C(R.drawable.ic_l_check_check, 0, composer);
+            Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_check_check, 0, composer);
             long secondaryText = ColorPalette.textSecondary;
             IconKt.Icon(checkIcon, null, ex5.m(emptyModifier, 15.0F), secondaryText, composer, 440, 0);
             TextKt.Text(StringResolver.getString(R.string.cht_read_all), null, secondaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0,
@@ -1135,7 +1142,7 @@ public abstract class Encoder {
             TextStyle bodyStyle = AppColors.captionStyle;
             long textColor = ColorPalette.textPrimary;
             TextStyle searchStyle = TextStyle.copy$default(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            y06 cursorBrush = new y06(textColor);
+            SolidColor cursorBrush = new SolidColor(textColor);
             LayoutWeightElement searchWeight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(query, (Function1) onSearch, searchWeight, false, false, searchStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(-1948514885, true, new f3(uiState, (byte) 3), composer, 54), composer, 100663296, 196608, 16088);
@@ -1153,7 +1160,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, filterBoxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(filterBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, filterBoxMaterialized);
-            Modifier filterModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(emptyModifier, 38.0F), ge5.a(10.0F)), ((wt0) uiState.getValue()).c ? ColorPalette.accentBackground : chipBackground, rectShape), 1.0F, ((wt0) uiState.getValue()).c ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier filterModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(emptyModifier, 38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((wt0) uiState.getValue()).c ? ColorPalette.accentBackground : chipBackground, rectShape), 1.0F, ((wt0) uiState.getValue()).c ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             String filterLabel = StringResolver.getString(R.string.cht_unread_filter);
             boolean toggleChanged = composer.changedInstance(currentViewModel);
             Object toggleSlot = composer.rememberedValue();
@@ -1178,7 +1185,7 @@ public abstract class Encoder {
             LayoutNodeUpdater.set(setLocalMap, composer, filterLocals);
             LayoutNodeUpdater.setCompositeKeyHash(filterKey, composer, setCompositeKey, composer, applyCompositeKey);
             LayoutNodeUpdater.set(setModifier, composer, filterMaterialized);
-            aa4 mailIcon = ef1.C(R.drawable.ic_l_mail, 0, composer);
+            Painter mailIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_mail, 0, composer);
             String filterDescription;
             // Filter label, tint, background and border all switch together on the same c flag.
             if (((wt0) uiState.getValue()).c) {
@@ -1198,7 +1205,7 @@ public abstract class Encoder {
                 composer.startReplaceGroup(583657555);
                 Alignment topEnd = Alignment.TopEnd;
                 Modifier counterPosition = ex5.e(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), 5.0F, -5.0F), 18.0F);
-                fe5 circle = ge5.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier counterModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(counterPosition, circle), ColorPalette.accent, rectShape), 2.0F, panelBackground, circle), 4.0F, 0.0F, 2);
                 MeasurePolicy counterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int counterKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1247,7 +1254,7 @@ public abstract class Encoder {
                 LayoutNodeUpdater.set(setLocalMap, composer, loadingLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
                 LayoutNodeUpdater.set(setModifier, composer, loadingMaterialized);
-                vc6.u(ex5.m(emptyModifier, 22.0F), secondaryText, composer, 6, 0);
+                CommonComposablesKt.LoadingIndicator(ex5.m(emptyModifier, 22.0F), secondaryText, composer, 6, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((wt0) uiState.getValue()).a.isEmpty() && ((wt0) uiState.getValue()).c) {

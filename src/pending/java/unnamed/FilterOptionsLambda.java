@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content for one task filter chooser. index 0 is time to complete, 1 is creation age, 2 is
@@ -37,7 +38,7 @@ public final class FilterOptionsLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte index = this.index;
       Unit unit = Unit.INSTANCE;
-      ColorValue empty = Composer.Companion.getEmpty();
+      Color empty = Composer.Companion.getEmpty();
       Function1 onSelected = this.onSelected;
       FilterConfig config = this.config;
       TaskFilters state = this.state;

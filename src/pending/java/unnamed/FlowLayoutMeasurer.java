@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Wraps children left to right into lines, with spacing between items and runSpacing between
@@ -18,7 +20,7 @@ public final class FlowLayoutMeasurer implements MeasurePolicy {
     }
 
     @Override
-    public final PageLayoutState measure(MeasureScope2 measureScope2, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope2, List list, long j) {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -58,7 +60,7 @@ public final class FlowLayoutMeasurer implements MeasurePolicy {
      * Ends the current line: records its height and top offset, advances the total height and
      * resets the line state.
      */
-    public static final void flushLine(ArrayList arrayList, IntRef intRef, MeasureScope2 measureScope2, float f, ArrayList arrayList2, ArrayList arrayList3, IntRef intRef2, ArrayList arrayList4, IntRef intRef3, IntRef intRef4) {
+    public static final void flushLine(ArrayList arrayList, IntRef intRef, MeasureScope measureScope2, float f, ArrayList arrayList2, ArrayList arrayList3, IntRef intRef2, ArrayList arrayList4, IntRef intRef3, IntRef intRef4) {
         if (!arrayList.isEmpty()) {
             // The gap goes before every line but the first. With heights 20 and 30 and an 8px gap,
             // the offsets are 0 and 28 and the total is 58.

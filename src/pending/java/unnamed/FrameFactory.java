@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.ConstraintsKt;
 /**
  * Measures text laid out as a fixed number of lines, for reserving space before any real content
  * is known.
@@ -25,6 +26,6 @@ public abstract class FrameFactory {
         String joinToString = CollectionsKt.joinToString(RangesKt.until(0, count), "\n", "", "", -1, "...", new DispatchingFunction((byte) 27));
         EmptyList emptyList = EmptyList.INSTANCE;
         ModerationActionContinuation modercationActionContinuation = new ModerationActionContinuation(joinToString, style, emptyList, emptyList, owner, policy, flag);
-        return new Frame(modercationActionContinuation, count, 1, Constraints2.create(0, 0, 0, 0, 15));
+        return new Frame(modercationActionContinuation, count, 1, ConstraintsKt.Constraints(0, 0, 0, 0, 15));
     }
 }

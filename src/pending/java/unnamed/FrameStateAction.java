@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Behaviour is chosen by kind. Kinds 0 and 1 run identical code, kind 2 toggles the gauge, and any
  * other kind stamps the current time.
@@ -27,30 +28,30 @@ public final class FrameStateAction implements Function1 {
                 builder.m(gauge.h());
                 // The offset packs two floats into one long: the high 32 bits go to t and the low
                 // 32 bits to u. For example, 0x3F800000_40000000 gives t=1.0 and u=2.0.
-                builder.t(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a >> 32)));
-                builder.u(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a & 0xFFFFFFFFL)));
+                builder.t(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
+                builder.u(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue & 0xFFFFFFFFL)));
                 return unit;
             case 1:
                 ub5 builder2 = (ub5) target;
                 builder2.getClass();
                 builder2.l(gauge.h());
                 builder2.m(gauge.h());
-                builder2.t(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a >> 32)));
-                builder2.u(Float.intBitsToFloat((int) (((TextOffset) timeState.getValue()).a & 0xFFFFFFFFL)));
+                builder2.t(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
+                builder2.u(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue & 0xFFFFFFFFL)));
                 return unit;
             case 2:
-                TextOffset offset = (TextOffset) target;
+                Offset offset = (Offset) target;
                 // A gauge above 1.0 is reset to 1.0 together with a zero offset. Any other gauge
                 // value is raised to 2.5, and the offset is left as it is.
                 if (gauge.h() > 1.0f) {
                     gauge.i(1.0f);
-                    timeState.setValue(new TextOffset(0L));
+                    timeState.setValue(new Offset(0L));
                 } else {
                     gauge.i(2.5f);
                 }
                 return unit;
             default:
-                TextOffset offset2 = (TextOffset) target;
+                Offset offset2 = (Offset) target;
                 long currentTimeMillis = System.currentTimeMillis();
                 LinearGradientBrush gradient = ReviewScreenKt.defaultGradient;
                 // Stores wall-clock milliseconds and zeroes the gauge.

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
@@ -433,7 +434,7 @@ public final class FraudDetailContent implements ComposableFunction4 {
                 ValueSource valueSource = (ValueSource) this.source;
                 ValueSource valueSource2 = (ValueSource) this.callback;
                 ContentScope contentScope = (ContentScope) obj;
-                SurfaceShape surfaceShape = (SurfaceShape) obj2;
+                Shape surfaceShape = (Shape) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue3 = (Integer) obj4;
                 contentScope.getClass();

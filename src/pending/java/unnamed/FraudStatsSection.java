@@ -34,6 +34,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -65,7 +68,7 @@ public final class FraudStatsSection implements Function3 {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        li2 rectShape = RectangleShapeKt.getRectangleShape();
+        Shape rectShape = RectangleShapeKt.RectangleShape;
         w12 scope = (w12) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -135,7 +138,7 @@ public final class FraudStatsSection implements Function3 {
                     // The chip background animates between the selected and unselected colors
                     // under the label "periodBg".
                     State background = ow5.a(
-                        selected ? ColorPalette.surfaceVariant : oh0.f,
+                        selected ? ColorPalette.surfaceVariant : Color.Transparent,
                         AnimationSpecKt.tween(180, 0, null),
                         "periodBg",
                         composer,
@@ -145,7 +148,7 @@ public final class FraudStatsSection implements Function3 {
                     String label = StringResolver.getString(R.string.mod_days_short, next);
                     TextStyle textStyle3 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                     long textColor = selected ? ColorPalette.textPrimary : ColorPalette.textSecondary;
-                    Modifier chip = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ((oh0) background.getValue()).a, rectShape);
+                    Modifier chip = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ((Color) background.getValue()).value, rectShape);
                     Function1 onDaysSelected = this.onDaysSelected;
                     // Uses the non-short-circuit | so both change checks run on every pass. The
                     // cached click lambda is rebuilt only when the callback or the day changes.
@@ -195,7 +198,7 @@ public final class FraudStatsSection implements Function3 {
             TextStyle textStyle4 = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
             long primaryContent = ColorPalette.textSecondary;
             TextKt.Text(toggle, null, primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 0x1FFFA);
-            IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(modifier, 14.0f), ((Number) this.chevronRotation.getValue()).floatValue()), primaryContent, composer, 56, 0);
             // Closes the toggle row, which holds the text and the rotated chevron.
             composer.endNode();

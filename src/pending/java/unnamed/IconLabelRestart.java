@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 // Recomposition lambda that calls UiUtils.iconLabel or ReferralComponents.iconLabel (by kind) again with the captured arguments.
 public final class IconLabelRestart implements Function2 {
@@ -16,7 +17,7 @@ public final class IconLabelRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final Integer iconRes2;
-    public final ColorValue tint2;
+    public final Color tint2;
     public final ValueSource onClick2;
 
     public IconLabelRestart(int iconRes, long tint, String label, Function0 onClick, int changed, int defaults) {
@@ -32,7 +33,7 @@ public final class IconLabelRestart implements Function2 {
         this.onClick2 = null;
     }
 
-    public IconLabelRestart(String label, Integer iconRes2, ColorValue tint2, ValueSource onClick2, int changed) {
+    public IconLabelRestart(String label, Integer iconRes2, Color tint2, ValueSource onClick2, int changed) {
         this.label = label;
         this.iconRes2 = iconRes2;
         this.tint2 = tint2;

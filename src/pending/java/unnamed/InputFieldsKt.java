@@ -32,6 +32,11 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -197,11 +202,11 @@ public abstract class InputFieldsKt {
             MutableState revealed = (MutableState) BaseState.rememberSaveable(objArr, (ValueSource) rememberedValue2, composer, 48);
             // Border priority is error, then hover, then transparent. It animates over 200 ms for
             // password fields and 300 ms otherwise.
-            State borderColor = ColorAnimations.animateColorAsState(isError ? ColorPalette.accent : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.border : ColorValue.transparent,
+            State borderColor = ColorAnimations.animateColorAsState(isError ? ColorPalette.accent : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.border : Color.Transparent,
                     AnimationSpecKt.tween(isPassword ? 200 : 300, 0, null), "inputBorder", composer, 384, 8);
             // Only password fields get a halo. For any other field it stays transparent, even on
             // error.
-            State haloColor = ColorAnimations.animateColorAsState(!isPassword ? ColorValue.transparent : isError ? ColorPalette.accentBackground : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.accentBackground : ColorValue.transparent,
+            State haloColor = ColorAnimations.animateColorAsState(!isPassword ? Color.Transparent : isError ? ColorPalette.accentBackground : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.accentBackground : Color.Transparent,
                     AnimationSpecKt.tween(200, 0, null), "inputHalo", composer, 432, 8);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -223,12 +228,12 @@ public abstract class InputFieldsKt {
             // Keyed on `value`, so each edit restarts the effect and cancels the previous run.
             EffectsKt.LaunchedEffect(value, (Function2) rememberedValue4, composer, 0);
             TextStyle textStyle = TextStyle.copy$default(AppColors.labelStyle, enabled ? ColorPalette.textPrimary : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            Brush cursorBrush = new Brush(ColorPalette.textPrimary);
+            Brush cursorBrush = new SolidColor(ColorPalette.textPrimary);
             // Characters are masked only for a password field that is not revealed.
             VisualTransformation visualTransformation = isPassword && !((Boolean) revealed.getValue()).booleanValue() ? new BulletMaskTransformation() : VisualTransformation.Companion.getNone();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            Modifier scaledModifier = GraphicsLayerModifiers.scale(fillMaxWidth, floatValue, floatValue);
+            Modifier scaledModifier = ScaleKt.scale(fillMaxWidth, floatValue, floatValue);
             boolean haloChanged = composer.changed(haloColor);
             Object rememberedValue5 = composer.rememberedValue();
             // The draw block is rebuilt when the halo colour state changes, so it never reads a
@@ -237,7 +242,7 @@ public abstract class InputFieldsKt {
                 rememberedValue5 = new HaloDraw(haloColor, (byte) 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier haloModifier = DrawModifiers.drawBehind(scaledModifier, (Function1) rememberedValue5);
+            Modifier haloModifier = DrawModifierKt.drawBehind(scaledModifier, (Function1) rememberedValue5);
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2784640, true, new SingleLambda(isPassword, borderColor, value, placeholder, hovered, revealed), composer, 54);
             // The flag slots are shifted to the callee's parameter positions. For example,
             // enabled's bits 1572864 >> 9 = 3072 fall into the 7168 slot. The shape bits 12582912

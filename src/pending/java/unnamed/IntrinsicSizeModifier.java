@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.ConstraintsKt;
 public final class IntrinsicSizeModifier extends SeekAdapter {
     public IntrinsicSize intrinsicSize;
     public boolean enabled;
@@ -32,7 +34,7 @@ public final class IntrinsicSizeModifier extends SeekAdapter {
         }
         // The measured width is passed as both of the last two bounds, with the first two fixed at
         // 0 and Integer.MAX_VALUE.
-        return Constraints2.ofBounds(0, Integer.MAX_VALUE, i, i);
+        return ConstraintsKt.Constraints(0, Integer.MAX_VALUE, i, i);
     }
 
     @Override

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 // Recomposition lambda that calls ReferralComposables.renderLabeledValue again with the captured arguments.
 public final class LabeledValueRestart implements Function2 {
     public final String label;
     public final String value;
-    public final ColorValue valueColor;
+    public final Color valueColor;
     public final int fontSize;
     public final int changed;
     public final int defaults;
 
-    public LabeledValueRestart(String label, String value, ColorValue valueColor, int fontSize, int changed, int defaults) {
+    public LabeledValueRestart(String label, String value, Color valueColor, int fontSize, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.valueColor = valueColor;

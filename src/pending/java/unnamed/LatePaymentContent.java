@@ -40,6 +40,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -185,13 +190,13 @@ public final class LatePaymentContent implements Function2 {
                     // A source that cannot cover the charge is never clickable. While a payment is
                     // in flight, no card is clickable, so the selection cannot change mid-request.
                     boolean clickable = sufficient && !paymentState.isLoading;
-                    Modifier cardModifier = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.roundedCorners(12.0F));
-                    long cardBackground = selected ? ColorPalette.accentBackground : ColorValue.transparent;
-                    ShapeSpec rectangle = RectangleShapeKt.getRectangleShape();
+                    Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    long cardBackground = selected ? ColorPalette.accentBackground : Color.Transparent;
+                    ShapeSpec rectangle = RectangleShapeKt.RectangleShape;
                     // Border color precedence is accent when selected, then the sufficient color,
                     // then the default border. A selected card therefore always shows accent, even
                     // if it is insufficient.
-                    Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cardModifier, cardBackground, rectangle), 1.0F, selected ? ColorPalette.accent : sufficient ? ColorPalette.accent : ColorPalette.border, AlignmentHolder.roundedCorners(12.0F));
+                    Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cardModifier, cardBackground, rectangle), 1.0F, selected ? ColorPalette.accent : sufficient ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     // Remembered click handler that selects this source
                     boolean changedInstance = composer.changedInstance(taskViewModel) | composer.changedInstance(lateSourceItem);
                     Object onClick = composer.rememberedValue();
@@ -221,8 +226,8 @@ public final class LatePaymentContent implements Function2 {
                     LayoutNodeUpdater.set(modifierKey, composer, rowModifier);
                     // Radio indicator
                     Modifier radioSize = SizeKt.size(modifier, 16.0F);
-                    RoundShape circle = AlignmentHolder.CIRCLE;
-                    Modifier radioClip = ComposeScreens2.applyBackgroundShape(radioSize, circle);
+                    RoundShape circle = RoundedCornerShapeKt.CircleShape;
+                    Modifier radioClip = ClipKt.clip(radioSize, circle);
                     long radioColor;
                     // The radio ring is accent when selected. Otherwise it is textSecondary at
                     // full opacity for a sufficient source and at 0.4 opacity for one that cannot
@@ -237,7 +242,7 @@ public final class LatePaymentContent implements Function2 {
                         } else {
                             alpha = 0.4F;
                         }
-                        radioColor = ColorValue.withAlpha(alpha, baseColor);
+                        radioColor = Color.copy(alpha, baseColor);
                     }
                     Modifier radioModifier = BorderKt.border(radioClip, 1.5F, radioColor, circle);
                     MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -258,7 +263,7 @@ public final class LatePaymentContent implements Function2 {
                     // 16-size ring.
                     if (selected) {
                         composer.startReplaceGroup(702719831);
-                        BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.size(modifier, 8.0F), circle), ColorPalette.accent, rectangle), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 8.0F), circle), ColorPalette.accent, rectangle), composer, 0);
                     } else {
                         composer.startReplaceGroup(309539787);
                     }
@@ -376,7 +381,7 @@ public final class LatePaymentContent implements Function2 {
                     LayoutNodeUpdater.set(localsKey, composer, infoLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(infoHash, composer, nodeKey, composer, setterBlock);
                     LayoutNodeUpdater.set(modifierKey, composer, infoModifier);
-                    IconPainter infoIcon = DrawableResources.painterResource(R.drawable.ic_l_info, 0, composer);
+                    Painter infoIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_info, 0, composer);
                     long iconColor = ColorPalette.textSecondary;
                     // The 2-unit top padding nudges the 14-size icon down to line up with the body
                     // text beside it.

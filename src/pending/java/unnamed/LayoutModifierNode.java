@@ -13,8 +13,8 @@ public final class LayoutModifierNode extends Node implements androidx.compose.u
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable it, long constraints) {
-        // measureBlock must be set before the first measure and must return a PageLayoutState. The
-        // raw long constraints are wrapped in PackedConstraints first.
+        // measureBlock must be set before the first measure and must return a MeasureResult. The
+        // raw long constraints are wrapped in Constraints first.
         return (MeasureResult) measureBlock.invoke(measureScope, it, new Constraints(constraints));
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 public abstract class LayoutPlaceable implements MeasurePolicy2 {
     public boolean useLayer;
 
     /**
      * Only a LayerPlaceable receives useLayer. Any other placeable is placed without it.
      */
-    public final void applyLayer(kh4 placeable) {
+    public final void applyLayer(Placeable placeable) {
         if (placeable instanceof LayerPlaceable) {
             ((LayerPlaceable) placeable).setLayer(this.useLayer);
         }
@@ -23,7 +24,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
         return Float.NaN;
     }
 
-    public static void placeWithOffset(LayoutPlaceable layoutPlaceable, kh4 intSize, int i, int i2) {
+    public static void placeWithOffset(LayoutPlaceable layoutPlaceable, Placeable intSize, int i, int i2) {
         layoutPlaceable.applyLayer(intSize);
         // Packs x into the high 32 bits and y into the low 32. y is masked so a negative value
         // cannot sign-extend over x: (3, -1) becomes 0x00000003FFFFFFFF.
@@ -31,7 +32,7 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
     }
 
     // mirrors the x position for right-to-left layouts of known width
-    public static void placeRelative(LayoutPlaceable layoutPlaceable, kh4 intSize, int i, int i2) {
+    public static void placeRelative(LayoutPlaceable layoutPlaceable, Placeable intSize, int i, int i2) {
         long j = (i2 & 4294967295L) | ((long) i << 32);
         // A width of 0 gives nothing to mirror against, so the position is used as given.
         if (layoutPlaceable.getLayoutDirection() == LayoutDirection.Ltr || layoutPlaceable.getWidth() == 0) {
@@ -41,12 +42,12 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
         }
         // The new x is getWidth() - f - x, and y is unchanged. With width 100, f 30 and x 10, the
         // new x is 60.
-        long mirrored = (4294967295L & j) | ((long) ((layoutPlaceable.getWidth() - intSize.f) - ((int) (j >> 32))) << 32);
+        long mirrored = (4294967295L & j) | ((long) ((layoutPlaceable.getWidth() - intSize.width) - ((int) (j >> 32))) << 32);
         layoutPlaceable.applyLayer(intSize);
         intSize.j0(Offsets.at(mirrored, intSize.j), 0.0f, null);
     }
 
-    public static void placeRelativeLayered(LayoutPlaceable layoutPlaceable, kh4 intSize, int i, int i2) {
+    public static void placeRelativeLayered(LayoutPlaceable layoutPlaceable, Placeable intSize, int i, int i2) {
         // Same as placeRelative, except Placement.DEFAULT_LAYER is passed instead of null.
         ActionDispatcher3 actionDispatcher3 = Placement.DEFAULT_LAYER;
         long j = (i2 & 4294967295L) | ((long) i << 32);
@@ -54,24 +55,24 @@ public abstract class LayoutPlaceable implements MeasurePolicy2 {
             layoutPlaceable.applyLayer(intSize);
             intSize.j0(Offsets.at(j, intSize.j), 0.0f, actionDispatcher3);
         } else {
-            long mirrored = (4294967295L & j) | ((long) ((layoutPlaceable.getWidth() - intSize.f) - ((int) (j >> 32))) << 32);
+            long mirrored = (4294967295L & j) | ((long) ((layoutPlaceable.getWidth() - intSize.width) - ((int) (j >> 32))) << 32);
             layoutPlaceable.applyLayer(intSize);
             intSize.j0(Offsets.at(mirrored, intSize.j), 0.0f, actionDispatcher3);
         }
     }
 
-    public static void placeWithLayer(LayoutPlaceable layoutPlaceable, kh4 intSize, Function1 transform) {
+    public static void placeWithLayer(LayoutPlaceable layoutPlaceable, Placeable intSize, Function1 transform) {
         layoutPlaceable.applyLayer(intSize);
         intSize.j0(Offsets.at(0L, intSize.j), 0.0f, transform);
     }
 
-    public static void placeAtOffsetLayered(LayoutPlaceable layoutPlaceable, kh4 intSize, long j) {
+    public static void placeAtOffsetLayered(LayoutPlaceable layoutPlaceable, Placeable intSize, long j) {
         ActionDispatcher3 actionDispatcher3 = Placement.DEFAULT_LAYER;
         layoutPlaceable.applyLayer(intSize);
         intSize.j0(Offsets.at(j, intSize.j), 0.0f, actionDispatcher3);
     }
 
-    public static void placeAtOffset(LayoutPlaceable layoutPlaceable, kh4 intSize, long j) {
+    public static void placeAtOffset(LayoutPlaceable layoutPlaceable, Placeable intSize, long j) {
         layoutPlaceable.applyLayer(intSize);
         intSize.j0(Offsets.at(j, intSize.j), 0.0f, null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.Color;
 
 public final class LazyValue implements ValueSource {
     public final Object source;
@@ -21,7 +22,7 @@ public final class LazyValue implements ValueSource {
                 // The color is interpolated between the two ends at the fraction the default zone
                 // gives for 0.
                 long currentStateAsColor = UiUtils.lerpColor(coordinatesPair.start, coordinatesPair.end, ZoneInfo.defaultZone.at(0.0f));
-                return new ColorValue(currentStateAsColor);
+                return new Color(currentStateAsColor);
             }
             default: {
                 ArrayList arrayList2 = ((ListHolder) obj).items;

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * start and end pack an offset into a long: x float bits in the high 32 bits and y in the low 32.
@@ -62,7 +65,7 @@ public final class LinearGradientBrush extends ShaderBrush {
             int count = colors.size();
             long[] colorLongs = new long[count];
             for(; index < count; index++) {
-                colorLongs[index] = ComposeScreens2.toColorLong(((ColorValue)colors.get(index)).value);
+                colorLongs[index] = ComposeScreens2.toColorLong(((Color)colors.get(index)).value);
             }
             float[] positions = stops != null ? CollectionsKt.toFloatArray(stops) : null;
             return GradientFactory.INSTANCE.linearGradient(from, to, colorLongs, positions, 0);
@@ -74,7 +77,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         int count = colors.size();
         int[] argb = new int[count];
         for(; index < count; index++) {
-            argb[index] = ColorConversion.toArgb(((ColorValue)colors.get(index)).value);
+            argb[index] = ColorConversion.toArgb(((Color)colors.get(index)).value);
         }
         float[] positions = ComposeScreens2.toFloatArray(stops, colors);
         // Tile mode 0 is the mode toString prints as Clamp.
@@ -90,7 +93,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         boolean result;
         if(this == other) {
             result = true;
-        } else if(other instanceof LinearGradientBrush && this.colors.equals(((LinearGradientBrush)other).colors) && Intrinsics.areEqual(this.stops, ((LinearGradientBrush)other).stops) && TextOffset.equalsOffset(this.start, ((LinearGradientBrush)other).start) && TextOffset.equalsOffset(this.end, ((LinearGradientBrush)other).end)) {
+        } else if(other instanceof LinearGradientBrush && this.colors.equals(((LinearGradientBrush)other).colors) && Intrinsics.areEqual(this.stops, ((LinearGradientBrush)other).stops) && Offset.equals(this.start, ((LinearGradientBrush)other).start) && Offset.equals(this.end, ((LinearGradientBrush)other).end)) {
             result = true;
         } else {
             result = false;
@@ -115,7 +118,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         if(((this.start & 9187343241974906880L ^ 9187343241974906880L) - 4294967297L & -9223372034707292160L) == 0L) {
             long start = this.start;
             StringBuilder builder = new StringBuilder("start=");
-            builder.append(TextOffset.format(start));
+            builder.append(Offset.toString(start));
             builder.append(", ");
             startText = builder.toString();
         } else {
@@ -127,7 +130,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         if(((this.end & 9187343241974906880L ^ 9187343241974906880L) - 4294967297L & -9223372034707292160L) == 0L) {
             long end = this.end;
             StringBuilder builder = new StringBuilder("end=");
-            builder.append(TextOffset.format(end));
+            builder.append(Offset.toString(end));
             builder.append(", ");
             endText = builder.toString();
         } else {

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -102,9 +104,9 @@ public final class ListContentRenderer implements Function3 {
                         // Highlighted items get the highlight background and text colour. Others
                         // get the muted background and the primary text colour.
                         Modifier modifier = BackgroundKt.background(
-                                ComposeScreens2.applyBackgroundShape(
+                                ClipKt.clip(
                                         scope.scale(base, 1.0F, true),
-                                        AlignmentHolder.fromDp(8.0F)),
+                                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                 highlighted ? ColorPalette.accent : ColorPalette.textMuted,
                                 CoreUtils.defaultShape);
 

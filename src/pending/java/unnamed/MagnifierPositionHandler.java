@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Modes 0 and 2 create a magnifier. Modes 1 and 3 store its position as pixels.
@@ -42,12 +43,12 @@ public final class MagnifierPositionHandler implements Function1 {
                 RippleHost widgetProvider = Build.VERSION.SDK_INT == 28 ? magnifierFactory : platformFactory;
                 return MagnifierCompat.create(viewProvider, config, widgetProvider);
             case 1:
-                Packet offset = (Packet) packedOffset;
+                Offset offset = (Offset) packedOffset;
                 MeasurePolicy2 density = this.density;
-                int xPx = density.toPx(Packet.getX(offset.packedValue));
+                int xPx = density.toPx(Offset.getX(offset.packedValue));
                 long newIntValue = xPx;
                 MutableState state = this.state;
-                int yPx = density.toPx(Packet.getY(offset.packedValue));
+                int yPx = density.toPx(Offset.getY(offset.packedValue));
                 // x goes in the high 32 bits and y in the low 32. For x = 10 and y = 20 this gives
                 // (10 << 32) | 20. The mask stops a negative y from sign-extending over x.
                 long newOffset = (newIntValue << 32) | (yPx & 4294967295L);
@@ -64,12 +65,12 @@ public final class MagnifierPositionHandler implements Function1 {
                 RippleHost config2 = Build.VERSION.SDK_INT == 28 ? magnifierFactory : platformFactory;
                 return MagnifierCompat.create(viewProvider2, platformImpl, config2);
             default:
-                Packet rawOffset = (Packet) packedOffset;
+                Offset rawOffset = (Offset) packedOffset;
                 MeasurePolicy2 alertDialog = this.density;
-                int xPx2 = alertDialog.toPx(Packet.getX(rawOffset.packedValue));
+                int xPx2 = alertDialog.toPx(Offset.getX(rawOffset.packedValue));
                 long size = xPx2;
                 MutableState viewModel = this.state;
-                int yPx2 = alertDialog.toPx(Packet.getY(rawOffset.packedValue));
+                int yPx2 = alertDialog.toPx(Offset.getY(rawOffset.packedValue));
                 long sheetConfig = (size << 32) | (yPx2 & 4294967295L);
                 PixelOffset px = new PixelOffset(sheetConfig);
                 viewModel.setValue(px);

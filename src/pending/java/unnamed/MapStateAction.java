@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Runs one of several selection operations on the shared view model, chosen by mode. Modes 0 and 1
@@ -40,14 +41,14 @@ public final class MapStateAction implements Function0 {
         MapViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0: {
-                TextOffset value = (TextOffset) viewModel.startOffset.getValue();
+                Offset value = (Offset) viewModel.startOffset.getValue();
                 long j = value != null ? value.packedValue : unsetValue;
-                return new TextOffset(j);
+                return new Offset(j);
             }
             case 1: {
-                TextOffset value2 = (TextOffset) viewModel.endOffset.getValue();
+                Offset value2 = (Offset) viewModel.endOffset.getValue();
                 long j2 = value2 != null ? value2.packedValue : unsetValue;
-                return new TextOffset(j2);
+                return new Offset(j2);
             }
             case 2:
                 viewModel.clearSelection();

@@ -58,6 +58,9 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -208,7 +211,7 @@ public abstract class MarkdownRenderer {
                 } else {
                     if (node instanceof dr6) {
                         composer.startReplaceGroup(1682993727);
-                        BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(empty, 1.0F), 1.0F), ColorPalette.divider, RectangleShapeKt.getRectangleShape()), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ex5.e(ex5.c(empty, 1.0F), 1.0F), ColorPalette.divider, RectangleShapeKt.RectangleShape), composer, 0);
                         composer.endReplaceGroup();
                     } else if (node instanceof h96) {
                         composer.startReplaceGroup(1682996598);
@@ -252,7 +255,7 @@ public abstract class MarkdownRenderer {
         // unchanged and bit 0 is clear.
         int $dirty = idx | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, ur2.x), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
+            Modifier modifier = PaddingKt.padding(ScrollKt.horizontalScroll(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -535,7 +538,7 @@ public abstract class MarkdownRenderer {
                 }
                 CollectionsKt.addAll(allRows, pairs);
             }
-            fe5 cornerShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier empty = Modifier.Companion;
             Modifier modifier = ScrollKt.horizontalScroll(BorderKt.border(ClipKt.clip(ex5.c(empty, 1.0F), cornerShape), 1.0F, ColorPalette.divider, cornerShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy helper = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -565,7 +568,7 @@ public abstract class MarkdownRenderer {
                 n96 row = (n96) pair.getFirst();
                 boolean isHeader = ((Boolean) pair.getSecond()).booleanValue();
                 // Header rows get surfaceHighlight; all other rows get surface.
-                Modifier rowModifier = BackgroundKt.background(empty, isHeader ? ColorPalette.surfaceVariant : ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                Modifier rowModifier = BackgroundKt.background(empty, isHeader ? ColorPalette.surfaceVariant : ColorPalette.surface, RectangleShapeKt.RectangleShape);
                 MeasurePolicy helper2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -638,7 +641,7 @@ public abstract class MarkdownRenderer {
             // The chevron target is 180 while expanded and 0 while collapsed.
             State chevronRotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "faqChevron", null, composer, 3072, 22);
             Modifier empty = Modifier.Companion;
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(empty, 1.0F), ge5.a(16.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ex5.c(empty, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             MeasurePolicy helper = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -690,7 +693,7 @@ public abstract class MarkdownRenderer {
             long lineHeight = TextUnitKt.getSp(21);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), ColorPalette.textPrimary, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x186000, 48, 259880);
-            aa4 painterResource = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
             itemModifier = empty;
             IconKt.Icon(painterResource, null, fk1.G(ex5.m(itemModifier, 18.0F), ((Number) chevronRotation.getValue()).floatValue()), ColorPalette.textSecondary, composer, 56, 0);
             composer.endNode();

@@ -25,6 +25,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -64,27 +68,27 @@ public final class MessageComposable implements Function3 {
                         composer.startReplaceGroup(693336377);
                         String supportLabel = StringResolver.getString(R.string.sup_support);
                         long packInt2 = ChipRowUtils.packInt(12);
-                        Modifier applyBackgroundShape = ComposeScreens2.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
+                        Modifier applyBackgroundShape = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                         Brush brush = ObjectUtils.bubbleBrush;
                         Modifier background = BackgroundKt.background(applyBackgroundShape, ColorPalette.surface, brush);
                         long j2 = ColorPalette.accent;
                         float f = 7;
                         float f2 = 2;
-                        TextKt.Text(supportLabel, PaddingKt.padding(BorderKt.border(background, 1.0f, Color.copyWithAlpha(0.3f, j2), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f, f2), j2, packInt2, null, fontWeight, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
+                        TextKt.Text(supportLabel, PaddingKt.padding(BorderKt.border(background, 1.0f, Color.copy(0.3f, j2), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f, f2), j2, packInt2, null, fontWeight, null, 0L, null, null, ChipRowUtils.packInt(16), 0, false, 0, 0, null, composer, 1597440, 48, 260008);
                     } else {
                         composer.startReplaceGroup(693641014);
                     }
                     composer.endReplaceGroup();
                     if (z) {
                         composer.startReplaceGroup(693687948);
-                        Modifier applyBackgroundShape2 = ComposeScreens2.applyBackgroundShape(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
+                        Modifier applyBackgroundShape2 = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                         Brush brush2 = ObjectUtils.bubbleBrush;
                         long j3 = ColorPalette.textSecondary;
                         float f3 = 7;
                         float f4 = 2;
-                        Modifier background2 = BackgroundKt.background(applyBackgroundShape2, Color.copyWithAlpha(0.12f, j3), brush2);
+                        Modifier background2 = BackgroundKt.background(applyBackgroundShape2, Color.copy(0.12f, j3), brush2);
                         float f5 = 1;
-                        long copyWithAlpha = Color.copyWithAlpha(0.3f, j3);
+                        long copyWithAlpha = Color.copy(0.3f, j3);
                         long j4 = j3;
                         Modifier rowModifier = PaddingKt.padding(BorderKt.border(background2, f5, copyWithAlpha, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), f3, f4);
                         Vertical alignment = Alignment.CenterVertically;
@@ -105,7 +109,7 @@ public final class MessageComposable implements Function3 {
                         ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         Modifier companion2 = Modifier.Companion;
-                        IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.requiredSize(companion2, 12.0f), j4, composer, 440, 0);
                         String noteLabel = StringResolver.getString(R.string.sup_note);
                         long packInt3 = ChipRowUtils.packInt(12);
                         FontWeight fontWeight2 = FontWeight.Companion.getMedium();

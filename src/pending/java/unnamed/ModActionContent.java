@@ -36,6 +36,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -141,7 +146,7 @@ public final class ModActionContent implements Function2 {
                             onAvatarClick = new ProfileNavigation(onProfileClick, author, (byte) 6);
                             composer.updateRememberedValue(onAvatarClick);
                         }
-                        FontUtils.drawLetterAvatar(url, name, 24.0F, UiUtils.decorateWithFlags(modifier, false, null, null, (ValueSource) onAvatarClick, 15), false, composer, 384, 16);
+                        CommonComposablesKt.Avatar(url, name, 24.0F, UiUtils.decorateWithFlags(modifier, false, null, null, (ValueSource) onAvatarClick, 15), false, composer, 384, 16);
                     } else {
                         composer.startReplaceGroup(-2140124327);
                     }
@@ -183,7 +188,7 @@ public final class ModActionContent implements Function2 {
                     String handle = "@".concat(username);
                     TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     String colorHex;
-                    ColorValue parsedColor;
+                    Color parsedColor;
                     long nameColor;
                     if (author != null && (colorHex = author.color) != null && (parsedColor = AppColors.parse(colorHex)) != null) {
                         nameColor = parsedColor.value;
@@ -276,7 +281,7 @@ public final class ModActionContent implements Function2 {
                     long primaryColor = ColorPalette.textPrimary;
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 131064);
-                    IconPainter closeIcon = ResultKt.painter(R.drawable.ic_l_x, 0, composer);
+                    Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                     String closeLabel = StringResolver.getString(R.string.mod_close);
                     long secondaryColor = ColorPalette.textSecondary;
                     Modifier closeSize = SizeKt.size(modifier, 24.0F);
@@ -315,8 +320,8 @@ public final class ModActionContent implements Function2 {
                             false, null, null, composer, 3120, 496);
                     if (!((List) suggestions.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-509303129);
-                        Modifier listModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(12.0F)), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0F,
-                                ColorPalette.border, ColorValue2.rounded(12.0F)), 4.0F);
+                        Modifier listModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F,
+                                ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 4.0F);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -333,7 +338,7 @@ public final class ModActionContent implements Function2 {
                         LayoutNodeUpdater.set(modifierKey, composer, listMaterialized);
                         composer.startReplaceGroup(-2076124502);
                         for (UserInfo participant : (List<UserInfo>) suggestions.getValue()) {
-                            Modifier itemClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue2.rounded(8.0F));
+                            Modifier itemClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             boolean itemInvalid = composer.changedInstance(participant);
                             Object onItemClick = composer.rememberedValue();
                             if (itemInvalid || onItemClick == Composer.Companion.getEmpty()) {
@@ -356,11 +361,11 @@ public final class ModActionContent implements Function2 {
                             LayoutNodeUpdater.setCompositeKeyHash(itemKeyHash, composer, keyHashKey, composer, keyHashCallback);
                             LayoutNodeUpdater.set(modifierKey, composer, itemMaterialized);
                             Avatar participantAvatar = participant.avatar;
-                            FontUtils.drawLetterAvatar(participantAvatar != null ? participantAvatar.url : null, participant.username, 24.0F, null, false, composer, 384, 24);
+                            CommonComposablesKt.Avatar(participantAvatar != null ? participantAvatar.url : null, participant.username, 24.0F, null, false, composer, 384, 24);
                             String participantName = participant.username;
                             TextStyle participantStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             String colorHex = participant.color;
-                            ColorValue parsedColor;
+                            Color parsedColor;
                             long participantColor;
                             if (colorHex != null && (parsedColor = AppColors.parse(colorHex)) != null) {
                                 participantColor = parsedColor.value;

@@ -41,6 +41,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -89,7 +93,7 @@ public final class ModHistoryScreen implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BackgroundBrush rectShape = Equality.rectShape;
+        Shape rectShape = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -145,7 +149,7 @@ public final class ModHistoryScreen implements Lambda2 {
             LayoutNodeUpdater.set(setLocals, composer, iconBoxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, iconBoxMaterialized);
-            PainterResource clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
+            Painter clockIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(clockIcon, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             // Closes the icon box. The next end(true) at the title column must match the startNode
@@ -190,7 +194,7 @@ public final class ModHistoryScreen implements Lambda2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            IconKt.Icon(ResultUtils.painter(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.mod_close),
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.mod_close),
                     ClickableKt.clickable(SizeKt.size(base, 24.0F), false, null, null, onClose, 15), secondary, composer, 8, 0);
             // Closes the header row opened at the top of the body.
             composer.endNode();

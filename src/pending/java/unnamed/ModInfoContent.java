@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves two content blocks. caseIndex 0 draws the user's name and time, and any other
@@ -56,9 +57,9 @@ public final class ModInfoContent implements Function3 {
                                 colorHex = null;
                             }
                             if (colorHex != null) {
-                                oh0 parsed = StatTilesKt.parseHexColor(colorHex);
+                                Color parsed = StatTilesKt.parseHexColor(colorHex);
                                 if (parsed != null) {
-                                    nameColor = parsed.a;
+                                    nameColor = parsed.value;
                                 } else {
                                     nameColor = ColorPalette.textPrimary;
                                 }

@@ -44,6 +44,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -103,7 +106,7 @@ public final class ModPresetScreen implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Layout keys and alignments are read once up front and shared by every node emitted
         // below.
-        BackgroundBrush defaultShape = ComposeScreens2.DEFAULT_BRUSH;
+        Shape defaultShape = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 keyHashSetter = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -386,7 +389,7 @@ public final class ModPresetScreen implements Lambda2 {
                             Modifier rowBase = ClipKt.clip(SizeKt.fillMaxWidth(modifier),
                                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             Modifier rowModifier = BorderKt.border(
-                                    BackgroundKt.background(rowBase, selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.getRectangleShape()),
+                                    BackgroundKt.background(rowBase, selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape),
                                     1.0F, selected ? ColorPalette.accent : ColorPalette.border,
                                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
@@ -551,7 +554,7 @@ public final class ModPresetScreen implements Lambda2 {
                 Modifier headerTitleModifier = RowModifiers.weight(rowScope, modifier, 1.0F);
                 TextKt.Text(this.presetKey, headerTitleModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
-                IconPainter closeIcon = PainterResources.painterResource(R.drawable.ic_l_x, 0, composer);
+                Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                 String closeLabel = StringResolver.getString(R.string.mod_close);
                 long secondaryColor = ColorPalette.textSecondary;
                 Modifier closeModifier = SizeKt.size(modifier, 24.0F);
@@ -597,7 +600,7 @@ public final class ModPresetScreen implements Lambda2 {
                         SizeKt.heightIn(SizeKt.fillMaxWidth(modifier), 48.0F, 0.0F, 2),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier pickerBorder = BorderKt.border(
-                        BackgroundKt.background(pickerBase, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
+                        BackgroundKt.background(pickerBase, ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 // Opening the picker uses the same holders as the picker's back action but a
                 // different tag byte.

@@ -52,6 +52,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class ModTaskContent {
    /**
@@ -63,7 +69,7 @@ public abstract class ModTaskContent {
 
    static {
       DefaultIndex = 0;
-      CardColor = n17.e(184549375);
+      CardColor = ColorKt.Color(184549375);
    }
 
    public static final void AiReportSection(AiReport report, Composer composer, int changed) {
@@ -178,7 +184,7 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.set(setLocals, composer, hintRowLocals);
          LayoutNodeUpdater.setCompositeKeyHash(hintRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          LayoutNodeUpdater.set(setModifier, composer, hintRowMaterialized);
-         aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
+         Painter sparkles = PainterResources_androidKt.painterResource(R.drawable.ic_l_sparkles, 0, composer);
          long accent = ColorPalette.accent;
          IconKt.Icon(sparkles, null, ex5.m(base, 16.0F), accent, composer, 440, 0);
          String hint = StringResolver.getString(R.string.mod_ai_hint);
@@ -203,7 +209,7 @@ public abstract class ModTaskContent {
          composer.endNode();
          Modifier chevronClip = ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
          long cardBackground = ColorPalette.surface;
-         li2 rectangle = RectangleShapeKt.getRectangleShape();
+         Shape rectangle = RectangleShapeKt.RectangleShape;
          Modifier chevronModifier = BorderKt.border(BackgroundKt.background(chevronClip, cardBackground, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int chevronKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -220,8 +226,8 @@ public abstract class ModTaskContent {
          LayoutNodeUpdater.setCompositeKeyHash(chevronKeyHash, composer, setKeyHash, composer, applyKeyHash);
          LayoutNodeUpdater.set(setModifier, composer, chevronMaterialized);
          // The chevron is turned 180 degrees while expanded and 0 degrees while collapsed.
-         IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
-               StringResources.rotate(ex5.m(base, 20.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), textSecondary, composer, 56, 0);
+         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
+               RotateKt.rotate(ex5.m(base, 20.0F), ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F), textSecondary, composer, 56, 0);
          composer.endNode();
          // This closes the header row. The hint row, title column and chevron box were closed
          // above in reverse order of opening; each startReusableNode needs exactly one matching endNode().
@@ -330,7 +336,7 @@ public abstract class ModTaskContent {
                LayoutNodeUpdater.set(setLocals, composer, emptyLocals);
                LayoutNodeUpdater.setCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                LayoutNodeUpdater.set(setModifier, composer, emptyMaterialized);
-               IconKt.Icon(ef1.C(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_check, 0, composer), null, ex5.m(base, 40.0F), accent, composer, 440, 0);
                TextKt.Text(StringResolver.getString(R.string.mod_ai_no_findings), null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, body, composer, 0, 0, 131066);
                composer.endNode();
@@ -406,10 +412,10 @@ public abstract class ModTaskContent {
          // A null severity (mapped -1) uses textPrimary, and a severity the switch map sends to 1
          // uses highlightText. Any other severity uses its own textColor.
          long textColor = mapped != -1 ? mapped != 1 ? actualSeverity.textColor : ColorPalette.textPrimary : ColorPalette.textPrimary;
-         fe5 pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
+         RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(999.0F);
          // The pill background is neutralBackground when severity is null; otherwise it is the
          // severity's backgroundColor.
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ColorPalette.surfaceVariant, ur2.x), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, pill), actualSeverity != null ? actualSeverity.backgroundColor : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 10.0F, 4.0F), textColor, fontSize, null, semiBold,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
       } else {
          composer.skipToGroupEnd();
@@ -549,9 +555,9 @@ public abstract class ModTaskContent {
       int dirty = changed | (composer.changed(finding) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
-         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
          long cardBorder = ColorPalette.border;
-         Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, cardBorder, ge5.a(8.0F)), 14.0F);
+         Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1.0F, cardBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -642,7 +648,7 @@ public abstract class ModTaskContent {
    public static final void CardContainer(ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-50610154);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(8.0F)), 14.0F, 12.0F);
+         Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -952,8 +958,8 @@ public abstract class ModTaskContent {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long color = severity.textColor;
-         fe5 rounded = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, rounded), severity.backgroundColor, ur2.x), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
+         RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, rounded), severity.backgroundColor, RectangleShapeKt.RectangleShape), 8.0F, 3.0F), color, 0L, null, null, null, 0L, null, null,
                0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 24576, 114680);
       } else {
          composer.skipToGroupEnd();
@@ -1080,7 +1086,7 @@ public abstract class ModTaskContent {
             // Severe chips use the severe text and background colours; all others use the warning
             // colours and TaskPermissions.WarningBorder.
             long chipColor = severe ? ColorPalette.error : ColorPalette.warning;
-            Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), severe ? ColorPalette.errorBackground : ColorPalette.warningBackground, ur2.x), 1.0F, severe ? n17.e(872369744) : TaskPermissions.WarningBorder, ge5.a(8.0F)), 14.0F, 12.0F);
+            Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), severe ? ColorPalette.errorBackground : ColorPalette.warningBackground, RectangleShapeKt.RectangleShape), 1.0F, severe ? ColorKt.Color(872369744) : TaskPermissions.WarningBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
             ArrangementAlignment chipAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, chipAlignment), start, composer, 6);
             int chipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1141,7 +1147,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(-2135544798);
       int dirty = (composer.changed(bg) ? 4 : 2) | changed | (composer.changed(leftBorderColor) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(8.0F)), bg, RectangleShapeKt.getRectangleShape());
+         Modifier background = BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), bg, RectangleShapeKt.RectangleShape);
          // The left border drawer is rebuilt only when the leftBorderColor slot reads 32 or
          // nothing is cached yet.
          int borderChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1217,7 +1223,7 @@ public abstract class ModTaskContent {
                dirty & 0xe, 0, 131064);
          TextStyle valueStyle = TextStyle.copy$default(body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
          long valueColor = actualSeverity.textColor;
-         TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, ge5.a(6.0F)), actualSeverity.backgroundColor, ur2.x), 8.0F, 3.0F), valueColor, 0L, null, null, null, 0L, null,
+         TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), actualSeverity.backgroundColor, RectangleShapeKt.RectangleShape), 8.0F, 3.0F), valueColor, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 1, 0, valueStyle, composer, dirty >> 3 & 0xe, 24576, 114680);
          composer.endNode();
       } else {

@@ -42,6 +42,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -121,7 +125,7 @@ public final class ModerationPanelContent implements ComposableBody {
         switch (mode) {
             case 0:
                 {
-                    UiShape rectangleShape = Equality.rectangleShape;
+                    UiShape rectangleShape = RectangleShapeKt.RectangleShape;
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -371,7 +375,7 @@ public final class ModerationPanelContent implements ComposableBody {
                             // at 6% alpha. The border is the accent at 32% alpha, and both are
                             // clipped to a radius of 10.
                             TextKt.Text(hint, PaddingKt.padding(BorderKt.border(BackgroundKt.background(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangleShape),
-                                    ColorUtils.withAlpha(0.06F, timeOrColor), rectangleShape), 1.0F, ColorUtils.withAlpha(0.32F, timeOrColor), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F), hintColor, 0L,
+                                    Color.copy(0.06F, timeOrColor), rectangleShape), 1.0F, Color.copy(0.32F, timeOrColor), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F), hintColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131064);
                             composer.endReplaceGroup();
                         } else {
@@ -527,7 +531,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         LayoutNodeUpdater.set(setLocals, composer, periodLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(periodKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, periodMaterialized);
-                        IconPainter clockIcon = ResultUtils.painter(R.drawable.ic_l_clock, 0, composer);
+                        Painter clockIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
                         long mutedColor = ColorPalette.textMuted;
                         IconKt.Icon(clockIcon, null, SizeKt.size(modifier, 13.0F), mutedColor, composer, 3512, 0);
                         TextKt.Text(periodText, null, mutedColor, TextUnitKt.getSp(13), null, null, appFont, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null,

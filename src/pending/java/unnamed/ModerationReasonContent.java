@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Restartable composable body shared by several screens; {@code kind} selects which one runs.
@@ -189,11 +191,11 @@ public final class ModerationReasonContent implements Function2 {
             TextStyle labelStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long secondaryColor = ColorPalette.textSecondary;
             TextKt.Text(reasonLabel, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            Modifier fieldBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0f), 96.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+            Modifier fieldBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0f), 96.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             boolean minHintShown = (Boolean) showMinHint.getValue();
             // With the hint flag set, a reason of 2 characters gets the error border and 3 gets
             // the neutral one. While the flag is unset, any length gets the neutral border.
-            Modifier fieldModifier = PaddingKt.padding(BorderKt.border(fieldBackground, 1.0f, minHintShown && reasonLength2 < 3 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
+            Modifier fieldModifier = PaddingKt.padding(BorderKt.border(fieldBackground, 1.0f, minHintShown && reasonLength2 < 3 ? ColorPalette.error : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 12.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // The hash, locals and materialized modifier are read before startReusableNode opens the node. They
             // are written back by the setters below, in the same order as in every later layout.
@@ -231,7 +233,7 @@ public final class ModerationReasonContent implements Function2 {
             String value = (String) reasonText.getValue();
             long primaryColor = ColorPalette.textPrimary;
             TextStyle inputStyle = TextStyle.copy$default(bodyStyle, primaryColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            y06 cursorBrush = new y06(primaryColor);
+            SolidColor cursorBrush = new SolidColor(primaryColor);
             Modifier fullWidth = ex5.c(base, 1.0f);
             // Stored once with no key and reused afterwards. It stays correct only while the same
             // reasonText holder is passed on every pass.
@@ -469,12 +471,12 @@ public final class ModerationReasonContent implements Function2 {
             TextStyle labelStyle2 = TextStyle.copy$default(bodyStyle2, 0L, 0L, fontWeight2, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long secondaryColor2 = ColorPalette.textSecondary;
             TextKt.Text(reasonLabel2, null, secondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer2, 0, 0, 131066);
-            Modifier fieldBackground2 = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base2, 1.0f), 88.0f, 0.0f, 2), ge5.a(12.0f)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+            Modifier fieldBackground2 = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base2, 1.0f), 88.0f, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             boolean minHintShown2 = (Boolean) showMinHint2.getValue();
             int reasonLength3 = this.length;
             // The minimum here is 5, not 3. With the hint set, 4 characters gives the error border
             // and 5 gives the neutral one.
-            Modifier fieldModifier2 = PaddingKt.padding(BorderKt.border(fieldBackground2, 1.0f, minHintShown2 && reasonLength3 < 5 ? ColorPalette.error : oh0.f, ge5.a(12.0f)), 12.0f);
+            Modifier fieldModifier2 = PaddingKt.padding(BorderKt.border(fieldBackground2, 1.0f, minHintShown2 && reasonLength3 < 5 ? ColorPalette.error : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 12.0f);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash7 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
@@ -499,7 +501,7 @@ public final class ModerationReasonContent implements Function2 {
             composer2.endReplaceGroup();
             String value2 = (String) reasonText2.getValue();
             TextStyle inputStyle2 = TextStyle.copy$default(bodyStyle2, primaryColor2, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            y06 cursorBrush2 = new y06(primaryColor2);
+            SolidColor cursorBrush2 = new SolidColor(primaryColor2);
             Modifier fullWidth2 = ex5.c(base2, 1.0f);
             // Unlike the reason form, this updater is keyed on the text holder, so a new holder
             // gets a new updater.

@@ -31,6 +31,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -95,7 +98,7 @@ public final class ModeratorTasksContent implements Function3 {
                     TextStyle textStyleA = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
                     // The button is a 32 by 30 rounded box with a shadow and a filled background.
-                    Modifier modifierBackground = BackgroundKt.background(ComposeScreens2.applyShadow(SizeKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), UiUtils.shiftToHigh(4281150765L), ObjectUtils.rectangleShape);
+                    Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), UiUtils.shiftToHigh(4281150765L), RectangleShapeKt.RectangleShape);
                     // Dim the refresh button while a reload is in progress
                     Modifier modifier2I = AlphaKt.alpha(modifierBackground, ((ModeratorTasksUiState) mutableState.getValue()).loading ? 0.6f : 1.0f);
                     // The click is disabled while loading, so a tap during a reload cannot start
@@ -125,7 +128,7 @@ public final class ModeratorTasksContent implements Function3 {
                     LayoutNodeUpdater.set(compositionLocalKey2, composer, compositionLocalMapM2);
                     LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, composer, compositionLocalKey3, composer, setterBlock);
                     LayoutNodeUpdater.set(compositionLocalKey4, composer, modifierG02);
-                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.getString(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.textSecondary, composer, 392, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_refresh_cw, 0, composer), StringResolver.getString(R.string.mod_refresh), SizeKt.size(Modifier.Companion, 16.0f), ColorPalette.textSecondary, composer, 392, 0);
                     // The first call closes the refresh box and the second closes the outer row.
                     // Both must match the two startReusableNode calls.
                     composer.endNode();

@@ -40,6 +40,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Transform shared by many call sites: caseId picks the branch in invoke and p0..p4 hold that
@@ -535,7 +537,7 @@ public final class MultiStepLambda implements Function1 {
                 TextFieldValue textFieldValue3 = (TextFieldValue) obj4;
                 EditorViewModel2 editorViewModel2 = (EditorViewModel2) obj3;
                 CursorBrush cursorBrush = (CursorBrush) obj2;
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 // Content is drawn first so the cursor lies on top.
                 drawScope2.drawContent();
                 float h = cursorOwner.animation.alpha();
@@ -584,7 +586,7 @@ public final class MultiStepLambda implements Function1 {
                     // float bits.
                     long lineStart = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
                     float bottom = c.bottom;
-                    DrawUtils.drawLine(drawScope2, cursorBrush, lineStart,
+                    DrawScope.drawLine(drawScope2, cursorBrush, lineStart,
                             (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L, floor,
                             h, 432);
                 }

@@ -59,6 +59,12 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Every function here ends by handing its own arguments and the caller's original changed value,
@@ -66,7 +72,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  */
 public abstract class NavigationMenuKt {
     /** Background of a selected navigation tile. */
-    public static final long SELECTED_TILE_COLOR = n17.f(4279903521L);
+    public static final long SELECTED_TILE_COLOR = ColorKt.Color(4279903521L);
 
     public static final void collapsibleSection(List navGroups, String currentRoute, Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(887481832);
@@ -138,7 +144,7 @@ public abstract class NavigationMenuKt {
             FontWeight weight = FontWeight.Companion.getMedium();
             TextKt.Text(title, PaddingKt.padding(base, 4.0F, 0.0F, 2), titleColor, fontSize, null, weight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0,
                     null, composer, 1597488, 48, 259880);
-            IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), titleColor, composer, 56, 0);
             composer.endNode();
             boolean visible = (Boolean) expandedState.getValue();
@@ -216,7 +222,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyNode);
             LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier rowBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), ge5.a(6.0F)), isCurrent ? ColorPalette.accentBackground : oh0.f, RectangleShapeKt.getRectangleShape());
+            Modifier rowBackground = BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 44.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), isCurrent ? ColorPalette.accentBackground : Color.Transparent, RectangleShapeKt.RectangleShape);
             // RouteClick is rebuilt when the onNavigate group reads 256 or composer.changed(route) is
             // true. Otherwise the stored click for the old route is reused.
             boolean routeChanged = (dirty & 0x380) == 256 | composer.changed(route);
@@ -297,7 +303,7 @@ public abstract class NavigationMenuKt {
                         iconRes = R.drawable.ic_l_folder;
                         break;
                 }
-                aa4 icon = ef1.C(iconRes, 0, composer);
+                Painter icon = PainterResources_androidKt.painterResource(iconRes, 0, composer);
                 long iconTint = active ? ColorPalette.accent : ColorPalette.textMuted;
                 IconKt.Icon(icon, null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
                 composer.endReplaceGroup();
@@ -338,7 +344,7 @@ public abstract class NavigationMenuKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, chevronLocalMap);
                 LayoutNodeUpdater.setCompositeKeyHash(chevronKeyHash, composer, setKeyHash, composer, applyNode);
                 LayoutNodeUpdater.set(setModifier, composer, chevronMaterialized);
-                aa4 chevron = ef1.C(R.drawable.ic_l_chevron_down, 0, composer);
+                Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
                 long chevronTint = ColorPalette.textSecondary;
                 IconKt.Icon(chevron, null, fk1.G(ex5.m(base, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), chevronTint,
                         composer, 56, 0);
@@ -377,7 +383,7 @@ public abstract class NavigationMenuKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.accent, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.accent, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -726,7 +732,7 @@ public abstract class NavigationMenuKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             sectionTitle(title, PaddingKt.padding(ex5.g(base, 24.0F, 0.0F, 2), 4.0F, 0.0F, 4.0F, 4.0F, 2), composer, dirty & 0xe | 0x30);
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 4.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 4.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -775,8 +781,8 @@ public abstract class NavigationMenuKt {
             long iconTint = isSelected ? ColorPalette.accent : ColorPalette.textSecondary;
             Modifier base = Modifier.Companion;
             Modifier shaped = ClipKt.clip(ex5.g(ex5.c(base, 1.0F), 40.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long background = isSelected ? ColorPalette.accentBackground : oh0.f;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            long background = isSelected ? ColorPalette.accentBackground : Color.Transparent;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(shaped, background, rectangle);
             boolean selectionChanged = (dirty & 0x70) == 32;
             Object indicator = composer.rememberedValue();
@@ -810,7 +816,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             int iconRes = item.icon;
             int badge = item.badgeCount;
-            IconKt.Icon(ef1.C(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, 0, composer), null, ex5.m(base, 18.0F), iconTint, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -851,7 +857,7 @@ public abstract class NavigationMenuKt {
                 composer.endReplaceGroup();
             } else if (item.hasUpdate) {
                 composer.startReplaceGroup(2044971143);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ColorPalette.accent, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.accent, rectangle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1030328737);
@@ -860,7 +866,7 @@ public abstract class NavigationMenuKt {
             // The arrow is independent of the badge and dot, so an external item can show both.
             if (item.external) {
                 composer.startReplaceGroup(-1030298326);
-                aa4 arrow = ef1.C(R.drawable.ic_l_arrow_up_right, 0, composer);
+                Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_up_right, 0, composer);
                 long arrowTint = ColorPalette.textSecondary;
                 IconKt.Icon(arrow, null, ex5.m(base, 16.0F), arrowTint, composer, 440, 0);
             } else {
@@ -905,7 +911,7 @@ public abstract class NavigationMenuKt {
             State pressed = sb1.m(interactionSource, composer);
             // The tile shrinks to 0.97 while pressed and returns to 1.0 on release.
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecKt.tween(120, 0, null), 0.01f, "tileScale", null, composer, 3120, 20);
-            fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             boolean scaleChanged = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
@@ -917,12 +923,12 @@ public abstract class NavigationMenuKt {
             // under touch.
             long background = isSelected ? SELECTED_TILE_COLOR
                     : ((Boolean) pressed.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, background, rectangle);
             Modifier base = Modifier.Companion;
             // The 1.0 border at 0.45 alpha of ACCENT is added only to a selected tile. Unselected
             // tiles keep base, so the shape and padding stay identical.
-            Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, oh0.c(0.45F, ColorPalette.accent), shape) : base), interactionSource, null, false, new Role(0), onClick, 12), 8.0F);
+            Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(withBackground.then(isSelected ? BorderKt.border(base, 1.0F, Color.copy(0.45F, ColorPalette.accent), shape) : base), interactionSource, null, false, new Role(0), onClick, 12), 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -959,7 +965,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(setLocalMap, composer, outerLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(outerKeyHash, composer, setKeyHash, composer, applyNode);
             LayoutNodeUpdater.set(setModifier, composer, outerMaterialized);
-            Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), ge5.a(6.0F)), isSelected ? ColorPalette.accent : ColorPalette.accentBackground, rectangle);
+            Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), isSelected ? ColorPalette.accent : ColorPalette.accentBackground, rectangle);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -976,7 +982,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
             int iconRes = item.icon;
             int badge = item.badgeCount;
-            aa4 icon = ef1.C(iconRes, 0, composer);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, 0, composer);
             long iconTint = isSelected ? ColorPalette.textPrimary : ColorPalette.accent;
             IconKt.Icon(icon, null, ex5.m(base, 16.0F), iconTint, composer, 440, 0);
             composer.endNode();
@@ -986,7 +992,7 @@ public abstract class NavigationMenuKt {
                 Alignment topEnd = Alignment.TopEnd;
                 // The badge box sits at the icon's top end, offset by 8 and -8, so it overlaps the
                 // icon corner.
-                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(base, topEnd), 8.0F, -8.0F), ge5.a), ColorPalette.surface, rectangle), 2.0F);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(OffsetKt.offset(BoxScopeInstance.INSTANCE.align(base, topEnd), 8.0F, -8.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surface, rectangle), 2.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();

@@ -54,6 +54,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -82,7 +86,7 @@ public abstract class NotificationViews {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, wa, integer);
             LayoutNodeUpdater.reconcile(wa, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, wa, materializedModifier);
-            IconPainter painter = ResultUtils.painterResource(index, i3 & 0xe, wa);
+            Painter painter = PainterResources_androidKt.painterResource(index, i3 & 0xe, wa);
             long tint = ColorPalette.textMuted;
             IconKt.Icon(painter, label, SizeKt.size(companion, 16.0F), tint, wa, 0x188 | i3 & 0x70, 0);
             wa.endNode();
@@ -421,8 +425,8 @@ public abstract class NotificationViews {
                 // Read/unread indicator dot
                 BoxKt.Box(BackgroundKt.background(
                         ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F),
-                                CornerSize.circle),
-                        read ? ColorPalette.textMuted : ColorPalette.accent, Equality.rectangleShape), wa, 0);
+                                RoundedCornerShapeKt.CircleShape),
+                        read ? ColorPalette.textMuted : ColorPalette.accent, RectangleShapeKt.RectangleShape), wa, 0);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, wa, 6);
                 int columnKeyHash = Long.hashCode(wa.getCompositeKeyHashCode());
@@ -478,7 +482,7 @@ public abstract class NotificationViews {
                                 }
                             }
                             String colorText = (String) MapsKt.toMap(list).get("color");
-                            ColorValue color;
+                            Color color;
                             long mentionColor;
                             if (colorText != null && (color = ColorParser.parse(colorText)) != null) {
                                 mentionColor = color.value;
@@ -521,7 +525,7 @@ public abstract class NotificationViews {
                     String relative = TimeUtils.formatRelative(createdAt, current);
                     long timeSize = TextUnitKt.getSp(12);
                     long timeLineHeight = TextUnitKt.getSp(16);
-                    TextKt.Text(relative, null, ColorValue.withAlpha(0.65F, ColorPalette.textMuted), timeSize, null, null, typeFace, 0L,
+                    TextKt.Text(relative, null, Color.copy(0.65F, ColorPalette.textMuted), timeSize, null, null, typeFace, 0L,
                             null, null, timeLineHeight, 0, false, 0, 0, null, wa, 24576, 48, 259946);
                     wa.endReplaceGroup();
                 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.LinkAnnotation.Clickable;
 import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class serves many small handlers: type picks the branch in invoke, and payload must be of
@@ -258,10 +259,10 @@ public final class OperationFunction implements Function1 {
             }
             case 6: {
                 Drawable drawable = (Drawable) payload;
-                fm1 drawScope = (fm1) input;
-                DrawCanvas canvas = drawScope.J().m();
+                DrawScope drawScope = (DrawScope) input;
+                DrawCanvas canvas = drawScope.getDrawContext().m();
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                 drawable.draw(CanvasAdapter.toNativeCanvas(canvas));
                 return unit;
             }

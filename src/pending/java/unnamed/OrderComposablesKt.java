@@ -45,6 +45,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -54,7 +60,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class OrderComposablesKt {
     public static final long borderColor = UiUtils.color(184549375);
-    public static final CornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+    public static final RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
 
     public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1757457385);
@@ -209,7 +215,7 @@ public abstract class OrderComposablesKt {
             // Clip comes before background so the fill follows the 8 dp rounded corners. The
             // border uses the same radius, and padding is applied last so the 14 by 12 dp inset
             // lies inside the border.
-            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
+            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)),
                     14.0f, 12.0f);
             MeasurePolicy box = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -294,21 +300,21 @@ public abstract class OrderComposablesKt {
             // s and up is success.
             if (seconds > 0L && seconds > 300L) {
                 if (seconds <= 900L) {
-                    colorsTriple = new HowItem3(new ColorValue(ColorPalette.warningBackground), new ColorValue(ColorPalette.warning), new ColorValue(UiUtils.color(1090488093)));
+                    colorsTriple = new HowItem3(new Color(ColorPalette.warningBackground), new Color(ColorPalette.warning), new Color(UiUtils.color(1090488093)));
                 } else {
-                    colorsTriple = new HowItem3(new ColorValue(ColorPalette.successBackground), new ColorValue(ColorPalette.success), new ColorValue(ColorValue.transparent));
+                    colorsTriple = new HowItem3(new Color(ColorPalette.successBackground), new Color(ColorPalette.success), new Color(Color.Transparent));
                 }
             } else {
-                colorsTriple = new HowItem3(new ColorValue(ColorPalette.errorBackground), new ColorValue(ColorPalette.error), new ColorValue(UiUtils.color(1090473552)));
+                colorsTriple = new HowItem3(new Color(ColorPalette.errorBackground), new Color(ColorPalette.error), new Color(UiUtils.color(1090473552)));
             }
-            long colorBg = ((ColorValue) colorsTriple.first).value;
-            long colorFg = ((ColorValue) colorsTriple.second).value;
-            long colorBorder = ((ColorValue) colorsTriple.third).value;
-            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+            long colorBg = ((Color) colorsTriple.first).value;
+            long colorFg = ((Color) colorsTriple.second).value;
+            long colorBorder = ((Color) colorsTriple.third).value;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Modifier companion = Modifier.Companion;
             // The badge background is clipped to the 6 dp shape and outlined with the third
             // colour, which is transparent in the success state.
-            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), colorBg, ObjectUtils.rectangleShape), 1.0f, colorBorder, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 8.0f, 4.0f);
+            Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), colorBg, RectangleShapeKt.RectangleShape), 1.0f, colorBorder, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 8.0f, 4.0f);
             ArrangementAlignment alignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, alignment), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -326,7 +332,7 @@ public abstract class OrderComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
-            IconKt.Icon(Painters.painter(R.drawable.ic_clock16, 0, composer), null, SizeKt.size(companion, 14.0f), colorFg, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_clock16, 0, composer), null, SizeKt.size(companion, 14.0f), colorFg, composer, 440, 0);
             String text;
             // Any remainder of zero or less shows the expired text instead of the label and time.
             if (seconds <= 0L) {
@@ -495,7 +501,7 @@ public abstract class OrderComposablesKt {
             // This closes the text column. The next end(true) closes the clickable row, and the
             // last one closes the outer card column.
             composer.endNode();
-            ImagePainter painterResourceX = Painters.painter(R.drawable.ic_chevron_down, 0, composer);
+            Painter painterResourceX = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, 0, composer);
             long colorX = ColorPalette.textSecondary;
             IconKt.Icon(painterResourceX, null, StringResolver.rotate(SizeKt.size(companion, 24.0f), ((Number) rotation.getValue()).floatValue()), colorX, composer, 56, 0);
             composer.endNode();
@@ -555,7 +561,7 @@ public abstract class OrderComposablesKt {
             switch (status) {
                 case "enabled":
                 case "completed":
-                    statusColors = new Pair(new ColorValue(ColorPalette.successBackground), new ColorValue(status.equals("completed") ? ColorPalette.success : ColorPalette.success));
+                    statusColors = new Pair(new Color(ColorPalette.successBackground), new Color(status.equals("completed") ? ColorPalette.success : ColorPalette.success));
                     break;
                 case "expired":
                 case "in_dispute":
@@ -564,7 +570,7 @@ public abstract class OrderComposablesKt {
                 case "in_revision":
                 case "declined":
                 case "in_hold":
-                    statusColors = new Pair(new ColorValue(ColorPalette.warningBackground), new ColorValue(ColorPalette.warning));
+                    statusColors = new Pair(new Color(ColorPalette.warningBackground), new Color(ColorPalette.warning));
                     break;
                 case "locked":
                 case "cancelled_by_owner":
@@ -572,27 +578,27 @@ public abstract class OrderComposablesKt {
                 case "cancelled_by_administration":
                 case "deleted":
                 case "cancelled_by_worker":
-                    statusColors = new Pair(new ColorValue(ColorPalette.errorBackground), new ColorValue(ColorPalette.error));
+                    statusColors = new Pair(new Color(ColorPalette.errorBackground), new Color(ColorPalette.error));
                     break;
                 case "in_progress":
                 case "disabled":
                 case "in_checking":
-                    statusColors = new Pair(new ColorValue(ColorPalette.infoBackground), new ColorValue(ColorPalette.info));
+                    statusColors = new Pair(new Color(ColorPalette.infoBackground), new Color(ColorPalette.info));
                     break;
                 default:
-                    statusColors = new Pair(new ColorValue(ColorPalette.surfaceVariant), new ColorValue(ColorPalette.textPrimary));
+                    statusColors = new Pair(new Color(ColorPalette.surfaceVariant), new Color(ColorPalette.textPrimary));
                     break;
             }
-            long background = ((ColorValue) statusColors.getFirst()).value;
-            long foreground = ((ColorValue) statusColors.getSecond()).value;
+            long background = ((Color) statusColors.getFirst()).value;
+            long foreground = ((Color) statusColors.getSecond()).value;
             // Border color follows the text color
             long outline = !ColorUtils.sameColor(foreground, ColorPalette.success) && !ColorUtils.sameColor(foreground, ColorPalette.success)
                     ? ColorUtils.sameColor(foreground, ColorPalette.info) ? UiUtils.color(859538166)
                     : ColorUtils.sameColor(foreground, ColorPalette.error) ? UiUtils.color(872369744) : ColorUtils.sameColor(foreground, ColorPalette.warning) ? UiUtils.color(872384285) : ColorPalette.border
                     : UiUtils.color(855689316);
-            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), background, ObjectUtils.rectangleShape), 1.0f, outline, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 10.0f, 5.0f);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), background, RectangleShapeKt.RectangleShape), 1.0f, outline, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 10.0f, 5.0f);
             MeasurePolicy box = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
@@ -632,7 +638,7 @@ public abstract class OrderComposablesKt {
      */
     public static Modifier withInsets(Modifier modifier) {
         modifier.getClass();
-        return FloatProvider2.drawBehind(modifier, new BorderDrawer(borderColor, (byte) 10));
+        return DrawModifierKt.drawBehind(modifier, new BorderDrawer(borderColor, (byte) 10));
     }
 
     /**
@@ -641,7 +647,7 @@ public abstract class OrderComposablesKt {
      */
     public static final Modifier chipModifier() {
         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        CornerShape shape = OrderComposablesKt.cornerRadius;
-        return BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, ObjectUtils.rectangleShape), 1.0f, ColorPalette.border, shape);
+        RoundedCornerShape shape = OrderComposablesKt.cornerRadius;
+        return BorderKt.border(BackgroundKt.background(ClipKt.clip(fullWidth, shape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, shape);
     }
 }

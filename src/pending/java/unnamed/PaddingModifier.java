@@ -24,6 +24,6 @@ public final class PaddingModifier extends Node implements androidx.compose.ui.n
         int iZ = measureScope2.roundToPx(this.start) + measureScope2.roundToPx(this.end);
         int iZ2 = measureScope2.roundToPx(this.top) + measureScope2.roundToPx(this.bottom);
         Placeable placeable = measurable.measure(ConstraintsKt.offset(constraints, -iZ, -iZ2));
-        return measureScope2.layout(ConstraintsKt.constrainWidth(constraints, iZ + placeable.f), ConstraintsKt.constrainHeight(constraints, iZ2 + placeable.g), MapsKt.emptyMap(), new ComputeSwitch(this, placeable, (byte) 21));
+        return measureScope2.layout(ConstraintsKt.constrainWidth(constraints, iZ + placeable.width), ConstraintsKt.constrainHeight(constraints, iZ2 + placeable.height), MapsKt.emptyMap(), new ComputeSwitch(this, placeable, (byte) 21));
     }
 }

@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for a page indicator: a track plus an 18-wide thumb placed by where current
@@ -102,9 +105,9 @@ public final class PageIndicatorContent implements Function3 {
             // The thumb's 18 width is subtracted so that at fraction 1 the thumb ends at the far
             // edge. A width of 200 gives offset 182.
             Modifier requiredSizeAll = ex5.m(scope.a(OffsetKt.offset(companion, (scope.b() - 18.0F) * coerceIn, 0.0F), Alignment.CenterStart), 18.0F);
-            fe5 shape = ge5.a;
-            long color = oh0.b;
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), ColorPalette.textPrimary, RectangleShapeKt.getRectangleShape()), composer, 0);
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+            long color = Color.Black;
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(sb1.T(requiredSizeAll, 8.0F, shape, color, color, 4), shape), ColorPalette.textPrimary, RectangleShapeKt.RectangleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

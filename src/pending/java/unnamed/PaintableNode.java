@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaintableNode extends BaseNode implements Observer, ModifierNode {
+
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+public final class PaintableNode extends BaseNode implements Observer, ObserverModifierNode {
     public final ReadState listener;
     public final float offset;
     public final FeedViewModel owner;
@@ -21,12 +24,12 @@ public final class PaintableNode extends BaseNode implements Observer, ModifierN
     public final void onAttach() {
         // Reads are observed again on attach and after every change, so later state changes keep
         // reaching onReadsChanged.
-        UiHelpersKt.observeReads(this, new ObserveAction(this, (byte) 1));
+        ObserverModifierNodeKt.observeReads(this, new ObserveAction(this, (byte) 1));
     }
     
     @Override
-    public final void onReadsChanged() {
-        UiHelpersKt.observeReads(this, new ObserveAction(this, (byte) 1));
+    public final void onObservedReadsChanged() {
+        ObserverModifierNodeKt.observeReads(this, new ObserveAction(this, (byte) 1));
     }
     
 }

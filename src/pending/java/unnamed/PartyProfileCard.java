@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -121,7 +125,7 @@ public final class PartyProfileCard implements Function3 {
             boolean partyHidden = preview.isHidden;
             boolean partyFavorite = preview.isFavorite;
             // The avatar url is null when the author has no avatar.
-            FontUtils.drawLetterAvatar(author.avatar != null ? author.avatar.url : null, author.username, 24.0f, null, false, composer, 384, 24);
+            CommonComposablesKt.Avatar(author.avatar != null ? author.avatar.url : null, author.username, 24.0f, null, false, composer, 384, 24);
             String name = preview.author.username;
             // Caption style with title weight and 17 sp text.
             TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
@@ -231,8 +235,8 @@ public final class PartyProfileCard implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, favoriteLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(favoriteHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, favoriteModifier);
-                    IconPainter starIcon = PainterResources.load(partyFavorite ? R.drawable.ic_star_filled : R.drawable.ic_l_star, 0, composer);
-                    long starTint = ((ColorValue) starColor.getValue()).value;
+                    Painter starIcon = PainterResources_androidKt.painterResource(partyFavorite ? R.drawable.ic_star_filled : R.drawable.ic_l_star, 0, composer);
+                    long starTint = ((Color) starColor.getValue()).value;
                     Modifier starIconModifier = SizeKt.size(emptyModifier, 16.0f);
                     // The scale transform is rebuilt only when starScale changes or the slot is
                     // still empty.
@@ -242,7 +246,7 @@ public final class PartyProfileCard implements Function3 {
                         scaleTransform = new FavoriteClick(starScale, (byte) 5);
                         composer.updateRememberedValue(scaleTransform);
                     }
-                    IconKt.Icon(starIcon, null, GraphicsModifiers.layer(starIconModifier, (Function1) scaleTransform), starTint, composer, 56, 0);
+                    IconKt.Icon(starIcon, null, GraphicsLayerModifierKt.graphicsLayer(starIconModifier, (Function1) scaleTransform), starTint, composer, 56, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -273,7 +277,7 @@ public final class PartyProfileCard implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, hideLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(hideHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, hideModifier);
-                    IconPainter eyeIcon = PainterResources.load(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
+                    Painter eyeIcon = PainterResources_androidKt.painterResource(partyHidden ? R.drawable.ic_eye_lucide : R.drawable.ic_eye_off_lucide, 0, composer);
                     long eyeTint = ColorPalette.textMuted;
                     IconKt.Icon(eyeIcon, null, SizeKt.size(emptyModifier, 16.0f), eyeTint, composer, 440, 0);
                     composer.endNode();

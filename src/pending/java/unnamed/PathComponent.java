@@ -7,6 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws one path with optional fill and stroke, trimmed to trimPathStart..trimPathEnd and shifted
@@ -19,7 +22,7 @@ public final class PathComponent extends BaseEventHandler {
    public List pathData;
    public m50 stroke;
    public float strokeAlpha;
-   public o56 strokeStyle;
+   public Stroke strokeStyle;
    public float strokeWidth;
    public final bf sourcePath;
    public float trimPathOffset;
@@ -46,7 +49,7 @@ public final class PathComponent extends BaseEventHandler {
       this.trimPathEnd = 1.0F;
       this.isPathDirty = true;
       this.isStrokeStyleDirty = true;
-      bf path = PathFactory.create();
+      bf path = AndroidPath_androidKt.Path();
       this.sourcePath = path;
       // renderPath starts as the same object as sourcePath. updateTrimmedPath tests that identity
       // to avoid rewinding the source.
@@ -70,7 +73,7 @@ public final class PathComponent extends BaseEventHandler {
          this.renderPath.a.rewind();
          this.renderPath.h(fillType);
       } else {
-         this.renderPath = PathFactory.create();
+         this.renderPath = AndroidPath_androidKt.Path();
       }
 
       Lazy measure = this.pathMeasure;
@@ -86,7 +89,7 @@ public final class PathComponent extends BaseEventHandler {
          bf segment = this.trimmedPath;
          // One scratch path is created lazily and reused for both halves of a wrapped range.
          if (segment == null) {
-            segment = PathFactory.create();
+            segment = AndroidPath_androidKt.Path();
             this.trimmedPath = segment;
          }
 
@@ -117,21 +120,21 @@ public final class PathComponent extends BaseEventHandler {
       this.isTrimDirty = false;
       m50 fill = this.fill;
       if (fill != null) {
-         DrawScope.x(scope, this.renderPath, fill, this.fillAlpha, null, 56);
+         DrawScope.drawPath(scope, this.renderPath, fill, this.fillAlpha, null, 56);
       }
 
       m50 stroke = this.stroke;
       if (stroke != null) {
-         o56 style = this.strokeStyle;
+         Stroke style = this.strokeStyle;
          // The stroke style is cached and rebuilt only on first use or after a stroke setting
          // changes.
          if (this.isStrokeStyleDirty || style == null) {
-            style = new o56(this.strokeWidth, this.strokeLineMiter, this.strokeLineCap, this.strokeLineJoin, null, 16);
+            style = new Stroke(this.strokeWidth, this.strokeLineMiter, this.strokeLineCap, this.strokeLineJoin, null, 16);
             this.strokeStyle = style;
             this.isStrokeStyleDirty = false;
          }
 
-         DrawScope.x(scope, this.renderPath, stroke, this.strokeAlpha, style, 48);
+         DrawScope.drawPath(scope, this.renderPath, stroke, this.strokeAlpha, style, 48);
       }
 
    }

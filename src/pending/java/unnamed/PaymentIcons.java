@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Picks a drawable for a payment method key. The exact key table is tried first, then the ordered
@@ -118,7 +120,7 @@ public abstract class PaymentIcons {
                composer.startReplaceGroup(-1648066762);
                // Shifting right by 3 moves description's slot (bits 7-8) into the callee's
                // second-parameter slot (bits 4-5).
-               ImageComposables.image(ImageComposables.painterResource(iconRes, 0, composer), description, SizeKt.size(modifier, size), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
+               ImageComposables.image(PainterResources_androidKt.painterResource(iconRes, 0, composer), description, SizeKt.size(modifier, size), null, null, 0.0F, composer, 8 | dirty >> 3 & 0x70, 120);
                composer.endReplaceGroup();
             } else {
                useFallback: {
@@ -153,7 +155,7 @@ public abstract class PaymentIcons {
                }
 
                composer.startReplaceGroup(449689398);
-               ImagePainter walletPainter = ImageComposables.painterResource(R.drawable.ic_l_wallet, 0, composer);
+               Painter walletPainter = PainterResources_androidKt.painterResource(R.drawable.ic_l_wallet, 0, composer);
                long tint = ColorValues.tint;
                // Only this fallback icon is tinted.
                IconKt.Icon(walletPainter, description, SizeKt.size(modifier, size), tint, composer, dirty >> 3 & 0x70 | 8, 0);

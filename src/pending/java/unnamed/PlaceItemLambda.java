@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 // Places the captured placeable at the origin
 public final class PlaceItemLambda extends cx2 implements Function1 {
     public final byte tag;
-    public final kh4 item;
+    public final Placeable item;
 
-    public PlaceItemLambda(kh4 m, byte tag) {
+    public PlaceItemLambda(Placeable m, byte tag) {
         super(1);
         this.tag = tag;
         this.item = m;
@@ -18,7 +19,7 @@ public final class PlaceItemLambda extends cx2 implements Function1 {
     public final Object invoke(Object items) {
         byte t = this.tag;
         Unit unit = Unit.INSTANCE;
-        kh4 item = this.item;
+        Placeable item = this.item;
         // Every tag places the item at 0, 0 in the given scope.
         switch (t) {
             case 0: {

@@ -51,6 +51,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class ProfileSections {
 
@@ -176,7 +182,7 @@ public abstract class ProfileSections {
             Modifier coverModifier = BackgroundKt.background(
                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60.0F),
                     ColorPalette.background,
-                    ObjectUtils.defaultBrush);
+                    RectangleShapeKt.RectangleShape);
             Object drawBlock = composer.rememberedValue();
             // The draw block is created on first composition and reused afterwards, so drawBehind
             // gets the same object on every pass.
@@ -184,7 +190,7 @@ public abstract class ProfileSections {
                 drawBlock = new ActionDispatcher3((byte) 13);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxKt.Box(FloatProvider2.drawBehind(coverModifier, (Function1) drawBlock), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(coverModifier, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -489,7 +495,7 @@ public abstract class ProfileSections {
             // ------------ Выпадающее меню ------------
             boolean toggleChecked = (Boolean) menuOpen.getValue();
             long menuColor = ColorPalette.textPrimary;
-            CornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             // Dismiss uses a second setter (tag 20) on the same state the gear setter (tag 19)
             // writes.
             Object dismissCallback = composer.rememberedValue();
@@ -590,7 +596,7 @@ public abstract class ProfileSections {
                 composer.updateRememberedValue(backgroundFlag);
             }
             Modifier containerModifierFinal = PaddingKt.padding(
-                    FloatProvider2.drawBehind(containerModifier, (Function1) backgroundFlag),
+                    DrawModifierKt.drawBehind(containerModifier, (Function1) backgroundFlag),
                     16.0F,
                     12.0F
             );
@@ -859,7 +865,7 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(setModifier, composer, finalRowModifier);
 
             // Иконка calendar
-            AdjustResource calendarIcon = ResultKt.imageResource(R.drawable.ic_l_calendar, 0, composer);
+            AdjustResource calendarIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_calendar, 0, composer);
             long iconColor = ColorPalette.textPrimary;
             IconKt.Icon(calendarIcon, null, SizeKt.size(emptyModifier, 13.0F), iconColor,
                     composer, 440, 0);
@@ -1039,9 +1045,9 @@ public abstract class ProfileSections {
             if (modifierDefault != 0) {
                 modifierValue = emptyModifier;
             }
-            CornerShape rowShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            RoundedCornerShape rowShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierValue, 1.0F), rowShape);
-            BackgroundBrush brush = ObjectUtils.defaultBrush;
+            Shape brush = RectangleShapeKt.RectangleShape;
             Modifier rowModifier = PaddingKt.padding(
                     BorderKt.border(BackgroundKt.background(clipped, ColorAccent, brush), 1.0F, ColorWarning, rowShape),
                     12.0F);
@@ -1085,7 +1091,7 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setCompositeHash, composer, block);
             LayoutNodeUpdater.set(setModifier, composer, materializedIconBox);
-            AdjustResource icon = ResultKt.imageResource(iconRes, dirtyFlags & 0xe, composer);
+            AdjustResource icon = PainterResources_androidKt.painterResource(iconRes, dirtyFlags & 0xe, composer);
             IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
             composer.endNode();
 
@@ -1222,7 +1228,7 @@ public abstract class ProfileSections {
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)
             );
             long surfaceColor = ColorPalette.surfaceVariant;
-            BackgroundBrush defaultBrush = ObjectUtils.defaultBrush;
+            Shape defaultBrush = RectangleShapeKt.RectangleShape;
             rootModifierFinal = BackgroundKt.background(
                     rootModifierFinal,
                     surfaceColor,
@@ -1311,7 +1317,7 @@ public abstract class ProfileSections {
 
             // ------------ Аватар профиля ------------
             Modifier avatarModifier = SizeKt.size(rootModifier, 96.0F);
-            CornerShape circleShape = AlignmentHolder.defaultAlignment;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             // Clip, background, 4 padding, then the click decoration with triggerTransaction, so
             // the whole padded circle reacts to it.
             Modifier avatarModifier2 = UiUtils.decorateWithFlags(
@@ -1356,7 +1362,7 @@ public abstract class ProfileSections {
             }
 
             // Рисуем аватар или буквы имени
-            FontUtils.drawLetterAvatar(
+            CommonComposablesKt.Avatar(
                     avatarData,
                     user.username,
                     88.0F,
@@ -1586,7 +1592,7 @@ public abstract class ProfileSections {
                             ClipKt.clip(
                                     SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F),
                                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                            ColorPalette.surfaceVariant, ObjectUtils.defaultBrush), 8.0F, 0.0F, 12.0F, 0.0F, 10);
+                            ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 8.0F, 0.0F, 12.0F, 0.0F, 10);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -1643,7 +1649,7 @@ public abstract class ProfileSections {
                     avatarUrl = null;
                 }
             }
-            FontUtils.drawLetterAvatar(avatarUrl, user.username, 28.0F, null, false, composer, 384, 24);
+            CommonComposablesKt.Avatar(avatarUrl, user.username, 28.0F, null, false, composer, 384, 24);
             String username = user.username;
             FontFamily fontFamily = AppColors.fontFamily;
             long nameFontSize = ChipRowUtils.packInt(15);
@@ -1651,7 +1657,7 @@ public abstract class ProfileSections {
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             // Цвет имени берётся из стиля пользователя
             String usernameCss = user.usernameCss;
-            ColorValue parsedColor;
+            Color parsedColor;
             long nameColor;
             // A style string that parseHexColor rejects falls back to the default username colour.
             if (usernameCss != null && (parsedColor = StatTilesKt.parseHexColor(usernameCss)) != null) {
@@ -1732,7 +1738,7 @@ public abstract class ProfileSections {
             // Кликабельная плитка получает фон
             Modifier tileModifier = PaddingKt.padding(
                     clipped.then(onClick != null
-                            ? UiUtils.decorateWithFlags(BackgroundKt.background(emptyModifier, ColorPalette.surface, ObjectUtils.defaultBrush), false, null, null, onClick, 15)
+                            ? UiUtils.decorateWithFlags(BackgroundKt.background(emptyModifier, ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onClick, 15)
                             : emptyModifier),
                     8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
@@ -1873,7 +1879,7 @@ public abstract class ProfileSections {
                 composer.updateRememberedValue(bgKey);
             }
             Modifier panelModifier = PaddingKt.padding(
-                    FloatProvider2.drawBehind(basePanelModifier, (Function1) bgKey),
+                    DrawModifierKt.drawBehind(basePanelModifier, (Function1) bgKey),
                     8.0F, 12.0F
             );
 
@@ -1923,7 +1929,7 @@ public abstract class ProfileSections {
         int dirtyFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(onHover) ? 2048 : 1024);
 
         if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
-            CornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier containerModifier = Modifier.Companion;
             Modifier modifier = UiUtils.decorateWithFlags(ClipKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
             modifier = PaddingKt.padding(modifier, 2.0F);
@@ -2070,7 +2076,7 @@ public abstract class ProfileSections {
      * Находит первый цвет (hex или rgb/rgba) в строке и разбирает его
      */
 
-    public static ColorValue parseColor(String text) {
+    public static Color parseColor(String text) {
         // This finds the first "#" followed by 3 to 8 hex digits ending at a word boundary, or the
         // first rgb(...)/rgba(...) call. "#fff;" yields "#fff". "#abcdefg" yields nothing, since
         // no word boundary follows any digit count. text must not be null, because Pattern.matcher

@@ -35,6 +35,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -152,7 +160,7 @@ public final class ProfileUiLambda implements Function3
 						LayoutNodeUpdater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 						LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer2, composedModifier);
 						String resendLabel = StringResolver.getString(R.string.set_resend_email);
-						Modifier resendModifier = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(6.0F));
+						Modifier resendModifier = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
 						boolean resendInvalid = composer2.changedInstance(settingsModel) | composer2.changed(email);
 						Object rememberedResend = composer2.rememberedValue();
 						if (resendInvalid || rememberedResend == empty)
@@ -234,7 +242,7 @@ public final class ProfileUiLambda implements Function3
 
 			case 2:
 			{
-				CornerShape shape = (CornerShape) first;
+				RoundedCornerShape shape = (RoundedCornerShape) first;
 				ValueState focused = (MutableState) fourth;
 				Function1 onClear = (Function1) fifth;
 				String query = (String) second;
@@ -255,8 +263,8 @@ public final class ProfileUiLambda implements Function3
 				if (composer3.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1))
 				{
 					Modifier modifier2 = Modifier.Companion;
-					Modifier border = BorderKt.border(BackgroundKt.background(ShapeModifiers.applyBackgroundShape(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.accent, ObjectUtils.defaultBrush), 2.0F,
-							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.border : ColorValue.transparent, shape);
+					Modifier border = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 43.0F, 0.0F, 2), shape), ColorPalette.accent, RectangleShapeKt.RectangleShape), 2.0F,
+							((Boolean) focused.getValue()).booleanValue() ? ColorPalette.border : Color.Transparent, shape);
 					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 					int i3 = Long.hashCode(composer3.getCompositeKeyHashCode());
 					PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -282,7 +290,7 @@ public final class ProfileUiLambda implements Function3
 					LayoutNodeUpdater.reconcile(composer3, setterBlock);
 					Function2 composeKey4 = ComposeUiNode.SetModifier;
 					LayoutNodeUpdater.set(composeKey4, composer3, composedModifier);
-					ImagePainter imageResource = Painters.imageResource(R.drawable.ic_search, 0, composer3);
+					Painter imageResource = PainterResources_androidKt.painterResource(R.drawable.ic_search, 0, composer3);
 					long j = ColorPalette.onAccent;
 					IconKt.Icon(imageResource, null, SizeKt.requiredSize(PaddingKt.padding(modifier2, 14.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), j, composer3, 440, 0);
 					Modifier paddingSymmetric = PaddingKt.padding(modifier2, 44.0F, 10.0F, 40.0F, 10.0F);
@@ -320,7 +328,7 @@ public final class ProfileUiLambda implements Function3
 					}
 					// Only the text-field bits (mask 0xe) are passed on to the inner field.
 					LayoutNodeUpdater.content(composer3, innerTextField, intValue2 & 0xe, true);
-					ImagePainter imageResource2 = Painters.imageResource(R.drawable.ic_close20, 0, composer3);
+					Painter imageResource2 = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer3);
 					String resolve4 = StringResolver.getString(R.string.tsk_clear);
 					long j2 = ColorPalette.textSecondary;
 					Alignment endAlignment = Alignment.CenterEnd;
@@ -408,7 +416,7 @@ public final class ProfileUiLambda implements Function3
 							TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer4, 0, 0,
 							131066);
 					// The chevron is rotated by the current value of chevronRotation.
-					IconKt.Icon(Painters.imageResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
+					IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer4), null,
 							StringResolver.rotate(SizeKt.requiredSize(modifier3, 16.0F), ((Number) chevronRotation.getValue()).floatValue()), j3, composer4, 56, 0);
 					composer4.endNode();
 				}
@@ -533,9 +541,9 @@ public final class ProfileUiLambda implements Function3
 								break;
 						}
 						// A 999 dp corner radius rounds the row fully into a pill at any height.
-						Modifier pillShape = ShapeModifiers.applyBackgroundShape(modifier, AlignmentHolder.fromDp(999.0F));
+						Modifier pillShape = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(999.0F));
 						long pillColor = ColorPalette.background;
-						SurfaceShape rectangle = ObjectUtils.defaultBrush;
+						Shape rectangle = RectangleShapeKt.RectangleShape;
 						Modifier background = BackgroundKt.background(pillShape, pillColor, rectangle);
 						// The term (changedFlags & 0xe) == 4 makes a changed scope rebuild the
 						// click action as well.
@@ -573,9 +581,9 @@ public final class ProfileUiLambda implements Function3
 						LayoutNodeUpdater.reconcile(composer5, setterBlock3);
 						Function2 composeKey12 = ComposeUiNode.SetModifier;
 						LayoutNodeUpdater.set(composeKey12, composer5, composedModifier4);
-						Modifier iconShape = ShapeModifiers.applyBackgroundShape(SizeKt.requiredSize(modifier, 20.0F), AlignmentHolder.DEFAULT);
+						Modifier iconShape = ClipKt.clip(SizeKt.requiredSize(modifier, 20.0F), RoundedCornerShapeKt.CircleShape);
 						String colorHex = providerInfo.bgColor;
-						ColorValue parsedColor;
+						Color parsedColor;
 						long iconColor;
 						// A missing or unparseable colorHex falls back to the outline color.
 						if (colorHex != null && (parsedColor = ColorPropertiesMap.parseHex(colorHex)) != null)
@@ -611,7 +619,7 @@ public final class ProfileUiLambda implements Function3
 						long lineHeight = ComposeUtils.sp(18);
 						FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 						String usernameCss = linkedContact.usernameCss;
-						ColorValue nameColor;
+						Color nameColor;
 						long textColor;
 						// A missing or unparseable usernameCss leaves the name in the primary
 						// color.
@@ -630,7 +638,7 @@ public final class ProfileUiLambda implements Function3
 						if (urlFor == null)
 						{
 							composer5.startReplaceableGroup(2130873837);
-							ImagePainter imageResource3 = Painters.imageResource(R.drawable.ic_l_copy, 0, composer5);
+							Painter imageResource3 = PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer5);
 							long j4 = ColorPalette.textSecondary;
 							IconKt.Icon(imageResource3, null, SizeKt.requiredSize(modifier, 12.0F), j4, composer5, 440, 0);
 						}
@@ -755,7 +763,7 @@ public final class ProfileUiLambda implements Function3
 	 * Builds kind 2. The query string goes in second and must be non-null, because invoke reads
 	 * its length.
 	 */
-	public ProfileUiLambda(CornerShape cornerShape, MutableState mutableState, Function1 transform, String str, ValueState valueState)
+	public ProfileUiLambda(RoundedCornerShape cornerShape, MutableState mutableState, Function1 transform, String str, ValueState valueState)
 	{
 		this.kind = 2;
 		this.first = cornerShape;

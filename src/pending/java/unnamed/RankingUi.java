@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -254,7 +255,7 @@ public abstract class RankingUi {
             List members = (List) items.getFirst();
             String summary = (String) items.getSecond();
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 12.0F);
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -474,8 +475,8 @@ public abstract class RankingUi {
             } else if (stats != null && stats.asOwner != null && stats.asOwner.count > 0) {
                 rating = stats.asOwner;
             }
-            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(16.0F)),
-                    ColorPalette.surface, ur2.x), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
+            Modifier cardModifier = PaddingKt.padding(x30.i(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+                    ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onClick, 15), banned ? 0.75F : 1.0F), 12.0F);
             HorizontalOrVertical cardArrangement = Arrangement.INSTANCE.spacedBy(6.0F);
             Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, start, composer, 6);
@@ -740,7 +741,7 @@ public abstract class RankingUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             RankingPage page = ((RankingUiState) state.getValue()).page;
-            Modifier listModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape());
+            Modifier listModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             // Insets are added to fixed padding: a 24-unit top inset gives 24 + 16 = 40 at the
             // top.
             float top = insets.top + 16.0F;
@@ -794,11 +795,11 @@ public abstract class RankingUi {
             FontFamily fontFamily = AppColors.fontFamily;
             long size = TextUnitKt.getSp(14);
             FontWeight bold = FontWeight.Companion.getSemiBold();
-            oh0 parsed;
+            Color parsed;
             long textColor;
             // A color that fails to parse falls back to textPrimary, the same as a null color.
             if (color != null && (parsed = TextColorUtils.parseHexColor(color)) != null) {
-                textColor = parsed.a;
+                textColor = parsed.value;
             } else {
                 textColor = ColorPalette.textPrimary;
             }

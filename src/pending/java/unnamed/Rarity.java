@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 public final class Rarity {
     public final int labelRes;
     public final long color;
@@ -38,9 +40,9 @@ public final class Rarity {
     @Override
     public final String toString() {
         // Colors are printed in their formatted form, not as raw longs.
-        String hexColor = ColorValue.formatColor(this.color);
-        String hexTagBg = ColorValue.formatColor(this.tagBg);
-        String hexTagFg = ColorValue.formatColor(this.tagFg);
+        String hexColor = Color.toString(this.color);
+        String hexTagBg = Color.toString(this.tagBg);
+        String hexTagFg = Color.toString(this.tagFg);
         StringBuilder sb = new StringBuilder("Rarity(labelRes=");
         sb.append(this.labelRes);
         sb.append(", color=");

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One content lambda with two shapes, chosen by kind. The untyped fields change meaning with kind,
@@ -147,7 +148,7 @@ public final class RatingDetailContent implements Function2 {
                 return unit;
             }
             default: {
-                li2 rectangleShape = RectangleShapeKt.getRectangleShape();
+                Shape rectangleShape = RectangleShapeKt.RectangleShape;
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -236,7 +237,7 @@ public final class RatingDetailContent implements Function2 {
                         // The status decides three things: the score label, whether the annulment
                         // reason row appears, and whether annul or restore-score is offered.
                         boolean annulled = Intrinsics.areEqual(rating.status, "annulled");
-                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(10.0F)), ColorPalette.surface, rectangleShape), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F, 14.0F);
+                        Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, rectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -434,7 +435,7 @@ public final class RatingDetailContent implements Function2 {
                                 String publicNotice = StringResolver.getString(R.string.mod_ratings_reason_public);
                                 TextStyle captionStyle = AppColors.captionStyle;
                                 long dangerText = ColorPalette.error;
-                                TextKt.Text(publicNotice, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(8.0F)), ColorPalette.errorBackground, rectangleShape), 10.0F, 8.0F),
+                                TextKt.Text(publicNotice, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.errorBackground, rectangleShape), 10.0F, 8.0F),
                                         dangerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         131064);
                                 composer.endReplaceGroup();

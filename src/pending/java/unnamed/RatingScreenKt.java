@@ -56,6 +56,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -81,8 +85,8 @@ public abstract class RatingScreenKt {
             TextStyle textStyle = AppColors.captionStyle;
             long lineHeight = TextUnitKt.getSp(16);
             TextStyle textStyle2 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, lineHeight, null, null, 16646139);
-            fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
-            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, shape), background, ur2.x), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(nm3.b, shape), background, RectangleShapeKt.RectangleShape), 10.0f, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, composer, dirty & 0x38e, 24576, 114680);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +104,7 @@ public abstract class RatingScreenKt {
     public static final void RatingCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1590738362);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0f), ge5.a(12.0f)), ColorPalette.surface, ur2.x), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            Modifier modifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -214,7 +218,7 @@ public abstract class RatingScreenKt {
                 onDismiss = new pu0(hasItems, resourceRepository, (byte) 2);
                 composer.updateRememberedValue(onDismiss);
             }
-            ReportFormat2.ModalSheet((Function0) onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1760937285, true, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer, 54), composer, 384, 2);
+            CommonComposablesKt.AppSheet((Function0) onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1760937285, true, new k64(lowScore, resourceRepository, shownError, comment, localError, hasItems, tooShort), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -278,7 +282,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 56.0f), ge5.a(14.0f)), ColorPalette.accentBackground, RectangleShapeKt.getRectangleShape());
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 56.0f), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), ColorPalette.accentBackground, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -293,7 +297,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
-            aa4 painter = ef1.C(iconRes, dirty & 0xe, composer);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, ex5.m(companion, 24.0f), secondary, composer, 440, 0);
             composer.endNode();
@@ -367,7 +371,7 @@ public abstract class RatingScreenKt {
                 Number average = summary.average;
                 composer.startReplaceGroup(-861586542);
                 Modifier companion = Modifier.Companion;
-                Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(12.0f)), ColorPalette.surface, ur2.x), 1.0f, ColorPalette.border, ge5.a(12.0f)), 20.0f);
+                Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0f)), 20.0f);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -531,25 +535,25 @@ public abstract class RatingScreenKt {
             // value, uses the mid colours. Anything above 3 uses the accent colours.
             if (score == 1) {
                 long scoreLow = ColorPalette.error;
-                oh0 first = new oh0(scoreLow);
+                Color first = new Color(scoreLow);
                 long scoreLowAlt = ColorPalette.errorBackground;
-                oh0 second = new oh0(scoreLowAlt);
+                Color second = new Color(scoreLowAlt);
                 colors = new Pair(first, second);
             } else if (score <= 3) {
                 long scoreMid = ColorPalette.warning;
-                oh0 first = new oh0(scoreMid);
+                Color first = new Color(scoreMid);
                 long scoreMidAlt = ColorPalette.warningBackground;
-                oh0 second = new oh0(scoreMidAlt);
+                Color second = new Color(scoreMidAlt);
                 colors = new Pair(first, second);
             } else {
                 long accent = ColorPalette.accent;
-                oh0 first = new oh0(accent);
+                Color first = new Color(accent);
                 long accentAlt = ColorPalette.info;
-                oh0 second = new oh0(accentAlt);
+                Color second = new Color(accentAlt);
                 colors = new Pair(first, second);
             }
-            long firstColor = ((oh0) colors.getFirst()).a;
-            long secondColor = ((oh0) colors.getSecond()).a;
+            long firstColor = ((Color) colors.getFirst()).value;
+            long secondColor = ((Color) colors.getSecond()).value;
             // A hidden comment always shows the "hidden" text, even when comment is set. An empty
             // string is not null, so it renders as an empty comment box.
             int noComment = !commentHidden && comment != null ? 0 : 1;
@@ -589,12 +593,12 @@ public abstract class RatingScreenKt {
                 String text = StringResolver.getString(commentHidden ? R.string.rtg_comment_hidden_own : R.string.rtg_no_comment);
                 TextStyle caption = AppColors.captionStyle;
                 long secondary = ColorPalette.textSecondary;
-                TextKt.Text(text, PaddingKt.padding(BorderKt.border(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(8.0f)), 1.0f, ColorPalette.border, ge5.a(8.0f)), 16.0f, 14.0f), secondary,
+                TextKt.Text(text, PaddingKt.padding(BorderKt.border(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 16.0f, 14.0f), secondary,
                         0L, new k42(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131032);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2089101520);
-                Modifier commentModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(8.0f)), ColorPalette.surfaceVariant, ur2.x), 1.0f, ColorPalette.border, ge5.a(8.0f)), 16.0f, 14.0f);
+                Modifier commentModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 16.0f, 14.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -635,11 +639,11 @@ public abstract class RatingScreenKt {
             String name = user.name;
             TextStyle textStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             String nameColor = user.nameColor;
-            oh0 parsedColor;
+            Color parsedColor;
             long color;
             // A missing or unparsable name colour falls back to the primary text colour.
             if (nameColor != null && (parsedColor = ColorParser.parse(nameColor)) != null) {
-                color = parsedColor.a;
+                color = parsedColor.value;
             } else {
                 color = ColorPalette.textPrimary;
             }
@@ -766,7 +770,7 @@ public abstract class RatingScreenKt {
             // slot (0x380). Worked example: 2048 >> 3 = 256, the "differs" value there. 0xc30
             // fills the size and content slots so ReviewHeader skips comparing them.
             ReviewHeader(item.user, transform2, ComposableLambdaKt.rememberComposableLambda(543422591, true, new g91(item, transform2, isExecutor, (byte) 6), composer, 54), composer, dirty >> 3 & 0x380 | 0xc30);
-            eh1.c(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), ge5.a(10.0f)), ColorPalette.surfaceVariant, ur2.x), 1.0f, ColorPalette.accentBackground, ge5.a(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null,
+            eh1.c(PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.accentBackground, RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 18.0f, 16.0f), new Arrangement.SpacedAligned(24.0f, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3)), null,
                     0, 0, ComposableLambdaKt.rememberComposableLambda(-1182642423, true, new ny(isExecutor, num, transform, (byte) 8), composer, 54), composer, 1573296, 56);
             if (remaining == null) {
                 composer.startReplaceGroup(1196488274);
@@ -787,7 +791,7 @@ public abstract class RatingScreenKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
                 LayoutNodeUpdater.set(setModifier, composer, materialized2);
-                aa4 painter = ef1.C(R.drawable.ic_l_clock, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
                 long secondary = ColorPalette.textSecondary;
                 IconKt.Icon(painter, null, ex5.m(companion, 16.0f), secondary, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.rtg_auto_note, remaining), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -883,7 +887,7 @@ public abstract class RatingScreenKt {
             }
             // Padding is 16 on two sides, insets.c + 16 on one and insets.d + 32 on the other.
             // Worked example: with insets.c 24, that side gets 40.
-            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, insets.c + 16.0f, 16.0f, insets.d + 32.0f);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1091,11 +1095,11 @@ public abstract class RatingScreenKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer, setKeyHashIfNeeded);
                 LayoutNodeUpdater.set(setModifier, composer, materialized3);
-                aa4 painter = ef1.C(R.drawable.ic_star_filled, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 // Worked example: star 3 gives "3 — " followed by the text of rtg_score_3. Each
                 // star's description carries its own label.
                 String contentDescription = star + " \u2014 " + StringResolver.getString(((Number) labels.get(star - 1)).intValue());
-                long color = ((oh0) tint.getValue()).a;
+                long color = ((Color) tint.getValue()).value;
                 IconKt.Icon(painter, contentDescription, ex5.m(companion, 22.0f), color, composer, 392, 0);
                 composer.endNode();
             }
@@ -1167,7 +1171,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.reconcile(composer, setKeyHashIfNeeded);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            Modifier avatarModifier = ClipKt.clip(companion, ge5.a);
+            Modifier avatarModifier = ClipKt.clip(companion, RoundedCornerShapeKt.CircleShape);
             int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             // onClick is rebuilt when the user slot reads 4 or the transform slot reads 256. When
             // the caller sets bit 8, the user is compared again here.
@@ -1193,7 +1197,7 @@ public abstract class RatingScreenKt {
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, setKeyHashIfNeeded);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
             Avatar avatar = user.avatar;
-            BoxUtils2.UserAvatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
+            CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, user.name, 48.0f, null, false, composer, 0, 24);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);

@@ -66,6 +66,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -186,7 +192,7 @@ public abstract class ReferralComposables {
             // The screen scrolls vertically and pads 16 on the sides. Top padding adds 16 to the
             // top inset and bottom padding adds 24 to the bottom inset. For example, a top inset
             // of 24 gives 40 and a bottom inset of 48 gives 72.
-            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, ObjectUtils.defaultBrush), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 16.0F, 16.0F, insets.bottom + 24.0F);
             ArrangementAlignment builder = new ArrangementAlignment((byte) 3);
             SpacedArrangement screenSpacing = new SpacedArrangement(16.0F, true, builder);
             Horizontal columnAlignment = Alignment.Start;
@@ -361,7 +367,7 @@ public abstract class ReferralComposables {
             // icon appears only while at least one character is typed.
             if (((ReferralsState) stateHolder.getValue()).search.length() > 0) {
                 composer.startReplaceableGroup(1817991533);
-                IconPainter clearIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
+                Painter clearIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                 String strResolve = StringResolver.getString(R.string.mod_clear);
                 Modifier wrappedModifier = SizeKt.size(PaddingKt.padding(root, 0.0F, 0.0F, 12.0F, 0.0F, 11), 20.0F);
                 boolean clearChanged = composer.changedInstance(model);
@@ -473,9 +479,9 @@ public abstract class ReferralComposables {
             // The clamped 0..100 score drives the width of the risk bar.
             State mutableFlagAnimateFloat = AnimateAsStateKt.animateFloatAsState(iCoerceIn / 100.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "riskBar", null, composer, 3120, 20);
             Modifier root = Modifier.Companion;
-            Modifier cardShape = ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long surface = ColorPalette.surface;
-            ShapeSpec defaultBrush = ObjectUtils.defaultBrush;
+            ShapeSpec defaultBrush = RectangleShapeKt.RectangleShape;
             Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, defaultBrush), 1.0F, jIntToColorLong, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 20.0F, 16.0F);
             HorizontalOrVertical cardSpacing = Arrangement.spacedBy(14.0F);
             Horizontal columnAlignment = Alignment.Start;
@@ -556,7 +562,7 @@ public abstract class ReferralComposables {
             String smallAvatar = (String) avatars.get("s");
             String avatarUrl = smallAvatar == null ? (String) avatars.get("m") : smallAvatar;
             String userName = user.name;
-            Avatars.avatar(avatarUrl, userName == null ? "" : userName, 44.0F, null, false, composer, 384, 24);
+            CommonComposablesKt.Avatar(avatarUrl, userName == null ? "" : userName, 44.0F, null, false, composer, 384, 24);
             MeasurePolicy colMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2.0F), columnAlignment, composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -583,22 +589,22 @@ public abstract class ReferralComposables {
             composer.endNode();
             Pair[] statuses = new Pair[4];
             String activeLabel = StringResolver.getString(R.string.mod_ref_status_active);
-            ColorValue activeColor = new ColorValue(ReferralComposables.colorHeld);
+            Color activeColor = new Color(ReferralComposables.colorHeld);
             Pair active = new Pair(activeLabel, activeColor);
             statuses[0] = new Pair("active", active);
             String frozenLabel = StringResolver.getString(R.string.mod_ref_status_frozen);
             long frozenColorValue;
             // The frozen color is captured here so the frozen notice below can tint its background
             // with it.
-            ColorValue frozenColor = new ColorValue(frozenColorValue = ReferralComposables.colorFrozen);
+            Color frozenColor = new Color(frozenColorValue = ReferralComposables.colorFrozen);
             Pair frozen = new Pair(frozenLabel, frozenColor);
             statuses[1] = new Pair("frozen", frozen);
             String clearedLabel = StringResolver.getString(R.string.mod_ref_status_cleared);
-            ColorValue clearedColor = new ColorValue(ReferralComposables.colorCleared);
+            Color clearedColor = new Color(ReferralComposables.colorCleared);
             Pair cleared = new Pair(clearedLabel, clearedColor);
             statuses[2] = new Pair("cleared", cleared);
             String bannedLabel = StringResolver.getString(R.string.mod_ref_status_banned);
-            ColorValue bannedColor = new ColorValue(ReferralComposables.colorRejected);
+            Color bannedColor = new Color(ReferralComposables.colorRejected);
             Pair banned = new Pair(bannedLabel, bannedColor);
             statuses[3] = new Pair("banned", banned);
             // Known statuses map to a label and color: active uses colorHeld, frozen uses
@@ -611,7 +617,7 @@ public abstract class ReferralComposables {
                 shown = null;
             } else {
                 composer.startReplaceableGroup(1225490129);
-                renderStatusChip((String) pair.getFirst(), ((ColorValue) pair.getSecond()).value, 0, 0, composer, 0, 12);
+                renderStatusChip((String) pair.getFirst(), ((Color) pair.getSecond()).value, 0, 0, composer, 0, 12);
                 composer.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }
@@ -696,8 +702,8 @@ public abstract class ReferralComposables {
             renderStatusChip(str2 == null ? riskLevel : str2, jColorForRiskLevel, 999, 0, composer, 384, 8);
             composer.endNode();
             Modifier modifierRequiredSize = SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 8.0F);
-            CornerShape defaultCorner = AlignmentHolder.defaultCorner;
-            Modifier barTrack = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierRequiredSize, defaultCorner), ColorPalette.textPrimary, defaultBrush);
+            RoundedCornerShape defaultCorner = AlignmentHolder.defaultCorner;
+            Modifier barTrack = BackgroundKt.background(ClipKt.clip(modifierRequiredSize, defaultCorner), ColorPalette.textPrimary, defaultBrush);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap8 = composer.getCurrentCompositionLocalMap();
@@ -714,7 +720,7 @@ public abstract class ReferralComposables {
             LayoutNodeUpdater.set(setModifier, composer, wrappedModifier8);
             // The fill's width fraction is the animated clamped score over 100. The track behind
             // it always spans the full width at height 8.
-            BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(ex5.b), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, ((Number) mutableFlagAnimateFloat.getValue()).floatValue()).then(ex5.b), defaultCorner), jColorForRiskLevel, defaultBrush), composer, 0);
             composer.endNode();
             composer.endNode();
             ReferralSummary summary = referralItem.summary;
@@ -731,7 +737,7 @@ public abstract class ReferralComposables {
                 String timestamp = ReportComposables.formatTimestamp(createdAt, composer, 0);
                 // The notice is tinted with the frozen color at 8% alpha over a rounded 10
                 // background.
-                Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorValue.copyWithAlpha(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
+                Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), Color.copy(0.08F, frozenColorValue), defaultBrush), 12.0F, 10.0F);
                 MeasurePolicy rowMeasure5 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), rowAlignment, composer, 6);
                 int currentCompositeKeyHash9 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
@@ -746,7 +752,7 @@ public abstract class ReferralComposables {
                 LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap9);
                 LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash9, composer, setHash, composer, setterBlock);
                 LayoutNodeUpdater.set(setModifier, composer, wrappedModifier9);
-                IconKt.Icon(Painters.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_alert, 0, composer), null,
                         SizeKt.size(PaddingKt.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), secondaryColor, composer, 440, 0);
                 Builder annotatedBuilder = new Builder();
                 if (freezeReason != null) {
@@ -1021,7 +1027,7 @@ public abstract class ReferralComposables {
                 LayoutNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap2);
                 LayoutNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, setterBlock);
                 LayoutNodeUpdater.set(setModifier, composer, wrappedModifier2);
-                VendorLoading.loadingIndicator(SizeKt.size(root, 24.0F), 0L, composer, 6, 2);
+                CommonComposablesKt.LoadingIndicator(SizeKt.size(root, 24.0F), 0L, composer, 6, 2);
                 GroupEnds.endAll(composer, true, false, false);
             }
             composer.endNode();
@@ -1119,7 +1125,7 @@ public abstract class ReferralComposables {
             // buttons.
             boolean zEquals = Intrinsics.areEqual(referralEarning.status, "held");
             Modifier root = Modifier.Companion;
-            Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, ObjectUtils.defaultBrush), 1.0F, ColorPalette.textPrimary, RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
+            Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.textPrimary, RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     20.0F, 16.0F);
             HorizontalOrVertical vertical = Arrangement.spacedBy(14.0F);
             Horizontal columnAlignment = Alignment.Start;
@@ -1283,14 +1289,14 @@ public abstract class ReferralComposables {
         }
     }
 
-    public static final void renderLabeledValue(String label, String value, ColorValue valueColor, int fontSize, Composer composer, int i, int i2) {
+    public static final void renderLabeledValue(String label, String value, Color valueColor, int fontSize, Composer composer, int i, int i2) {
         composer.startRestartGroup(1509445776);
         int dirty = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
         // Defaults bit 4 drops the color so the value uses primaryColor. Bit 8 sets the font size
         // to 14. The label uses that size, and the value uses semibold caption text.
         int colorDefault = i2 & 4;
         int fontSize2;
-        ColorValue color;
+        Color color;
         if (colorDefault != 0) {
             fontSize2 = dirty | 0x180;
             color = valueColor;
@@ -1372,8 +1378,8 @@ public abstract class ReferralComposables {
             }
             long jPackInt = ChipRowUtils.packInt(i2);
             FontWeight bold = FontWeight.Companion.getBold();
-            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(i);
-            TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(Modifier.Companion, shape), ColorValue.copyWithAlpha(0.15F, j), ObjectUtils.defaultBrush), 10.0F, 4.0F), j, jPackInt, null, bold, null, 0L, null,
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(i);
+            TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), Color.copy(0.15F, j), RectangleShapeKt.RectangleShape), 10.0F, 4.0F), j, jPackInt, null, bold, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 245672);
         } else {
             composer.skipToGroupEnd();
@@ -1505,7 +1511,7 @@ public abstract class ReferralComposables {
                         colorHex = null;
                     }
                     if (colorHex != null) {
-                        ColorValue hexColor = ParseHexColor.parseHexColor(colorHex);
+                        Color hexColor = ParseHexColor.parseHexColor(colorHex);
                         if (hexColor != null) {
                             nameColor = hexColor.value;
                         } else {

@@ -17,6 +17,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -34,7 +39,7 @@ public final class ReferralContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ColorValue colorValue;
+        Color colorValue;
         switch (this.kind) {
             case 0: {
                 WeightModifier weightModifier = (WeightModifier) scope;
@@ -49,7 +54,7 @@ public final class ReferralContent implements Function3 {
                     ReferralAmountCompanion referralAmountCompanion = ReferralAmount.Companion;
                     ReferralComposables.renderFieldRow(referrerLabel, referrer, composer, 64);
                     // An 18-unit arrow icon sits between the referrer row and the referral row.
-                    IconKt.Icon(ComposeHelpers.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.textSecondary, composer, 440, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_right, 0, composer), null, SizeKt.size(modifierCompanion, 18.0f), ColorPalette.textSecondary, composer, 440, 0);
                     ReferralComposables.renderFieldRow(
                             StringResolver.getString(R.string.mod_ref_referral),
                             this.state.referred, composer, 64);
@@ -59,7 +64,7 @@ public final class ReferralContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BackgroundBrush backgroundBrush = ObjectUtils.defaultBrush;
+                Shape backgroundBrush = RectangleShapeKt.RectangleShape;
                 WeightModifier weightModifier = (WeightModifier) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -83,14 +88,14 @@ public final class ReferralContent implements Function3 {
                         // null.
                         switch (severity) {
                             case "medium":
-                                colorValue = new ColorValue(ReferralComposables.colorHigh);
+                                colorValue = new Color(ReferralComposables.colorHigh);
                                 break;
                             case "low":
-                                colorValue = new ColorValue(ReferralComposables.colorHeld);
+                                colorValue = new Color(ReferralComposables.colorHeld);
                                 break;
                             case "high":
                             case "critical":
-                                colorValue = new ColorValue(ReferralComposables.colorRejected);
+                                colorValue = new Color(ReferralComposables.colorRejected);
                                 break;
                             default:
                                 break;
@@ -110,7 +115,7 @@ public final class ReferralContent implements Function3 {
                         // With no color, the text uses the secondary color and the chip tint falls
                         // back to colorDefault at 15% alpha.
                         long textColor = colorValue != null ? colorValue.value : ColorPalette.textSecondary;
-                        TextKt.Text(severityText, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorValue.copyWithAlpha(0.15f, colorValue != null ? colorValue.value : ReferralComposables.colorDefault), backgroundBrush), 10.0f, 4.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                        TextKt.Text(severityText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), Color.copy(0.15f, colorValue != null ? colorValue.value : ReferralComposables.colorDefault), backgroundBrush), 10.0f, 4.0f), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         composer.endReplaceGroup();
                     }
                     // Each branch opens a group with its own key, and a single endGroup below
@@ -132,7 +137,7 @@ public final class ReferralContent implements Function3 {
                         String label = fraudSignal.label;
                         TextStyle boldCaption = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long rejectedColor = ReferralComposables.colorRejected;
-                        TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorValue.copyWithAlpha(0.12f, rejectedColor), backgroundBrush), 10.0f, 4.0f), rejectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldCaption, composer, 384, 0, 131064);
+                        TextKt.Text(label, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), Color.copy(0.12f, rejectedColor), backgroundBrush), 10.0f, 4.0f), rejectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, boldCaption, composer, 384, 0, 131064);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable lambda with three layouts chosen by the constructor: mode 0 a factor breakdown, mode
@@ -170,7 +173,7 @@ public final class ReferralRiskContent implements Function2 {
                         composer.endNode();
                         // The track spans the full width at height 6 with ColorPalette.border, and the
                         // filled part is drawn inside it.
-                        Modifier track = BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.requiredSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), AlignmentHolder.a), ColorPalette.border, ObjectUtils.x);
+                        Modifier track = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), RoundedCornerShapeKt.CircleShape), ColorPalette.border, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +189,7 @@ public final class ReferralRiskContent implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(boxKey, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, boxModifier);
                         // Filled part of the bar, proportional to the factor's score.
-                        BoxKt.Box(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).d(ex5.b), AlignmentHolder.a), seed, ObjectUtils.x), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, (float) score / count).d(ex5.b), RoundedCornerShapeKt.CircleShape), seed, RectangleShapeKt.RectangleShape), composer, 0);
                         composer.endNode();
                         composer.endNode();
                     }

@@ -62,6 +62,12 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class ReleaseNotesScreens {
     /**
@@ -100,7 +106,7 @@ public abstract class ReleaseNotesScreens {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
-            Modifier background = BackgroundKt.background(ex5.c(Modifier.Companion, 1.0F), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(ex5.c(Modifier.Companion, 1.0F), ColorPalette.surface, RectangleShapeKt.RectangleShape);
             Object barCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (barCallback == empty) {
@@ -133,7 +139,7 @@ public abstract class ReleaseNotesScreens {
             String avatarUrl = avatar != null ? avatar.url : null;
             String username = user.username;
             // A null username becomes an empty string before it reaches drawLetterAvatar.
-            FontUtils.drawLetterAvatar(avatarUrl, username == null ? "" : username, 32.0F, null, false, composer, 384, 24);
+            CommonComposablesKt.Avatar(avatarUrl, username == null ? "" : username, 32.0F, null, false, composer, 384, 24);
             String text = form.text;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onText = composer.rememberedValue();
@@ -149,7 +155,7 @@ public abstract class ReleaseNotesScreens {
             long fontSize = TextUnitKt.getSp(14);
             long textColor = ColorPalette.textPrimary;
             TextStyle fieldStyle = TextStyle.copy$default(baseStyle, textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212);
-            y06 cursorBrush = new y06(textColor);
+            SolidColor cursorBrush = new SolidColor(textColor);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BasicTextFieldKt.BasicTextField(text, (Function1) onTextFunction, weight, false, false, fieldStyle, null, null, false, 4, 0, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(-3139111, true, new FieldDecorationLambdas(form, (byte) 3), composer, 54), composer, 805306368, 196608, 15832);
@@ -185,7 +191,7 @@ public abstract class ReleaseNotesScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Author author = release.author;
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 10.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -242,7 +248,7 @@ public abstract class ReleaseNotesScreens {
                 onAvatarClick = new AuthorClickLambdas(author, onClick, (byte) 0);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            FontUtils.drawLetterAvatar(avatarUrl, name, 32.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
+            CommonComposablesKt.Avatar(avatarUrl, name, 32.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onAvatarClick, 15), false, composer, 384, 16);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -358,7 +364,7 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // dirty & 0xe hands icon's slot straight through as the first argument.
-            aa4 painter = ef1.C(icon, dirty & 0xe, composer);
+            Painter painter = PainterResources_androidKt.painterResource(icon, dirty & 0xe, composer);
             long color = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, ex5.m(modifier, 13.0F), color, composer, 440, 0);
             FontFamily fontFamily = AppColors.fontFamily;
@@ -444,7 +450,7 @@ public abstract class ReleaseNotesScreens {
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
             NewsEntity news = ((ReleaseFormState) state.getValue()).news;
-            Modifier background = hj0.S(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape()));
+            Modifier background = hj0.S(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -504,7 +510,7 @@ public abstract class ReleaseNotesScreens {
         // supplied 16 for large, and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), false, null, null, onClick, 15), 12.0F);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onClick, 15), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -578,7 +584,7 @@ public abstract class ReleaseNotesScreens {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -604,7 +610,7 @@ public abstract class ReleaseNotesScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2102025713);
-                aa4 painter = ef1.C(R.drawable.ic_l_newspaper, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_newspaper, 0, composer);
                 long tint = ColorPalette.textMuted;
                 IconKt.Icon(painter, null, ex5.m(Modifier.Companion, 32.0F), tint, composer, 440, 0);
                 composer.endReplaceGroup();
@@ -711,7 +717,7 @@ public abstract class ReleaseNotesScreens {
                 loadMore = reference;
             }
             bindLoadMore(listState, (Function0) (FunctionReferenceImpl) loadMore, composer, 0);
-            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
@@ -1020,7 +1026,7 @@ public abstract class ReleaseNotesScreens {
                 }
                 position = nextPosition;
             }
-            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             float topPadding = layoutInfo.topInset + 16.0F;
             float bottomPadding = layoutInfo.bottomInset + 24.0F;
@@ -1106,10 +1112,10 @@ public abstract class ReleaseNotesScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey1, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
-            Modifier dotShape = ClipKt.clip(ex5.m(modifier, 10.0F), ge5.a);
+            Modifier dotShape = ClipKt.clip(ex5.m(modifier, 10.0F), RoundedCornerShapeKt.CircleShape);
             // New entries get the accent dot; all others get the inactive colour.
             long dotColor = isNew ? ColorPalette.accent : ColorPalette.textMuted;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             BoxKt.Box(BackgroundKt.background(dotShape, dotColor, rectangle), composer, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -1165,9 +1171,9 @@ public abstract class ReleaseNotesScreens {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            fe5 cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), cardShape), ColorPalette.surface, rectangle)
-                    .d(isNew ? BorderKt.border(modifier, 1.0F, oh0.c(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
+                    .d(isNew ? BorderKt.border(modifier, 1.0F, Color.copy(0.35F, ColorPalette.accent), cardShape) : modifier), 12.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();

@@ -51,6 +51,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -61,7 +65,7 @@ public abstract class ReportCardKt {
      * Shared 10-unit rounded shape, used for the card's clip and its border so both follow the
      * same outline.
      */
-    public static final RoundedShape CornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+    public static final RoundedCornerShape CornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
 
     /**
      * Chip showing a label with a count badge. selected defaults to false when bit 4 of defaults
@@ -229,10 +233,10 @@ public abstract class ReportCardKt {
             boolean canAct = accesses.canRespond
                     && (Intrinsics.areEqual(statusCode, "in_checking") || revisionRequested != 0 || canResolveDispute);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RoundedShape cardShape = ReportCardKt.CornerRadius;
+            RoundedCornerShape cardShape = ReportCardKt.CornerRadius;
             Modifier cardModifier = ComposeUtils.border(
                     BackgroundKt.background(ClipKt.clip(fullWidth, cardShape), ColorPalette.surface,
-                            ObjectUtils.RECTANGLE),
+                            RectangleShapeKt.RectangleShape),
                     1.0F, ColorPalette.border, cardShape);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.Top;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
@@ -345,7 +349,7 @@ public abstract class ReportCardKt {
             // Stays empty when either timestamp fails to parse, or when the elapsed time rounds to
             // zero seconds, because then no parts are added.
             String durationText = "";
-            AvatarViews.avatar(avatarUrl, avatarName, 40.0F, avatarModifier, false, composer, 384, 16);
+            CommonComposablesKt.Avatar(avatarUrl, avatarName, 40.0F, avatarModifier, false, composer, 384, 16);
             composer.endNode();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -375,7 +379,7 @@ public abstract class ReportCardKt {
             FontWeight bold = FontWeight.Companion.getBold();
             TextStyle nameStyle = TextStyle.copy$default(body, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             String colorCode;
-            ColorValue parsedColor;
+            Color parsedColor;
             long nameColor;
             if (author != null && (colorCode = author.color) != null && (parsedColor = ColorParser.parse(colorCode)) != null) {
                 nameColor = parsedColor.value;
@@ -442,7 +446,7 @@ public abstract class ReportCardKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, summaryLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(summaryHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, summaryMaterialized);
-                IconKt.Icon(Painters.painter(R.drawable.ic_l_briefcase_business, 0, composer), null,
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_briefcase_business, 0, composer), null,
                         SizeKt.size(base, 13.0F), secondaryText, composer, 440, 0);
                 String summaryTitle = summary.title;
                 TypeFace summaryFont = AppColors.fontFamily;
@@ -493,7 +497,7 @@ public abstract class ReportCardKt {
                 Modifier labelShape = ClipKt.clip(SizeKt.fillMaxWidth(base),
                         CornerShapes.roundedCorners(10.0F, 10.0F, 0.0F, 0.0F, 12));
                 TextKt.Text(reasonLabel,
-                        PaddingKt.padding(BackgroundKt.background(labelShape, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 14.0F, 8.0F),
+                        PaddingKt.padding(BackgroundKt.background(labelShape, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 14.0F, 8.0F),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131064);
                 TextStyle reasonStyle = TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0,
@@ -502,7 +506,7 @@ public abstract class ReportCardKt {
                 Modifier reasonShape = ClipKt.clip(SizeKt.fillMaxWidth(base),
                         CornerShapes.roundedCorners(0.0F, 0.0F, 10.0F, 10.0F, 3));
                 TextKt.Text(revisionReason,
-                        PaddingKt.padding(BackgroundKt.background(reasonShape, ColorPalette.surface, RectangleShapeKt.getRectangleShape()),
+                        PaddingKt.padding(BackgroundKt.background(reasonShape, ColorPalette.surface, RectangleShapeKt.RectangleShape),
                                 14.0F, 12.0F),
                         reasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0,
                         131064);
@@ -692,7 +696,7 @@ public abstract class ReportCardKt {
                 SolidBrush cursorBrush = new SolidBrush(textColor);
                 Modifier inputShape = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base), 96.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                Modifier inputBackground = BackgroundKt.background(inputShape, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                Modifier inputBackground = BackgroundKt.background(inputShape, ColorPalette.surface, RectangleShapeKt.RectangleShape);
                 long accent = ColorPalette.accent;
                 Modifier inputModifier = PaddingKt.padding(
                         ComposeUtils.border(inputBackground, 2.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 8.0F);
@@ -740,7 +744,7 @@ public abstract class ReportCardKt {
                 LayoutNodeUpdater.set(setModifier, composer, buttonsMaterialized);
                 String sendLabel = StringResolver.getString(R.string.rep_send);
                 long onAccent = ColorPalette.success;
-                long noBorder = ColorValue.TRANSPARENT;
+                long noBorder = Color.Transparent;
                 // Sending needs a non-blank reply and no load in progress.
                 boolean sendEnabled = !StringsKt.isBlank((String) replyText.getValue()) && !loading;
                 // The viewModel counts as changed when its slot reads 256, or when bit 0x200 asks
@@ -763,8 +767,8 @@ public abstract class ReportCardKt {
                 ActionButton(sendLabel, accent, onAccent, noBorder, (ValueSource) onSend, sendEnabled, null, composer, 3072,
                         64);
                 String cancelLabel = StringResolver.getString(R.string.rep_cancel);
-                long cancelBackground = ComposeExt.colorOf(4293936184L);
-                long cancelText = ComposeExt.colorOf(4294309365L);
+                long cancelBackground = ColorKt.Color(4293936184L);
+                long cancelText = ColorKt.Color(4294309365L);
                 boolean cancelInvalid = composer.changed(pendingAction) | composer.changed(replyText);
                 Object onCancel = composer.rememberedValue();
                 if (cancelInvalid || onCancel == empty) {
@@ -1002,7 +1006,7 @@ public abstract class ReportCardKt {
                 Modifier thumbnail = ComposeUtils.border(
                         BackgroundKt.background(
                                 ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                                ColorPalette.surface, ObjectUtils.RECTANGLE),
+                                ColorPalette.surface, RectangleShapeKt.RectangleShape),
                         1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 // The click lambda captures the position, so it is rebuilt when the thumbnail's
                 // position changes.
@@ -1013,7 +1017,7 @@ public abstract class ReportCardKt {
                     composer.updateRememberedValue(onClick);
                 }
                 FormPart.asyncImage(url, name, ClickableKt.clickable(thumbnail, false, null, null, (ValueSource) onClick, 15),
-                        ContentScales.DEFAULT, composer, 1572864, 1976);
+                        androidx.compose.ui.layout.ContentScale.Fit, composer, 1572864, 1976);
                 position = nextPosition;
             }
             // end(false) closes the item group and end(true) closes the row node opened above.
@@ -1081,10 +1085,10 @@ public abstract class ReportCardKt {
             if (iconDefault != 0) {
                 iconRes = null;
             }
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
-                            ObjectUtils.RECTANGLE), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
+                            RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1106,7 +1110,7 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(1008248387);
                 // dirtyAll >> 18 & 0xe moves the icon slot (bits 18-20) into the first-argument
                 // slot of painter, where iconRes is passed.
-                IconKt.Icon(Painters.painter(iconRes, dirtyAll >> 18 & 0xe, composer), null,
+                IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, dirtyAll >> 18 & 0xe, composer), null,
                         SizeKt.size(base, 18.0F), contentColor, composer, 0x1b8 | dirtyAll << 3 & 0x1c00, 0);
             } else {
                 composer.startReplaceGroup(1008322384);

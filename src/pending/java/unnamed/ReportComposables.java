@@ -62,6 +62,12 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -80,8 +86,8 @@ public abstract class ReportComposables {
                 empty = 0;
             }
             Modifier sized = ex5.e(Modifier.Companion, 18.0F);
-            fe5 circle = ge5.a;
-            Modifier badgeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, circle), empty != 0 ? oh0.f : ColorPalette.surfaceVariant, ur2.x), 1.0F, empty != 0 ? ColorPalette.border : oh0.f, circle),
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier badgeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, circle), empty != 0 ? Color.Transparent : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, empty != 0 ? ColorPalette.border : Color.Transparent, circle),
                     6.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -129,7 +135,7 @@ public abstract class ReportComposables {
         // Skipped only when both count and selected report "unchanged" (2 and 16) and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), ge5.a), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
+            Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.e(nm3.b, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -171,8 +177,8 @@ public abstract class ReportComposables {
             TextStyle style = AppColors.defaultStyle;
             // Highlighted text gets the notice colours for text, background and border together.
             long textColor = highlighted ? ColorPalette.warning : ColorPalette.textPrimary;
-            TextKt.Text(text, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(PaddingKt.padding(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), ge5.a(10.0F)),
-                    highlighted ? ColorPalette.warningBackground : ColorPalette.surface, ur2.x), 1.0F, highlighted ? n17.e(1308591901) : ColorPalette.border, ge5.a(10.0F)), 14.0F, 12.0F), textColor, 0L,
+            TextKt.Text(text, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(PaddingKt.padding(nm3.b, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+                    highlighted ? ColorPalette.warningBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, highlighted ? ColorKt.Color(1308591901) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 12.0F), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -228,7 +234,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(setLocals, composer, rowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, rowModifier);
-            aa4 icon = ef1.C(iconRes, dirty & 0xe, composer);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer);
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(icon, null, ex5.m(base, 14.0F), mutedColor, composer, 440, 0);
             TextStyle bodyStyle = AppColors.defaultStyle;
@@ -269,12 +275,12 @@ public abstract class ReportComposables {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(toggleBadge) ? 2048 : 1024) : dirty;
         // The body runs unless all four argument flags report "unchanged" and bit 0 is clear.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            State background = ow5.a(selected ? ColorPalette.accent : oh0.f, AnimationSpecKt.tween(300, 0, null), "tabBg", composer, 432, 8);
+            State background = ow5.a(selected ? ColorPalette.accent : Color.Transparent, AnimationSpecKt.tween(300, 0, null), "tabBg", composer, 432, 8);
             State foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "tabFg", composer, 432, 8);
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(ex5.e(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            long backgroundColor = ((oh0) background.getValue()).a;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            long backgroundColor = ((Color) background.getValue()).value;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rectangle);
             Role role = new Role(4);
             // The onSelect flags read 256 only when the caller marked the callback as changed.
@@ -307,7 +313,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
             String title = tab.title;
             TextStyle titleStyle = TextStyle.copy$default(AppColors.defaultStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(title, null, ((oh0) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
+            TextKt.Text(title, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     0, 24576, 114682);
             Number count = tab.count;
             // A null count draws no badge. toggleBadge picks the selection-aware badge over the
@@ -332,7 +338,7 @@ public abstract class ReportComposables {
             // The alert dot is independent of the count and can appear alongside a badge.
             if (tab.hasDot) {
                 composer.startReplaceGroup(659671440);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), ge5.a), ColorPalette.error, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(base, 8.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.error, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1024956490);
             }
@@ -464,10 +470,10 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.setCompositeKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, titleRowModifier);
             Modifier avatarSized = ex5.m(base, 40.0F);
-            fe5 circle = ge5.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier avatarClipped = ClipKt.clip(avatarSized, circle);
             long surfaceColor = ColorPalette.surface;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier avatarBackground = BackgroundKt.background(avatarClipped, surfaceColor, rectangle);
             long borderColor = ColorPalette.border;
             Modifier avatarModifier = BorderKt.border(avatarBackground, 1.0F, borderColor, circle);
@@ -486,7 +492,7 @@ public abstract class ReportComposables {
             LayoutNodeUpdater.set(setLocals, composer, avatarLocals);
             LayoutNodeUpdater.setCompositeKeyHash(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, avatarNodeModifier);
-            aa4 userIcon = ef1.C(R.drawable.ic_user01, 0, composer);
+            Painter userIcon = PainterResources_androidKt.painterResource(R.drawable.ic_user01, 0, composer);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(userIcon, null, ex5.m(base, 24.0F), secondaryColor, composer, 440, 0);
             composer.endNode();
@@ -538,11 +544,11 @@ public abstract class ReportComposables {
                 TextStyle labelStyle = TextStyle.copy$default(AppColors.labelStyle, 0L, 0L, emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long noticeColor = ColorPalette.warning;
                 TextKt.Text(revisionLabel,
-                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), ColorPalette.warningBackground, rectangle), 1.0F, n17.e(1308591901), ge5.c(10.0F, 10.0F, 0.0F, 0.0F, 12)), 14.0F, 8.0F), noticeColor, 0L, null, null, null,
+                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F, 12)), ColorPalette.warningBackground, rectangle), 1.0F, ColorKt.Color(1308591901), RoundedCornerShapeKt.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F, 12)), 14.0F, 8.0F), noticeColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                 TextStyle reasonStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(22.4), null, null, 16646143);
                 TextKt.Text(revisionText,
-                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor, ge5.c(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
+                        PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 10.0F, 10.0F, 3)), surfaceColor, rectangle), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 10.0F, 10.0F, 3)), 14.0F, 12.0F), primaryColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -670,7 +676,7 @@ public abstract class ReportComposables {
                 attachments = EmptyList.INSTANCE;
             }
             Modifier textBoxSized = ex5.g(ex5.c(base, 1.0F), 80.0F, 0.0F, 2);
-            fe5 textBoxShape = ReportCardStyles.textBoxShape;
+            RoundedCornerShape textBoxShape = ReportCardStyles.textBoxShape;
             Modifier textBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(textBoxSized, textBoxShape), surfaceColor, rectangle), 1.0F, borderColor, textBoxShape);
             Alignment textAlignment = Alignment.TopStart;
             MeasurePolicy textBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(textAlignment, false);
@@ -731,7 +737,7 @@ public abstract class ReportComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier infoModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), ge5.a(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, n17.e(150994943), ge5.a(8.0F)), 14.0F, 12.0F);
+            Modifier infoModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.infoBackground, rectangle), 1.0F, ColorKt.Color(150994943), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 14.0F, 12.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -914,7 +920,7 @@ public abstract class ReportComposables {
             }
             // A flat list has no rounded background or accent border and gets no inner padding.
             // Otherwise the padding is 4.
-            Modifier container = actualModifier.then(flat ? base : BorderKt.border(BackgroundKt.background(ClipKt.clip(base, ge5.a(16.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)));
+            Modifier container = actualModifier.then(flat ? base : BorderKt.border(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.accent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)));
             ul5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             float padding = 4.0F;
             // Wrap mode lays tabs out on several lines. Otherwise they sit in one horizontally

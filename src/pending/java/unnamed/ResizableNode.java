@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
 /**
  * Node that draws through an attached DrawingNode, reports no scrolling and no fixed size, and
  * places content using spacing.

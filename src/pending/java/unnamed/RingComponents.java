@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 public abstract class RingComponents {
     /**
      * 50 / (√2 + 1) ≈ 50 / 2.4142 ≈ 20.71.
@@ -73,7 +74,7 @@ public abstract class RingComponents {
             Modifier sizedModifier = SizeModifiers.requiredSizeInPair(modifier3, RING_RADIUS, 25.0f);
             // The colour comes from the current selection colours' selectionHandleColor.
             long color = ((SelectionColors) composer.consume(LocalSelectionColors.provider)).selectionHandleColor;
-            BoxKt.Box(BackgroundModifiers.draw(sizedModifier, new ModifierLambda(color, (byte) 0)), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(sizedModifier, new ModifierLambda(color, (byte) 0)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

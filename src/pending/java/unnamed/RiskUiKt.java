@@ -35,6 +35,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -170,7 +174,7 @@ public abstract class RiskUiKt {
             long j = ColorPalette.textPrimary;
             // The title chip is capped at 220 wide and clipped to a 6 corner before its tag
             // background is drawn.
-            Modifier background = BackgroundKt.background(ClipModifier.applyBackgroundShape(ex5.requiredWidthInDefaults(Modifier.Companion, 0.0f, 220.0f, 1), ge5.of((float) 6.0d)), ColorPalette.surfaceVariant, ComposableInterop.DEFAULT);
+            Modifier background = BackgroundKt.background(ClipKt.clip(ex5.requiredWidthInDefaults(Modifier.Companion, 0.0f, 220.0f, 1), RoundedCornerShapeKt.RoundedCornerShape((float) 6.0d)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             Object cachedValue2 = compositions.rememberedValue();
             if (cachedValue2 == empty) {
                 // Both click actions wrap the same expanded holder and are cached once. Title
@@ -183,7 +187,7 @@ public abstract class RiskUiKt {
             // value.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
             long surfaceColor = ColorPalette.surface;
-            CornerSizeDp corner = ge5.of((float) 12.0d);
+            CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape((float) 12.0d);
             Object cachedValue3 = compositions.rememberedValue();
             if (cachedValue3 == empty) {
                 cachedValue3 = new ClickActionLambda(expanded, (byte) 6);
@@ -263,7 +267,7 @@ public abstract class RiskUiKt {
         // Otherwise the caller's bits are passed through.
         final int i2 = ((i & 6) == 0 ? i | (compositions.changed(toggleState) ? 4 : 2) : i) | ((i & 48) == 0 ? compositions.changedInstance(icon) ? 32 : 16 : 0);
         if (compositions.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            CornerSizeDp corner = ge5.of((float) 14.0d);
+            CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape((float) 14.0d);
             // A null toggleState counts as not selected. It gets the plain border and card
             // background.
             int ordinaryColorAtForDisabledOrChecked = (toggleState != null && toggleState.selected) ? 1 : 0;
@@ -271,13 +275,13 @@ public abstract class RiskUiKt {
             if (ordinaryColorAtForDisabledOrChecked != 0) {
                 // A selected row animates its border toward accentColor at 0.6 alpha instead of
                 // borderColor, using a 160 tween spec labelled "fraudRow".
-                tweenSpec = oh0.copyWithAlpha(0.6f, ColorPalette.accent);
+                tweenSpec = Color.copy(0.6f, ColorPalette.accent);
             }
             MutableState cachedValue = AnimationUtils.animateColor(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
             Modifier fillModifier = Modifier.Companion;
-            Modifier modifier = ComposableLambdaHelper.t(BackgroundKt.background(ClipModifier.applyBackgroundShape(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, ComposableInterop.DEFAULT), 1.0f, ((oh0) cachedValue.getValue()).a, corner);
+            Modifier modifier = ComposableLambdaHelper.t(BackgroundKt.background(ClipKt.clip(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ((Color) cachedValue.getValue()).value, corner);
             Object cachedValue2 = compositions.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedValue2 == empty) {

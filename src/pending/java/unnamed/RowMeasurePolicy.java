@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Lays children side by side along the width; unweighted children keep their own width and
@@ -87,18 +89,18 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
     }
 
     @Override
-    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureScope2 measureScope) {
+    public final void placeChildren(int i, int[] iArr, int[] iArr2, MeasureScope measureScope) {
         this.horizontalArrangement.k(measureScope, i, iArr, measureScope.getLayoutDirection(), iArr2);
     }
 
     @Override
     public final long createConstraints(int i, int i2, int i3, boolean z) {
-        return !z ? Constraints2.a(i, i2, 0, i3) : ContainerHelpers.Y(i, i2, 0, i3);
+        return !z ? ConstraintsKt.Constraints(i, i2, 0, i3) : ContainerHelpers.Y(i, i2, 0, i3);
     }
 
     @Override
     public final int placeableHeight(Placeable placeable) {
-        return placeable.g;
+        return placeable.height;
     }
 
     @Override
@@ -114,8 +116,8 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope2 measureScope, List list, long constraints) {
-        int spacing = measureScope.Z(this.horizontalArrangement.a());
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+        int spacing = measureScope.roundToPx(this.horizontalArrangement.a());
         // One Placeable slot per child, and the whole list, from index 0 to size, is handed to the
         // shared measurer.
         return RowColumnMeasurer.N(this, Constraints.j(constraints), Constraints.i(constraints), Constraints.h(constraints), Constraints.g(constraints), spacing, measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
@@ -161,9 +163,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
     }
 
     @Override
-    public final MeasureResult place(Placeable[] placeables, MeasureScope2 measureScope2, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
+    public final MeasureResult place(Placeable[] placeables, MeasureScope measureScope2, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
         RowPlacer placer = new RowPlacer(placeables, this, i2, iArr);
-        return measureScope2.r0(i, i2, MapsKt.emptyMap(), placer);
+        return measureScope2.layout(i, i2, MapsKt.emptyMap(), placer);
     }
 
     @Override
@@ -173,7 +175,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
 
     @Override
     public final int placeableWidth(Placeable placeable) {
-        return placeable.f;
+        return placeable.width;
     }
 
     @Override

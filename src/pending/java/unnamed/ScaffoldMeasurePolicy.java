@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 /**
  * Measures the slots in a fixed order: top bar, snackbar, FAB, bottom bar, then main content. Main
  * content must come last because its padding is derived from the bars measured before it.
@@ -43,25 +45,25 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       int rightInset = windowInsets.c(scope, scope.getLayoutDirection());
       int bottomInset = windowInsets.a(scope);
       qk5 topBarSlot = qk5.TopBar;
-      kh4 topBarPlaceable = ((xc3)CollectionsKt.first(scope.N(this.topBarMeasurer, topBarSlot))).e(looseConstraints);
+      Placeable topBarPlaceable = ((Measurable)CollectionsKt.first(scope.N(this.topBarMeasurer, topBarSlot))).measure(looseConstraints);
       qk5 snackbarSlot = qk5.Snackbar;
-      xc3 snackbarMeasurable = (xc3)CollectionsKt.first(scope.N(this.snackbarMeasurer, snackbarSlot));
+      Measurable snackbarMeasurable = (Measurable)CollectionsKt.first(scope.N(this.snackbarMeasurer, snackbarSlot));
       // Negative offsets shrink the space for the snackbar and FAB by both side insets and the
       // bottom inset. For example, insets of 10 and 20 give -30 horizontally.
       int horizontalOffset = -leftInset - rightInset;
       int verticalOffset = -bottomInset;
-      kh4 snackbarPlaceable = snackbarMeasurable.e(ko0.i(horizontalOffset, verticalOffset, looseConstraints));
+      Placeable snackbarPlaceable = snackbarMeasurable.measure(ko0.i(horizontalOffset, verticalOffset, looseConstraints));
       qk5 fabSlot = qk5.Fab;
-      kh4 fabPlaceable = ((xc3)CollectionsKt.first(scope.N(this.fabMeasurer, fabSlot))).e(ko0.i(horizontalOffset, verticalOffset, looseConstraints));
-      int fabWidth = fabPlaceable.f;
+      Placeable fabPlaceable = ((Measurable)CollectionsKt.first(scope.N(this.fabMeasurer, fabSlot))).measure(ko0.i(horizontalOffset, verticalOffset, looseConstraints));
+      int fabWidth = fabPlaceable.width;
       byte fabPosition = this.fabPlacement;
       gw4 fabLayout;
       // A FAB measured at 0x0 counts as absent. fabLayout stays null, and no FAB offset from the
       // bottom is computed.
-      if (fabWidth == 0 && fabPlaceable.g == 0) {
+      if (fabWidth == 0 && fabPlaceable.height == 0) {
          fabLayout = null;
       } else {
-         int fabHeight = fabPlaceable.g;
+         int fabHeight = fabPlaceable.height;
          LayoutDirection ltr = LayoutDirection.Ltr;
          int fabLeft;
          // Horizontal FAB position depends on the placement mode and the layout direction.
@@ -83,8 +85,8 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       }
 
       qk5 bottomBarSlot = qk5.BottomBar;
-      kh4 bottomBarPlaceable = ((xc3)CollectionsKt.first(scope.N(this.bottomBarMeasurer, bottomBarSlot))).e(looseConstraints);
-      boolean bottomBarEmpty = bottomBarPlaceable.f == 0 && bottomBarPlaceable.g == 0;
+      Placeable bottomBarPlaceable = ((Measurable)CollectionsKt.first(scope.N(this.bottomBarMeasurer, bottomBarSlot))).measure(looseConstraints);
+      boolean bottomBarEmpty = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
       Integer fabOffsetFromBottom;
       if (fabLayout != null) {
          int fabLayoutHeight = fabLayout.c;
@@ -93,7 +95,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
          // With a non-empty bottom bar and mode other than 3, the FAB sits 16dp above the bar.
          // Otherwise it sits 16dp above the bottom inset.
          if (!bottomBarEmpty && fabPosition != 3) {
-            base = bottomBarPlaceable.g + fabLayoutHeight;
+            base = bottomBarPlaceable.height + fabLayoutHeight;
             spacing = scope.Z(16.0F);
          } else {
             base = scope.Z(16.0F) + fabLayoutHeight;
@@ -105,7 +107,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
          fabOffsetFromBottom = null;
       }
 
-      int snackbarHeight = snackbarPlaceable.g;
+      int snackbarHeight = snackbarPlaceable.height;
       int snackbarOffsetFromBottom;
       // The snackbar stacks above the FAB, or else above the bottom bar, or else above the bottom
       // inset. A zero-height snackbar gets offset 0.
@@ -114,7 +116,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
          if (fabOffsetFromBottom != null) {
             offset = fabOffsetFromBottom;
          } else {
-            Integer bottomBarHeight = bottomBarPlaceable.g;
+            Integer bottomBarHeight = bottomBarPlaceable.height;
             if (bottomBarEmpty) {
                bottomBarHeight = null;
             }
@@ -130,8 +132,8 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       fp2 insetsPadding = new fp2(windowInsets, scope);
       // An empty top bar falls back to the inset padding. Otherwise the bar's own height becomes
       // the top padding. The bottom padding follows the same rule.
-      float topPadding = topBarPlaceable.f == 0 && topBarPlaceable.g == 0 ? insetsPadding.d() : scope.C0(topBarPlaceable.g);
-      float bottomPadding = bottomBarEmpty ? insetsPadding.c() : scope.C0(bottomBarPlaceable.g);
+      float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ? insetsPadding.d() : scope.C0(topBarPlaceable.height);
+      float bottomPadding = bottomBarEmpty ? insetsPadding.c() : scope.C0(bottomBarPlaceable.height);
       float startPadding = k41.m(insetsPadding, scope.getLayoutDirection());
       float endPadding = k41.l(insetsPadding, scope.getLayoutDirection());
       d94 contentPadding = new d94(startPadding, topPadding, endPadding, bottomPadding);
@@ -139,7 +141,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
       // this same pass.
       this.contentState.a.setValue(contentPadding);
       qk5 mainContentSlot = qk5.MainContent;
-      kh4 mainContentPlaceable = ((xc3)CollectionsKt.first(scope.N(this.mainContentMeasurer, mainContentSlot))).e(looseConstraints);
+      Placeable mainContentPlaceable = ((Measurable)CollectionsKt.first(scope.N(this.mainContentMeasurer, mainContentSlot))).measure(looseConstraints);
       nk5 placement = new nk5(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, windowInsets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabLayout, fabPlaceable, fabOffsetFromBottom);
       // The layout always takes the full incoming width and height.
       return scope.r0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);

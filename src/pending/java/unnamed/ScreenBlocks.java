@@ -67,6 +67,13 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -336,12 +343,12 @@ public final class ScreenBlocks implements Function3 {
                     long accent = ColorPalette.accent;
                     Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                     long chipBackground = ColorPalette.accentBackground;
-                    li2 rectangle = RectangleShapeKt.getRectangleShape();
-                    TextKt.Text(hashTag, PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, chipBackground, rectangle), 1.0F, oh0.c(0.28F, accent), ge5.a(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Shape rectangle = RectangleShapeKt.RectangleShape;
+                    TextKt.Text(hashTag, PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, chipBackground, rectangle), 1.0F, Color.copy(0.28F, accent), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             boldStyle, composer, 0, 0, 131064);
                     String title = (String) label.getFirst();
                     long primary = ColorPalette.textPrimary;
-                    TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, ge5.a(6.0F)), ColorPalette.surfaceVariant, rectangle), 8.0F, 3.0F),
+                    TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant, rectangle), 8.0F, 3.0F),
                             primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0,
                             131064);
                     TextKt.Text(ni6.q(tag.k, composer, 0), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -415,10 +422,10 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = ColorPalette.surface;
-                        li2 rectangle = RectangleShapeKt.getRectangleShape();
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
                         eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
-                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                         // The remove callback is rebuilt when the model's identity changes or when
                         // the item's position changes. This keeps each button bound to its current
                         // index after an earlier item is removed.
@@ -446,7 +453,7 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(setLocals, composer, buttonLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, buttonModifier);
-                        aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                         String description = StringResolver.getString(R.string.prf_delete);
                         long tint = ColorPalette.textPrimary;
                         IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
@@ -509,7 +516,7 @@ public final class ScreenBlocks implements Function3 {
                     Modifier companion = Modifier.Companion;
                     TextKt.Text(title, ClickableKt.clickable(companion, false, null, null, titleClick, 15), primary, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 3.0F), ge5.a), ColorPalette.textMuted, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 3.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.textMuted, RectangleShapeKt.RectangleShape), composer, 0);
                     // A createdAt value that cannot be parsed is shown as the raw string instead
                     // of a date.
                     Instant instant = ni6.p(createdAt);
@@ -601,7 +608,7 @@ public final class ScreenBlocks implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier badge = ClipKt.clip(ex5.m(modifierCompanion, 32.0F), d35.c);
                     long badgeColor = ColorPalette.infoBackground;
-                    li2 rectangle = RectangleShapeKt.getRectangleShape();
+                    Shape rectangle = RectangleShapeKt.RectangleShape;
                     Modifier badgeBackground = BackgroundKt.background(badge, badgeColor, rectangle);
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -620,22 +627,22 @@ public final class ScreenBlocks implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                    aa4 giftIcon = ef1.C(R.drawable.ic_l_gift, 0, composer);
+                    Painter giftIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_gift, 0, composer);
                     long giftTint = ColorPalette.info;
                     IconKt.Icon(giftIcon, null, ex5.m(modifierCompanion, 16.0F), giftTint, composer, 440, 0);
                     composer.endNode();
                     String before = (String) formatter.invoke(bonus.b);
                     TextStyle beforeStyle = d35.p(13, FontWeight.Companion.getSemiBold(), fontSize);
                     long beforeColor = ColorPalette.textPrimary;
-                    fe5 pill = ge5.a;
+                    RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                     TextKt.Text(before, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.divider, pill), 12.0F, 4.0F), beforeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             beforeStyle, composer, 0, 0, 131064);
-                    aa4 arrowIcon = ef1.C(R.drawable.ic_l_arrow_right, 0, composer);
+                    Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_right, 0, composer);
                     long arrowTint = ColorPalette.textSecondary;
                     IconKt.Icon(arrowIcon, null, ex5.m(modifierCompanion, 14.0F), arrowTint, composer, 440, 0);
                     String after = "+" + formatter.invoke(bonus.c);
                     TextStyle afterStyle = d35.p(13, FontWeight.Companion.getBold(), fontSize);
-                    TextKt.Text(after, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), badgeColor, rectangle), 1.0F, n17.e(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(after, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, pill), badgeColor, rectangle), 1.0F, ColorKt.Color(1073789560), pill), 12.0F, 4.0F), giftTint, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, afterStyle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -656,7 +663,7 @@ public final class ScreenBlocks implements Function3 {
                     for (String suggestion : (List<String>) suggestions.e) {
                         TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long primary = ColorPalette.textPrimary;
-                        Modifier chip = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, ge5.a(10.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                        Modifier chip = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                         boolean changedText = composer.changed(suggestion);
                         Object onClick = composer.rememberedValue();
                         if (changedText || onClick == empty) {
@@ -688,7 +695,7 @@ public final class ScreenBlocks implements Function3 {
                 // 20 gives 16, which is not 18, so the block renders.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier container = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifierCompanion, 1.0F), 44.0F),
-                            ge5.a(12.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 0.0F, 2);
+                            RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 0.0F, 2);
                     Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -713,7 +720,7 @@ public final class ScreenBlocks implements Function3 {
                     LayoutNodeUpdater.reconcile(composer, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     LayoutNodeUpdater.set(setModifier, composer, materialized);
-                    aa4 searchIcon = ef1.C(R.drawable.ic_l_search, 0, composer);
+                    Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_search, 0, composer);
                     long hint = ColorPalette.textSecondary;
                     IconKt.Icon(searchIcon, null, ex5.m(modifierCompanion, 18.0F), hint, composer, 440, 0);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -822,11 +829,11 @@ public final class ScreenBlocks implements Function3 {
                 // The animatable starts from the target's value at first composition. Later target
                 // changes reach it only through the effect below.
                 if (animatableSlot == empty) {
-                    i04 start = (i04) target.getValue();
-                    long packedStart = start.a;
+                    Offset start = (Offset) target.getValue();
+                    long packedStart = start.packedValue;
                     a17 spec = np5.b;
                     long threshold = np5.c;
-                    i04 visibility = new i04(threshold);
+                    Offset visibility = new Offset(threshold);
                     animatableSlot = new ci(start, spec, visibility, 8);
                     composer.updateRememberedValue(animatableSlot);
                 }
@@ -967,7 +974,7 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), ge5.a), entry.c, RectangleShapeKt.getRectangleShape()), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(modifierCompanion, 8.0F), RoundedCornerShapeKt.CircleShape), entry.c, RectangleShapeKt.RectangleShape), composer, 0);
                         String label = entry.b;
                         TextStyle labelStyle = t36.p(13, 18, FontWeight.Companion.getNormal());
                         TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -1015,7 +1022,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (changedInput & 6) == 0 ? changedInput | (composer.changedInstance(innerField) ? 4 : 2) : changedInput;
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier container = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifierCompanion, 1.0F), 40.0F),
-                            ge5.a(10.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, ge5.a(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
+                            RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 0.0F, 8.0F, 0.0F, 10);
                     Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1073,7 +1080,7 @@ public final class ScreenBlocks implements Function3 {
                     composer.endNode();
                     if (query.length() > 0) {
                         composer.startReplaceGroup(-1523016321);
-                        aa4 clearIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        Painter clearIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                         String description = StringResolver.getString(R.string.sup_clear_search);
                         long tint = ColorPalette.textSecondary;
                         Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
@@ -1264,7 +1271,7 @@ public final class ScreenBlocks implements Function3 {
                     // even if f or h also hold values.
                     if (((xh6) summaryState.getValue()).g) {
                         composer.startReplaceGroup(-612766117);
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), ge5.a(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), composer,
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(nm3.b, 1.0F), 120.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), composer,
                                 0);
                         composer.endReplaceGroup();
                     } else if (((xh6) summaryState.getValue()).f != null) {
@@ -1319,8 +1326,8 @@ public final class ScreenBlocks implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (Uri uri : (List<Uri>) draftState.i) {
-                        fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-                        Modifier chip = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, chipShape), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
+                        RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+                        Modifier chip = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifierCompanion, chipShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 4.0F, 4.0F, 4.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1346,7 +1353,7 @@ public final class ScreenBlocks implements Function3 {
                         long primary = ColorPalette.textPrimary;
                         TextKt.Text(fileName, new LayoutWeightElement(1.0F, false), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, style, composer, 0, 24960, 110584);
-                        aa4 closeIcon = ef1.C(R.drawable.ic_close20, 0, composer);
+                        Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer);
                         String description = StringResolver.getString(R.string.tk_remove);
                         long tint = ColorPalette.textSecondary;
                         Modifier iconSize = ex5.m(modifierCompanion, 16.0F);
@@ -1541,10 +1548,10 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(setModifier, composer, itemModifier);
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = ColorPalette.surface;
-                        li2 rectangle = RectangleShapeKt.getRectangleShape();
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
                         eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
-                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), ge5.a), n17.f(3422552064L), rectangle);
+                        Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                         // The remove callback is keyed on the model's identity and the item's
                         // position, the same way as the profile thumbnail row. A click removes by
                         // index.
@@ -1569,7 +1576,7 @@ public final class ScreenBlocks implements Function3 {
                         LayoutNodeUpdater.set(setLocals, composer, buttonLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         LayoutNodeUpdater.set(setModifier, composer, buttonModifier);
-                        aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                         String description = StringResolver.getString(R.string.sup_remove_file);
                         long tint = ColorPalette.textPrimary;
                         IconKt.Icon(icon, description, ex5.m(modifierCompanion, 11.0F), tint, composer, 392, 0);
@@ -1594,7 +1601,7 @@ public final class ScreenBlocks implements Function3 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), ge5.a(16.0F)), ColorPalette.surface, ur2.x), 16.0F);
+                    Modifier card = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One composable lambda class with three bodies chosen by variant. 0 draws the status rows inline,
@@ -182,7 +183,7 @@ public final class ScreenContent implements Function3, Function2 {
                         float alpha = count == 0 ? 0.5F : 1.0F;
                         Modifier rowModifier = x30.i(dotModifier, alpha);
                         rowModifier = ClipKt.clip(rowModifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                        rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.surface, ur2.x), 14.0F, 10.0F);
+                        rowModifier = PaddingKt.padding(BackgroundKt.background(rowModifier, ColorPalette.surface, RectangleShapeKt.RectangleShape), 14.0F, 10.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap statusMap = composer.getCurrentCompositionLocalMap();

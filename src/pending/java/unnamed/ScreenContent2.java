@@ -59,6 +59,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -262,10 +267,10 @@ public final class ScreenContent2 implements Function3 {
                         // panelAlignment.
                         Modifier panelShape = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(SizeKt.widthIn(emptyModifier, 0.0F, 640.0F, 1), 1.0F), 0.0F, 560.0F, 1), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         long overlayColor = ColorPalette.overlay;
-                        RectShape rectangle = Equality.rectangleShape;
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier panelBackground = BackgroundKt.background(panelShape, overlayColor, rectangle);
                         long mutedColor = SearchDefaults.mutedColor;
-                        Modifier panelBorder = BorderKt.border(panelBackground, 1.0F, Colors.withAlpha(0.24F, mutedColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+                        Modifier panelBorder = BorderKt.border(panelBackground, 1.0F, Color.copy(0.24F, mutedColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         Object rememberedSource = composer.rememberedValue();
                         InteractionSource interactions = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedSource);
                         Object consumeClick = composer.rememberedValue();
@@ -306,7 +311,7 @@ public final class ScreenContent2 implements Function3 {
                         LayoutNodeUpdater.set(setLocals, composer, fieldLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(fieldHash, composer, setHash, composer, initNode);
                         LayoutNodeUpdater.set(setModifier, composer, fieldMaterialized);
-                        IconPainter searchIcon = Images.painterResource(R.drawable.ic_search, 0, composer);
+                        Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, 0, composer);
                         long iconTint = ColorPalette.textSecondary;
                         IconKt.Icon(searchIcon, null, SizeKt.size(PaddingKt.padding(emptyModifier, 6.0F, 0.0F, 2), 20.0F), iconTint, composer, 440, 0);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -381,7 +386,7 @@ public final class ScreenContent2 implements Function3 {
                         LayoutNodeUpdater.set(setLocals, composer, closeLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(closeHash, composer, setHash, composer, initNode);
                         LayoutNodeUpdater.set(setModifier, composer, closeMaterialized);
-                        IconKt.Icon(Images.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer), StringResolver.getString(R.string.tsk_close), SizeKt.size(emptyModifier, 16.0F), iconTint, composer, 392,
                                 0);
                         composer.endNode();
                         composer.endNode();
@@ -427,7 +432,7 @@ public final class ScreenContent2 implements Function3 {
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        Images.image(Images.painterResource(R.drawable.zw_logo, 0, composer), null, SizeKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
+                        Images.image(PainterResources_androidKt.painterResource(R.drawable.zw_logo, 0, composer), null, SizeKt.size(base, 32.0F), null, null, 0.0F, composer, 440, 120);
                         SpacerKt.Spacer(SizeKt.height(base, 18.0f), composer, 0);
                         String layoutForScaling$iv$iv2 = StringResolver.getString(R.string.auth_login_title);
                         TextStyle themedTextV03 = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -624,7 +629,7 @@ public final class ScreenContent2 implements Function3 {
                                 onEdit = new MenuLambda(post, menuState, editState, editTextState, (byte) 19);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            ProfileMenu.menuItem(R.drawable.ic_l_pencil, label, false, (Function0) onEdit, composer, 0, 4);
+                            Encoder.renderChatButton(R.drawable.ic_l_pencil, label, false, (Function0) onEdit, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(1455525919);
                         }
@@ -640,7 +645,7 @@ public final class ScreenContent2 implements Function3 {
                                 onPin = new PinToggle(actions, post, menuState, (byte) 9);
                                 composer.updateRememberedValue(onPin);
                             }
-                            ProfileMenu.menuItem(R.drawable.ic_l_pin, label, false, (Function0) onPin, composer, 0, 4);
+                            Encoder.renderChatButton(R.drawable.ic_l_pin, label, false, (Function0) onPin, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(1455698527);
                         }
@@ -665,7 +670,7 @@ public final class ScreenContent2 implements Function3 {
                                 onDelete = new DismissAction(menuState, deleteState, (byte) 13);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            ProfileMenu.menuItem(R.drawable.ic_l_trash_2, label, true, (Function0) onDelete, composer, 3456, 0);
+                            Encoder.renderChatButton(R.drawable.ic_l_trash_2, label, true, (Function0) onDelete, composer, 3456, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1456022911);
@@ -700,7 +705,7 @@ public final class ScreenContent2 implements Function3 {
                             onOpen = new MenuLambda((byte) 20, menuState, onNavigate, card, navigator);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ReportMenu.menuItem(R.drawable.ic_l_file_search, openLabel, false, (Function0) onOpen, composer, 0, 4);
+                        Encoder.renderChatButton(R.drawable.ic_l_file_search, openLabel, false, (Function0) onOpen, composer, 0, 4);
                         // A dispute is offered only when the capability allows it and the status
                         // is not "in_revision".
                         if (capabilities.canDispute && !Intrinsics.areEqual(status, "in_revision")) {
@@ -712,7 +717,7 @@ public final class ScreenContent2 implements Function3 {
                                 onDispute = new DisputeAction((byte) 1, onNavigate, menuState);
                                 composer.updateRememberedValue(onDispute);
                             }
-                            ReportMenu.menuItem(R.drawable.ic_l_scale, label, false, (Function0) onDispute, composer, 0, 4);
+                            Encoder.renderChatButton(R.drawable.ic_l_scale, label, false, (Function0) onDispute, composer, 0, 4);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(680893790);
@@ -729,7 +734,7 @@ public final class ScreenContent2 implements Function3 {
                                 onRemove = new DismissAction(menuState, removeConfirmState, (byte) 15);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            ReportMenu.menuItem(R.drawable.ic_l_user_x, label, true, (Function0) onRemove, composer, 384, 0);
+                            Encoder.renderChatButton(R.drawable.ic_l_user_x, label, true, (Function0) onRemove, composer, 384, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(681142782);

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -218,7 +220,7 @@ public final class ScreenContentBuilder implements Function3 {
             }
             case 2: {
                 MutableState mutableFlag2 = (MutableState) obj7;
-                fe5 shape = (fe5) obj6;
+                RoundedCornerShape shape = (RoundedCornerShape) obj6;
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 Function2 content = (Function2) obj;
@@ -241,7 +243,7 @@ public final class ScreenContentBuilder implements Function3 {
                     // flag takes priority for the border colour: selected when flag is set, else
                     // highlight when mutableFlag2 holds true, else plain surface. The click
                     // handler is applied before the shape and background.
-                    Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(ClickableKt.clickable(sizeNodeFillWidth3, true, null, null, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, Alignment.Center), 1.0f,
+                    Modifier sizeNodePaddingSymmetric = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ClickableKt.clickable(sizeNodeFillWidth3, true, null, null, (Function1) toggleAction), shape), ColorPalette.surfaceVariant, Alignment.Center), 1.0f,
                             z ? ColorPalette.accentBackground : ((Boolean) mutableFlag2.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface, shape), 12.0f, 8.0f);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -389,7 +391,7 @@ public final class ScreenContentBuilder implements Function3 {
                         // The revocation block is a nested column with 10-unit rounded corners, 10
                         // padding and 6 spacing. Its endNode() and endReplaceGroup() at the end close the
                         // column and then the group.
-                        Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ComposeScreens2.applyBackgroundShape(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, Alignment.Center), 10.0f);
+                        Modifier revocationModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), ColorPalette.surfaceVariant, Alignment.Center), 10.0f);
                         MeasurePolicy boxElementRememberColumn3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), horizontal, composer4, 6);
                         int revocationKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();

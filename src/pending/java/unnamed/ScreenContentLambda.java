@@ -47,6 +47,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -393,7 +395,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 Horizontal startAlignment = Alignment.Start;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 48.0F), ge5.a(12.0F)), ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(ex5.m(companion, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -409,7 +411,7 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.set(setLocals, composer, boxLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
                     LayoutNodeUpdater.set(setModifier, composer, boxModifier);
-                    aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
+                    Painter lockIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, composer);
                     long iconTint = ColorPalette.textPrimary;
                     IconKt.Icon(lockIcon, null, ex5.m(companion, 22.0F), iconTint, composer, 440, 0);
                     composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Several two-argument callbacks in one class. index picks both the behaviour and the argument
@@ -34,7 +35,7 @@ public final class ScreenContentLambda2 implements Function2 {
       // containerBottom.
       float verticalFraction = 1.0F;
       Modifier modifier = Modifier.Companion;
-      ColorValue empty = Composer.Companion.getEmpty();
+      Color empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch (index) {

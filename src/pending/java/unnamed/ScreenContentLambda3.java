@@ -37,6 +37,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -361,7 +367,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, headerHashValue);
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, headerModifier);
-                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, Equality.plainShape);
+                    Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                     AlignmentValue iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -376,7 +382,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, iconBoxLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, iconBoxResolved);
-                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_qr_code, 0, composer), null, SizeKt.size(Modifier.Companion, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
                     composer.endNode();
                     String title = StringResolver.getString(R.string.ref_qr);
                     TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, ComposeNodeUtils.textUnit(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ComposeNodeUtils.textUnit(24), null, null, 16646137);
@@ -401,7 +407,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, columnResolved);
-                    Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.surface, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
+                    Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
                     AlignmentValue cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -416,7 +422,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, cardLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, cardResolved);
-                    Modifier innerModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.innerShape), ColorValue.none, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
+                    Modifier innerModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.innerShape), ColorValue.none, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
                     AlignmentValue innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -436,7 +442,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // branch when editing.
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-1428792440);
-                        ImagePainter.image(new Bitmap2(qrBitmap), "Referral QR Code", SizeKt.size(Modifier.Companion, 200.0F), composer, 432, 120);
+                        ImageKt.Image(AndroidImageBitmap_androidKt.asImageBitmap(qrBitmap), "Referral QR Code", SizeKt.size(Modifier.Companion, 200.0F), null, null, 0.0f, null, 1, composer, 432, 120);
                     } else {
                         composer.startReplaceGroup(-1342788890);
                     }
@@ -444,7 +450,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     // Link row with the copy box
-                    Modifier linkRowModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.surface, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
+                    Modifier linkRowModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CardComposables.innerShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F, 8.0F, 10.0F, 8.0F);
                     MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                     int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
@@ -459,11 +465,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, linkRowLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(linkRowHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, linkRowResolved);
-                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.textSecondary, composer, 440, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.textSecondary, composer, 440, 0);
                     TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
                     RowWeights rowScope = RowWeights.INSTANCE;
                     TextKt.Text(link, rowScope.withWeight(Modifier.Companion, 1.0F, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
-                    Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, Equality.plainShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
+                    Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.iconShape);
                     // The copy box and the copy button each build their own NavigateAction from
                     // the same onCopy and link, with byte tags 18 and 19. Each is rebuilt when
                     // onCopy or link reports a change, and | makes both checks run.
@@ -488,7 +494,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, copyBoxLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(copyBoxHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, copyBoxResolved);
-                    IconKt.Icon(ImagePainter.resource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.textSecondary, composer, 392, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.ref_copy), SizeKt.size(Modifier.Companion, 13.0F), ColorPalette.textSecondary, composer, 392, 0);
                     // The three true flags count as three of the eight closings listed for this
                     // branch.
                     Analytics.closeGroups(composer, true, true, true);
@@ -558,7 +564,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String title = StringResolver.getString(R.string.sup_edit_title);
                 TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), AlignmentHolder.corners(12.0F)), ColorPalette.surfaceVariant, Equality.plainShape), 12.0F);
+                Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
                 AlignmentValue fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int fieldBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -581,7 +587,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // reaches the save button.
                 String text = (String) textState.getValue();
                 TextStyle inputStyle = TextStyle.copy$default(AppColors.bodyStyle, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                y06 cursorBrush = new y06(ColorPalette.textPrimary);
+                SolidColor cursorBrush = new SolidColor(ColorPalette.textPrimary);
                 Modifier inputModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // RowInit is built only on an EMPTY read, so it keeps the textState and errorState
                 // it saw first.

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
  * later with a composer.

@@ -45,6 +45,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -165,8 +170,8 @@ public final class ScreenContentLambda5 implements Function2 {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RoundedShape cardShape = ReferralComponents.cardShape;
-            Modifier paddedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
+            RoundedCornerShape cardShape = ReferralComponents.cardShape;
+            Modifier paddedModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, cardShape), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 3. Each nested node below takes its own fold right
@@ -720,7 +725,7 @@ public final class ScreenContentLambda5 implements Function2 {
                                     // With n entries this draws n - 1 dividers of 1 unit height,
                                     // one before every row except the first.
                                     $composer.startReplaceGroup(-1902025333);
-                                    BoxKt.Box(BackgroundKt.background(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, Equality.rectangle), $composer, 0);
+                                    BoxKt.Box(BackgroundKt.background(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F), ColorPalette.divider, RectangleShapeKt.RectangleShape), $composer, 0);
                                 } else {
                                     $composer.startReplaceGroup(1166817366);
                                 }
@@ -849,10 +854,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         Function2 modifierKey = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(modifierKey, $composer, outerModifier);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        RoundedShape cardShape = ReferralComponents.cardShape;
+                        RoundedCornerShape cardShape = ReferralComponents.cardShape;
                         Modifier clipped = ClipKt.clip(fullWidth, cardShape);
                         long surface = ColorPalette.surface;
-                        RectShape rectangle = Equality.rectangle;
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier withBackground = BackgroundKt.background(clipped, surface, rectangle);
                         long outline = ColorPalette.border;
                         Modifier cardModifier = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, outline, cardShape), 14.0F, 12.0F);
@@ -894,7 +899,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             avatarClick = new ClickHandler(onOpenProfile, (byte) 10);
                             $composer.updateRememberedValue(avatarClick);
                         }
-                        FontUtils.avatar(avatarUrl, userName, 48.0F, UiUtils.clickable(companion, false, null, null, (ValueSource) avatarClick, 15), false, $composer, 384, 16);
+                        CommonComposablesKt.Avatar(avatarUrl, userName, 48.0F, UiUtils.clickable(companion, false, null, null, (ValueSource) avatarClick, 15), false, $composer, 384, 16);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -949,7 +954,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         String activeText = StringResolver.getString(R.string.ref_active_one);
                         TextStyle badgeStyle = ReferralComponents.textStyle(12, titleWeight, lineHeight);
                         long accent = ColorPalette.accent;
-                        RoundedShape pill = ShapePresets.pill;
+                        RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                         TextKt.Text(activeText, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, pill), ColorPalette.accentBackground, rectangle), 1.0F, UiUtils.colorFromArgb(1073789560), pill), 8.0F, 2.0F),
                                 accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0, 0, 131064);
                         $composer.endNode();
@@ -997,7 +1002,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         UiHelpersKt.statCard(R.drawable.ic_l_receipt, StringResolver.getString(R.string.ref_accruals), String.valueOf(event.accrualCount),
                                 StringResolver.getString(R.string.ref_accruals_hint), $composer, 0);
                         Modifier linkBase = SizeKt.fillMaxWidth(companion, 1.0F);
-                        RoundedShape compactShape = ReferralComponents.compactShape;
+                        RoundedCornerShape compactShape = ReferralComponents.compactShape;
                         Modifier linkCard = BorderKt.border(BackgroundKt.background(ClipKt.clip(linkBase, compactShape), surface, rectangle), 1.0F, outline, compactShape);
                         boolean changed4 = $composer.changed(onOpenProfile);
                         Object linkClick = $composer.rememberedValue();
@@ -1034,11 +1039,11 @@ public final class ScreenContentLambda5 implements Function2 {
                         LayoutNodeUpdater.set(localsKey, $composer, labelRowLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(labelRowKeyHash, $composer, hashKey, $composer, setBlock);
                         LayoutNodeUpdater.set(modifierKey, $composer, labelRowModifier);
-                        IconKt.Icon(Painters.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeKt.requiredSize(companion, 14.0F), muted, $composer, 440, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_user, 0, $composer), null, SizeKt.requiredSize(companion, 14.0F), muted, $composer, 440, 0);
                         TextKt.Text(StringResolver.getString(R.string.ref_profile_on_site), null, onSurface, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ReferralComponents.textStyle(13, regularWeight, 18), $composer, 0, 0, 131066);
                         $composer.endNode();
-                        IconKt.Icon(Painters.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeKt.requiredSize(companion, 13.0F), muted, $composer, 440, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_external_link, 0, $composer), null, SizeKt.requiredSize(companion, 13.0F), muted, $composer, 440, 0);
                         $composer.endNode();
                         $composer.endNode();
                     } else {
@@ -1099,8 +1104,8 @@ public final class ScreenContentLambda5 implements Function2 {
                         } else {
                             $composer.startReplaceGroup(2029102256);
                             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            RoundedShape cardShape = ReferralComponents.cardShape;
-                            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, Equality.rectangle), 1.0F, ColorPalette.border, cardShape), 12.0F);
+                            RoundedCornerShape cardShape = ReferralComponents.cardShape;
+                            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(fillWidth, cardShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, cardShape), 12.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, $composer, 54);
                             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocals = $composer.getCurrentCompositionLocalMap();
@@ -1131,7 +1136,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             if (avatar == null || (avatarUrl = avatar.url) == null) {
                                 avatarUrl = avatar != null ? avatar.fallbackUrl : null;
                             }
-                            FontUtils.avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
+                            CommonComposablesKt.Avatar(avatarUrl, referrer.username, 40.0F, null, false, $composer, 384, 24);
                             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, $composer, 6);
                             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

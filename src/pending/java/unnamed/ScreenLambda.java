@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
@@ -164,7 +167,7 @@ public final class ScreenLambda implements Function3 {
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                // Icons in Scalable slots all pass the flag pair 392, 8 and use size 16, except
                // variant 14 (14) and variants 20 and 21 (18).
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_send_horizontal, 0, composer), StringResolver.getString(R.string.nws_send),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_send_horizontal, 0, composer), StringResolver.getString(R.string.nws_send),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -243,7 +246,7 @@ public final class ScreenLambda implements Function3 {
                LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
                ChipRowUtils.updateCallback(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-               IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_bell, 0, composer);
+               Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_bell, 0, composer);
                // One muted colour is shared by the bell icon and the text below it.
                long color = ColorPalette.textMuted;
                IconKt.Icon(painter, null, SizeKt.requiredSize(emptyModifier, 28.0F), color, composer, 440, 0);
@@ -285,7 +288,7 @@ public final class ScreenLambda implements Function3 {
             // This mask also covers the modifier bits. 0x12 (unchanged, skippable) masks to 18 and
             // may skip, while 0x14 masks to 20 and always runs because the modifier changed.
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-               IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_circle_help, 0, composer);
+               Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_help, 0, composer);
                long color = ColorPalette.textMuted;
                IconKt.Icon(painter, null, SizeKt.requiredSize(modifier, 14.0F), color, composer, 56, 0);
             } else {
@@ -311,7 +314,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_settings, 0, composer), StringResolver.getString(R.string.prf_settings),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_settings, 0, composer), StringResolver.getString(R.string.prf_settings),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -324,7 +327,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_more_actions),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_more_actions),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -337,7 +340,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_rev_actions),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_rev_actions),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -350,7 +353,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.prf_rev_copy_id),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_copy, 0, composer), StringResolver.getString(R.string.prf_rev_copy_id),
                      SizeKt.requiredSize(emptyModifier, 14.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -397,7 +400,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_smile, 0, composer), StringResolver.getString(R.string.prf_wall_smilies),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_smile, 0, composer), StringResolver.getString(R.string.prf_wall_smilies),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -410,7 +413,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_wall_actions),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.prf_wall_actions),
                      SizeKt.requiredSize(emptyModifier, 16.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -429,7 +432,7 @@ public final class ScreenLambda implements Function3 {
             }
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                // Rounded card of at least 72dp height that hosts the given content
-               Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ObjectUtils.DEFAULT_SHAPE),
+               Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 72.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape),
                      12.0F);
                // Content is placed at the top start of the card. The card has at least 72 height,
                // 10 corner radius and 12 inner padding.
@@ -464,7 +467,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_message_circle, 0, composer), StringResolver.getString(R.string.rep_open_chat),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_message_circle, 0, composer), StringResolver.getString(R.string.rep_open_chat),
                      SizeKt.requiredSize(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -477,7 +480,7 @@ public final class ScreenLambda implements Function3 {
             int intValue = (Integer)changedObject;
             scope.getClass();
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-               IconKt.Icon(PainterResources.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.rep_more_actions),
+               IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_ellipsis, 0, composer), StringResolver.getString(R.string.rep_more_actions),
                      SizeKt.requiredSize(emptyModifier, 18.0F), 0L, composer, 392, 8);
             } else {
                composer.skipToGroupEnd();
@@ -562,12 +565,12 @@ public final class ScreenLambda implements Function3 {
                intValue |= composer.changed(modifier) ? 4 : sameBits;
             }
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-               IconPainter painter = PainterResources.painterResource(R.drawable.ic_l_info, 0, composer);
+               Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_info, 0, composer);
                String text = StringResolver.getString(R.string.rep_more);
                long color = ColorPalette.textMuted;
                // The order is clip, then padding, then size. The 13 icon sits inside 4 padding on
                // each side, so the clipped circle spans 13 + 2×4 = 21.
-               IconKt.Icon(painter, text, SizeKt.requiredSize(PaddingKt.padding(ClipKt.clip(modifier, RoundedShapes.CIRCLE), 4.0F), 13.0F), color, composer, 8, 0);
+               IconKt.Icon(painter, text, SizeKt.requiredSize(PaddingKt.padding(ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape), 4.0F), 13.0F), color, composer, 8, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Turns cursor-handle drags into selection changes on the PlaybackController.
  */
@@ -29,18 +30,18 @@ public final class ScrubListener implements DragListener {
     public final void seek(long delta) {
         PlaybackController playbackController = this.player;
         long previousDelta = playbackController.dragDelta;
-        playbackController.dragDelta = TextOffset.plus(previousDelta, delta);
+        playbackController.dragDelta = Offset.plus(previousDelta, delta);
         EditorViewModel2 editorViewModel2 = playbackController.editor;
         MediaClock currentMediaClock = editorViewModel2 != null ? editorViewModel2.currentClock() : null;
         if (currentMediaClock == null) {
             return;
         }
         // The drag position is dragStart plus the running delta.
-        playbackController.setDragPosition(new TextOffset(TextOffset.plus(playbackController.dragStart, playbackController.dragDelta)));
+        playbackController.setDragPosition(new Offset(Offset.plus(playbackController.dragStart, playbackController.dragDelta)));
         OffsetMapping offsetMapping = playbackController.offsetMapping;
-        TextOffset textOffset = playbackController.getDragPosition();
+        Offset textOffset = playbackController.getDragPosition();
         textOffset.getClass();
-        int offset = offsetMapping.transformedToOriginal(currentMediaClock.offsetAt(textOffset.packed, true));
+        int offset = offsetMapping.transformedToOriginal(currentMediaClock.offsetAt(textOffset.packedValue, true));
         // Start and end are the same offset, so the selection collapses to a cursor.
         long newSelection = PackedPair.of(offset, offset);
         // Nothing further happens, neither feedback nor a value change, when TextRange.b returns
@@ -75,7 +76,7 @@ public final class ScrubListener implements DragListener {
         PlaybackController playbackController2 = this.player;
         long dragStart = currentMediaClock.translate(position);
         playbackController2.dragStart = dragStart;
-        playbackController2.setDragPosition(new TextOffset(dragStart));
+        playbackController2.setDragPosition(new Offset(dragStart));
         // The delta is reset so that later seek deltas are measured from this start.
         playbackController2.dragDelta = 0L;
         playbackController2.setDraggingHandle(SelectionPart.Cursor);

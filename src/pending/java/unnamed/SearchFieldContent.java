@@ -34,6 +34,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
@@ -85,7 +88,7 @@ public final class SearchFieldContent implements Function3 {
                         State focusedState = queryState;
                         // Full width, at least 43 tall, 12 corner radius, 2 wide border and 14
                         // horizontal padding, in that order of wrapping.
-                        Modifier fieldModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, ColorPalette.surfaceVariant, ObjectUtils.RECTANGLE_SHAPE), 2.0F,
+                        Modifier fieldModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clipped, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 2.0F,
                                 ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.accent : ColorValue.idleColor, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 0.0F, 2);
                         // Children sit 10 apart and are centered vertically.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
@@ -114,7 +117,7 @@ public final class SearchFieldContent implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, nodeCheck);
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         LayoutNodeUpdater.set(setModifier, composer, rowModifier);
-                        ImagePainter searchIcon = PainterResources.painterResource(R.drawable.ic_search, 0, composer);
+                        Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, 0, composer);
                         long iconTint = ColorPalette.textSecondary;
                         IconKt.Icon(searchIcon, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
                         // Weight 1 with fill lets the text box take all width left between the
@@ -156,7 +159,7 @@ public final class SearchFieldContent implements Function3 {
                         // The clear button appears while the field is focused and not empty.
                         if ((Boolean) focusedState.getValue() && query.length() > 0) {
                             composer.startReplaceGroup(1802876842);
-                            ImagePainter closeIcon = PainterResources.painterResource(R.drawable.ic_close20, 0, composer);
+                            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer);
                             String clearLabel = StringResolver.getString(R.string.mod_clear);
                             long closeTint = ColorPalette.textMuted;
                             Modifier closeModifier = SizeKt.size(modifier, 20.0F);

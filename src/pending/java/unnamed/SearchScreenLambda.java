@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback class for several uses. The first constructor fixes tag 0 (placement), the third
@@ -24,7 +25,7 @@ public final class SearchScreenLambda implements Function1 {
     public final Object payload;
 
     // Places each measured child at its aligned cross-axis position
-    public SearchScreenLambda(kh4[] placeables, MeasurePolicy measurePolicy, int crossSize, dd3 scope, int[] offsets) {
+    public SearchScreenLambda(Placeable[] placeables, MeasurePolicy measurePolicy, int crossSize, dd3 scope, int[] offsets) {
         this.tag = 0;
         this.target = placeables;
         this.state = measurePolicy;
@@ -65,7 +66,7 @@ public final class SearchScreenLambda implements Function1 {
         Object target = this.target;
         switch (t) {
             case 0: {
-                kh4[] placeables = (kh4[]) target;
+                Placeable[] placeables = (Placeable[]) target;
                 MeasurePolicy measurePolicy = (MeasurePolicy) state;
                 mr2 scope = (dd3) extra;
                 int[] offsets = (int[]) item;
@@ -75,7 +76,7 @@ public final class SearchScreenLambda implements Function1 {
                 // i walks the placeables and offsetIndex walks the offsets in step, so offsets
                 // needs at least as many entries as placeables.
                 while (i < length) {
-                    kh4 placeable = placeables[i];
+                    Placeable placeable = placeables[i];
                     int nextOffsetIndex = offsetIndex + 1;
                     placeable.getClass();
                     Object parentData = placeable.m();
@@ -96,10 +97,10 @@ public final class SearchScreenLambda implements Function1 {
                     // A child's own alignment from its parent data wins over the measure policy's
                     // default. Both get the child's size, the cross size and the layout direction.
                     if (alignment != null) {
-                        int placeableSize = placeable.f;
+                        int placeableSize = placeable.width;
                         crossPosition = alignment.I.a(placeableSize, index, layoutDirection);
                     } else {
-                        crossPosition = measurePolicy.b.a(placeable.f, index, layoutDirection);
+                        crossPosition = measurePolicy.b.a(placeable.width, index, layoutDirection);
                     }
                     // Each child gets its aligned cross position and its own precomputed offset.
                     jh4.j(placementScope, placeable, crossPosition, offsets[offsetIndex]);

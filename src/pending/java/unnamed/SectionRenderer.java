@@ -72,6 +72,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -168,7 +173,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, headerModifier);
-            aa4 icon = ef1.C(R.drawable.ic_scales, 0, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_scales, 0, composer);
             long mutedColor = ColorPalette.textSecondary;
             IconKt.Icon(icon, null, ex5.m(modifier, 14.0F), mutedColor, composer, 440, 0);
             claim.getClass();
@@ -217,12 +222,12 @@ public final class SectionRenderer implements Function3 {
                 long fontSize = TextUnitKt.getSp(13);
                 FontWeight weight = FontWeight.Companion.getMedium();
                 String colorHex = user.d;
-                oh0 parsedColor;
+                Color parsedColor;
                 long nameColor;
                 // The name colour falls back to ColorPalette.textPrimary both when d is null and when d87.f cannot
                 // parse it. A bad colour string never stops the name from rendering.
                 if (colorHex != null && (parsedColor = d87.f(colorHex)) != null) {
-                    nameColor = parsedColor.a;
+                    nameColor = parsedColor.value;
                 } else {
                     nameColor = ColorPalette.textPrimary;
                 }
@@ -386,7 +391,7 @@ public final class SectionRenderer implements Function3 {
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262056);
-            Modifier buttonModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier buttonModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             boolean callbackChanged = composer.changed(onCreate);
             Object onClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -409,7 +414,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.set(setLocalMap, composer, boxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, boxModifier);
-            IconKt.Icon(ef1.C(R.drawable.ic_l_plus, 0, composer), StringResolver.getString(R.string.sup_new_request), ex5.m(modifier, 16.0F),
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_plus, 0, composer), StringResolver.getString(R.string.sup_new_request), ex5.m(modifier, 16.0F),
                     titleColor, composer, 392, 0);
             composer.endNode();
             composer.endNode();
@@ -538,9 +543,9 @@ public final class SectionRenderer implements Function3 {
             // only the tag, and the text reads "+" followed by the formatted count.
             if (extraCount > 0) {
                 composer.startReplaceGroup(2073797557);
-                fe5 shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
                 Modifier modifier = Modifier.Companion;
-                Modifier background = BackgroundKt.background(ClipKt.clip(modifier, shape), ColorPalette.warningBackground, RectangleShapeKt.getRectangleShape());
+                Modifier background = BackgroundKt.background(ClipKt.clip(modifier, shape), ColorPalette.warningBackground, RectangleShapeKt.RectangleShape);
                 boolean inputsChanged = composer.changed(onMembersClick) | composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
@@ -565,7 +570,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
                 LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-                aa4 usersIcon = ef1.C(R.drawable.ic_l_users, 0, composer);
+                Painter usersIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_users, 0, composer);
                 long chipColor = ColorPalette.warning;
                 IconKt.Icon(usersIcon, null, ex5.m(modifier, 12.0F), chipColor, composer, 440, 0);
                 String countText = "+".concat(t72.j(extraCount));
@@ -665,13 +670,13 @@ public final class SectionRenderer implements Function3 {
             if (user != null) {
                 composer.startReplaceGroup(1144007151);
                 d67 avatar = user.e;
-                xb6.a(avatar != null ? avatar.a : null, user.b, 32.0F, null, false, composer, 384, 24);
+                CommonComposablesKt.Avatar(avatar != null ? avatar.a : null, user.b, 32.0F, null, false, composer, 384, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1144152045);
                 // highlighted switches both the box background and the icon colour, so the two
                 // must change together.
-                Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), ge5.a(6.0F)), highlighted ? ColorPalette.infoBackground : ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape());
+                Modifier iconBackground = BackgroundKt.background(ClipKt.clip(ex5.m(modifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), highlighted ? ColorPalette.infoBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -687,7 +692,7 @@ public final class SectionRenderer implements Function3 {
                 LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                 Integer iconRes = item.g;
-                aa4 icon = ef1.C(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
+                Painter icon = PainterResources_androidKt.painterResource(iconRes != null ? iconRes.intValue() : R.drawable.ic_l_layout_grid, 0, composer);
                 long iconColor = highlighted ? ColorPalette.info : ColorPalette.textSecondary;
                 IconKt.Icon(icon, null, ex5.m(modifier, 16.0F), iconColor, composer, 440, 0);
                 composer.endNode();
@@ -926,7 +931,7 @@ public final class SectionRenderer implements Function3 {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         i64 viewModel = (i64) this.primary;
         State connectState = (State) this.tertiary;
         MutableState sheetState = (MutableState) this.secondary;
@@ -965,7 +970,7 @@ public final class SectionRenderer implements Function3 {
             if (!loaded) {
                 composer.startReplaceGroup(67136451);
                 for (int placeholder = 0; placeholder < 2; placeholder++) {
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 56.0F), ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), composer,
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.c(modifier, 1.0F), 56.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), composer,
                             0);
                 }
                 composer.endReplaceGroup();
@@ -1004,7 +1009,7 @@ public final class SectionRenderer implements Function3 {
             } else if (((e54) connectState.getValue()).a.isEmpty()) {
                 composer.startReplaceGroup(-967648221);
                 pw2.e(R.drawable.ic_l_messages_square, StringResolver.getString(R.string.tg_chats_empty_title),
-                        StringResolver.getString(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), null,
+                        StringResolver.getString(R.string.tg_chats_empty_desc), BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), null,
                         composer, 0, 16);
                 composer.endReplaceGroup();
             } else {
@@ -1031,7 +1036,7 @@ public final class SectionRenderer implements Function3 {
             // The two are never shown together.
             if (((e54) connectState.getValue()).g) {
                 composer.startReplaceGroup(-967635241);
-                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F);
+                Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 16.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1081,7 +1086,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderLocaleSettings(Object m, Object c, Object flags) {
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -1167,7 +1172,7 @@ public final class SectionRenderer implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(ex5.e(modifier, 20.0F), composer, 0);
             ff1.k(StringResolver.getString(R.string.loc_display_currency), StringResolver.getString(R.string.loc_display_currency_hint), composer, 0);
-            Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), ge5.a(12.0F)), ColorPalette.surface, rectangle);
+            Modifier listModifier = BackgroundKt.background(ClipKt.clip(ex5.c(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, rectangle);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1360,7 +1365,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new gz(onUserClick, user, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                xb6.a(url, name, 24.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onClick, 15), false, composer, 384, 16);
+                CommonComposablesKt.Avatar(url, name, 24.0F, ClickableKt.clickable(modifier, false, null, null, (Function0) onClick, 15), false, composer, 384, 16);
             } else {
                 composer.startReplaceGroup(-1132859169);
             }
@@ -1387,10 +1392,10 @@ public final class SectionRenderer implements Function3 {
             TextStyle bodyStyle = AppColors.captionStyle;
             TextStyle nameStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             String colorHex;
-            oh0 parsedColor;
+            Color parsedColor;
             long nameColor;
             if (user != null && (colorHex = user.d) != null && (parsedColor = d87.f(colorHex)) != null) {
-                nameColor = parsedColor.a;
+                nameColor = parsedColor.value;
             } else {
                 nameColor = ColorPalette.textPrimary;
             }
@@ -1921,7 +1926,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new pt0(onReport, menuExpanded, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
-                hj0.a(R.drawable.ic_l_flag, reportLabel, false, (Function0) onClick, composer, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_flag, reportLabel, false, (Function0) onClick, composer, 0, 4);
             }
             composer.endReplaceGroup();
             if (onModerate == null) {
@@ -1935,7 +1940,7 @@ public final class SectionRenderer implements Function3 {
                     onClick = new pt0(onModerate, menuExpanded, (byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
-                hj0.a(R.drawable.ic_l_gavel, moderationLabel, false, (Function0) onClick, composer, 0, 4);
+                Encoder.renderChatButton(R.drawable.ic_l_gavel, moderationLabel, false, (Function0) onClick, composer, 0, 4);
             }
             composer.endReplaceGroup();
         } else {
@@ -2033,7 +2038,7 @@ public final class SectionRenderer implements Function3 {
                             FontWeight weight = FontWeight.Companion.getMedium();
                             long textColor = tone.g;
                             long toneColor = tone.f;
-                            Modifier background = BackgroundKt.background(ClipKt.clip(modifier, ge5.a(10.0F)), toneColor, RectangleShapeKt.getRectangleShape());
+                            Modifier background = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), toneColor, RectangleShapeKt.RectangleShape);
                             float borderWidth = isSelected ? 2.0F : 1.0F;
                             // The background is built before toneColor is reassigned, so it always
                             // uses the tone color. Only the border switches to ColorPalette.accent, and to width
@@ -2176,7 +2181,7 @@ public final class SectionRenderer implements Function3 {
                             long textColor = ColorPalette.textPrimary;
                             TextKt.Text(historyTitle, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, weight, fontFamily, 0L,
                                     null, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259880);
-                            aa4 chevron = ef1.C(R.drawable.ic_chevron_down, 0, composer);
+                            Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_down, 0, composer);
                             long mutedColor = ColorPalette.textSecondary;
                             IconKt.Icon(chevron, null, fk1.G(ex5.m(modifier, 20.0F), ((Number) chevronRotation.getValue())
                                     .floatValue()), mutedColor, composer, 56, 0);
@@ -2202,7 +2207,7 @@ public final class SectionRenderer implements Function3 {
                 }
             case 3:
                 {
-                    li2 rectangle = RectangleShapeKt.getRectangleShape();
+                    Shape rectangle = RectangleShapeKt.RectangleShape;
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -2256,7 +2261,7 @@ public final class SectionRenderer implements Function3 {
                                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 float weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(weightValue, true), ge5.a(12.0F)), ColorPalette.surfaceVariant, rectangle), 12.0F);
+                                Modifier cellModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new ez2(weightValue, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 12.0F);
                                 ArrangementAlignment cellSpacing = new ArrangementAlignment((byte) 3);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cellSpacing), start, composer, 6);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2347,7 +2352,7 @@ public final class SectionRenderer implements Function3 {
                             LayoutNodeUpdater.set(setLocalMap, composer, rowLocalMap);
                             LayoutNodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             LayoutNodeUpdater.set(setModifier, composer, rowModifier);
-                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F), ge5.a), ColorPalette.infoBackground, rectangle);
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.infoBackground, rectangle);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2362,7 +2367,7 @@ public final class SectionRenderer implements Function3 {
                             LayoutNodeUpdater.set(setLocalMap, composer, badgeLocalMap);
                             LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
-                            aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
+                            Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                             long checkColor = ColorPalette.info;
                             IconKt.Icon(checkIcon, null, ex5.m(base, 12.0F), checkColor, composer, 440, 0);
                             composer.endNode();
@@ -2480,7 +2485,7 @@ public final class SectionRenderer implements Function3 {
                             String label = currency.a(amount);
                             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = isSelected ? ColorPalette.accent : ColorPalette.textPrimary;
-                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), isSelected ? ColorPalette.accentBackground : ColorPalette.surface, ur2.x), 1.0F, isSelected ? ColorPalette.accent : oh0.f, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), isSelected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, isSelected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(amount);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
@@ -2509,7 +2514,7 @@ public final class SectionRenderer implements Function3 {
                         for (String suggestion : (List<String>) suggestions.d) {
                             TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = ColorPalette.textPrimary;
-                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(6.0F)), ColorPalette.surfaceVariant, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
                             boolean suggestionChanged = composer.changed(suggestion);
                             Object onClick = composer.rememberedValue();
                             if (suggestionChanged || onClick == empty) {
@@ -2615,7 +2620,7 @@ public final class SectionRenderer implements Function3 {
                             // A tab is selected when Intrinsics.areEqual matches its key against tertiaryValue,
                             // which in this case is the selected key rather than a callback.
                             boolean isSelected = Intrinsics.areEqual(key, tertiaryValue);
-                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), isSelected ? ColorPalette.accentBackground : ColorPalette.background, ur2.x), 1.0F, isSelected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                            Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), isSelected ? ColorPalette.accentBackground : ColorPalette.background, RectangleShapeKt.RectangleShape), 1.0F, isSelected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                             Role role = new Role(3);
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(key);
                             Object onClick = composer.rememberedValue();

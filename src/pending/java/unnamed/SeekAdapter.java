@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * In each seek method, every value of kind takes the same branch, so kind does not change the
@@ -38,7 +40,7 @@ public abstract class SeekAdapter extends Node implements SeekBehavior {
 	public abstract long computeOffset(Measurable measurable, long constraints);
 
 	@Override
-	public PageLayoutState createSpan(MeasureScope2 measure, Measurable measurable, long constraints) {
+	public MeasureResult createSpan(MeasureScope measure, Measurable measurable, long constraints) {
 		long offset = computeOffset(measurable, constraints);
 		// When enabled, the computed offset is merged into the incoming constraints through
 		// Constraints2.select. When disabled, the offset is passed as the constraints directly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Both colors are stored as raw long values.
  */
@@ -40,7 +42,7 @@ public final class SelectionColors {
     @Override
     public String toString() {
         // Colors are printed through oh0.i rather than as raw longs.
-        return "SelectionColors(selectionHandleColor=" + oh0.i(this.selectionHandleColor) +
-               ", selectionBackgroundColor=" + oh0.i(this.selectionBackgroundColor) + ")";
+        return "SelectionColors(selectionHandleColor=" + Color.toString(this.selectionHandleColor) +
+               ", selectionBackgroundColor=" + Color.toString(this.selectionBackgroundColor) + ")";
     }
 }

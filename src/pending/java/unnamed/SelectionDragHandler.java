@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Turns a press-and-drag gesture into editor selection changes. started stays true only while the
  * gesture keeps the selection it began with, and only then does reset commit lastSelection.
@@ -90,7 +91,7 @@ public final class SelectionDragHandler implements DragListener {
         // onDrag adds its deltas to dragOffset, so the anchor is always dragOrigin plus the
         // running sum.
         editor.dragOrigin = offset;
-        editor.setAnchorOffset(new TextOffset(offset));
+        editor.setAnchorOffset(new Offset(offset));
         editor.dragOffset = 0L;
     }
 
@@ -119,14 +120,14 @@ public final class SelectionDragHandler implements DragListener {
         }
 
         // Here offset is a movement since the previous call, not a position.
-        editor.dragOffset = TextOffset.plus(editor.dragOffset, offset);
+        editor.dragOffset = Offset.plus(editor.dragOffset, offset);
 
         EditorViewModel2 editorState = editor.editor;
         if (editorState != null) {
             MediaClock item = editorState.getSelectedItem();
             if (item != null) {
-                long anchor = TextOffset.plus(editor.dragOrigin, editor.dragOffset);
-                editor.setAnchorOffset(new TextOffset(anchor));
+                long anchor = Offset.plus(editor.dragOrigin, editor.dragOffset);
+                editor.setAnchorOffset(new Offset(anchor));
 
                 long selectionOffset;
                 // There is no selection yet and the pointer is off the item's text. Affinity is by
@@ -134,7 +135,7 @@ public final class SelectionDragHandler implements DragListener {
                 // word.
                 if (editor.lastSelection == null && !item.containsOffset(editor.currentOffset().packedValue)) {
                     int start = editor.offsetMapping.toTransformed(item.offsetAt(editor.dragOrigin, true));
-                    TextOffset cur = editor.currentOffset();
+                    Offset cur = editor.currentOffset();
                     int end = editor.offsetMapping.toTransformed(item.offsetAt(cur.packedValue, true));
                     CursorAffinity affinity = start == end ? SelectionAdjustments.CHARACTER : SelectionAdjustments.WORD;
 
@@ -145,7 +146,7 @@ public final class SelectionDragHandler implements DragListener {
                     TextRange sel = editor.lastSelection;
                     // The high 32 bits of the packed range hold its start.
                     int start = sel != null ? (int) (sel.getPackedValue() >> 32) : item.offsetAt(editor.dragOrigin, false);
-                    TextOffset cur = editor.currentOffset();
+                    Offset cur = editor.currentOffset();
                     int end = item.offsetAt(cur.packedValue, false);
                     // Without a prior selection, a drag that stays on the origin's offset changes
                     // nothing and also skips setDragging below.

@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -535,7 +536,7 @@ public final class SettingsContentLambda implements Function2 {
                             // that fill.
                             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(
                                     ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                                    ColorPalette.surface, ObjectUtils.rectangle), 12.0F);
+                                    ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
                             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

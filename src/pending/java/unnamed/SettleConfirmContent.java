@@ -32,6 +32,8 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One class serves two roles picked by kind: the six-argument constructor sets 0 (dialog body),
@@ -89,7 +91,7 @@ public final class SettleConfirmContent implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG0);
                     // The icon box is 40 units with a 12-unit corner shape and the alert
                     // background; the icon inside is 20 units and tinted alertTint.
-                    Modifier modifierK = BackgroundKt.background(ClipKt.clip(ex5.m(nm3.b, 40.0F), ge5.a(12.0F)), ColorPalette.warningBackground, RectangleShapeKt.getRectangleShape());
+                    Modifier modifierK = BackgroundKt.background(ClipKt.clip(ex5.m(nm3.b, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.warningBackground, RectangleShapeKt.RectangleShape);
                     MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
@@ -104,7 +106,7 @@ public final class SettleConfirmContent implements Function2 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapM2);
                     LayoutNodeUpdater.setCompositeKeyHash(iHashCode2, composer, ComposeUiNode.SetCompositeKeyHash, composer, setterBlock);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifierG02);
-                    aa4 imagePainterC = ef1.C(R.drawable.ic_l_circle_alert, 0, composer);
+                    Painter imagePainterC = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_alert, 0, composer);
                     long j = ColorPalette.warning;
                     IconKt.Icon(imagePainterC, null, ex5.m(Modifier.Companion, 20.0F), j, composer, 440, 0);
                     // Pairs with the startReusableNode that opened the icon box; the endNode() below closes the top

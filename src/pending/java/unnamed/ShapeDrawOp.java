@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 public final class ShapeDrawOp implements Function1 {
 
     public final boolean filled;
@@ -19,9 +22,9 @@ public final class ShapeDrawOp implements Function1 {
 
     public final long duration;
 
-    public final Easing2 easing;
+    public final Stroke easing;
 
-    public ShapeDrawOp(boolean filled, SolidColor paint, long startTime, float startScale, float endScale, long startDelay, long duration, Easing2 easing) {
+    public ShapeDrawOp(boolean filled, SolidColor paint, long startTime, float startScale, float endScale, long startDelay, long duration, Stroke easing) {
         this.filled = filled;
         this.paint = paint;
         this.startTime = startTime;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Every kind behaves the same: no extras, a count and max of 0, and clear does nothing.
  */
-public final class SizedSpec implements PageLayoutState {
+public final class SizedSpec implements MeasureResult {
 
     /**
      * Only picks a switch branch, and no branch differs.
@@ -24,7 +25,7 @@ public final class SizedSpec implements PageLayoutState {
     private final void skipOtherKinds() {}
 
     @Override
-    public final Map getExtras() {
+    public final Map getAlignmentLines() {
         switch (kind) {
             case 0:
                 return EmptyMap.INSTANCE;
@@ -34,7 +35,7 @@ public final class SizedSpec implements PageLayoutState {
     }
 
     @Override
-    public final void clear() {
+    public final void placeChildren() {
         switch (kind) {
             case 0:
                 return;
@@ -44,7 +45,7 @@ public final class SizedSpec implements PageLayoutState {
     }
 
     @Override
-    public final int getCount() {
+    public final int getWidth() {
         switch (kind) {
             case 0:
                 return 0;
@@ -56,7 +57,7 @@ public final class SizedSpec implements PageLayoutState {
     }
 
     @Override
-    public final int getMaxItems() {
+    public final int getHeight() {
         switch (kind) {
             case 0:
                 return 0;

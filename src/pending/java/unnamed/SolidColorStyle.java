@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Foreground style for one packed color. Alpha comes from that color and brush is always null.
  */
@@ -17,7 +19,7 @@ public final class SolidColorStyle implements ForegroundStyle {
 
     @Override
     public final float alpha() {
-        return ColorUtils.alpha(value);
+        return Color.getAlpha(value);
     }
 
     @Override
@@ -52,6 +54,6 @@ public final class SolidColorStyle implements ForegroundStyle {
 
     @Override
     public final String toString() {
-        return new StringBuilder("ColorStyle(value=").append(ColorUtils.describe(value)).append(")").toString();
+        return new StringBuilder("ColorStyle(value=").append(Color.toString(value)).append(")").toString();
     }
 }

@@ -64,6 +64,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -229,7 +235,7 @@ public abstract class StaffComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             // minLines is used as the minimum height passed to heightIn. showNotesSection passes
             // 80.
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, UiHelpers.rectangleShape), 12.0F);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), minLines, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
             MeasurePolicy align$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
@@ -454,7 +460,7 @@ public abstract class StaffComposablesKt {
             // turns over 220 ms.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, AnimationSpecKt.tween(220, 0, null), 0.01f, "modInfo", null, comObj, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, UiHelpers.rectangleShape), 12.0F);
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
             CompositionLocalMap localValues = comObj.getCurrentCompositionLocalMap();
@@ -494,7 +500,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, comObj, localValues2);
             LayoutNodeUpdater.setCompositeKeyHash(kC2, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier3);
-            IconPainter lockIcon = PainterResources.painter(R.drawable.ic_l_lock, 0, comObj);
+            Painter lockIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, comObj);
             long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(lockIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconTint, comObj, 440, 0);
             String it = StringResolver.getString(R.string.prf_staff_info_title);
@@ -520,10 +526,10 @@ public abstract class StaffComposablesKt {
             CursorUtils.badge(StringResolver.getString(R.string.prf_staff_info_staff_only), null, TextTone.Neutral, null, false, true, comObj, 196992, 26);
             comObj.endNode();
             HintLabel.labeled(StringResolver.getString(R.string.prf_staff_info_id_hint), null, ComposableLambdaKt.rememberComposableLambda(-1406089399, true, new StaffIdHintLambda(transform, moderatorInfo), comObj, 54), comObj, 384, 2);
-            IconPainter chevronIcon = PainterResources.painter(R.drawable.ic_l_chevron_down, 0, comObj);
+            Painter chevronIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, comObj);
             String toggleLabel = StringResolver.getString(((Boolean) expanded.getValue()).booleanValue() ? R.string.prf_staff_info_collapse
                     : R.string.prf_staff_info_expand);
-            Modifier rotatedModifier = StringResources.rotate(SizeKt.size(modifierCompanion, 18.0F), ((Number) rotation.getValue()).floatValue());
+            Modifier rotatedModifier = RotateKt.rotate(SizeKt.size(modifierCompanion, 18.0F), ((Number) rotation.getValue()).floatValue());
             // The toggle captures both the expanded state and the preferences instance, so it is
             // rebuilt when either changes.
             boolean toggleChanged = comObj.changed(expanded) | comObj.changedInstance(adjustSheetListeners);
@@ -604,14 +610,14 @@ public abstract class StaffComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long cardColor = ColorPalette.surface;
-            Modifier withBackground = BackgroundKt.background(clipped, cardColor, UiHelpers.rectangleShape);
+            Modifier withBackground = BackgroundKt.background(clipped, cardColor, RectangleShapeKt.RectangleShape);
             boolean pinned = note.pinned;
             String noteText = note.text;
             String createdAt = note.createdAt;
             UserRef userRef = note.user;
             // Only pinned notes get a visible border. Other notes get a transparent border of the
             // same width.
-            Modifier modifier3 = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, pinned ? ColorPalette.accent : ColorValue.TRANSPARENT, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F);
+            Modifier modifier3 = PaddingKt.padding(BorderKt.border(withBackground, 1.0F, pinned ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F);
             SpacedArrangement h1 = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal topStart = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h1, topStart, comObj, 6);
@@ -734,7 +740,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, comObj, localValues5);
             LayoutNodeUpdater.setCompositeKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier8);
-            IconPainter ellipsisIcon = PainterResources.painter(R.drawable.ic_l_ellipsis, 0, comObj);
+            Painter ellipsisIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_ellipsis, 0, comObj);
             String stringRes2 = StringResolver.getString(R.string.prf_staff_note_actions);
             Modifier modifier9 = SizeKt.size(modifierCompanion, 20.0F);
             // The open and close lambdas capture only the remembered expanded state, so they are
@@ -746,7 +752,7 @@ public abstract class StaffComposablesKt {
             }
             IconKt.Icon(ellipsisIcon, stringRes2, ClickableKt.clickable(modifier9, false, null, null, (ValueSource) openMenu, 15), secondaryColor, comObj, 8, 0);
             boolean menuExpanded = (Boolean) expanded.getValue();
-            RoundedShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object closeMenu = comObj.rememberedValue();
             if (closeMenu == composerVar) {
                 closeMenu = new ValueHolderLambda(expanded, (byte) 18);
@@ -1175,7 +1181,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setModifier, comObj, modifier);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long cardColor = ColorPalette.surface;
-            ShapeRef rectangleShape = UiHelpers.rectangleShape;
+            ShapeRef rectangleShape = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardColor, rectangleShape), 14.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, comObj, 6);
             int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -1292,7 +1298,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, comObj, localValues5);
             LayoutNodeUpdater.setCompositeKeyHash(kC5, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier5);
-            IconPainter imageIcon = PainterResources.painter(R.drawable.ic_l_image, 0, comObj);
+            Painter imageIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_image, 0, comObj);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(imageIcon, null, SizeKt.size(modifierCompanion, 15.0F), secondaryColor, comObj, 440, 0);
             // The label shows the current screenshot count out of 5.
@@ -1414,9 +1420,9 @@ public abstract class StaffComposablesKt {
         int i_changed = paramA | (comObj.changed(label) ? 4 : 2) | (comObj.changed(amount) ? 32 : 16) | (comObj.changed(caption) ? 256 : 128) | (comObj.changed(selected) ? 2048 : 1024)
                 | (comObj.changed(modifier) ? 16384 : 8192);
         if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             MutableState borderColor = ColorAnimations.animateColor(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
-            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, UiHelpers.rectangleShape), 1.0F, ((ColorValue) borderColor.getValue()).value,
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderColor.getValue()).value,
                     shape), false, null, new Role(3), onClick, 11), 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, comObj, 6);
             int kC = Long.hashCode(comObj.getCompositeKeyHashCode());
@@ -1462,7 +1468,7 @@ public abstract class StaffComposablesKt {
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), primaryColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
                     i_changed & 0xe | 0x6000, 0, 261992);
-            IconPainter checkIcon = PainterResources.painter(selected ? R.drawable.ic_l_circle_check : R.drawable.ic_l_circle, 0, comObj);
+            Painter checkIcon = PainterResources_androidKt.painterResource(selected ? R.drawable.ic_l_circle_check : R.drawable.ic_l_circle, 0, comObj);
             long iconColor = selected ? ColorPalette.accent : ColorPalette.textMuted;
             IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
             comObj.endNode();

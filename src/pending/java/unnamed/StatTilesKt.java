@@ -36,14 +36,19 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Tile and card composables sharing one pattern: a 3-bit change slot per parameter in the dirty
  * mask, a skip test, node emission, and a restart lambda that recaptures every argument.
  */
 public abstract class StatTilesKt {
-    public static final long CardColor = n17.e(436255096);
-    public static final long BorderColor = n17.e(1073789304);
+    public static final long CardColor = ColorKt.Color(436255096);
+    public static final long BorderColor = ColorKt.Color(1073789304);
 
     public static final void StatTile(
             String text,
@@ -67,7 +72,7 @@ public abstract class StatTilesKt {
         // clear and every masked slot reading 0b010. In that case the else branch runs
         // composer.skipToGroupEnd() instead of emitting.
         if (composer.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), false, null, new Role(0), onClick, 11), 6.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), backgroundColor, RectangleShapeKt.RectangleShape), false, null, new Role(0), onClick, 11), 6.0F, 8.0F);
             Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment(alignment, (byte) 1)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -90,7 +95,7 @@ public abstract class StatTilesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             // Flags are moved to the callee's argument positions: iconRes from slot 1 to slot 0
             // (>>3 & 0xe), and iconTint from slot 2 to slot 3 (<<3 & 0x1c00).
-            IconKt.Icon(ef1.C(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(Modifier.Companion, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, dirty1 >> 3 & 0xe, composer), null, ex5.m(Modifier.Companion, 16.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
             FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(13);
@@ -128,7 +133,7 @@ public abstract class StatTilesKt {
         // This is the same skip test with one more slot: composer.skipToGroupEnd() runs only when dirty1 &
         // 0x492493 equals 0x492492.
         if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 10.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(7.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -149,7 +154,7 @@ public abstract class StatTilesKt {
             // shifted feeds both children: iconRes lands in slot 0, and textColor moves from slot
             // 3 to slot 2.
             int shifted = dirty1 >> 3;
-            IconKt.Icon(ef1.C(iconRes, shifted & 0xe, composer), null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, shifted & 0xe, composer), null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 0x1b8 | dirty1 << 3 & 0x1c00, 0);
             FontFamily fontFamily = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = TextUnitKt.getSp(16.8);
@@ -178,7 +183,7 @@ public abstract class StatTilesKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The skip test covers the five parameter slots, 0 to 4.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, ge5.a(8.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, new Role(0), onClick, 11), 8.0F, 9.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -198,7 +203,7 @@ public abstract class StatTilesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             // Icon tint and text colour come from ThemeColors, so only iconRes flags reach the
             // icon call.
-            aa4 painter = ef1.C(iconRes, dirty >> 3 & 0xe, composer);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, dirty >> 3 & 0xe, composer);
             long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, ex5.m(Modifier.Companion, 18.0F), iconTint, composer, 440, 0);
             long textColor = ColorPalette.textPrimary;
@@ -274,9 +279,9 @@ public abstract class StatTilesKt {
             }
             Function1 selectCallback = (Function1) remembered;
             long containerColor = ColorPalette.surface;
-            long scrimColor = n17.f(3003121664L);
+            long scrimColor = ColorKt.Color(3003121664L);
             // Only the top two corners are rounded (16, 16, 0, 0).
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, ge5.c(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RoundedCornerShapeKt.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F, 12), containerColor, 0L, scrimColor, q01.m, new ComposeBorder((byte) 8),
                     null, ComposableLambdaKt.rememberComposableLambda(1687090289, true, new WalletScreen(user, selectCallback, primaryValue, secondaryValue, extraValue, total, enabled, onPrimaryClick, current, index, onDismiss, onSecondaryClick), composer, 54),
                     composer, 805306374, 3078, 4506);
         } else {
@@ -304,7 +309,7 @@ public abstract class StatTilesKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // The row takes the full width (1.0F), with a 10-unit rounded background and a 1-unit
             // border of the same shape. onClick is attached to the whole row.
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), ge5.a(10.0F)), backgroundColor, ur2.x), 1.0F, borderColor, ge5.a(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(ex5.c(nm3.b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), backgroundColor, RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -375,7 +380,7 @@ public abstract class StatTilesKt {
     }
 
     // Accepts #RGB, #RRGGBB or #RRGGBBAA; returns null for any other or unparsable input.
-    public static final oh0 parseHexColor(String str) {
+    public static final Color parseHexColor(String str) {
         // A null str throws here, outside the try, rather than returning null.
         str.getClass();
         Object fallback = null;
@@ -393,15 +398,15 @@ public abstract class StatTilesKt {
                         // "FF000080" becomes "80FF0000".
                         String argb = digits.substring(6).concat(digits.substring(0, 6));
                         uc.N(16);
-                        long color = n17.f(Long.parseLong(argb, 16));
-                        result = new oh0(color);
+                        long color = ColorKt.Color(Long.parseLong(argb, 16));
+                        result = new Color(color);
                     }
                 } else {
                     // Six digits get an opaque alpha prefix: "336699" becomes "FF336699".
                     String argb = "FF".concat(digits);
                     uc.N(16);
-                    long color = n17.f(Long.parseLong(argb, 16));
-                    result = new oh0(color);
+                    long color = ColorKt.Color(Long.parseLong(argb, 16));
+                    result = new Color(color);
                 }
             } else {
                 // Each digit is doubled: "F0A" becomes "FFFF00AA".
@@ -412,12 +417,12 @@ public abstract class StatTilesKt {
                 }
                 String argb = "FF" + CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
                 uc.N(16);
-                long color = n17.f(Long.parseLong(argb, 16));
-                result = new oh0(color);
+                long color = ColorKt.Color(Long.parseLong(argb, 16));
+                result = new Color(color);
             }
         } catch (Throwable e) {
             result = new Failure(e);
         }
-        return (oh0) (!(result instanceof Failure) ? result : fallback);
+        return (Color) (!(result instanceof Failure) ? result : fallback);
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Single Transform whose behaviour is chosen by mode. In each branch, state and threshold mean
  * something different, and state must be of the type that branch casts it to.
@@ -104,7 +106,7 @@ public final class StateFunction implements Function1 {
                     State color = (State) state;
                     DrawScope scope = (DrawScope) o;
                     // A fully transparent color draws nothing.
-                    if (Color.alpha(((Color) color.getValue()).value) > 0.0F) {
+                    if (Color.getAlpha(((Color) color.getValue()).value) > 0.0F) {
                         // The rect grows by inset on every side. With an inset of 6 px, a 100x50
                         // area becomes 112x62 drawn from (-6, -6), and the corner radius grows by
                         // the same inset.

@@ -21,6 +21,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Renders the statistics screen: a status message when there is no data, otherwise a column of
@@ -83,7 +84,7 @@ public final class StatisticsChartScreen implements Function2 {
             float dimAlpha = ((Number)AnimateAsStateKt.animateFloatAsState(f, AnimationSpecKt.tween(150, 0, null), 0.01f, "dim", null, composer, i, 20).getValue()).floatValue();
             Modifier nodeConfig = Modifier.Companion;
 
-            Modifier dimmedModifier = AlphaModifier.i(nodeConfig, dimAlpha);
+            Modifier dimmedModifier = AlphaKt.alpha(nodeConfig, dimAlpha);
             HorizontalOrVertical props = new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte)3));
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(props, Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

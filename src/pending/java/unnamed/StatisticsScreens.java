@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -134,7 +136,7 @@ public abstract class StatisticsScreens {
          }
 
          Modifier modifier = Modifier.Companion;
-         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ComposeHelpers.rectangleShape), 12.0F);
+         Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
          SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
@@ -280,7 +282,7 @@ public abstract class StatisticsScreens {
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          TextStyle style = AppColors.captionStyle;
          long color = ColorPalette.textSecondary;
-         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, ComposeHelpers.rectangleShape), 16.0F, 24.0F), color, 0L, null,
+         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F, 24.0F), color, 0L, null,
                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
       } else {
          composer.skipToGroupEnd();
@@ -385,11 +387,11 @@ public abstract class StatisticsScreens {
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         State background = ColorAnimations.animateColor(selected ? ColorPalette.accentBackground : ColorValue.transparent, AnimationSpecKt.tween(150, 0, null), "granBg", composer, 432, 8);
+         State background = ColorAnimations.animateColor(selected ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "granBg", composer, 432, 8);
          State foreground = ColorAnimations.animateColor(selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(150, 0, null), "granFg", composer, 432, 8);
          // Clicks register only when the chip is enabled and not already selected, so tapping the
          // current option never calls onClick.
-         Modifier chipModifier = PaddingKt.padding(UiUtils.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((ColorValue) background.getValue()).value, ComposeHelpers.rectangleShape), enabled ? 1.0F : 0.5F),
+         Modifier chipModifier = PaddingKt.padding(UiUtils.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape), enabled ? 1.0F : 0.5F),
                enabled && !selected, null, null, onClick, 14), 12.0F, 6.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -409,7 +411,7 @@ public abstract class StatisticsScreens {
          LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
          LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
          TextStyle style = textStyleOf(13, 18, FontWeight.Companion.getMedium());
-         TextKt.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+         TextKt.Text(label, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe, 0, 131066);
          composer.endNode();
       } else {
@@ -432,7 +434,7 @@ public abstract class StatisticsScreens {
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
       Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
       Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-      UiShape rectangle = ComposeHelpers.rectangleShape;
+      UiShape rectangle = RectangleShapeKt.RectangleShape;
       Horizontal start = Alignment.Start;
       composer.startRestartGroup(1269417192);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
@@ -731,7 +733,7 @@ public abstract class StatisticsScreens {
          EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
-         Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, ComposeHelpers.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
+         Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

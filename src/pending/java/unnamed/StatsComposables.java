@@ -50,6 +50,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -72,9 +78,9 @@ public abstract class StatsComposables {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. Under mask
         // 0x493 that means 2+16+128+1024 = 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             Modifier modifier = PaddingKt.padding(
-                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), background, ObjectUtils.RECTANGLE),
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), background, RectangleShapeKt.RectangleShape),
                     10.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -105,7 +111,7 @@ public abstract class StatsComposables {
             long labelSize = TextUnitKt.getSp(14);
             FontWeight bodyWeight = FontWeight.Companion.getNormal();
             // The label uses the same color at 75% alpha.
-            TextKt.Text(label, null, Color.withAlpha(0.75F, textColor), labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, Color.copy(0.75F, textColor), labelSize, null, bodyWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, shifted & 0xe | 0x186000, 0, 261930);
             // Closes the row node opened above.
             composer.endNode();
@@ -167,7 +173,7 @@ public abstract class StatsComposables {
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long cardBackground = ColorPalette.surface;
-            RectangleShape rectangle = ObjectUtils.RECTANGLE;
+            RectangleShape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardBackground, rectangle), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Horizontal start = Alignment.Start;
@@ -202,7 +208,7 @@ public abstract class StatsComposables {
                 headerDrawer = new ModeratorClick((byte) 7);
                 composer.updateRememberedValue(headerDrawer);
             }
-            Modifier headerModifier = PaddingKt.padding(BackgroundModifiers.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
+            Modifier headerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(headerBackground, (Function1) headerDrawer), 16.0F, 14.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -452,7 +458,7 @@ public abstract class StatsComposables {
             Modifier base = Modifier.Companion;
             Modifier sectionModifier = BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                            ColorPalette.surface, ObjectUtils.RECTANGLE),
+                            ColorPalette.surface, RectangleShapeKt.RectangleShape),
                     1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -488,7 +494,7 @@ public abstract class StatsComposables {
                     dividerDrawer = new ModeratorClick((byte) 6);
                     composer.updateRememberedValue(dividerDrawer);
                 }
-                headerDivider = BackgroundModifiers.drawBehind(base, (Function1) dividerDrawer);
+                headerDivider = DrawModifierKt.drawBehind(base, (Function1) dividerDrawer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(760259314);
@@ -541,7 +547,7 @@ public abstract class StatsComposables {
             // flags & 0xe passes title's change bits through.
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     flags & 0xe, 0, 131066);
-            Painter chevron = ResourceLoader.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
+            Painter chevron = PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer);
             long tint = ColorPalette.textMuted;
             Modifier iconModifier = StringResolver.rotate(SizeKt.size(base, 20.0F), ((Number) rotation.getValue()).floatValue());
             State expandedValue = expandedState;

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class StatsScreenKt {
 
@@ -72,7 +73,7 @@ public abstract class StatsScreenKt {
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
 
-            Modifier background = BackgroundKt.background(Modifier.fillSize, ColorPalette.background, Equality.backgroundShape);
+            Modifier background = BackgroundKt.background(Modifier.fillSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();

@@ -32,6 +32,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holds the toast card composable, the host that supplies defaultShape to its content, and that
@@ -61,13 +66,13 @@ public abstract class StatusToast {
         // Masking with 0x13 keeps bits 1, 2 and 16. The body is skipped only when the masked value
         // is 18, that is, when both arguments report unchanged and bit 1 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
             Modifier modifier = Modifier.Companion;
             long shadowColor = ArgbColor.defaultShadow;
             // Modifiers apply inside out. The width is capped at 388 and then filled up to that
             // cap. Next come a shadow of 24 in the rounded 10 shape, a clip to the same shape, and
             // the toast background.
-            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), ColorPalette.surface, ComposeUtils.cardShape);
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 388.0f, 1), 1.0f), 24.0f, shape, shadowColor, shadowColor, 4), shape), ColorPalette.surface, ComposeUtils.cardShape);
             MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -142,7 +147,7 @@ public abstract class StatusToast {
             // keep the slot layout balanced.
             if (num != null) {
                 composer.startReplaceGroup(77409836);
-                IconKt.Icon(Painters.resourcePainter(num, 0, composer), null, SizeKt.size(modifier, 16.0f), iconTint, composer, 440, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(num, 0, composer), null, SizeKt.size(modifier, 16.0f), iconTint, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(77519824);
@@ -173,7 +178,7 @@ public abstract class StatusToast {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-136910731);
-                long messageColor = UiFunctions.color(4293454056L);
+                long messageColor = ColorKt.Color(4293454056L);
                 long messageSize = TextUnitKt.getSp(13);
                 TextKt.Text(message, PaddingKt.padding(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), messageColor, messageSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
                 composer.endReplaceGroup();
@@ -203,7 +208,7 @@ public abstract class StatusToast {
             LayoutNodeUpdater.set(setLocals, composer, closeLocals);
             LayoutNodeUpdater.setCompositeKeyHash(closeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             LayoutNodeUpdater.set(setModifier, composer, closeModifier);
-            ImagePainter closeIcon = Painters.resourcePainter(R.drawable.ic_close, 0, composer);
+            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, 0, composer);
             String closeLabel = StringResolver.getString(R.string.cmp_close);
             long closeTint = ColorPalette.textSecondary;
             IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 14.0f), closeTint, composer, 392, 0);

@@ -49,6 +49,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -105,7 +111,7 @@ public abstract class StepUpScreensKt {
             LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectangleShape);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +127,7 @@ public abstract class StepUpScreensKt {
             LayoutNodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
             // dirty & 0xe passes iconRes's change bits on as the first slot of painterResource.
-            ImagePainter icon = Painters.painterResource(iconRes, dirty & 0xe, composer);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer);
             long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(icon, null, SizeKt.requiredSize(base, 22.0F), iconTint, composer, 440, 0);
             // Closes the icon tile, so the spacer and close icon below belong to the row, not the
@@ -130,7 +136,7 @@ public abstract class StepUpScreensKt {
             // Weight 1 with fill takes all remaining width, which puts the close icon at the far
             // end.
             BoxKt.Box(new LayoutWeightElement(1.0F, true), composer, 0);
-            ImagePainter closeIcon = Painters.painterResource(R.drawable.ic_l_x, 0, composer);
+            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
             String closeText = StringResolver.getString(R.string.set_close);
             long closeTint = ColorPalette.textPrimary;
             // Only the close icon has a content description and a click handler.
@@ -357,7 +363,7 @@ public abstract class StepUpScreensKt {
                         // bitmap.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap != null) {
-                            decoded = new Bitmap2(bitmap);
+                            decoded = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         } else {
                             decoded = null;
                         }
@@ -376,7 +382,7 @@ public abstract class StepUpScreensKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            Bitmap2 qrBitmap = (Bitmap2) remembered;
+            ImageBitmap qrBitmap = (ImageBitmap) remembered;
             Modifier base = Modifier.Companion;
             Modifier outerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -406,7 +412,7 @@ public abstract class StepUpScreensKt {
             LayoutNodeUpdater.set(setModifier, composer, outerMaterialized);
             // A 200-unit tile with 8 padding on each side leaves 184 for the image: 200 - 2 * 8 =
             // 184.
-            Modifier qrBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.surface, ObjectUtils.rectangleShape), 8.0F);
+            Modifier qrBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(base, 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.surface, RectangleShapeKt.RectangleShape), 8.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -426,7 +432,7 @@ public abstract class StepUpScreensKt {
                 // The two branches use different group keys, so switching between bitmap and
                 // remote image replaces the subtree.
                 composer.startReplaceGroup(231554337);
-                Painters.Image(qrBitmap, "QR Code", SizeKt.requiredSize(base, 184.0F), composer, 432, 248);
+                ImageKt.Image(qrBitmap, "QR Code", SizeKt.requiredSize(base, 184.0F), null, null, 0.0f, null, 1, composer, 432, 248);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231556459);

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.ObserverModifierNode;
 /**
  * The icon is always HoverIcons.ICON and overrideDescendants is always false, so only
  * touchBoundsExpansion varies between instances. Equality and hashing therefore depend on it
@@ -16,12 +17,12 @@ public final class StylusHoverIconModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ObserverModifierNode create() {
         return new StylusHoverIconModifierNode(HoverIcons.ICON, touchBoundsExpansion);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(ObserverModifierNode node) {
         HoverIconModifierNode stylusHoverIconModifierNode = (StylusHoverIconModifierNode) node;
         HoverIcon hoverIcon = HoverIcons.ICON;
         // The icon is only reassigned when it differs, and the node refreshes it only while

@@ -78,6 +78,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -213,7 +220,7 @@ public abstract class SupportComposables {
                 String name = author.username;
                 // When isBlank holds for the author name, the avatar is labelled with the support
                 // text.
-                FontUtils.Avatar(avatarUrl, StringsKt.isBlank(name) ? StringResolver.getString(R.string.sup_support) : name, 36.0F, null,
+                CommonComposablesKt.Avatar(avatarUrl, StringsKt.isBlank(name) ? StringResolver.getString(R.string.sup_support) : name, 36.0F, null,
                         Intrinsics.areEqual(author.isOnline, Boolean.TRUE), composer, 384, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -240,17 +247,17 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
             eh1.c(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(4.0F), Alignment.CenterVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-939099860, true, new ws6(message, isNote, isMine, (byte) 0), composer, 54),
                     composer, 1576368, 49);
-            fe5 bubbleShape;
+            RoundedCornerShape bubbleShape;
             // The two shapes differ only in which corner gets the 4-unit radius instead of 14.
             if (isMine) {
-                bubbleShape = ge5.b(14.0F, 14.0F, 4.0F, 14.0F);
+                bubbleShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F, 14.0F, 4.0F, 14.0F);
             } else {
-                bubbleShape = ge5.b(14.0F, 14.0F, 14.0F, 4.0F);
+                bubbleShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F, 14.0F, 14.0F, 4.0F);
             }
             // Note styling wins over ownership. A note written by the current user still gets the
             // note background.
-            long background = isNote ? oh0.c(0.06F, ColorPalette.warning)
-                    : isMine ? n17.f(4279974703L) : ColorPalette.surface;
+            long background = isNote ? Color.copy(0.06F, ColorPalette.warning)
+                    : isMine ? ColorKt.Color(4279974703L) : ColorPalette.surface;
             long accent;
             float alpha;
             long borderColor;
@@ -259,13 +266,13 @@ public abstract class SupportComposables {
             if (isNote) {
                 accent = ColorPalette.warning;
                 alpha = 0.35F;
-                borderColor = oh0.c(alpha, accent);
+                borderColor = Color.copy(alpha, accent);
             } else if (!isMine) {
                 borderColor = ColorPalette.border;
             } else {
                 accent = ColorPalette.success;
                 alpha = 0.3F;
-                borderColor = oh0.c(alpha, accent);
+                borderColor = Color.copy(alpha, accent);
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -281,7 +288,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(setLocalMap, composer, boxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(boxHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier bubbleModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(base, bubbleShape), background, ur2.x), 1.0F, borderColor, bubbleShape);
+            Modifier bubbleModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(base, bubbleShape), background, RectangleShapeKt.RectangleShape), 1.0F, borderColor, bubbleShape);
             // canManage's slot reads 256 (4 << 6) only when its check returned true. The
             // long-press handler captures canManage, so it is rebuilt then, or when the empty
             // marker is stored.
@@ -347,7 +354,7 @@ public abstract class SupportComposables {
             composer.endNode();
             boolean menuOpen = (Boolean) menuState.getValue();
             long menuColor = ColorPalette.surface;
-            fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new vs6(menuState, (byte) 1);
@@ -435,7 +442,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(checkedValue);
             }
             MutableState checked = (MutableState) checkedValue;
-            AppDialogs.Dialog(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-307719986, true, new x62(staffMode, checked, onDismiss, pending, onConfirm), composer, 54),
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-307719986, true, new x62(staffMode, checked, onDismiss, pending, onConfirm), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -453,8 +460,8 @@ public abstract class SupportComposables {
         int dirty = changed | (composer.changed(isStaff) ? 4 : 2) | (composer.changedInstance(onCreateNew) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier noticeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(ex5.c(base, 1.0F), 16.0F, 8.0F), ge5.a(10.0F)),
-                    ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F, 12.0F);
+            Modifier noticeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(ex5.c(base, 1.0F), 16.0F, 8.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+                    ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -479,7 +486,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            aa4 icon = ef1.C(R.drawable.ic_l_circle_check, 0, composer);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_check, 0, composer);
             long tint = ColorPalette.success;
             IconKt.Icon(icon, null, ex5.m(base, 18.0F), tint, composer, 440, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -530,7 +537,7 @@ public abstract class SupportComposables {
     public static final void ReplyComposer(SupportState state, SupportCoordinator viewModel, boolean isStaff, boolean notesOnly,
             String agentName, Function0 onManageTemplates, Long currentUserId, float bottomInset, Composer composer, int changed) {
         Alignment centerAlign = Alignment.Center;
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
@@ -605,7 +612,7 @@ public abstract class SupportComposables {
             MutableState fieldValue = ve3.b(replyText, composer);
             long borderTarget;
             if (noteMode) {
-                borderTarget = oh0.c(0.5F, ColorPalette.warning);
+                borderTarget = Color.copy(0.5F, ColorPalette.warning);
             } else {
                 borderTarget = ColorPalette.border;
             }
@@ -667,7 +674,7 @@ public abstract class SupportComposables {
                     long textSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long textColor = ColorPalette.textSecondary;
-                    fe5 pill = ge5.a;
+                    RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
                     Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, pill);
                     boolean chipChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                             | composer.changedInstance(template) | (dirty & 0xe000) == 16384;
@@ -695,7 +702,7 @@ public abstract class SupportComposables {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                Modifier manageModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onManageTemplates, 15);
+                Modifier manageModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(ex5.m(base, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rectangle), false, null, null, onManageTemplates, 15);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
                 int manageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap manageLocals = composer.getCurrentCompositionLocalMap();
@@ -710,7 +717,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, manageLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(manageHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, manageMaterialized);
-                aa4 icon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
+                Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_pencil, 0, composer);
                 String manageLabel = StringResolver.getString(R.string.sup_templates_manage);
                 long tint = ColorPalette.textMuted;
                 IconKt.Icon(icon, manageLabel, ex5.m(base, 14.0F), tint, composer, 392, 0);
@@ -788,7 +795,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(setLocalMap, composer, attachLocals);
             LayoutNodeUpdater.setCompositeKeyHash(attachHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, attachMaterialized);
-            aa4 attachIcon = ef1.C(R.drawable.ic_l_paperclip, 0, composer);
+            Painter attachIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_paperclip, 0, composer);
             String attachLabel = StringResolver.getString(R.string.sup_attach_screenshot);
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(attachIcon, attachLabel, ex5.m(base, 18.0F), mutedColor, composer, 392, 0);
@@ -797,7 +804,7 @@ public abstract class SupportComposables {
             TextStyle bodyStyle = AppColors.bodyStyle;
             long textColor = ColorPalette.textPrimary;
             TextStyle inputStyle = TextStyle.copy$default(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            y06 cursorBrush = new y06(textColor);
+            SolidColor cursorBrush = new SolidColor(textColor);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // Every value captured by the change handler takes part here: field value, viewModel,
             // currentUserId and text state.
@@ -816,9 +823,9 @@ public abstract class SupportComposables {
             // mode is fixed on.
             if (isStaff && !notesOnly) {
                 composer.startReplaceGroup(1934670922);
-                State noteBackground = ow5.a(noteActive ? oh0.c(0.16F, ColorPalette.warning) : buttonColor,
+                State noteBackground = ow5.a(noteActive ? Color.copy(0.16F, ColorPalette.warning) : buttonColor,
                         AnimationSpecKt.tween(150, 0, null), "noteBg", composer, 432, 8);
-                Modifier noteShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), ((oh0) noteBackground.getValue()).a, rectangle);
+                Modifier noteShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((Color) noteBackground.getValue()).value, rectangle);
                 int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onToggle = composer.rememberedValue();
                 if (noteChanged != 0 || onToggle == empty) {
@@ -841,7 +848,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, noteLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(noteHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, noteMaterialized);
-                aa4 lockIcon = ef1.C(R.drawable.ic_l_lock, 0, composer);
+                Painter lockIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, composer);
                 String noteLabel = StringResolver.getString(noteActive ? R.string.sup_note_on : R.string.sup_note_off);
                 long noteTint = noteActive ? ColorPalette.warning : mutedColor;
                 IconKt.Icon(lockIcon, noteLabel, ex5.m(base, 18.0F), noteTint, composer, 392, 0);
@@ -862,7 +869,7 @@ public abstract class SupportComposables {
             }
             // The send button uses the note accent in note mode and primary otherwise. It falls
             // back to the neutral button colour while sending is not allowed.
-            Modifier sendShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), ge5.a(10.0F)), canSend ? noteActive ? ColorPalette.warning : ColorPalette.textPrimary : buttonColor, rectangle);
+            Modifier sendShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), canSend ? noteActive ? ColorPalette.warning : ColorPalette.textPrimary : buttonColor, rectangle);
             // The send lambda also captures notesOnly, so notesOnly's slot reading 2048 (4 << 9)
             // rebuilds it too.
             int sendChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
@@ -894,7 +901,7 @@ public abstract class SupportComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1209011357);
-                aa4 sendIcon = ef1.C(R.drawable.ic_l_send_horizontal, 0, composer);
+                Painter sendIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_send_horizontal, 0, composer);
                 // The icon's label says "save note" in note mode and "send" otherwise.
                 String sendLabel = StringResolver.getString(noteActive ? R.string.sup_save_note : R.string.sup_send);
                 long sendTint = canSend ? ColorPalette.onAccent : mutedColor;
@@ -950,7 +957,7 @@ public abstract class SupportComposables {
                     composer, dirty & 0xe, 0, 131064);
             if (positive != null) {
                 composer.startReplaceGroup(99657767);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), ge5.a), positive.booleanValue() ? ColorPalette.success : ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 6.0F), RoundedCornerShapeKt.CircleShape), positive.booleanValue() ? ColorPalette.success : ColorPalette.error, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-1205470807);
             }
@@ -1035,8 +1042,8 @@ public abstract class SupportComposables {
             String number = StringResolver.getString(R.string.sup_ticket_number, numberArgs);
             long smallSize = TextUnitKt.getSp(12);
             long mutedText = ColorPalette.textMuted;
-            Modifier pillClip = ClipKt.clip(base, ge5.a);
-            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(pillClip, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 8.0F, 2.0F), mutedText, smallSize, null,
+            Modifier pillClip = ClipKt.clip(base, RoundedCornerShapeKt.CircleShape);
+            TextKt.Text(number, PaddingKt.padding(BackgroundKt.background(pillClip, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 8.0F, 2.0F), mutedText, smallSize, null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.endNode();
             // The spinner replaces the panel only while loading and no details exist at all. A
@@ -1122,7 +1129,7 @@ public abstract class SupportComposables {
             } else {
                 online = false;
             }
-            FontUtils.Avatar(avatarUrl, displayName, 48.0F, null, online, composer, 384, 8);
+            CommonComposablesKt.Avatar(avatarUrl, displayName, 48.0F, null, online, composer, 384, 8);
             ArrangementAlignment infoSpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, infoSpacing), alignStart, composer, 6);
             int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1169,11 +1176,11 @@ public abstract class SupportComposables {
             TextStyle nameStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             // When nameColor is null the parsed value is dropped and primary text colour is used.
-            oh0 nameColor = oh0.a(ur2.q0(profile != null ? profile.nameColor : null));
+            Color nameColor = new Color(ur2.q0(profile != null ? profile.nameColor : null));
             if ((profile != null ? profile.nameColor : null) == null) {
                 nameColor = null;
             }
-            TextKt.Text(shownName, null, nameColor != null ? nameColor.a : primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(shownName, null, nameColor != null ? nameColor.value : primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, nameStyle, composer, 0, 0, 131066);
             // The badge needs a profile whose ticketsBlocked is TRUE. A null flag counts as not
             // blocked.
@@ -1183,7 +1190,7 @@ public abstract class SupportComposables {
                 long tinySize = TextUnitKt.getSp(11);
                 long errorColor = ColorPalette.error;
                 Modifier blockedClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(6.0F));
-                TextKt.Text(blocked, PaddingKt.padding(BackgroundKt.background(blockedClip, ColorPalette.errorBackground, RectangleShapeKt.getRectangleShape()), 6.0F, 1.0F), errorColor, tinySize, null,
+                TextKt.Text(blocked, PaddingKt.padding(BackgroundKt.background(blockedClip, ColorPalette.errorBackground, RectangleShapeKt.RectangleShape), 6.0F, 1.0F), errorColor, tinySize, null,
                         boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             } else {
                 composer.startReplaceGroup(-105536907);
@@ -1266,7 +1273,7 @@ public abstract class SupportComposables {
                 TextStyle banStyle = AppColors.bodyStyle;
                 long errorColor = ColorPalette.error;
                 Modifier banClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                TextKt.Text(banText, PaddingKt.padding(BackgroundKt.background(banClip, ColorPalette.errorBackground, RectangleShapeKt.getRectangleShape()), 10.0F), errorColor, 0L, null, null, null, 0L,
+                TextKt.Text(banText, PaddingKt.padding(BackgroundKt.background(banClip, ColorPalette.errorBackground, RectangleShapeKt.RectangleShape), 10.0F), errorColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, banStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -1373,7 +1380,7 @@ public abstract class SupportComposables {
                         String cardValue = (String) card.getSecond();
                         String cardHint = (String) card.getThird();
                         Modifier cardClip = ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(cardClip, ColorPalette.surfaceVariant, RectangleShapeKt.getRectangleShape()), 12.0F);
+                        Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(cardClip, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
                         ArrangementAlignment cardSpacing = new ArrangementAlignment((byte) 3);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, cardSpacing), alignStart, composer, 6);
                         int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1417,7 +1424,7 @@ public abstract class SupportComposables {
                     composer, 0, 0, 131066);
             Modifier securityClip = ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surfaceVariant;
-            Modifier securityModifier = PaddingKt.padding(BackgroundKt.background(securityClip, cardColor, RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F, 2);
+            Modifier securityModifier = PaddingKt.padding(BackgroundKt.background(securityClip, cardColor, RectangleShapeKt.RectangleShape), 12.0F, 0.0F, 2);
             ArrangementAlignment securitySpacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy securityPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(0.0F, true, securitySpacing), alignStart, composer, 6);
             int securityHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1509,7 +1516,7 @@ public abstract class SupportComposables {
                         0L, 0, false, 0, 0,
                         TextStyle.copy$default(bodyStyle, 0L, 0L, sectionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211), composer,
                         0, 0, 131066);
-                Modifier historyModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.d(base), ge5.a(12.0F)), cardColor, RectangleShapeKt.getRectangleShape()), 12.0F);
+                Modifier historyModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.d(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), cardColor, RectangleShapeKt.RectangleShape), 12.0F);
                 ArrangementAlignment historySpacing = new ArrangementAlignment((byte) 3);
                 MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, historySpacing), alignStart, composer, 6);
                 int historyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1698,7 +1705,7 @@ public abstract class SupportComposables {
                 composer.updateRememberedValue(savingValue);
             }
             MutableState saving = (MutableState) savingValue;
-            AppDialogs.Dialog(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1085967386, true, new l5(text, error, onDismiss, onSave, saving, (byte) 9), composer, 54),
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1085967386, true, new l5(text, error, onDismiss, onSave, saving, (byte) 9), composer, 54),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1781,7 +1788,7 @@ public abstract class SupportComposables {
             Modifier fullWidth = ex5.c(base, 1.0F);
             State copiedState = copied;
             long surfaceColor = ColorPalette.surface;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, surfaceColor, rectangle), 16.0F, 12.0F);
             HorizontalOrVertical headerSpacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Horizontal alignStart = Alignment.Start;
@@ -1852,7 +1859,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.setCompositeKeyHash(avatarHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, avatarMaterialized);
             Avatar avatar = author.avatar;
-            FontUtils.Avatar(avatar != null ? avatar.url : null, displayName, 36.0F, null,
+            CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, displayName, 36.0F, null,
                     !isGuest && Intrinsics.areEqual(author.isOnline, Boolean.TRUE), composer, 384, 8);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -1936,7 +1943,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, menuBoxLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(menuBoxHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, menuBoxMaterialized);
-                Modifier menuButtonModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(base, 32.0F), ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                Modifier menuButtonModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 Object openMenu = composer.rememberedValue();
                 MutableState menuState;
                 if (openMenu == empty) {
@@ -1960,14 +1967,14 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(iconHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-                aa4 icon = ef1.C(R.drawable.ic_l_ellipsis, 0, composer);
+                Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
                 String actionsLabel = StringResolver.getString(R.string.sup_actions);
                 long iconTint = ColorPalette.textSecondary;
                 IconKt.Icon(icon, actionsLabel, ex5.m(base, 16.0F), iconTint, composer, 392, 0);
                 composer.endNode();
                 boolean menuOpen = (Boolean) menuState.getValue();
                 long menuColor = ColorPalette.surface;
-                fe5 menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new fb6(menuState, (byte) 26);
@@ -1994,7 +2001,7 @@ public abstract class SupportComposables {
             LayoutNodeUpdater.set(setLocalMap, composer, chipsLocals);
             LayoutNodeUpdater.setCompositeKeyHash(chipsHash, composer, setCompositeHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, chipsMaterialized);
-            fe5 pill = ge5.a;
+            RoundedCornerShape pill = RoundedCornerShapeKt.CircleShape;
             Modifier idChipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, pill);
             // The copy lambda captures clipboard, ticket and copiedState. A new clipboard or
             // ticket rebuilds it.
@@ -2025,7 +2032,7 @@ public abstract class SupportComposables {
             TextKt.Text(idText, null, mutedColor, smallSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // While copiedState is true the icon shows a check, tinted with the success colour.
-            aa4 copyIcon = ef1.C(((Boolean) copiedState.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy,
+            Painter copyIcon = PainterResources_androidKt.painterResource(((Boolean) copiedState.getValue()).booleanValue() ? R.drawable.ic_l_check : R.drawable.ic_l_copy,
                     0, composer);
             String copyLabel = StringResolver.getString(R.string.sup_copy_id);
             long copyTint = ((Boolean) copiedState.getValue()).booleanValue() ? ColorPalette.success : mutedColor;
@@ -2039,7 +2046,7 @@ public abstract class SupportComposables {
             long chipColor = ColorPalette.surfaceVariant;
             Modifier categoryBackground = BackgroundKt.background(categoryClip, chipColor, rectangle);
             long chipBorder = ColorPalette.border;
-            TextKt.Text(categoryName, PaddingKt.padding(BorderKt.border(categoryBackground, 1.0F, chipBorder, ge5.a(6.0F)), 8.0F, 3.0F), secondaryColor,
+            TextKt.Text(categoryName, PaddingKt.padding(BorderKt.border(categoryBackground, 1.0F, chipBorder, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 3.0F), secondaryColor,
                     categorySize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262056);
             if (isStaff) {
@@ -2050,7 +2057,7 @@ public abstract class SupportComposables {
                 if (assignee != null) {
                     String assigneeColor = assignee.color;
                     composer.startReplaceGroup(-1877962209);
-                    Modifier assigneeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
+                    Modifier assigneeModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), chipColor, rectangle), 1.0F, chipBorder, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 9.0F, 4.0F, 6.0F, 4.0F);
                     MeasurePolicy assigneePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
                     int assigneeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap assigneeLocals = composer.getCurrentCompositionLocalMap();
@@ -2065,23 +2072,23 @@ public abstract class SupportComposables {
                     LayoutNodeUpdater.set(setLocalMap, composer, assigneeLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(assigneeHash, composer, setCompositeHash, composer, applyHash);
                     LayoutNodeUpdater.set(setModifier, composer, assigneeMaterialized);
-                    aa4 badgeIcon = ef1.C(R.drawable.ic_l_badge_check, 0, composer);
+                    Painter badgeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_badge_check, 0, composer);
                     long successColor = ColorPalette.success;
                     IconKt.Icon(badgeIcon, null, ex5.m(base, 13.0F), successColor, composer, 440, 0);
                     String assigneeName = "@" + assignee.username;
                     long nameSize = TextUnitKt.getSp(12);
                     long parsedColor = ur2.q0(assigneeColor);
-                    oh0 nameColor = new oh0(parsedColor);
+                    Color nameColor = new Color(parsedColor);
                     // A missing nameColor falls back to secondary text colour; the parsed value is
                     // dropped.
                     if (assigneeColor == null) {
                         nameColor = null;
                     }
-                    TextKt.Text(assigneeName, null, nameColor != null ? nameColor.a : secondaryColor, nameSize, null, boldWeight, null,
+                    TextKt.Text(assigneeName, null, nameColor != null ? nameColor.value : secondaryColor, nameSize, null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     if (canRelease) {
                         composer.startReplaceGroup(1664852785);
-                        aa4 releaseIcon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                        Painter releaseIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                         String releaseLabel = StringResolver.getString(R.string.sup_release);
                         Modifier releaseSize = ex5.m(base, 14.0F);
                         // The release lambda is rebuilt when viewModel's slot (bits 22-24) reads
@@ -2104,9 +2111,9 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 } else if (!ticket.isClosed()) {
                     composer.startReplaceGroup(-1877102207);
-                    Modifier takeBackground = BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), ColorPalette.successBackground, rectangle);
+                    Modifier takeBackground = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.successBackground, rectangle);
                     long successColor = ColorPalette.success;
-                    Modifier takeBorder = BorderKt.border(takeBackground, 1.0F, oh0.c(0.35F, successColor), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                    Modifier takeBorder = BorderKt.border(takeBackground, 1.0F, Color.copy(0.35F, successColor), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The take lambda also captures currentUserId, so it is rebuilt when that slot
                     // reads 16384 (4 << 12) as well as when viewModel changed.
                     int takeChanged = ((dirty & 0x1c00000) != 8388608 && ((dirty & 0x1000000) == 0 || !composer.changedInstance(viewModel))
@@ -2131,7 +2138,7 @@ public abstract class SupportComposables {
                     LayoutNodeUpdater.set(setLocalMap, composer, takeLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(takeHash, composer, setCompositeHash, composer, applyHash);
                     LayoutNodeUpdater.set(setModifier, composer, takeMaterialized);
-                    IconKt.Icon(ef1.C(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_badge_check, 0, composer), null, ex5.m(base, 13.0F), successColor, composer,
                             440, 0);
                     TextKt.Text(StringResolver.getString(R.string.sup_take_short), null, successColor, TextUnitKt.getSp(12), null, boldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -2142,8 +2149,8 @@ public abstract class SupportComposables {
                     composer.endReplaceGroup();
                 }
                 // The "about user" chip is shown to staff whether or not the ticket is assigned.
-                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(base, ge5.a(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
-                        ge5.a(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
+                Modifier aboutModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), chipColor, rectangle), 1.0F, chipBorder,
+                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onShowUserInfo, 15), 10.0F, 4.0F);
                 MeasurePolicy aboutPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), centerVertically, composer, 54);
                 int aboutHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap aboutLocals = composer.getCurrentCompositionLocalMap();
@@ -2158,7 +2165,7 @@ public abstract class SupportComposables {
                 LayoutNodeUpdater.set(setLocalMap, composer, aboutLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(aboutHash, composer, setCompositeHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, aboutMaterialized);
-                IconKt.Icon(ef1.C(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_user, 0, composer), null, ex5.m(base, 13.0F), secondaryColor, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.sup_about_user), null, secondaryColor, TextUnitKt.getSp(12), null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.endNode();
@@ -2256,7 +2263,7 @@ public abstract class SupportComposables {
             // dirty >> 12 & 0xe moves onDismiss's bits 13-15 down to bits 1-3, the slot of
             // Dialog's first argument, which is onDismiss. 0x180 fills the slot of the second
             // argument.
-            AppDialogs.Dialog(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(544956894, true, new lz2(template, state, isStaff, titleState, errorState,
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(544956894, true, new lz2(template, state, isStaff, titleState, errorState,
                     textState, categoryState, sharedState, onDismiss, onSave), composer, 54), composer, dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2424,7 +2431,7 @@ public abstract class SupportComposables {
                 SupportTemplate template = (SupportTemplate) item;
                 Modifier cardClip = ClipKt.clip(ex5.c(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 long cardColor = ColorPalette.surfaceVariant;
-                li2 rectangle = RectangleShapeKt.getRectangleShape();
+                Shape rectangle = RectangleShapeKt.RectangleShape;
                 Modifier cardBackground = BackgroundKt.background(cardClip, cardColor, rectangle);
                 // onSelect's slot reading 256 (4 << 6), or a different template at this position,
                 // rebuilds the card's click lambda.
@@ -2474,10 +2481,10 @@ public abstract class SupportComposables {
                 String scopeLabel = StringResolver.getString(shared ? R.string.sup_template_shared : R.string.sup_template_personal);
                 long tinySize = TextUnitKt.getSp(11);
                 long scopeColor = shared ? ColorPalette.success : ColorPalette.textMuted;
-                TextKt.Text(scopeLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, ge5.a), shared ? ColorPalette.successBackground
+                TextKt.Text(scopeLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.CircleShape), shared ? ColorPalette.successBackground
                         : ColorPalette.border, rectangle), 7.0F, 1.0F), scopeColor, tinySize, null, boldWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-                aa4 editIcon = ef1.C(R.drawable.ic_l_pencil, 0, composer);
+                Painter editIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_pencil, 0, composer);
                 String editLabel = StringResolver.getString(R.string.sup_change);
                 long mutedColor = ColorPalette.textMuted;
                 Modifier editSize = ex5.m(base, 16.0F);
@@ -2491,7 +2498,7 @@ public abstract class SupportComposables {
                     composer.updateRememberedValue(onEdit);
                 }
                 IconKt.Icon(editIcon, editLabel, ClickableKt.clickable(editSize, false, null, null, (Function0) onEdit, 15), mutedColor, composer, 8, 0);
-                aa4 deleteIcon = ef1.C(R.drawable.ic_l_trash_2, 0, composer);
+                Painter deleteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_trash_2, 0, composer);
                 String deleteLabel = StringResolver.getString(R.string.sup_delete);
                 long errorColor = ColorPalette.error;
                 Modifier deleteSize = ex5.m(base, 16.0F);
@@ -2564,7 +2571,7 @@ public abstract class SupportComposables {
         Function2 setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         composer.startRestartGroup(-1004953674);
         // onNavigate is checked, but viewModel's slot is always forced to 0x10, the "2" value for
         // i=1. That leaves bit 0 and onNavigate to decide: 0x13 tests bits 0, 1 and 4, and 18 is

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.LinearGradient;
 public final class SwipeDismissHandler implements Function0 {
     public final Animatable onDismiss;
     public final WorkStatusAction animator;
@@ -37,7 +38,7 @@ public final class SwipeDismissHandler implements Function0 {
     @Override
     public final Object invoke() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        k53 brush = ReviewScreenKt.brush;
+        LinearGradient brush = ReviewScreenKt.brush;
         // Elapsed milliseconds since the drag started. The floor of 1 avoids division by zero and
         // negative speeds.
         long jLongValue = jCurrentTimeMillis - ((Number) this.startTime.getValue()).longValue();

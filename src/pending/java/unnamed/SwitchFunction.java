@@ -16,6 +16,9 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function class serving many unrelated callbacks: kind picks the branch, and caller must have
@@ -50,18 +53,18 @@ public final class SwitchFunction implements Function1 {
 
             case 2: {
 
-                fm1 drawScope = (fm1) caller;
+                DrawScope drawScope = (DrawScope) caller;
 
                 // Each point is one long with x's float bits in the high 32 bits and y's in the
                 // low 32. The start is (0, 0) and the end is (high float of drawScope.d(), 0); for
                 // example, a high half of 0x43480000 gives an end at (200f, 0f).
-                fm1.z0(
+                DrawScope.drawLine(
                         drawScope,
                         ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 | (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32))) << 32 |
                                 (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
-                        drawScope.E(1f),
+                        drawScope.toPx(1f),
                         0,
                         null,
                         496
@@ -72,19 +75,19 @@ public final class SwitchFunction implements Function1 {
 
             case 3: {
 
-                fm1 drawScope = (fm1) caller;
+                DrawScope drawScope = (DrawScope) caller;
 
                 // Same line as case 2, drawn with a dash effect of E(4f) on and E(3f) off.
-                fm1.z0(
+                DrawScope.drawLine(
                         drawScope,
                         ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 |
                                 (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32))) << 32 |
                                 (long) Float.floatToRawIntBits(0f) & 0xFFFFFFFFL,
-                        drawScope.E(1f),
+                        drawScope.toPx(1f),
                         0,
-                        new cf(new DashPathEffect(new float[]{drawScope.E(4f), drawScope.E(3f)}, 0f)),
+                        new AndroidPathEffect(new DashPathEffect(new float[]{drawScope.toPx(4f), drawScope.toPx(3f)}, 0f)),
                         464
                 );
 
@@ -93,18 +96,18 @@ public final class SwitchFunction implements Function1 {
 
             case 4: {
 
-                fm1 drawScope = (fm1) caller;
+                DrawScope drawScope = (DrawScope) caller;
 
                 // Cases 4 and 5 are identical: the line runs at y equal to the low float of
                 // drawScope.d(), from x = 0 to x equal to its high float.
-                fm1.z0(
+                DrawScope.drawLine(
                         drawScope,
                         ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        drawScope.E(1f),
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.toPx(1f),
                         0,
                         null,
                         496
@@ -115,16 +118,16 @@ public final class SwitchFunction implements Function1 {
 
             case 5: {
 
-                fm1 drawScope = (fm1) caller;
+                DrawScope drawScope = (DrawScope) caller;
 
-                fm1.z0(
+                DrawScope.drawLine(
                         drawScope,
                         ColorPalette.border,
                         (long) Float.floatToRawIntBits(0f) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        drawScope.E(1f),
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.toPx(1f),
                         0,
                         null,
                         496
@@ -135,18 +138,18 @@ public final class SwitchFunction implements Function1 {
 
             case 6: {
 
-                fm1 drawScope = (fm1) caller;
+                DrawScope drawScope = (DrawScope) caller;
 
                 // Cases 6 and 7 use case 4's geometry and differ only in the colour passed to
                 // n17.e.
-                fm1.z0(
+                DrawScope.drawLine(
                         drawScope,
-                        n17.e(184549375),
+                        ColorKt.Color(184549375),
                         (long) Float.floatToRawIntBits(0f) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        drawScope.E(1f),
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.toPx(1f),
                         0,
                         null,
                         496
@@ -157,16 +160,16 @@ public final class SwitchFunction implements Function1 {
 
             case 7: {
 
-                fm1 drawScope = (fm1) caller;
+                DrawScope drawScope = (DrawScope) caller;
 
-                fm1.z0(
+                DrawScope.drawLine(
                         drawScope,
-                        n17.e(268435455),
+                        ColorKt.Color(268435455),
                         (long) Float.floatToRawIntBits(0f) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
-                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
-                        drawScope.E(1f),
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32))) << 32 |
+                                (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL,
+                        drawScope.toPx(1f),
                         0,
                         null,
                         496
@@ -239,20 +242,20 @@ public final class SwitchFunction implements Function1 {
 
             case 14: {
 
-                fm1 drawScope = (fm1) caller;
+                DrawScope drawScope = (DrawScope) caller;
 
-                long color = n17.e(184549375);
+                long color = ColorKt.Color(184549375);
                 long startX = Float.floatToRawIntBits(0f);
 
                 // The operands are written in the other order, but the packed bits match case 2's
                 // points; the colour is the one from case 6.
-                fm1.z0(
+                DrawScope.drawLine(
                         drawScope,
                         color,
                         Float.floatToRawIntBits(0f) & 0xFFFFFFFFL | startX << 32,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.d() >> 32))) << 32 |
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope.getSize() >> 32))) << 32 |
                                 0xFFFFFFFFL & Float.floatToRawIntBits(0f),
-                        drawScope.E(1f),
+                        drawScope.toPx(1f),
                         0,
                         null,
                         496

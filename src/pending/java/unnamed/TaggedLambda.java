@@ -49,6 +49,9 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -81,7 +84,7 @@ public final class TaggedLambda implements Function2 {
                 // The low bit of changed, and whether its low two bits differ from 2, go to
                 // composer.shouldExecute. When it returns false, only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    aa4 icon = ef1.C(R.drawable.ic_l_x, 0, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                     String label = StringResolver.getString(R.string.mbr_clear);
                     long tint = ColorPalette.textSecondary;
                     Modifier size = ex5.m(Modifier.Companion, 16.0F);
@@ -617,7 +620,7 @@ public final class TaggedLambda implements Function2 {
                     int complaints = profileUser.o;
                     // A complaint count above 0 switches the icon, tint, text and text color
                     // together. Zero or a negative count shows the no-complaints text.
-                    aa4 icon = ef1.C(complaints > 0 ? R.drawable.ic_l_shield_alert : R.drawable.ic_l_shield_check, 0, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(complaints > 0 ? R.drawable.ic_l_shield_alert : R.drawable.ic_l_shield_check, 0, composer);
                     long tint = complaints > 0 ? ColorPalette.error : ColorPalette.info;
                     IconKt.Icon(icon, null, ex5.m(modifier, 12.0F), tint, composer, 440, 0);
                     String text = complaints > 0 ? StringResolver.getQuantityString(R.plurals.prf_complaints, complaints) : StringResolver.getString(R.string.prf_no_complaints);
@@ -828,10 +831,10 @@ public final class TaggedLambda implements Function2 {
             case 25: {
                 w05 holder = (w05) this.target;
                 oj4 scope = (oj4) obj;
-                i04 offset = (i04) obj2;
+                Offset offset = (Offset) obj2;
                 // scope.a() runs before the new offset is stored into holder.f.
                 scope.a();
-                holder.f = offset.a;
+                holder.f = offset.packedValue;
                 return Unit.INSTANCE;
             }
             case 26: {

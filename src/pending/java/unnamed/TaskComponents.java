@@ -50,6 +50,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -78,8 +85,8 @@ public abstract class TaskComponents {
     public static final void ValueRow(
             String label,
             String value,
-            ColorValue textColor,
-            ColorValue backgroundColor,
+            Color textColor,
+            Color backgroundColor,
             Composer composer,
             int changed,
             int defaults
@@ -91,7 +98,7 @@ public abstract class TaskComponents {
         // merged in.
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int textColorDefault = defaults & 4;
-        ColorValue localTextColor;
+        Color localTextColor;
         if (textColorDefault != 0) {
             // A defaulted text color marks its slot as static (0x180), so it is never compared
             // with the previous value.
@@ -104,7 +111,7 @@ public abstract class TaskComponents {
             localTextColor = textColor;
         }
         int backgroundDefault = defaults & 8;
-        ColorValue localBackground;
+        Color localBackground;
         if (backgroundDefault != 0) {
             // As above, a defaulted background marks its slot static (0xC00) and is never
             // compared.
@@ -116,7 +123,7 @@ public abstract class TaskComponents {
         } else {
             localBackground = backgroundColor;
         }
-        ColorValue resolvedBackground;
+        Color resolvedBackground;
         // Runs the body unless every parameter reports unchanged and bit 0 is clear. The mask
         // 0x493 keeps bit 0 and the low bit of each of the four 3-bit slots. 1170 (0x492) is 2 +
         // 16 + 128 + 1024, meaning all four slots read unchanged. A static slot (0x180 or 0xC00)
@@ -175,7 +182,7 @@ public abstract class TaskComponents {
             } else {
                 chipBackground = ColorPalette.border;
             }
-            TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(clipped, chipBackground, Equality.RECTANGLE), 6.0F, 2.0F), valueColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(clipped, chipBackground, RectangleShapeKt.RectangleShape), 6.0F, 2.0F), valueColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0, false, 0, 0,
                     valueStyle, composer, 0xe & dirty >> 3 | 0x186000, 12582960, 128808);
             composer.endNode();
         } else {
@@ -202,8 +209,8 @@ public abstract class TaskComponents {
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = Updater.spOf(19.6);
             FontWeight weight = FontWeight.Companion.getBold();
-            CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), bgColor, Equality.RECTANGLE), 6.0F, 2.0F), textColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0,
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), bgColor, RectangleShapeKt.RectangleShape), 6.0F, 2.0F), textColor, fontSize, null, weight, family, 0L, null, null, lineHeight, 0,
                     false, 1, 0, null, composer, dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 24624, 243496);
         } else {
             composer.skipToGroupEnd();
@@ -222,7 +229,7 @@ public abstract class TaskComponents {
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardBackground = ColorPalette.surface;
-            Shape rectangle = Equality.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardBackground, rectangle), 16.0F, 48.0F);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
@@ -264,7 +271,7 @@ public abstract class TaskComponents {
             LayoutNodeUpdater.set(setLocalMap, composer, iconLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setHashKey, composer, initBlock);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            Painter bookIcon = UIMessageComponents.painterResource(R.drawable.ic_book_open, 0, composer);
+            Painter bookIcon = PainterResources_androidKt.painterResource(R.drawable.ic_book_open, 0, composer);
             long primaryText = ColorPalette.textPrimary;
             IconKt.Icon(bookIcon, null, SizeKt.size(base, 28.0F), primaryText, composer, 440, 0);
             // Closes the icon box node. Node starts and ends must pair in this order: icon box,
@@ -387,7 +394,7 @@ public abstract class TaskComponents {
                 composer.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
-            Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, Equality.RECTANGLE);
+            Modifier screenModifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             FilterContentLambda content = new FilterContentLambda(listState, cardLayout, viewModel, state, count, filters, onBack);
             State observed = state;
             TabRowKt.sheet(favoritesOnly, onRefresh, screenModifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587576495, true, content, composer, 54), composer, 1572864);
@@ -497,33 +504,33 @@ public abstract class TaskComponents {
             // NullPointerException. Any key not listed falls to the default colors.
             switch (key) {
                 case "enabled":
-                    colors = new Pair(new ColorValue(ColorPalette.surfaceVariant), new ColorValue(ColorPalette.textPrimary));
+                    colors = new Pair(new Color(ColorPalette.surfaceVariant), new Color(ColorPalette.textPrimary));
                     break;
                 case "locked":
                 case "declined":
                 case "deleted":
                     // "locked", "declined" and "deleted" share one color pair. The same pair is
                     // used for a positive on-hold amount in the footer.
-                    colors = new Pair(new ColorValue(lockedBackground), new ColorValue(lockedContent));
+                    colors = new Pair(new Color(lockedBackground), new Color(lockedContent));
                     break;
                 case "waiting_for_balance":
                 case "moderate":
                     // "waiting_for_balance" and "moderate" share the pair that is also used for a
                     // positive disputes amount.
-                    colors = new Pair(new ColorValue(moderate), new ColorValue(neutral));
+                    colors = new Pair(new Color(moderate), new Color(neutral));
                     break;
                 case "disabled":
-                    colors = new Pair(new ColorValue(ColorPalette.surfaceVariant), new ColorValue(ColorPalette.textMuted));
+                    colors = new Pair(new Color(ColorPalette.surfaceVariant), new Color(ColorPalette.textMuted));
                     break;
                 default:
-                    colors = new Pair(new ColorValue(ColorPalette.textPrimary), new ColorValue(ColorPalette.border));
+                    colors = new Pair(new Color(ColorPalette.textPrimary), new Color(ColorPalette.border));
                     break;
             }
-            long statusText = ((ColorValue) colors.getFirst()).value;
-            long statusBackground = ((ColorValue) colors.getSecond()).value;
+            long statusText = ((Color) colors.getFirst()).value;
+            long statusBackground = ((Color) colors.getSecond()).value;
             Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long cardBackground = ColorPalette.surface;
-            Shape rectangle = Equality.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             // The click is disabled for deleted tasks, so onClick never fires for them.
             Modifier cardModifier = ClickableKt.clickable(BorderKt.border(BackgroundKt.background(cardClip, cardBackground, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !deleted, null, null, onClick, 14);
             Horizontal start = Alignment.Start;
@@ -608,7 +615,7 @@ public abstract class TaskComponents {
             // Closes the title row. The title column closes at 534, the header column at 546 and
             // the card column at 601.
             composer.endNode();
-            ColorValue noColor = null;
+            Color noColor = null;
             if (!deleted) {
                 composer.startReplaceGroup(1973880365);
                 if (taskCardModel.isBoosted) {
@@ -628,7 +635,7 @@ public abstract class TaskComponents {
                     LayoutNodeUpdater.set(setLocalMap, composer, boostLocalMap);
                     LayoutNodeUpdater.setCompositeKeyHash(boostKeyHash, composer, setHashKey, composer, initBlock);
                     LayoutNodeUpdater.set(setModifier, composer, boostMaterialized);
-                    Painter rocket = UIMessageComponents.painterResource(R.drawable.ic_l_rocket, 0, composer);
+                    Painter rocket = PainterResources_androidKt.painterResource(R.drawable.ic_l_rocket, 0, composer);
                     long boostColor = ColorPalette.surfaceVariant;
                     IconKt.Icon(rocket, null, SizeKt.size(base, 12.0F), boostColor, composer, 440, 0);
                     String boostedText = StringResolver.getString(R.string.tsk_boosted);
@@ -685,7 +692,7 @@ public abstract class TaskComponents {
                     footerBlock = new ModifierLambda((byte) 14);
                     composer.updateRememberedValue(footerBlock);
                 }
-                Modifier footerModifier = PaddingKt.padding(BackgroundModifiers.withBlock(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
+                Modifier footerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(footerWidth, (Function1) footerBlock), 16.0F, 14.0F);
                 MeasurePolicy footerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, composer, 6);
                 int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -718,21 +725,21 @@ public abstract class TaskComponents {
                 String remainingText = NumberFormat.getIntegerInstance(Locales.current()).format(Integer.valueOf(remaining));
                 remainingText.getClass();
                 long enabledBackground = ColorPalette.surfaceVariant;
-                ColorValue remainingColor = new ColorValue(enabledBackground);
+                Color remainingColor = new Color(enabledBackground);
                 long enabledContent = ColorPalette.textPrimary;
                 // defaults 0, so both colors are taken exactly as passed.
-                ValueRow(remainingLabel, remainingText, remainingColor, new ColorValue(enabledContent), composer, 0, 0);
+                ValueRow(remainingLabel, remainingText, remainingColor, new Color(enabledContent), composer, 0, 0);
                 double onHold = Amounts.toDouble(balance.onHold);
                 // Only an on-hold amount above zero is highlighted. At zero or below both colors
                 // are null and the row falls back to primaryColor on unsetBorder.
-                ValueRow(StringResolver.getString(R.string.tsk_my_on_hold), formatter.format(onHold), onHold > 0.0 ? new ColorValue(lockedBackground) : null, onHold > 0.0 ? new ColorValue(lockedContent) : noColor,
+                ValueRow(StringResolver.getString(R.string.tsk_my_on_hold), formatter.format(onHold), onHold > 0.0 ? new Color(lockedBackground) : null, onHold > 0.0 ? new Color(lockedContent) : noColor,
                         composer, 0, 0);
                 double inDisputes = Amounts.toDouble(balance.inDisputes);
                 if (inDisputes > 0.0) {
                     composer.startReplaceGroup(1643378544);
                     // 3456 is 0x180 | 0xC00, which marks both fresh color arguments as static so
                     // ValueRow does not compare them.
-                    ValueRow(StringResolver.getString(R.string.tsk_my_in_disputes), formatter.format(inDisputes), new ColorValue(moderate), new ColorValue(neutral), composer, 3456, 0);
+                    ValueRow(StringResolver.getString(R.string.tsk_my_in_disputes), formatter.format(inDisputes), new Color(moderate), new Color(neutral), composer, 3456, 0);
                 } else {
                     composer.startReplaceGroup(-594791962);
                 }
@@ -782,7 +789,7 @@ public abstract class TaskComponents {
             // The iconRes slot goes to painterResource. The iconColor slot is moved from 0x70 to
             // 0x1C00, the fourth argument of icon. For example, a changed color gives 0x20 << 6 =
             // 0x800.
-            IconKt.Icon(UIMessageComponents.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), iconColor, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
             TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // The label slot (0x380) is shifted down to the first slot. For example, a changed
             // label gives 0x100 >> 6 = 0x4.

@@ -72,6 +72,13 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -95,13 +102,13 @@ public abstract class TaskComposablesKt {
         // ScrimColor is the SectionHeader divider. ShadowColor is the selected background in
         // OptionChip and ToggleLabel. BorderColor outlines the AI badge, and the draft card and
         // its icon box.
-        ScrimColor = n17.e(268435455);
-        ShadowColor = n17.e(335592056);
-        BorderColor = n17.e(1291893368);
+        ScrimColor = ColorKt.Color(268435455);
+        ShadowColor = ColorKt.Color(335592056);
+        BorderColor = ColorKt.Color(1291893368);
     }
 
     public static final void AiProgressSection(Function0 onCancel, Composer composer, int changed) {
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         composer.startRestartGroup(-1831929663);
         // Only onCancel is compared. The test below is false only when bit 0 is clear and
         // onCancel's slot holds 2.
@@ -194,7 +201,7 @@ public abstract class TaskComposablesKt {
             }
             np2.b(48, (Function1) drawValue, composer, orbitModifier);
             Modifier badgeSize = ex5.m(companion, 56.0F);
-            fe5 circle = ge5.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier badgeModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(badgeSize, circle), ColorPalette.accentBackground, rectangle), 1.0F, TaskComposablesKt.BorderColor, circle);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -210,7 +217,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
-            aa4 sparkles = ef1.C(R.drawable.ic_l_sparkles, 0, composer);
+            Painter sparkles = PainterResources_androidKt.painterResource(R.drawable.ic_l_sparkles, 0, composer);
             long accent = ColorPalette.accent;
             // The icon scale maps sparkle 0.4..1.0 onto 0.76..1.0 (0.4 * 0.4 + 0.6 = 0.76), so the
             // 28-unit icon never drops below 0.76 of its size.
@@ -254,13 +261,13 @@ public abstract class TaskComposablesKt {
                 // accent, pill 2 is the wide full-accent one, and pills 3 and 4 use border.
                 if (index <= stageIndex.h()) {
                     long accentColor = ColorPalette.accent;
-                    pillColor = oh0.c(index == stageIndex.h() ? 1.0F : 0.5F, accentColor);
+                    pillColor = Color.copy(index == stageIndex.h() ? 1.0F : 0.5F, accentColor);
                 } else {
                     pillColor = ColorPalette.border;
                 }
                 // A pill's color change animates over 300 ms.
                 State animatedColor = ow5.a(pillColor, AnimationSpecKt.tween(300, 0, null), "pill", composer, 432, 8);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), ge5.a), ((oh0) animatedColor.getValue()).a, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), RoundedCornerShapeKt.CircleShape), ((Color) animatedColor.getValue()).value, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -268,7 +275,7 @@ public abstract class TaskComposablesKt {
             TextStyle cancelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             long secondary = ColorPalette.textSecondary;
-            TextKt.Text(cancel, PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(companion, ge5.a(6.0F)), false, null, null, onCancel, 15), 8.0F),
+            TextKt.Text(cancel, PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onCancel, 15), 8.0F),
                     secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, cancelStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -318,8 +325,8 @@ public abstract class TaskComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardBackground = ColorPalette.surface;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cardBackground, rectangle), 1.0F, ColorPalette.border, ge5.a(12.0F)), 16.0F, 16.0F);
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, cardBackground, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F, 16.0F);
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -365,7 +372,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap2);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
-            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 36.0F), ge5.a(10.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+            Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -381,7 +388,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
             // dirty & 0xe forwards icon's slot because icon is ef1.C's first argument.
-            aa4 iconPainter = ef1.C(icon, dirty & 0xe, composer);
+            Painter iconPainter = PainterResources_androidKt.painterResource(icon, dirty & 0xe, composer);
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(iconPainter, null, ex5.m(companion, 18.0F), secondary, composer, 440, 0);
             composer.endNode();
@@ -413,7 +420,7 @@ public abstract class TaskComposablesKt {
                     composer, shifted & 0xe, 0, 131066);
             // dirty >> 21 & 0xe moves trailing's slot (bits 22-24) down to bits 1-3.
             LayoutNodeUpdater.content(composer, trailingContent, dirty >> 21 & 0xe, true);
-            IconKt.Icon(ef1.C(R.drawable.ic_l_chevron_down, 0, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
                     fk1.G(ex5.m(companion, 20.0F), ((Number) chevronRotation.getValue()).floatValue()), secondary,
                     composer, 56, 0);
             composer.endNode();
@@ -460,14 +467,14 @@ public abstract class TaskComposablesKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            oh0[] gradientColors = new oh0[2];
+            Color[] gradientColors = new Color[2];
             long accentSoft = ColorPalette.accentBackground;
-            gradientColors[0] = new oh0(accentSoft);
+            gradientColors[0] = new Color(accentSoft);
             long surface = ColorPalette.surface;
-            gradientColors[1] = new oh0(surface);
+            gradientColors[1] = new Color(surface);
             List gradient = CollectionsKt.listOf(gradientColors);
-            Modifier cardBackground = h60.i(cardShape, new k53(gradient, null, 0L, 9187343241974906880L), null, 6);
-            fe5 cardCorners = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            Modifier cardBackground = BackgroundKt.background(cardShape, new LinearGradient(gradient, null, 0L, 9187343241974906880L), null, 6);
+            RoundedCornerShape cardCorners = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             long accentBorder = TaskComposablesKt.BorderColor;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, accentBorder, cardCorners), 14.0F, 12.0F);
             HorizontalOrVertical columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
@@ -512,7 +519,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey2, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
             Modifier iconShape = ClipKt.clip(ex5.m(companion, 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(iconShape, accentSoft, rectangle), 1.0F, accentBorder, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -528,7 +535,7 @@ public abstract class TaskComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, composer, localMap3);
             LayoutNodeUpdater.setCompositeKeyHash(compositeKey3, composer, setCompositeKey, composer, keyUpdater);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
-            aa4 checkIcon = ef1.C(R.drawable.ic_l_check, 0, composer);
+            Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
             long accent = ColorPalette.accent;
             IconKt.Icon(checkIcon, null, ex5.m(companion, 18.0F), accent, composer, 440, 0);
             composer.endNode();
@@ -628,8 +635,8 @@ public abstract class TaskComposablesKt {
             TextStyle startOverStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
             TextKt.Text(startOver,
-                    PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(companion, ge5.a(8.0F)), ColorPalette.surfaceVariant, rectangle),
-                            1.0F, ColorPalette.border, ge5.a(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
+                    PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surfaceVariant, rectangle),
+                            1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onStartOver, 15), 12.0F, 8.0F),
                     primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, startOverStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -735,7 +742,7 @@ public abstract class TaskComposablesKt {
             State dotScale = AnimateAsStateKt.animateFloatAsState(required ? 1.0F : 0.0F, AnimationSpecKt.tween(180, 0, null), 0.01f, "reqDot", null, composer, 3120, 20);
             if (((Number) dotScale.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(657239497);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), ge5.a), ColorPalette.error, RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(x30.i(ex5.m(companion, 6.0F), ((Number) dotScale.getValue()).floatValue()), RoundedCornerShapeKt.CircleShape), ColorPalette.error, RectangleShapeKt.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-1100340957);
             }
@@ -828,7 +835,7 @@ public abstract class TaskComposablesKt {
             TextStyle bodyStyle = AppColors.bodyStyle;
             TextStyle titleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             // An unchecked title is drawn with textPrimary at 0.9 alpha.
-            TextKt.Text(title, null, checked ? ColorPalette.textPrimary : oh0.c(0.9F, ColorPalette.textPrimary), 0L, null,
+            TextKt.Text(title, null, checked ? ColorPalette.textPrimary : Color.copy(0.9F, ColorPalette.textPrimary), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The description is skipped when null or when isBlank reports it. Each branch opens a
             // startReplaceGroup group with its own key, and 705 closes whichever was opened.
@@ -858,7 +865,7 @@ public abstract class TaskComposablesKt {
                 | (composer.changedInstance(onAddFunds) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(PermissionLocalKey.LocalAmountFormatter);
-            UiHelpers.BottomSheet(onDismiss, false,
+            CommonComposablesKt.AppSheet(onDismiss, false,
                     ComposableLambdaKt.rememberComposableLambda(1172242345, true, new SheetContentLambda(onDismiss, formatter, state, onAddFunds), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
@@ -988,9 +995,9 @@ public abstract class TaskComposablesKt {
                     AnimationSpecKt.tween(180, 0, null), "optBg", composer, 432, 8);
             State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null),
                     "optFg", composer, 432, 8);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(usedModifier, ge5.a(8.0F)),
-                    ((oh0) backgroundColor.getValue()).a, ur2.x), 1.0F, ((oh0) borderColor.getValue()).a,
-                    ge5.a(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
+                    ((Color) backgroundColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderColor.getValue()).value,
+                    RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1010,7 +1017,7 @@ public abstract class TaskComposablesKt {
             // The heavier weight applies when selected or emphasized.
             TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, !selected && !emphasized ? FontWeight.Companion.getMedium() : FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, 16777211);
-            TextKt.Text(label, null, ((oh0) textColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(label, null, ((Color) textColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     style, composer, dirtyAll & 0xe, 24576, 114682);
             composer.endNode();
         } else {
@@ -1092,10 +1099,10 @@ public abstract class TaskComposablesKt {
             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777209);
             long textColor = selected ? ColorPalette.accent : ColorPalette.textSecondary;
-            fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // A selected label uses ShadowColor as background with an accent border at 0.25 alpha.
             TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), selected ? ShadowColor : ColorPalette.surfaceVariant,
-                    ur2.x), 1.0F, selected ? oh0.c(0.25F, ColorPalette.accent) : ColorPalette.border, ge5.a(6.0F)), 8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
+                    RectangleShapeKt.RectangleShape), 1.0F, selected ? Color.copy(0.25F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 8.0F, 3.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe, 24576, 114680);
         } else {
             composer.skipToGroupEnd();
@@ -1113,7 +1120,7 @@ public abstract class TaskComposablesKt {
         Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        li2 rectangle = RectangleShapeKt.getRectangleShape();
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Vertical centerVertically = Alignment.CenterVertically;
         // These fields are read before composer.startRestartGroup, so prediction and prediction.range must be
         // non-null even on a pass that will skip.
@@ -1183,29 +1190,29 @@ public abstract class TaskComposablesKt {
             Triple statusStyle;
             if (status.equals("below")) {
                 long info = ColorPalette.info;
-                oh0 foreground = new oh0(info);
+                Color foreground = new Color(info);
                 String label = StringResolver.getString(R.string.tsk_price_below);
                 long infoSoft = ColorPalette.infoBackground;
-                oh0 background = new oh0(infoSoft);
+                Color background = new Color(infoSoft);
                 statusStyle = new Triple(foreground, label, background);
             } else if (status.equals("above")) {
                 long warning = ColorPalette.warning;
-                oh0 foreground = new oh0(warning);
+                Color foreground = new Color(warning);
                 String label = StringResolver.getString(R.string.tsk_price_above);
                 long warningSoft = ColorPalette.warningBackground;
-                oh0 background = new oh0(warningSoft);
+                Color background = new Color(warningSoft);
                 statusStyle = new Triple(foreground, label, background);
             } else {
                 long accent = ColorPalette.accent;
-                oh0 foreground = new oh0(accent);
+                Color foreground = new Color(accent);
                 String label = StringResolver.getString(R.string.tsk_price_optimal);
                 long accentSoft = ColorPalette.accentBackground;
-                oh0 background = new oh0(accentSoft);
+                Color background = new Color(accentSoft);
                 statusStyle = new Triple(foreground, label, background);
             }
-            long statusColor = ((oh0) statusStyle.getFirst()).a;
+            long statusColor = ((Color) statusStyle.getFirst()).value;
             String statusLabel = (String) statusStyle.getSecond();
-            long statusBackground = ((oh0) statusStyle.getThird()).a;
+            long statusBackground = ((Color) statusStyle.getThird()).value;
             float dotPosition;
             if (price != null) {
                 // Price 250 on range 100..300 gives (250 - 100) / 200 = 0.75. Without a price the
@@ -1217,8 +1224,8 @@ public abstract class TaskComposablesKt {
             // The dot moves to its new position over 300 ms.
             State animatedDot = AnimateAsStateKt.animateFloatAsState(dotPosition, AnimationSpecKt.tween(300, 0, null), 0.01f, "priceDot", null, composer, 3120, 20);
             Modifier companion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), ge5.a(10.0F)),
-                    ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F)), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+                    ColorPalette.surface, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F);
             ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1279,7 +1286,7 @@ public abstract class TaskComposablesKt {
                 String notEnoughText = StringResolver.getString(R.string.tsk_price_not_enough_data);
                 TextStyle captionStyle = AppColors.captionStyle;
                 long secondary = ColorPalette.textSecondary;
-                TextKt.Text(notEnoughText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), ColorPalette.surfaceVariant, rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(notEnoughText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant, rectangle), 6.0F, 2.0F), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1293,7 +1300,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceGroup(364670819);
                 TextStyle badgeStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
-                TextKt.Text(statusLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, ge5.a(6.0F)), statusBackground, rectangle), 8.0F, 3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
+                TextKt.Text(statusLabel, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), statusBackground, rectangle), 8.0F, 3.0F), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle,
                         composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1325,21 +1332,21 @@ public abstract class TaskComposablesKt {
             // optimal, warning for high.
             Pair[] legend = new Pair[3];
             long info = ColorPalette.info;
-            oh0 lowColor = new oh0(info);
+            Color lowColor = new Color(info);
             String lowLabel = StringResolver.getString(R.string.tsk_price_legend_low);
             legend[0] = new Pair(lowColor, lowLabel);
             long accent = ColorPalette.accent;
-            oh0 optimalColor = new oh0(accent);
+            Color optimalColor = new Color(accent);
             String optimalLabel = StringResolver.getString(R.string.tsk_price_optimal);
             legend[1] = new Pair(optimalColor, optimalLabel);
             long warning = ColorPalette.warning;
-            oh0 highColor = new oh0(warning);
+            Color highColor = new Color(warning);
             String highLabel = StringResolver.getString(R.string.tsk_price_legend_high);
             legend[2] = new Pair(highColor, highLabel);
             // Each legend entry opens and closes its own row inside the startReplaceGroup group begun at 1142,
             // which 1180 closes.
             for (Pair entry : (List<Pair>) CollectionsKt.listOf(legend)) {
-                long entryColor = ((oh0) entry.getFirst()).a;
+                long entryColor = ((Color) entry.getFirst()).value;
                 String entryLabel = (String) entry.getSecond();
                 ArrangementAlignment entryAlignment = new ArrangementAlignment((byte) 3);
                 MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, entryAlignment), centerVertically, composer, 54);
@@ -1356,7 +1363,7 @@ public abstract class TaskComposablesKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, entryLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(entryKey, composer, setCompositeKey, composer, keyUpdater);
                 LayoutNodeUpdater.set(setModifier, composer, entryMaterialized);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 8.0F), ge5.a), entryColor, rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.m(companion, 8.0F), RoundedCornerShapeKt.CircleShape), entryColor, rectangle), composer, 0);
                 TextStyle entryStyle = AppColors.captionStyle;
                 TextKt.Text(entryLabel, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, entryStyle, composer, 0, 0, 131066);
@@ -1444,8 +1451,8 @@ public abstract class TaskComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(ex5.c(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long surface = ColorPalette.surface;
-            li2 rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, rectangle), 1.0F, ColorPalette.border, ge5.a(10.0F)), 16.0F);
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1580,8 +1587,8 @@ public abstract class TaskComposablesKt {
         composer.startRestartGroup(-825823983);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
-            Modifier pillModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, ge5.a(6.0F)), 10.0F, 5.0F);
+            RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Modifier pillModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 10.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1696,10 +1703,10 @@ public abstract class TaskComposablesKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null,
                     null, 16777209);
-            fe5 corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             // dirty << 3 & 0x380 moves color's slot from bits 4-6 to bits 7-9, the color
             // argument's position in dq6.b. The border is the text color at 0.35 alpha.
-            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), background, ur2.x), 1.0F, oh0.c(0.35F, color), ge5.a(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(label, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(nm3.b, corners), background, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.35F, color), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 10.0F, 5.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1787,7 +1794,7 @@ public abstract class TaskComposablesKt {
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(checkedFields, (Function2) effectValue, composer, 0);
-            UiHelpers.BottomSheet(onDismiss, false,
+            CommonComposablesKt.AppSheet(onDismiss, false,
                     ComposableLambdaKt.rememberComposableLambda(-439823051, true, new TemplateFormContent(imagesVisible, onDismiss, task, query, fieldValues,
                             resolvedFields, fieldErrors, checkedFields, priceText, onFieldChange), composer, 54),
                     composer, dirty >> 18 & 0xe | 0x180, 2);

@@ -34,6 +34,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 draws the role selector, 1 the hub
@@ -109,13 +112,13 @@ public final class TaskFilterContent implements Function3 {
                 int $changed3 = (int) p2;
                 $this$AnimatedVisibility3.getClass();
                 if ($composer3.shouldExecute(($changed3 & 0x11) != 0x10, $changed3 & 0x1)) {
-                    final fe5 start = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+                    final RoundedCornerShape start = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
                     Modifier d = Modifier.Companion;
                     final Modifier m = ClipKt.clip(d, start);
                     final long a = ColorPalette.surface;
-                    final Modifier f = BackgroundKt.background(m, a, RectangleShapeKt.getRectangleShape());
+                    final Modifier f = BackgroundKt.background(m, a, RectangleShapeKt.RectangleShape);
                     final long h = ColorPalette.border;
-                    final fe5 start2 = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+                    final RoundedCornerShape start2 = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
                     final Modifier f2 = BorderKt.border(f, 1.0f, h, start2);
                     final HorizontalOrVertical spacedAligned = new Arrangement.SpacedAligned(8.0f, true, new ArrangementAlignment((byte) 3));
                     final Vertical p8 = Alignment.CenterVertically;
@@ -136,7 +139,7 @@ public final class TaskFilterContent implements Function3 {
                     LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, $composer3, value);
                     LayoutNodeUpdater.reconcile($composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, $composer3, g0);
-                    final aa4 c2 = ef1.C(R.drawable.ic_l_briefcase_business, 0, $composer3);
+                    final Painter c2 = PainterResources_androidKt.painterResource(R.drawable.ic_l_briefcase_business, 0, $composer3);
                     final long value2 = ColorPalette.textSecondary;
                     IconKt.Icon(c2, null, ex5.m(d, 14.0f), value2, $composer3, 440, 0);
                     // The trailing space keeps the label apart from the task title drawn right
@@ -157,9 +160,9 @@ public final class TaskFilterContent implements Function3 {
                     final TextStyle p10 = TextStyle.copy$default(p9, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long a2 = ColorPalette.textPrimary;
                     TextKt.Text(s2, new LayoutWeightElement(1.0f, false), a2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, p10, $composer3, 0, 24960, 110584);
-                    final aa4 c3 = ef1.C(R.drawable.ic_l_x, 0, $composer3);
+                    final Painter c3 = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, $composer3);
                     final String string2 = StringResolver.getString(R.string.rep_show_all_tasks);
-                    final Modifier m3 = ClipKt.clip(ex5.m(d, 28.0f), ge5.a);
+                    final Modifier m3 = ClipKt.clip(ex5.m(d, 28.0f), RoundedCornerShapeKt.CircleShape);
                     TaskViewModel p11 = this.role;
                     final boolean changed2 = $composer3.changedInstance(p11);
                     Object rememberedValue2 = $composer3.rememberedValue();

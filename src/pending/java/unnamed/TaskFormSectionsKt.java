@@ -67,6 +67,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -215,7 +224,7 @@ public abstract class TaskFormSectionsKt {
             }
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, UiCore.RECT_SHAPE), 1.0F,
+                    ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
@@ -324,7 +333,7 @@ public abstract class TaskFormSectionsKt {
      */
     public static final void renderCategorySection(TaskFormState state, boolean editMode, Modifier modifier,
             TaskEditorViewModel vm, Composer composer, int changed) {
-        RectShape rect = UiCore.RECT_SHAPE;
+        Shape rect = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
@@ -434,13 +443,13 @@ public abstract class TaskFormSectionsKt {
             if (category != null && !(Boolean) picking.getValue()) {
                 composer.startReplaceGroup(-1288756787);
                 Modifier selectedClip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                ColorValue[] gradientColors = new ColorValue[2];
+                Color[] gradientColors = new Color[2];
                 long accentSoft = ColorPalette.accentBackground;
-                gradientColors[0] = new ColorValue(accentSoft);
+                gradientColors[0] = new Color(accentSoft);
                 long surface = ColorPalette.surface;
-                gradientColors[1] = new ColorValue(surface);
+                gradientColors[1] = new Color(surface);
                 List gradientList = CollectionsKt.listOf(gradientColors);
-                Modifier selectedModifier = PaddingKt.padding(BackgroundsKt.backgroundBrush(selectedClip,
+                Modifier selectedModifier = PaddingKt.padding(BackgroundKt.background(selectedClip,
                         new LinearGradient(gradientList, null, 0L, 9187343241974906880L), null, 6), 16.0F, 14.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -542,7 +551,7 @@ public abstract class TaskFormSectionsKt {
                     Modifier itemModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                             selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : ColorPalette.surfaceVariant, rect), 1.0F,
-                            ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                            ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The click handler captures vm, the item and the picking flag, and any of
                     // them changing rebuilds it. vm's slot is bits 10–12: 2048 there means
                     // changed, and 0x1000 asks for an instance comparison.
@@ -577,9 +586,9 @@ public abstract class TaskFormSectionsKt {
                     TextKt.Text(itemName, new LayoutWeightElement(1.0F, true), itemColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131064);
                     Modifier radioSize = SizeKt.size(root, 16.0F);
-                    RoundShape circle = ShapesKt.CIRCLE;
+                    RoundShape circle = RoundedCornerShapeKt.CircleShape;
                     Modifier radioModifier = BorderKt.border(ClipKt.clip(radioSize, circle), 1.5F,
-                            selected != 0 ? ColorPalette.accent : ClickModifiers.color(872415231), circle);
+                            selected != 0 ? ColorPalette.accent : ColorKt.Color(872415231), circle);
                     MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
@@ -1120,14 +1129,14 @@ public abstract class TaskFormSectionsKt {
             // not parse. The int cast clamps very large quotients to Integer.MAX_VALUE.
             int coveredCount = scaledCost != null && scaledCost.doubleValue() > 0.0 && deposit != null
                     ? (int) Math.floor(deposit.doubleValue() / scaledCost.doubleValue()) : 0;
-            State borderColor = ColorAnimations.animateColor(enabled ? ColorValue.withAlpha(0.3F, ColorPalette.accent)
+            State borderColor = ColorAnimations.animateColor(enabled ? Color.copy(0.3F, ColorPalette.accent)
                     : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "depBorder", composer, 432, 8);
             Modifier root = Modifier.Companion;
             Modifier cardClip = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = ColorPalette.surface;
-            RectShape rect = UiCore.RECT_SHAPE;
+            Shape rect = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardClip,
-                    surface, rect), 1.0F, ((ColorValue) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F,
+                    surface, rect), 1.0F, ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 16.0F,
                     16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
@@ -1194,7 +1203,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(root,
                     38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled ? FormComponentsKt.SELECTED_BACKGROUND
-                    : ColorPalette.surfaceVariant, rect), 1.0F, enabled ? ColorValue.withAlpha(0.4F, ColorPalette.accent)
+                    : ColorPalette.surfaceVariant, rect), 1.0F, enabled ? Color.copy(0.4F, ColorPalette.accent)
                     : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1210,7 +1219,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            ImagePainter wallet = Painters.painter(R.drawable.ic_l_wallet, 0, composer);
+            Painter wallet = PainterResources_androidKt.painterResource(R.drawable.ic_l_wallet, 0, composer);
             long iconColor = enabled ? ColorPalette.accent : ColorPalette.textSecondary;
             IconKt.Icon(wallet, null, SizeKt.size(root, 18.0F), iconColor, composer, 440, 0);
             composer.endNode();
@@ -1599,7 +1608,7 @@ public abstract class TaskFormSectionsKt {
                 // cannot be removed from here.
                 if (links.size() > 1) {
                     composer.startReplaceGroup(626082687);
-                    ImagePainter removeIcon = Painters.painter(R.drawable.ic_l_x, 0, composer);
+                    Painter removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                     String removeLabel = StringResolver.getString(R.string.tsk_remove_link);
                     long textSecondary = ColorPalette.textSecondary;
                     Modifier removeModifier = ClipKt.clip(SizeKt.size(root, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F));
@@ -1663,7 +1672,7 @@ public abstract class TaskFormSectionsKt {
             if (links.size() < 20) {
                 composer.startReplaceGroup(13226142);
                 Modifier addBackground = BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                        ColorPalette.accentBackground, UiCore.RECT_SHAPE);
+                        ColorPalette.accentBackground, RectangleShapeKt.RectangleShape);
                 int addChanged = vmFlags != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
                 Object onAdd = composer.rememberedValue();
                 if (addChanged != 0 || onAdd == empty) {
@@ -1685,7 +1694,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(setLocals, composer, addLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(addHash, composer, setHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, addMaterialized);
-                ImagePainter plusIcon = Painters.painter(R.drawable.ic_l_plus, 0, composer);
+                Painter plusIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_plus, 0, composer);
                 long accent = ColorPalette.accent;
                 IconKt.Icon(plusIcon, null, SizeKt.size(root, 16.0F), accent, composer, 440, 0);
                 TextKt.Text(StringResolver.getString(R.string.tsk_add_link), null, accent, 0L, null, null, null, 0L, null,
@@ -1963,7 +1972,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
-            ImagePainter eyeIcon = Painters.painter(R.drawable.ic_l_eye, 0, composer);
+            Painter eyeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_eye, 0, composer);
             long textSecondary = ColorPalette.textSecondary;
             IconKt.Icon(eyeIcon, null, SizeKt.size(root, 16.0F), textSecondary, composer, 440, 0);
             SpacerKt.Spacer(SizeKt.width(root, 8.0F), composer, 0);
@@ -1995,8 +2004,8 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, toggleLocals);
             LayoutNodeUpdater.setCompositeKeyHash(toggleHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, toggleMaterialized);
-            IconKt.Icon(Painters.painter(R.drawable.ic_l_chevron_down, 0, composer), null,
-                    StringResources.rotate(SizeKt.size(root, 16.0F),
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_chevron_down, 0, composer), null,
+                    RotateKt.rotate(SizeKt.size(root, 16.0F),
                             ((Number) chevronRotation.getValue()).floatValue()), textSecondary, composer, 56, 0);
             TextKt.Text(((Boolean) collapsed.getValue()).booleanValue() ? StringResolver.getString(R.string.tsk_show)
                     : StringResolver.getString(R.string.tsk_hide), null, textSecondary, 0L, null, null, null, 0L, null,
@@ -2035,7 +2044,7 @@ public abstract class TaskFormSectionsKt {
             RoundShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), ColorPalette.surfaceVariant,
-                            UiCore.RECT_SHAPE), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                            RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2189,7 +2198,7 @@ public abstract class TaskFormSectionsKt {
             State priceAlpha = AnimateAsStateKt.animateFloatAsState(state.priceUpdating ? 0.6F : 1.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "priceAlpha", null, composer, 3120, 20);
             Modifier costModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface,
-                    UiCore.RECT_SHAPE), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
+                    RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F, 14.0F);
             MeasurePolicy costPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true,
                     new ArrangementAlignment((byte) 3)), start, composer, 6);
             int costHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2368,10 +2377,10 @@ public abstract class TaskFormSectionsKt {
             // and used as the width fraction of the accent line under the bar's top border.
             State progressValue = AnimateAsStateKt.animateFloatAsState((float) doneCount / progress.steps().size(), AnimationSpecKt.tween(300, 0, null), 0.01f, "progress", null, composer, 3120, 20);
             long transparent;
-            Modifier shadowed = ComposeExt.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
-                    transparent = ColorValue.TRANSPARENT, transparent, 6);
+            Modifier shadowed = ShadowKt.shadow(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, null,
+                    transparent = Color.Transparent, transparent, 6);
             long surfaceAlt = ColorPalette.surfaceVariant;
-            RectShape rect = UiCore.RECT_SHAPE;
+            Shape rect = RectangleShapeKt.RectangleShape;
             Modifier barModifier = BackgroundKt.background(shadowed, surfaceAlt, rect);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2690,7 +2699,7 @@ public abstract class TaskFormSectionsKt {
             // Save-event handling is keyed on the view model instance.
             EffectsKt.LaunchedEffect(viewModel, (Function2) events, composer, 0);
             SizeModifier fillSize = ex5.c;
-            Modifier rootModifier = BackgroundKt.background(fillSize, ColorPalette.background, UiCore.RECT_SHAPE);
+            Modifier rootModifier = BackgroundKt.background(fillSize, ColorPalette.background, RectangleShapeKt.RectangleShape);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -2975,7 +2984,7 @@ public abstract class TaskFormSectionsKt {
             Modifier root = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
-                    UiCore.RECT_SHAPE), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
+                    RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3));
             Horizontal start = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
@@ -3350,7 +3359,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            ImagePainter arrow = Painters.painter(R.drawable.ic_l_arrow_left, 0, composer);
+            Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_left, 0, composer);
             long textPrimary = ColorPalette.textPrimary;
             IconKt.Icon(arrow, null, SizeKt.size(root, 18.0F), textPrimary, composer, 440, 0);
             composer.endNode();

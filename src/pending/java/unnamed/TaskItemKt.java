@@ -35,6 +35,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -84,7 +89,7 @@ public abstract class TaskItemKt {
          // The fill uses a rectangle shape, and the 6dp rounding comes from the clip applied
          // before it.
          Modifier modifier = PaddingKt.padding(
-               BackgroundKt.background(ClipKt.clip(base, shape), background, ComposeHelpers.rectangleShape),
+               BackgroundKt.background(ClipKt.clip(base, shape), background, RectangleShapeKt.RectangleShape),
                8.0F, 3.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte)3)), Alignment.CenterVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -110,7 +115,7 @@ public abstract class TaskItemKt {
             // flags >> 9 & 0xe moves the icon slot (bits 10-12) down to bits 1-3, the slot of
             // painterResource's first argument. flags << 3 & 0x1c00 moves the contentColor slot up
             // to bits 10-12, where the tint argument sits.
-            IconKt.Icon(ResultUtils.painterResource(icon, flags >> 9 & 0xe, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(icon, flags >> 9 & 0xe, composer), null,
                   SizeKt.requiredSize(base, 12.0F), contentColor, composer, 0x1b8 | flags << 3 & 0x1c00, 0);
          } else {
             composer.startReplaceableGroup(175863982);
@@ -172,7 +177,7 @@ public abstract class TaskItemKt {
          LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, resolved);
          // flags & 0xe passes the iconRes slot to painterResource. flags << 6 & 0x1c00 moves the
          // tint slot (bits 4-6) to bits 10-12, the slot of the tint argument.
-         IconKt.Icon(ResultUtils.painterResource(iconRes, flags & 0xe, composer), null,
+         IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, flags & 0xe, composer), null,
                SizeKt.requiredSize(base, 16.0F), tint, composer, 0x1b8 | flags << 6 & 0x1c00, 0);
          FontFamily font = AppColors.fontFamily;
          long fontSize = TextUnitKt.getSp(14);
@@ -236,10 +241,10 @@ public abstract class TaskItemKt {
          // Pinned wins over status for the border and the background tint. The status badge is
          // still built and shown beside the pinned tag.
          if(pinned) {
-            borderColor = PackedColor.copyWithAlpha(0.4F, ColorPalette.accent);
+            borderColor = Color.copy(0.4F, ColorPalette.accent);
          } else {
-            borderColor = deleted ? PackedColor.copyWithAlpha(0.4F, ColorPalette.error)
-                  : locked ? PackedColor.copyWithAlpha(0.4F, mutedColor)
+            borderColor = deleted ? Color.copy(0.4F, ColorPalette.error)
+                  : locked ? Color.copy(0.4F, mutedColor)
                   : declined ? UiUtils.intToColorLong(1946126109)
                   : otherStatus ? UiUtils.intToColorLong(654311423) : ColorPalette.border;
          }
@@ -250,22 +255,22 @@ public abstract class TaskItemKt {
             // Stops at 0, 0.4 and 1: the tint fades into the card colour over the first 40% of the
             // gradient, and the rest stays the plain card colour.
             Pair[] stops = new Pair[3];
-            stops[0] = new Pair(stopStart, new PackedColor(ColorPalette.accentBackground));
-            stops[1] = new Pair(stopMid, new PackedColor(ColorPalette.surface));
-            stops[2] = new Pair(stopEnd, new PackedColor(ColorPalette.surface));
-            card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
+            stops[0] = new Pair(stopStart, new Color(ColorPalette.accentBackground));
+            stops[1] = new Pair(stopMid, new Color(ColorPalette.surface));
+            stops[2] = new Pair(stopEnd, new Color(ColorPalette.surface));
+            card = BackgroundKt.background(base, Brush.linearGradient(stops, 0L, 0L, 14), shape, 4);
          } else if(deleted) {
             Pair[] stops = new Pair[3];
-            stops[0] = new Pair(stopStart, new PackedColor(ColorPalette.errorBackground));
-            stops[1] = new Pair(stopMid, new PackedColor(ColorPalette.surface));
-            stops[2] = new Pair(stopEnd, new PackedColor(ColorPalette.surface));
-            card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
+            stops[0] = new Pair(stopStart, new Color(ColorPalette.errorBackground));
+            stops[1] = new Pair(stopMid, new Color(ColorPalette.surface));
+            stops[2] = new Pair(stopEnd, new Color(ColorPalette.surface));
+            card = BackgroundKt.background(base, Brush.linearGradient(stops, 0L, 0L, 14), shape, 4);
          } else if(locked) {
             Pair[] stops = new Pair[3];
-            stops[0] = new Pair(stopStart, new PackedColor(ColorPalette.warningBackground));
-            stops[1] = new Pair(stopMid, new PackedColor(ColorPalette.surface));
-            stops[2] = new Pair(stopEnd, new PackedColor(ColorPalette.surface));
-            card = BackgroundModifiers.brush(base, Gradients.linear(stops, 0L, 0L, 14), shape, 4);
+            stops[0] = new Pair(stopStart, new Color(ColorPalette.warningBackground));
+            stops[1] = new Pair(stopMid, new Color(ColorPalette.surface));
+            stops[2] = new Pair(stopEnd, new Color(ColorPalette.surface));
+            card = BackgroundKt.background(base, Brush.linearGradient(stops, 0L, 0L, 14), shape, 4);
          } else {
             card = BackgroundKt.background(base, ColorPalette.surface, shape);
          }
@@ -283,7 +288,7 @@ public abstract class TaskItemKt {
                composer.updateRememberedValue(remembered);
             }
 
-            overlay = BackgroundModifiers.drawBehind(base, (Function1)remembered);
+            overlay = DrawModifierKt.drawBehind(base, (Function1)remembered);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1019316736);
@@ -395,7 +400,7 @@ public abstract class TaskItemKt {
                badgeText = StringResolver.getString(R.string.cmp_task_deleted);
             }
 
-            badge = new Triple(badgeText, new PackedColor(ColorPalette.errorBackground), new PackedColor(ColorPalette.error));
+            badge = new Triple(badgeText, new Color(ColorPalette.errorBackground), new Color(ColorPalette.error));
          } else if(locked) {
             // Same fallback, using the localized locked text.
             String badgeText;
@@ -416,7 +421,7 @@ public abstract class TaskItemKt {
                badgeText = StringResolver.getString(R.string.cmp_task_locked);
             }
 
-            badge = new Triple(badgeText, new PackedColor(ColorPalette.warningBackground), new PackedColor(mutedColor));
+            badge = new Triple(badgeText, new Color(ColorPalette.warningBackground), new Color(mutedColor));
          } else if(declined) {
             // Same fallback, using the localized declined text. Its colours match the locked
             // badge.
@@ -438,7 +443,7 @@ public abstract class TaskItemKt {
                badgeText = StringResolver.getString(R.string.cmp_task_declined);
             }
 
-            badge = new Triple(badgeText, new PackedColor(ColorPalette.warningBackground), new PackedColor(mutedColor));
+            badge = new Triple(badgeText, new Color(ColorPalette.warningBackground), new Color(mutedColor));
          } else if(otherStatus) {
             // Unknown codes fall back to the raw status code rather than a localized string. For
             // example, code "archived" with a blank title shows "archived".
@@ -464,7 +469,7 @@ public abstract class TaskItemKt {
                }
             }
 
-            badge = new Triple(badgeText, new PackedColor(UiUtils.intToColorLong(184549375)), new PackedColor(ColorPalette.textSecondary));
+            badge = new Triple(badgeText, new Color(UiUtils.intToColorLong(184549375)), new Color(ColorPalette.textSecondary));
          } else {
             badge = null;
          }
@@ -505,7 +510,7 @@ public abstract class TaskItemKt {
             } else {
                composer.startReplaceableGroup(-907717556);
                // defaults 8 leaves the icon out, so status badges are text only.
-               drawTag((String)badge.getFirst(), ((PackedColor)badge.getSecond()).value, ((PackedColor)badge.getThird()).value, null, composer, 0, 8);
+               drawTag((String)badge.getFirst(), ((Color)badge.getSecond()).value, ((Color)badge.getThird()).value, null, composer, 0, 8);
             }
 
             composer.endReplaceableGroup();
@@ -632,7 +637,7 @@ public abstract class TaskItemKt {
          String authorName = author.username;
          TextStyle nameStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, regular, null, null, 0L, null, 0, 0L, null, null, 16777211);
          String colorHex = author.color;
-         PackedColor parsedColor;
+         Color parsedColor;
          long nameColor;
          // A missing or unparsable colour falls back to the primary text colour.
          if(colorHex != null && (parsedColor = StatTilesKt.parseHexColor(colorHex)) != null) {
@@ -657,7 +662,7 @@ public abstract class TaskItemKt {
             composer.startReplaceableGroup(-273119806);
             Modifier ratingModifier = PaddingKt.padding(
                   BackgroundKt.background(ClipKt.clip(SizeKt.requiredWidth(base, 18.0F), Corners.dp(6.0F)), ColorPalette.surfaceVariant,
-                        ComposeHelpers.rectangleShape),
+                        RectangleShapeKt.RectangleShape),
                   4.0F, 0.0F, 2);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), alignCenter, composer, 54);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -674,7 +679,7 @@ public abstract class TaskItemKt {
             LayoutNodeUpdater.set(setLocals, composer, ratingLocals);
             LayoutNodeUpdater.setCompositeKeyHash(ratingHash, composer, setHash, composer, hashCallback);
             LayoutNodeUpdater.set(setModifier, composer, ratingResolved);
-            IconKt.Icon(ResultUtils.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeKt.requiredSize(base, 12.0F), accent,
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer), null, SizeKt.requiredSize(base, 12.0F), accent,
                   composer, 440, 0);
             Double average = ownerRating.average;
             TextKt.Text(UiHelpers.formatDecimal(average), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

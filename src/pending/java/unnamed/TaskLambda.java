@@ -33,6 +33,12 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * One callback type serves many call sites. caseId picks the body that run() executes, and
@@ -182,12 +188,12 @@ public final class TaskLambda implements Function1 {
                 Animatable ringPhase = (Animatable) captured1;
                 Animatable checkProgress = (Animatable) captured2;
                 Animatable outerRingRotation = (Animatable) captured3;
-                DrawingScope drawScope = (DrawingScope) p;
+                DrawScope drawScope = (DrawScope) p;
                 drawScope.getClass();
                 // The drawing is laid out on a 120-unit square and every size is multiplied by
                 // scale. On a 240 x 360 canvas scale is 2, so the arc's box starts 108 left and
                 // above the center and is 216 wide and tall.
-                float scale = SizeValue.minDimension(drawScope.getSize()) / 120.0f;
+                float scale = Size.getMinDimension(drawScope.getSize()) / 120.0f;
                 // Packed size: width in the high 32 bits, height in the low 32 bits.
                 float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
                 float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0f;
@@ -208,7 +214,7 @@ public final class TaskLambda implements Function1 {
                 try {
                     ((DrawTransform) drawContext.transform).rotate(-90.0f, center);
                     ringColor = ColorPalette.success;
-                    long arcColor = ColorUtils.withAlpha(0.55f, ringColor);
+                    long arcColor = Color.copy(0.55f, ringColor);
                     // The animated value is a fraction of a full turn: 0.25 sweeps 90 degrees.
                     float drawSweep = ((Number) outerRingRotation.getValue()).floatValue() * 360.0f;
                     centerXBits = (int) (center >> 32);
@@ -217,10 +223,10 @@ public final class TaskLambda implements Function1 {
                     float arcLeft = Float.intBitsToFloat(centerXBits) - drawStroke;
                     float arcTop = Float.intBitsToFloat(centerYBits) - drawStroke;
                     float arcSize = 108.0f * scale;
-                    DrawingScope.drawArcDefault(drawScope, arcColor, 0.0f, drawSweep,
+                    DrawScope.drawArc(drawScope, arcColor, 0.0f, drawSweep,
                         (long) Float.floatToRawIntBits(arcLeft) << 32 | Float.floatToRawIntBits(arcTop) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 0xffffffffL,
-                        0.0f, new Easing2(3.0f * scale, 0.0f, 1, 0, null, 26), 832);
+                        0.0f, new Stroke(3.0f * scale, 0.0f, 1, 0, null, 26), 832);
                 } catch (Throwable e) {
                     DrawingHelpers.restore(drawContext, savedSize);
                     throw e;
@@ -230,10 +236,10 @@ public final class TaskLambda implements Function1 {
                 drawContext.getCanvas().restore();
                 drawContext.setSize(savedSize);
                 // The circle radius grows with ringPhase, reaching 44 * scale at phase 1.
-                DrawingScope.drawCircleDefault(drawScope, ringColor, ((Number) ringPhase.getValue()).floatValue() * (44.0f * scale), center, null, 120);
+                DrawScope.drawCircle(drawScope, ringColor, ((Number) ringPhase.getValue()).floatValue() * (44.0f * scale), center, null, 120);
                 float checkX = Float.intBitsToFloat(centerXBits);
                 float checkY = Float.intBitsToFloat(centerYBits);
-                Path2 checkPath = PathFactory.create();
+                Path checkPath = AndroidPath_androidKt.Path();
                 checkPath.moveTo(checkX - 20.0f * scale, 1.5f * scale + checkY);
                 checkPath.lineTo(checkX - 6.0f * scale, 15.0f * scale + checkY);
                 checkPath.lineTo(21.0f * scale + checkX, checkY - 14.0f * scale);
@@ -242,10 +248,10 @@ public final class TaskLambda implements Function1 {
                 // moveTo.
                 PathMeasure pathMeasure = new PathMeasure();
                 pathMeasure.setPath(checkPath.path, false);
-                Path2 partialPath = PathFactory.create();
+                Path partialPath = AndroidPath_androidKt.Path();
                 float length = pathMeasure.getLength();
                 pathMeasure.getSegment(0.0f, ((Number) checkProgress.getValue()).floatValue() * length, partialPath.path, true);
-                DrawingScope.drawPathDefault(drawScope, partialPath, ColorPalette.accent, 0.0f, new Easing2(7.0f * scale, 0.0f, 1, 1, null, 18), 52);
+                DrawScope.drawPath(drawScope, partialPath, ColorPalette.accent, 0.0f, new Stroke(7.0f * scale, 0.0f, 1, 1, null, 18), 52);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -1035,13 +1041,13 @@ public final class TaskLambda implements Function1 {
                 ArrayList particles = (ArrayList) captured1;
                 MutableState canvasSize = (MutableState) captured2;
                 MutableLongStateHolder canvasTick = (MutableLongStateHolder) captured3;
-                DrawingScope it = (DrawingScope) p;
+                DrawScope it = (DrawScope) p;
                 it.getClass();
                 // The size state is written only when it changes, so an unchanged size does not
                 // write the same value every frame.
-                if (!SizeValue.equalsPacked(((SizeValue) canvasSize.getValue()).packed, it.getSize())) {
+                if (!Size.equals(((Size) canvasSize.getValue()).packedValue, it.getSize())) {
                     long currentSize = it.getSize();
-                    canvasSize.setValue(new SizeValue(currentSize));
+                    canvasSize.setValue(new Size(currentSize));
                 }
                 // The value is unused. It is read so that this draw body depends on the tick and
                 // runs again when the tick changes.
@@ -1085,7 +1091,7 @@ public final class TaskLambda implements Function1 {
                         // circle. Any other shape is a rect size wide and size / 2 * flip tall.
                         if (shape != 1) {
                             if (shape != 2) {
-                                long shapeColor = ColorUtils.withAlpha(alpha, color);
+                                long shapeColor = Color.copy(alpha, color);
                                 float halfSize = particleSize / 2.0f;
                                 float top = p2.y - particleSize / 4.0f * flip;
                                 long topLeft = (long) Float.floatToRawIntBits(p2.x - halfSize) << 32
@@ -1094,11 +1100,11 @@ public final class TaskLambda implements Function1 {
                                 if (height != 0.0f) {
                                     rectHeight = height;
                                 }
-                                DrawingScope.drawRectDefault(it, shapeColor, topLeft,
+                                DrawScope.drawRect(it, shapeColor, topLeft,
                                     (long) Float.floatToRawIntBits(particleSize) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL,
                                     0.0f, 120);
                             } else {
-                                long shapeColor = ColorUtils.withAlpha(alpha, color);
+                                long shapeColor = Color.copy(alpha, color);
                                 // The circle never shrinks below 20% of its base radius. For size
                                 // 13 the base is 5, and at flip 0.1 the radius is 1.
                                 float baseRadius = particleSize / 2.6f;
@@ -1107,12 +1113,12 @@ public final class TaskLambda implements Function1 {
                                     abs = 0.2f;
                                 }
                                 float radius = baseRadius * abs;
-                                DrawingScope.drawCircleDefault(it, shapeColor, radius,
+                                DrawScope.drawCircle(it, shapeColor, radius,
                                     (long) Float.floatToRawIntBits(p2.x) << 32 | Float.floatToRawIntBits(p2.y) & 0xffffffffL,
                                     null, 120);
                             }
                         } else {
-                            long shapeColor = ColorUtils.withAlpha(alpha, color);
+                            long shapeColor = Color.copy(alpha, color);
                             float left = p2.x - particleSize;
                             float top = p2.y - particleSize / 6.0f * flip;
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
@@ -1121,7 +1127,7 @@ public final class TaskLambda implements Function1 {
                             if (height != 0.0f) {
                                 rectHeight = height;
                             }
-                            DrawingScope.drawRectDefault(it, shapeColor, topLeft,
+                            DrawScope.drawRect(it, shapeColor, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL,
                                 0.0f, 120);
                         }

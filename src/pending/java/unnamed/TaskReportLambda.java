@@ -35,6 +35,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -72,7 +75,7 @@ public final class TaskReportLambda implements Function2 {
       Order taskInfo = this.taskInfo;
       switch(variant) {
          case 0: {
-            BackgroundBrush shape = ObjectUtils.x;
+            Shape shape = RectangleShapeKt.RectangleShape;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             Integer calendarIcon = R.drawable.ic_l_calendar;
@@ -187,7 +190,7 @@ public final class TaskReportLambda implements Function2 {
                if (reportInfo != null) {
                   TaskFlag executor = reportInfo.executor;
                   composer.startReplaceGroup(2088214786);
-                  Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.surface, shape), 16.0F);
+                  Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, shape), 16.0F);
                   ArrangementAlignment columnAlignment = new ArrangementAlignment((byte)3);
                   Vertical columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), Alignment.Start, composer, 6);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -315,7 +318,7 @@ public final class TaskReportLambda implements Function2 {
                   String noReport = StringResolver.getString(R.string.dsp_no_report);
                   TextStyle bodyStyle = AppColors.bodyStyle;
                   long secondaryColor = ColorPalette.textSecondary;
-                  TextKt.Text(noReport, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentHolder.a(12.0F)), ColorPalette.surface, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
+                  TextKt.Text(noReport, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, shape), 16.0F, 18.0F), secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                   composer.endReplaceGroup();
                }
             } else {

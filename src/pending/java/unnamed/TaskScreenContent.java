@@ -58,6 +58,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -114,9 +118,9 @@ public final class TaskScreenContent implements Function3 {
         // changed = 16 gives false, changed = 17 gives 17 & 0x11 = 17 and so true, and changed = 0
         // gives true. When T returns false nothing is drawn and skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            fe5 chipShape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
-            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(nm3.b, chipShape), ColorPalette.surfaceVariant, ur2.x), 1.0F,
-                    ColorPalette.border, ge5.a(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
+            RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(4.0F);
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(nm3.b, chipShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
+                    ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(4.0F)), false, null, null, onClearAll, 15), 7.0F, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -388,7 +392,7 @@ public final class TaskScreenContent implements Function3 {
         rowScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 16.0F);
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1011,7 +1015,7 @@ public final class TaskScreenContent implements Function3 {
                             pinAction = new MenuItemAction(onTogglePin, menuOpen, (byte) 0);
                             composer.updateRememberedValue(pinAction);
                         }
-                        ChatHeaderIcon.MenuAction(R.drawable.ic_l_star, pinText, false, (Function0) pinAction, composer, 0, 4);
+                        Encoder.renderChatButton(R.drawable.ic_l_star, pinText, false, (Function0) pinAction, composer, 0, 4);
                         // System rows get only the pin and read items; mute and leave are left
                         // out. Both branches open and close a group so that later items keep their
                         // slots.
@@ -1027,7 +1031,7 @@ public final class TaskScreenContent implements Function3 {
                                 muteAction = new MenuItemAction(onToggleMute, menuOpen, (byte) 1);
                                 composer.updateRememberedValue(muteAction);
                             }
-                            ChatHeaderIcon.MenuAction(muteIcon, muteText, false, (Function0) muteAction, composer, 0, 4);
+                            Encoder.renderChatButton(muteIcon, muteText, false, (Function0) muteAction, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(-1952582364);
                         }
@@ -1044,7 +1048,7 @@ public final class TaskScreenContent implements Function3 {
                             readAction = new MenuItemAction(onToggleRead, menuOpen, (byte) 2);
                             composer.updateRememberedValue(readAction);
                         }
-                        ChatHeaderIcon.MenuAction(readIcon, readText, false, (Function0) readAction, composer, 0, 4);
+                        Encoder.renderChatButton(readIcon, readText, false, (Function0) readAction, composer, 0, 4);
                         if (!isSystem) {
                             composer.startReplaceGroup(2015231671);
                             String leaveText = StringResolver.getString(R.string.cht_leave);
@@ -1054,7 +1058,7 @@ public final class TaskScreenContent implements Function3 {
                                 leaveAction = new MenuItemAction(onLeave, menuOpen, (byte) 3);
                                 composer.updateRememberedValue(leaveAction);
                             }
-                            ChatHeaderIcon.MenuAction(R.drawable.ic_l_log_out, leaveText, false, (Function0) leaveAction, composer,
+                            Encoder.renderChatButton(R.drawable.ic_l_log_out, leaveText, false, (Function0) leaveAction, composer,
                                     0, 4);
                         } else {
                             composer.startReplaceGroup(-1952242108);
@@ -1244,7 +1248,7 @@ public final class TaskScreenContent implements Function3 {
                             }
                         }
                         Modifier menuModifier = ScrollKt.verticalScroll(BorderKt.border(BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(modifierCompanion, 1.0F), 0.0F, 260.0F, 1),
-                                ge5.a(8.0F)), ColorPalette.surface, ur2.x), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                                RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1318,7 +1322,7 @@ public final class TaskScreenContent implements Function3 {
                             // id from the third slot.
                             if (Intrinsics.areEqual(user.id, selectedId)) {
                                 composer.startReplaceGroup(-697672016);
-                                aa4 checkPainter = ef1.C(R.drawable.ic_l_check, 0, composer);
+                                Painter checkPainter = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                                 long accent = ColorPalette.accent;
                                 IconKt.Icon(checkPainter, null, ex5.m(modifierCompanion, 20.0F), accent, composer, 440, 0);
                             } else {

@@ -52,6 +52,10 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -251,7 +255,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(modifierSetter, composer, columnModifiers);
                         // The AI badge is a rounded accent-background row holding the sparkles
                         // icon and the badge caption.
-                        Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, ge5.a(6.0F)), ColorPalette.accentBackground, ur2.x), 8.0F, 3.0F);
+                        Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.accentBackground, RectangleShapeKt.RectangleShape), 8.0F, 3.0F);
                         HorizontalOrVertical spacedArrangement3 = new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3));
                         MeasurePolicy badgeRow = RowKt.rowMeasurePolicy(spacedArrangement3, Alignment.CenterVertically, composer, 54);
                         int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -267,7 +271,7 @@ public final class TemplateFormContent implements Function2 {
                         LayoutNodeUpdater.set(localsSetter, composer, currentCompositionLocalMap4);
                         LayoutNodeUpdater.setCompositeKeyHash(compoundKeyHash4, composer, keyHashSetter, composer, keyHashUpdater);
                         LayoutNodeUpdater.set(modifierSetter, composer, rowModifiers3);
-                        aa4 sparkles = IconResources.painter(R.drawable.ic_l_sparkles, 0, composer);
+                        Painter sparkles = PainterResources_androidKt.painterResource(R.drawable.ic_l_sparkles, 0, composer);
                         long accent = ColorPalette.accent;
                         IconKt.Icon(sparkles, null, ex5.m(modifierCompanion, 12.0F), accent, composer, 440, 0);
                         String badgeText = StringResolver.getString(R.string.tsk_template_ai_badge);
@@ -303,7 +307,7 @@ public final class TemplateFormContent implements Function2 {
                         TextKt.Text(StringResolver.getString(R.string.tsk_template_ai_hint), null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                         composer.endNode();
-                        aa4 closeIcon = IconResources.painter(R.drawable.ic_l_x, 0, composer);
+                        Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                         String closeLabel = StringResolver.getString(R.string.tsk_close);
                         long secondary = ColorPalette.textSecondary;
                         // The close icon uses onClose as its click action. The same onClose is
@@ -701,7 +705,7 @@ public final class TemplateFormContent implements Function2 {
                         TextKt.Text(StringResolver.getString(R.string.sup_template_text), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, TextStyle.copy$default(body, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211),
                                 composer, 0, 0, 131066);
-                        Modifier textBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), ge5.a(12.0F)), ColorPalette.surface, ur2.x), 12.0F);
+                        Modifier textBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(ex5.g(ex5.c(modifierCompanion, 1.0F), 110.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -720,7 +724,7 @@ public final class TemplateFormContent implements Function2 {
                         // in the primary text color. The chip group below reads textState.
                         String text = (String) textState.getValue();
                         TextStyle textStyle = TextStyle.copy$default(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                        y06 cursorBrush = new y06(primary);
+                        SolidColor cursorBrush = new SolidColor(primary);
                         Modifier fillSize = ex5.c(modifierCompanion, 1.0F);
                         Object onTextChange = composer.rememberedValue();
                         if (onTextChange == compositionLocalKey) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Color;
 /**
  * Resolves theme color tokens from the composition. Both locals are created once in the static
  * block.
@@ -24,7 +25,7 @@ public abstract class ThemeColors {
         long contentForOP = tokens.Q;
         long secondary = tokens.M;
         long contentForGroup = tokens.q;
-        int colorConstant = oh0.h;
+        int colorConstant = Color.$stable;
         // Checks run in order and the first match wins, so if two tokens hold the same color the
         // earlier pairing decides.
         if (t27.a(background, firstToken)) {
@@ -58,7 +59,7 @@ public abstract class ThemeColors {
                 } else if (t27.a(background, tokens.O) || t27.a(background, tokens.P)) {
                     result = contentForOP;
                 } else if (!t27.a(background, tokens.S) && !t27.a(background, tokens.T)) {
-                    result = oh0.g;
+                    result = Color.Unspecified;
                 }
             } else {
                 result = contentForGroup;
@@ -67,7 +68,7 @@ public abstract class ThemeColors {
             result = contentForGroup;
         }
         // 16L marks an unspecified color: fall back to the current content color
-        long resolved = result == 16L ? ((oh0) $composer.consume(yo0.a)).a : result;
+        long resolved = result == 16L ? ((Color) $composer.consume(yo0.a)).value : result;
         $composer.endReplaceGroup();
         return resolved;
     }

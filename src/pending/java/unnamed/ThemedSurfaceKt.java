@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 public abstract class ThemedSurfaceKt {
     public static final cn1 defaultSpec = new cn1(new DefaultValueFactory((byte) 8), (byte) 1);
 
@@ -95,7 +96,7 @@ public abstract class ThemedSurfaceKt {
             boolean colorChanged = composer.changed(color);
             Object currentValue = composer.rememberedValue();
             if (colorChanged || currentValue == Composer.Companion.getEmpty()) {
-                currentValue = new rq6(color, ColorValue.copyWithAlpha(0.4f, color));
+                currentValue = new rq6(color, Color.copy(0.4f, color));
                 composer.updateRememberedValue(currentValue);
             }
             // Provides all six locals at once, so content sees a consistent theme, scale, shape,

@@ -30,6 +30,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -105,7 +109,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             LayoutNodeUpdater.reconcile(composer, keyHashUpdate);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, headerModifier);
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40.0F), AlignmentHolder.roundedCorners(12.0F)), ColorPalette.surfaceVariant, ObjectUtils.rectShape);
+            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -120,7 +124,7 @@ public final class TransferScreenContent implements TwoArgFunction {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             LayoutNodeUpdater.set(setModifier, composer, iconModifier);
-            ImagePainter painter = PainterResources.load(R.drawable.ic_l_hand_coins, 0, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_l_hand_coins, 0, composer);
             long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.size(modifier, 20.0F), iconTint, composer, 440, 0);
             // This closes the icon box. The two end(true) calls below close the title column and
@@ -174,7 +178,7 @@ public final class TransferScreenContent implements TwoArgFunction {
                 String claimText = StringResolver.getString(R.string.dsp_transfer_claim, DisputeUi.formatNumber(claimAmount));
                 TextStyle claimStyle = TextStyle.copy$default(caption, 0L, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accent = ColorPalette.accent;
-                Modifier claimClip = ClipKt.clip(modifier, AlignmentHolder.roundedCorners(8.0F));
+                Modifier claimClip = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 // The click is rebuilt when claimAmount changes, so a tap always fills in the
                 // current claim.
                 boolean claimChanged = composer.changed(claimAmount);

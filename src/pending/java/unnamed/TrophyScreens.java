@@ -66,6 +66,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -92,7 +98,7 @@ public abstract class TrophyScreens {
                 new Rarity(R.string.trp_rarity_legendary, legendary, ColorPalette.accentBackground, legendary));
         long unique = TrophyBadge.uniqueColor;
         styles[4] = new Pair("unique",
-                new Rarity(R.string.trp_rarity_unique, unique, ColorValue.withAlpha(0.16F, unique), unique));
+                new Rarity(R.string.trp_rarity_unique, unique, Color.copy(0.16F, unique), unique));
         // LinkedHashMap keeps the order above when the entries are iterated.
         LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
         MapsKt.putAll(map, styles);
@@ -100,7 +106,7 @@ public abstract class TrophyScreens {
     }
 
     public static final void renderProgress(PageItem item, Composer composer, int changed) {
-        RectShape rectangle = ObjectUtils.rectangle;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -297,7 +303,7 @@ public abstract class TrophyScreens {
                 }
                 Modifier segmentModifier = SizeKt.height(
                         new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 5.0F);
-                CornerShape circle = AlignmentHolder.circle;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier trackModifier = BackgroundKt.background(ClipKt.clip(segmentModifier, circle),
                         ColorPalette.border, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -458,11 +464,11 @@ public abstract class TrophyScreens {
                 boolean highlighted = current || (next && currentLevel == 0);
                 Modifier rowBase = ClipKt.clip(AlphaKt.alpha(SizeKt.fillMaxWidth(base, 1.0F),
                         !passed && !current && !next ? 0.6F : 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-                long rowBackground = highlighted ? ColorValue.withAlpha(0.6F, ColorPalette.accentBackground) : ColorPalette.surface;
-                RectShape rectangle = ObjectUtils.rectangle;
+                long rowBackground = highlighted ? Color.copy(0.6F, ColorPalette.accentBackground) : ColorPalette.surface;
+                Shape rectangle = RectangleShapeKt.RectangleShape;
                 Modifier rowModifier = PaddingKt.padding(BorderKt.border(
                         BackgroundKt.background(rowBase, rowBackground, rectangle), 1.0F,
-                        highlighted ? ColorValue.withAlpha(0.35F, ColorPalette.accent) : ColorPalette.border,
+                        highlighted ? Color.copy(0.35F, ColorPalette.accent) : ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 12.0F, 10.0F);
                 Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
@@ -479,14 +485,14 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(setLocals, composer, locals2);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized2);
-                Modifier markerBase = ClipKt.clip(SizeKt.size(base, 22.0F), AlignmentHolder.circle);
+                Modifier markerBase = ClipKt.clip(SizeKt.size(base, 22.0F), RoundedCornerShapeKt.CircleShape);
                 long markerColor;
                 // Future rows get a gray marker with their number. Passed rows get a faint accent
                 // marker with a check, and the current row a solid accent marker with a check.
                 if (!passed && !current) {
                     markerColor = ColorPalette.textMuted;
                 } else {
-                    markerColor = ColorValue.withAlpha(current ? 1.0F : 0.2F, ColorPalette.accent);
+                    markerColor = Color.copy(current ? 1.0F : 0.2F, ColorPalette.accent);
                 }
                 Modifier markerModifier = BackgroundKt.background(markerBase, markerColor, rectangle);
                 MeasurePolicy markerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -514,7 +520,7 @@ public abstract class TrophyScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1934467087);
-                    ImagePainter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
+                    Painter check = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                     // The check sits on a solid accent marker for the current row, so it takes
                     // onAccent there and accent everywhere else.
                     long checkTint = current ? ColorPalette.onAccent : ColorPalette.accent;
@@ -572,10 +578,10 @@ public abstract class TrophyScreens {
         // 0x13 keeps bit 0 plus both unchanged bits. The body is skipped only when both arguments
         // read unchanged (18) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier base = Modifier.Companion;
             Modifier chipModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
-                    ClipKt.clip(base, corners), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
+                    ClipKt.clip(base, corners), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
@@ -596,7 +602,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // Forwards iconRes's field unchanged, so the painter can skip re-resolving the same
             // resource.
-            ImagePainter painter = ResultKt.painterResource(iconRes, dirty & 0xe, composer);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer);
             long textSecondary = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.size(base, 13.0F), textSecondary, composer, 440, 0);
             FontFamily family = FontFamilies.defaultFamily;
@@ -645,7 +651,7 @@ public abstract class TrophyScreens {
             Modifier base = Modifier.Companion;
             Modifier noteModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
-                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, ObjectUtils.rectangle), 1.0F, ColorPalette.border,
+                            RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 7.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
@@ -664,7 +670,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedHash);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            IconKt.Icon(ResultKt.painterResource(iconRes, flags & 0xe, composer), null, SizeKt.size(base, 13.0F), tint,
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, flags & 0xe, composer), null, SizeKt.size(base, 13.0F), tint,
                     composer, 0x1b8 | flags << 3 & 0x1c00, 0);
             FontFamily family = FontFamilies.defaultFamily;
             long fontSize = TextUnitKt.getSp(12.5);
@@ -690,10 +696,10 @@ public abstract class TrophyScreens {
             // one. Changes animate over 600 ms.
             State animated = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(fraction, 0.0F, 1.0F), AnimationSpecKt.tween(600, 0, null), 0.01f, "progress", null, composer, 3120, 20);
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
-            CornerShape circle = AlignmentHolder.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier clipped = ClipKt.clip(barModifier, circle);
             long border = ColorPalette.border;
-            RectShape rectangle = ObjectUtils.rectangle;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier trackModifier = BackgroundKt.background(clipped, border, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -842,7 +848,7 @@ public abstract class TrophyScreens {
                 } else {
                     composer.startReplaceGroup(-2134450536);
                     Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                    Modifier errorModifier = PaddingKt.padding(BackgroundKt.background(clipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()),
+                    Modifier errorModifier = PaddingKt.padding(BackgroundKt.background(clipped, ColorPalette.surface, RectangleShapeKt.RectangleShape),
                             32.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -857,7 +863,7 @@ public abstract class TrophyScreens {
                     LayoutNodeUpdater.set(setLocals, composer, locals);
                     LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, materialized);
-                    ImagePainter alert = ResultKt.painterResource(R.drawable.ic_l_triangle_alert, 0, composer);
+                    Painter alert = PainterResources_androidKt.painterResource(R.drawable.ic_l_triangle_alert, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
                     IconKt.Icon(alert, null, SizeKt.size(base, 20.0F), textSecondary, composer, 440, 0);
                     String failedText = StringResolver.getString(R.string.trp_load_failed);
@@ -1007,7 +1013,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier summaryClipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
-            Modifier summaryBackground = BackgroundKt.background(summaryClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+            Modifier summaryBackground = BackgroundKt.background(summaryClipped, ColorPalette.surface, RectangleShapeKt.RectangleShape);
             long border = ColorPalette.border;
             Modifier summaryModifier = PaddingKt.padding(BorderKt.border(summaryBackground, 1.0F, border,
                     RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 16.0F);
@@ -1127,7 +1133,7 @@ public abstract class TrophyScreens {
                     family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endNode();
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base), 1.0F), border, RectangleShapeKt.getRectangleShape()),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base), 1.0F), border, RectangleShapeKt.RectangleShape),
                     composer, 0);
             composer.startReplaceGroup(1481483993);
             // Rarity counts, two per row
@@ -1173,7 +1179,7 @@ public abstract class TrophyScreens {
                     Modifier cellClipped = ClipKt.clip(RowScopes.weight(rowScope, base, 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     Modifier cellModifier = PaddingKt.padding(BorderKt.border(
-                            BackgroundKt.background(cellClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
+                            BackgroundKt.background(cellClipped, ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
                     MeasurePolicy cellPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                     int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1188,8 +1194,8 @@ public abstract class TrophyScreens {
                     LayoutNodeUpdater.set(setLocals, composer, locals7);
                     LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, materialized7);
-                    Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 8.0F), AlignmentHolder.circle);
-                    BoxKt.Box(BackgroundKt.background(dotModifier, style.dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 8.0F), RoundedCornerShapeKt.CircleShape);
+                    BoxKt.Box(BackgroundKt.background(dotModifier, style.dotColor, RectangleShapeKt.RectangleShape), composer, 0);
                     MeasurePolicy cellTextPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -1237,7 +1243,7 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(1208638851);
                 Modifier noteClipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 Modifier noteModifier = PaddingKt.padding(BorderKt.border(
-                        BackgroundKt.background(noteClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
+                        BackgroundKt.background(noteClipped, ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 14.0F, 10.0F);
                 MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1252,7 +1258,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(setLocals, composer, locals6);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash6, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized6);
-                ImagePainter shield = ResultKt.painterResource(R.drawable.ic_l_shield_check, 0, composer);
+                Painter shield = PainterResources_androidKt.painterResource(R.drawable.ic_l_shield_check, 0, composer);
                 long shieldTint = ColorPalette.info;
                 IconKt.Icon(shield, null, PaddingKt.padding(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
                         shieldTint, composer, 440, 0);
@@ -1270,7 +1276,7 @@ public abstract class TrophyScreens {
             }
             Modifier tabsClipped = ClipKt.clip(SizeKt.fillMaxWidth(base), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Modifier tabsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(BorderKt.border(
-                    BackgroundKt.background(tabsClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
+                    BackgroundKt.background(tabsClipped, ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 4.0F);
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
             int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1294,10 +1300,10 @@ public abstract class TrophyScreens {
                 // Only one tab matches the current filter. Its background animates to the inactive
                 // color over 150 ms, and the others fade to transparent.
                 boolean selected = tab == (FilterType) filterState.getValue();
-                State tabColor = ColorAnimations.animate(selected ? ColorPalette.textMuted : ColorValue.transparent,
+                State tabColor = ColorAnimations.animate(selected ? ColorPalette.textMuted : Color.Transparent,
                         AnimationSpecKt.tween(150, 0, null), "tf", composer, 432, 8);
                 Modifier tabClipped = ClipKt.clip(SizeKt.height(base, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                Modifier tabBackground = BackgroundKt.background(tabClipped, animatedColor(tabColor), RectangleShapeKt.getRectangleShape());
+                Modifier tabBackground = BackgroundKt.background(tabClipped, animatedColor(tabColor), RectangleShapeKt.RectangleShape);
                 // Each loop position reuses the same remembered slot. The click lambda is rebuilt
                 // when the tab at that position changes, so a tab never keeps another tab's
                 // filter.
@@ -1328,8 +1334,8 @@ public abstract class TrophyScreens {
                 FontWeight tabWeight = selected ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
                 TextKt.Text(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
                         tabFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
-                Modifier badgeClipped = ClipKt.clip(SizeKt.height(base, 18.0F), AlignmentHolder.circle);
-                Modifier badgeModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(badgeClipped, selected ? ColorPalette.accent : ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 6.0F, 0.0F, 2);
+                Modifier badgeClipped = ClipKt.clip(SizeKt.height(base, 18.0F), RoundedCornerShapeKt.CircleShape);
+                Modifier badgeModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(badgeClipped, selected ? ColorPalette.accent : ColorPalette.surface, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -1377,7 +1383,7 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(-1184548722);
                 Modifier emptyClipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base), 280.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 Modifier emptyModifier = PaddingKt.padding(BorderKt.border(
-                        BackgroundKt.background(emptyClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape()), 1.0F, ColorPalette.border,
+                        BackgroundKt.background(emptyClipped, ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 20.0F, 56.0F);
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ArrangementAlignment((byte) 2)), centerHorizontally, composer, 54);
                 int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1393,7 +1399,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized7);
                 Modifier iconClipped = ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F));
-                Modifier iconBoxModifier = BackgroundKt.background(iconClipped, ColorPalette.surface, RectangleShapeKt.getRectangleShape());
+                Modifier iconBoxModifier = BackgroundKt.background(iconClipped, ColorPalette.surface, RectangleShapeKt.RectangleShape);
                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -1408,7 +1414,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(setLocals, composer, locals8);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized8);
-                ImagePainter award = ResultKt.painterResource(R.drawable.ic_l_award, 0, composer);
+                Painter award = PainterResources_androidKt.painterResource(R.drawable.ic_l_award, 0, composer);
                 long emptyTint = ColorPalette.textSecondary;
                 IconKt.Icon(award, null, SizeKt.size(base, 28.0F), emptyTint, composer, 440, 0);
                 composer.endNode();
@@ -1576,7 +1582,7 @@ public abstract class TrophyScreens {
     }
 
     public static final long animatedColor(State state) {
-        return ((ColorValue) state.getValue()).value;
+        return ((Color) state.getValue()).value;
     }
 
     public static final String detailKey(MutableState state) {
@@ -1619,7 +1625,7 @@ public abstract class TrophyScreens {
             Modifier clipped = ClipKt.clip(AlphaKt.alpha(fullWidth, granted ? 1.0F : 0.75F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardBackground = ColorPalette.surface;
-            RectShape rectangle = ObjectUtils.rectangle;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, cardBackground, rectangle);
             long border = ColorPalette.border;
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(withBackground, 1.0F, border,
@@ -1679,7 +1685,7 @@ public abstract class TrophyScreens {
                 Modifier pinModifier = AlphaKt.alpha(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(6.0F)), pinned ? ColorPalette.accentBackground : ColorPalette.surface,
-                        rectangle), 1.0F, pinned ? ColorValue.withAlpha(0.4F, ColorPalette.accent) : border,
+                        rectangle), 1.0F, pinned ? Color.copy(0.4F, ColorPalette.accent) : border,
                         RoundedCornerShapeKt.RoundedCornerShape(6.0F)), pinBusy ? 0.6F : 1.0F);
                 boolean enabled = !pinBusy;
                 String pinLabel = StringResolver.getString(pinned ? R.string.trp_unpin : R.string.trp_pin);
@@ -1709,8 +1715,8 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.set(setLocals, composer, locals2);
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized2);
-                ImagePainter pinIcon = ResultKt.painterResource(R.drawable.ic_l_pin, 0, composer);
-                long pinColor = ((ColorValue) pinTint.getValue()).value;
+                Painter pinIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_pin, 0, composer);
+                long pinColor = ((Color) pinTint.getValue()).value;
                 IconKt.Icon(pinIcon, null, SizeKt.size(base, 13.0F), pinColor, composer, 440, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1779,7 +1785,7 @@ public abstract class TrophyScreens {
             // The outer top padding lies outside the area handed to DividerDrawer and the inner
             // top padding inside it. The divider's drawing area starts 12 below the text above,
             // and the footer row sits 10 below that area's top edge.
-            Modifier footerModifier = PaddingKt.padding(BackgroundModifiers.drawBehind(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier footerModifier = PaddingKt.padding(DrawModifierKt.drawBehind(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new DividerDrawer((byte) 18)), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -1794,7 +1800,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(setLocals, composer, locals3);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
-            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_users, 0, composer), null, SizeKt.size(base, 13.0F),
                     textSecondary, composer, 440, 0);
             String holdersText = TrophyLabels.holdersText(item.holders);
             long holdersSize = TextUnitKt.getSp(12);
@@ -1810,7 +1816,7 @@ public abstract class TrophyScreens {
             // and the locked label otherwise.
             if (granted) {
                 composer.startReplaceGroup(1874968781);
-                ImagePainter check = ResultKt.painterResource(R.drawable.ic_l_check, 0, composer);
+                Painter check = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                 long accent = ColorPalette.accent;
                 IconKt.Icon(check, null, SizeKt.size(base, 12.0F), accent, composer, 440, 0);
                 String unlockedText = StringResolver.getString(R.string.trp_unlocked);
@@ -1821,7 +1827,7 @@ public abstract class TrophyScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1875293258);
-                IconKt.Icon(ResultKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(base, 11.0F),
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_lock, 0, composer), null, SizeKt.size(base, 11.0F),
                         textSecondary, composer, 440, 0);
                 String lockedText = StringResolver.getString(R.string.trp_locked);
                 long lockedSize = TextUnitKt.getSp(12);
@@ -1929,7 +1935,7 @@ public abstract class TrophyScreens {
                 dismiss = new DismissLambda(busy, onDismiss, (byte) 19);
                 composer.updateRememberedValue(dismiss);
             }
-            Dialogs.show((ValueSource) dismiss, false, ComposableLambdaKt.rememberComposableLambda(599673994, true, new ActionDialogContent(action, reasonLength, item, confirmState, reasonState, onDismiss, busy, onConfirm,
+            CommonComposablesKt.AppSheet((ValueSource) dismiss, false, ComposableLambdaKt.rememberComposableLambda(599673994, true, new ActionDialogContent(action, reasonLength, item, confirmState, reasonState, onDismiss, busy, onConfirm,
                             (byte) 7), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1977,7 +1983,7 @@ public abstract class TrophyScreens {
             // A 20-high pill with 8 of horizontal padding, clipped to a circle shape so the ends
             // are round.
             Modifier boxModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
-                    SizeKt.height(chipModifier, 20.0F), AlignmentHolder.circle), background, ObjectUtils.rectangle), 8.0F,
+                    SizeKt.height(chipModifier, 20.0F), RoundedCornerShapeKt.CircleShape), background, RectangleShapeKt.RectangleShape), 8.0F,
                     0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

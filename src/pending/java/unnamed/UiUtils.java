@@ -81,6 +81,13 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class UiUtils {
     /**
@@ -278,7 +285,7 @@ public abstract class UiUtils {
     public static final long compositeOver(long color, long background) {
         // color is converted into background's space first, so both sets of components are mixed
         // in one space.
-        long converted = Color.convert(color, Color.getColorSpace(background));
+        long converted = ColorValue.convert(color, ColorValue.getColorSpace(background));
         float backgroundAlpha = Color.getAlpha(background);
         float alpha = Color.getAlpha(converted);
         float remaining = 1.0F - alpha;
@@ -297,7 +304,7 @@ public abstract class UiUtils {
         float backgroundBlue = Color.getBlue(background);
         return packColorComponents(resultRed, resultGreen,
                 resultAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + blue * alpha) / resultAlpha : 0.0F,
-                resultAlpha, Color.getColorSpace(background));
+                resultAlpha, ColorValue.getColorSpace(background));
     }
 
     /**
@@ -401,8 +408,8 @@ public abstract class UiUtils {
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         Oklab oklab = ColorSpaces.OKLAB;
-        long startOklab = Color.convert(start, oklab);
-        long stopOklab = Color.convert(stop, oklab);
+        long startOklab = ColorValue.convert(start, oklab);
+        long stopOklab = ColorValue.convert(stop, oklab);
         float startAlpha = Color.getAlpha(startOklab);
         float startL = Color.getRed(startOklab);
         float startA = Color.getGreen(startOklab);
@@ -417,9 +424,9 @@ public abstract class UiUtils {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return Color.convert(packColorComponents(UiHelpers.lerpFloat(startL, stopL, fraction),
+        return ColorValue.convert(packColorComponents(UiHelpers.lerpFloat(startL, stopL, fraction),
                 UiHelpers.lerpFloat(startA, stopA, fraction), UiHelpers.lerpFloat(startB, stopB, fraction),
-                UiHelpers.lerpFloat(startAlpha, stopAlpha, fraction), oklab), Color.getColorSpace(stop));
+                UiHelpers.lerpFloat(startAlpha, stopAlpha, fraction), oklab), ColorValue.getColorSpace(stop));
     }
 
     /**
@@ -585,12 +592,12 @@ public abstract class UiUtils {
         if (!node.node.isAttached) {
             Preconditions.checkPrecondition("visitAncestors called on an unattached node");
         }
-        ModifierNode current = node.node.parent;
+        Node current = node.node.parent;
         LayoutNode layout = ScopeSupport.requireLayoutNode(node);
         int steps;
         int layoutDirection;
         Object result;
-        ModifierNode found;
+        Node found;
         // steps, layoutDirection and result are reset at the top of every pass. layoutDirection
         // must start at 1 because the direction mapping below leaves it untouched for direction 2.
         search: while (true) {
@@ -618,7 +625,7 @@ public abstract class UiUtils {
                             // matching delegate is followed directly. With two or more, they all
                             // go on a stack and are popped one at a time.
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                Node delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -626,7 +633,7 @@ public abstract class UiUtils {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNode[16]);
+                                                stack = new MutableVector(new Node[16]);
                                             }
                                             // On the second match, the first one (still held in
                                             // found) is pushed before the new delegate, so neither
@@ -1009,7 +1016,7 @@ public abstract class UiUtils {
      */
     public static final int extractRed(long color) {
         float[] primaries = ColorSpaces.SRGB_PRIMARIES;
-        return (int) (Color.convert(color, ColorSpaces.SRGB) >>> 32);
+        return (int) (ColorValue.convert(color, ColorSpaces.SRGB) >>> 32);
     }
 
     /**
@@ -1046,7 +1053,7 @@ public abstract class UiUtils {
             // When the alpha byte is 0x80 or more, widening the int to long sign-extends it, but
             // the shift by 32 pushes those extra bits out and leaves only the ARGB word on top.
             long value = (long) (argb2 | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
-            int srgbId = Color.sRgbId;
+            int srgbId = ColorValue.sRgbId;
             return value;
         }
         int spaceId = colorSpace.id;
@@ -1205,7 +1212,7 @@ public abstract class UiUtils {
         long value = spaceId & 0x3fL | ((redBits & 0xffffL) << 48 | (greenBits & 0xffffL) << 32
                 | (0xffffL & blueBits) << 16
                 | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-        int srgbId = Color.sRgbId;
+        int srgbId = ColorValue.sRgbId;
         return value;
     }
 
@@ -1266,7 +1273,7 @@ public abstract class UiUtils {
      * those bits: 0xFF00FF00 becomes 0xFF00FF00_00000000.
      */
     public static final long intToColorLong(int argb) {
-        int srgbId = Color.sRgbId;
+        int srgbId = ColorValue.sRgbId;
         return (long) argb << 32;
     }
 
@@ -1294,7 +1301,7 @@ public abstract class UiUtils {
      * Keeps only the low 32 bits of value as the ARGB word; anything above bit 31 is shifted out.
      */
     public static final long colorFromLong(long value) {
-        int srgbId = Color.sRgbId;
+        int srgbId = ColorValue.sRgbId;
         return value << 32;
     }
 
@@ -1375,7 +1382,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-802934497);
                 Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(PaddingKt.padding(base, 16.0F, 4.0F, 16.0F, 16.0F), 1.0F),
-                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, Equality.RECTANGLE_SHAPE), 14.0F, 12.0F);
+                        RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 14.0F, 12.0F);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -1423,7 +1430,7 @@ public abstract class UiUtils {
      */
     public static final void requirementsSection(Requirements requirements, boolean isOwner, Function1 onAction,
             Composer composer, int changed) {
-        Shape rectangle = Equality.RECTANGLE_SHAPE;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
@@ -1596,7 +1603,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
-            Painter statusIcon = ResultKt.painterResource(allMet ? R.drawable.ic_l_check : R.drawable.ic_l_circle_alert,
+            Painter statusIcon = PainterResources_androidKt.painterResource(allMet ? R.drawable.ic_l_check : R.drawable.ic_l_circle_alert,
                     0, composer);
             long statusColor = allMet ? ColorPalette.success : ColorPalette.warning;
             IconKt.Icon(statusIcon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F),
@@ -1964,7 +1971,7 @@ public abstract class UiUtils {
      */
     public static final void headerSection(Task task, Function2 actions, Function1 onAction, Composer composer,
             int changed) {
-        Shape rectangle = Equality.RECTANGLE_SHAPE;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         task.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1888806247);
@@ -2138,7 +2145,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(setLocals, composer, locals5);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
                 LayoutNodeUpdater.set(setModifier, composer, materialized4);
-                Painter star = ResultKt.painterResource(R.drawable.ic_star_filled, 0, composer);
+                Painter star = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 long starColor = ColorPalette.star;
                 IconKt.Icon(star, null, SizeKt.size(base, 12.0F), starColor, composer, 440, 0);
                 Double ratingValue = rating.value;
@@ -2206,7 +2213,7 @@ public abstract class UiUtils {
             TextKt.Text(createdAt, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 0, 131066);
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(base, 4.0F), 0.5F),
-                    Shapes.CIRCLE), ColorPalette.textMuted, rectangle), composer, 0);
+                    RoundedCornerShapeKt.CircleShape), ColorPalette.textMuted, rectangle), composer, 0);
             MeasurePolicy viewsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
             int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -2221,7 +2228,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals8);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode7, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized7);
-            IconKt.Icon(ResultKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_eye_bold, 0, composer), null, SizeKt.size(base, 16.0F),
                     secondary, composer, 440, 0);
             TextKt.Text(String.valueOf(task.viewStats.views), null, secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -2235,7 +2242,7 @@ public abstract class UiUtils {
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             long dividerColor = Sections.DIVIDER_COLOR;
             fullWidth.getClass();
-            Modifier ratingsRowModifier = PaddingKt.padding(Backgrounds.drawBehind(fullWidth,
+            Modifier ratingsRowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth,
                     new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
             MeasurePolicy ratingsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2313,7 +2320,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(641030750);
                 Modifier actionsWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 actionsWidth.getClass();
-                Modifier actionsModifier = PaddingKt.padding(Backgrounds.drawBehind(actionsWidth,
+                Modifier actionsModifier = PaddingKt.padding(DrawModifierKt.drawBehind(actionsWidth,
                         new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
                 MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), start, composer, 6);
                 int hashCode9 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2394,7 +2401,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // iconRes keeps slot 0 through dirty & 0xe, and dirty << 6 & 0x1c00 moves tint's slot
             // (0x70) into the fourth slot of Icons.icon, where tint is passed.
-            IconKt.Icon(ResultKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), tint,
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), tint,
                     composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
             TextStyle labelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null,
                     0, Updaters.em(18.9), null, null, 16646139);
@@ -2477,7 +2484,7 @@ public abstract class UiUtils {
             Modifier base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
-                    canSubmit ? ColorPalette.infoBackground : ColorPalette.infoBackground, Equality.RECTANGLE_SHAPE), 16.0F, 12.0F);
+                    canSubmit ? ColorPalette.infoBackground : ColorPalette.infoBackground, RectangleShapeKt.RectangleShape), 16.0F, 12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2502,7 +2509,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            Painter icon = ResultKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
+            Painter icon = PainterResources_androidKt.painterResource(canSubmit ? R.drawable.ic_l_clock : R.drawable.ic_l_hourglass, 0,
                     composer);
             long iconColor = canSubmit ? ColorPalette.info : ColorPalette.textSecondary;
             IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
@@ -2804,12 +2811,12 @@ public abstract class UiUtils {
             }
             Modifier fieldClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             long fieldBackground = ColorPalette.surfaceVariant;
-            Shape rectangle = Equality.RECTANGLE_SHAPE;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             // Border color: negative when the text is too long, accent when focused, transparent
             // otherwise. The width is 2 in all three cases.
             Modifier fieldModifier = BorderKt.border(BackgroundKt.background(fieldClip, fieldBackground,
                     rectangle), 2.0F, tooLong ? ColorPalette.error
-                            : ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : Color.TRANSPARENT,
+                            : ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : Color.Transparent,
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2877,7 +2884,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals3);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
-            Painter paperclip = ResultKt.painterResource(R.drawable.ic_paperclip, 0, composer);
+            Painter paperclip = PainterResources_androidKt.painterResource(R.drawable.ic_paperclip, 0, composer);
             long secondary = ColorPalette.textSecondary;
             IconKt.Icon(paperclip, null, SizeKt.size(base, 20.0F), secondary, composer, 440, 0);
             if (!attachments.isEmpty()) {
@@ -2899,7 +2906,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode4, composer, setHash, composer, initNode);
                 LayoutNodeUpdater.set(setModifier, composer, materialized4);
                 String count = String.valueOf(attachments.size());
-                long badgeText = Color.WHITE;
+                long badgeText = Color.White;
                 FontFamily numeric = AppColors.fontFamily;
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(12);
@@ -3041,8 +3048,8 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals1);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 8.0F), Shapes.CIRCLE), color,
-                    Equality.RECTANGLE_SHAPE), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 8.0F), RoundedCornerShapeKt.CircleShape), color,
+                    RectangleShapeKt.RectangleShape), composer, 0);
             FontFamily numeric = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(18);
@@ -3820,7 +3827,7 @@ public abstract class UiUtils {
     public static final long packColorComponents(float red, float green, float blue, float alpha,
             Unpremultiply colorSpace) {
         if (colorSpace.isSrgb()) {
-            int srgbId = Color.sRgbId;
+            int srgbId = ColorValue.sRgbId;
             // Nothing is clamped on this path, so each component has to lie within 0..1 for its
             // rounded value to fit its byte. Example: red 1.0, green 0, blue 0, alpha 1.0 gives
             // 0xFFFF0000 in the upper 32 bits.
@@ -3947,7 +3954,7 @@ public abstract class UiUtils {
         long value = ((short) blueHalf & 0xffffL) << 16 | ((redBits & 0xffffL) << 48 | (greenBits & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
                 | colorSpace.id & 0x3fL;
-        int srgbId = Color.sRgbId;
+        int srgbId = ColorValue.sRgbId;
         return value;
     }
 

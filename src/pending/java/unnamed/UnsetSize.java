@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 public final class UnsetSize implements IntrinsicSize {
     public static final UnsetSize INSTANCE = new UnsetSize();
 
@@ -13,7 +15,7 @@ public final class UnsetSize implements IntrinsicSize {
 
     @Override
     public final long getPackedSize() {
-        int stable = ColorValue.stable;
+        int stable = Color.$stable;
         return ColorValue.unset;
     }
 

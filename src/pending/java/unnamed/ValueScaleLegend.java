@@ -29,6 +29,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a scale bar with an optional position marker and a row of up to three labels: start,
@@ -146,10 +148,10 @@ public final class ValueScaleLegend implements Function3 {
                 composer.startReplaceableGroup(1657194234);
                 // Marker centered on the animated position along the scale
                 Modifier markerModifier = SizeKt.size(OffsetKt.offset(baseModifier, ((Number) animatedOffset.getValue()).floatValue() * density - 7.0F, 0.0F), 14.0F);
-                Shapeable shape = AlignmentHolder.shape;
+                Shape shape = AlignmentHolder.shape;
                 Modifier clipped = ClipKt.clip(markerModifier, shape);
                 long surfaceColor = ColorPalette.textPrimary;
-                BackgroundBrush brush = Equality.defaultBrush;
+                Shape brush = RectangleShapeKt.RectangleShape;
                 // The marker is a surface-coloured disc with a 2-unit inset disc in colorProvider,
                 // which leaves a 2-unit ring.
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, brush), 2.0F), shape), this.colorProvider, brush), composer, 0);

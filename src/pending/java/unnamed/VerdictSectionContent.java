@@ -48,6 +48,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Composable content of the dispute verdict form. */
 public final class VerdictSectionContent implements Function2 {
@@ -90,7 +95,7 @@ public final class VerdictSectionContent implements Function2 {
      */
     @Override
     public Object invoke(Object o, Object i) {
-        BackgroundBrush shape = ObjectUtils.defaultShape;
+        Shape shape = RectangleShapeKt.RectangleShape;
         Function2 modifierKey = ComposeUiNode.SetModifier;
         Function1 setterBlock = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
@@ -154,7 +159,7 @@ public final class VerdictSectionContent implements Function2 {
             LayoutNodeUpdater.set(stateKey, composer, localMap3);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode3, composer, updateKey, composer, setterBlock);
             LayoutNodeUpdater.set(modifierKey, composer, boxModifier);
-            ImagePainter painterResource = ef1.C(R.drawable.ic_l_scale, 0, composer);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_l_scale, 0, composer);
             long accent = ColorPalette.accent;
             IconKt.Icon(painterResource, null, SizeKt.requiredSize(companion, 20f), accent, composer, 440, 0);
             // Closes the icon box; the next two endNode() calls close the text column and then the

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class VerticalScrollModifier implements CallFactory {
     public final ScrollerPosition scrollerPosition;
@@ -18,7 +20,7 @@ public final class VerticalScrollModifier implements CallFactory {
     }
 
     @Override
-    public final PageLayoutState measure(MeasureScope2 measureScope2, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope2, Measurable measurable, long j) {
         // Measures the child with the max height lifted to Integer.MAX_VALUE, so the content may
         // be taller than the viewport.
         MeasuredItem measured = measurable.measure(ConstraintValues.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));

@@ -59,6 +59,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -95,7 +99,7 @@ public abstract class WalletComposables {
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                    isEnabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, Equality.rectangle), 12.0F);
+                    isEnabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
             LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -225,7 +229,7 @@ public abstract class WalletComposables {
             ValueSource onDismiss = (ValueSource) dismissRemembered;
             // 384 and 2 are the sheet call's own flags and defaults. The content lambda is wrapped
             // under a fixed key so the sheet body keeps its identity across passes.
-            SheetHost.sheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1228609218, true, new BalanceSheetContent(taskItem, onDismiss, perWorkFee, depositValue, earnedValue, loading, error,
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(1228609218, true, new BalanceSheetContent(taskItem, onDismiss, perWorkFee, depositValue, earnedValue, loading, error,
                             balanceViewModel, available, ownerDetail, formatter, canWithdraw, source), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -362,13 +366,13 @@ public abstract class WalletComposables {
                 AvatarHolder avatar = appliedBy.avatar;
                 // The avatar URL is null when the user has no avatar holder. The username is
                 // passed for the avatar call to use alongside it.
-                VoiceCache.avatar(avatar != null ? avatar.url : null, appliedBy.username, 24.0F, null, false, composer,
+                CommonComposablesKt.Avatar(avatar != null ? avatar.url : null, appliedBy.username, 24.0F, null, false, composer,
                         384, 24);
                 String handle = "@" + appliedBy.username;
                 TextStyle handleStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 String colorHex = appliedBy.color;
-                ColorValue parsedColor;
+                Color parsedColor;
                 long handleColor;
                 // A colour string that is null or fails to parse falls back to the primary text
                 // colour. The handle is always drawn.
@@ -442,7 +446,7 @@ public abstract class WalletComposables {
                 dismissRemembered = new RemovalDismiss(loading, valueSource, (byte) 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            SheetHost.sheet((ValueSource) dismissRemembered, false, ComposableLambdaKt.rememberComposableLambda(1059919815, true, new RemovalSheetContent(loading, valueSource, declined, refundText, callback), composer, 54), composer,
+            CommonComposablesKt.AppSheet((ValueSource) dismissRemembered, false, ComposableLambdaKt.rememberComposableLambda(1059919815, true, new RemovalSheetContent(loading, valueSource, declined, refundText, callback), composer, 54), composer,
                     384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -572,10 +576,10 @@ public abstract class WalletComposables {
                 Modifier tileBackground = BackgroundKt.background(
                         ClipKt.clip(AlphaKt.alpha(new LayoutWeightElement(1.0F, true), isEmpty ? 0.5F : 1.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                        isSelected ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, Equality.rectangle);
+                        isSelected ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
                 long borderColor;
                 if (isSelected) {
-                    borderColor = ColorValue.withAlpha(0.5F, ColorPalette.accent);
+                    borderColor = Color.copy(0.5F, ColorPalette.accent);
                 } else {
                     borderColor = ColorPalette.border;
                 }
@@ -854,7 +858,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier iconBox = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
-                    iconBackground, Equality.rectangle);
+                    iconBackground, RectangleShapeKt.RectangleShape);
             AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -872,7 +876,7 @@ public abstract class WalletComposables {
             // The iconRes slot 0 is forwarded to the painter lookup. The tint's slot 3 (0x1c00)
             // lines up with the icon call's fourth argument, which is the tint. 0x1b8 marks the
             // other arguments as fixed.
-            IconKt.Icon(ResultUtils.painter(iconRes, dirty2 & 0xe, composer), null,
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, dirty2 & 0xe, composer), null,
                     SizeKt.size(emptyModifier, 24.0F), iconTint, composer, 0x1b8 | dirty2 & 0x1c00, 0);
             composer.endNode();
             Unit shown;
@@ -910,7 +914,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(316941853);
             }
             composer.endReplaceGroup();
-            ImageHolder closeIcon = ResultUtils.painter(R.drawable.ic_close20, 0, composer);
+            ImageHolder closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer);
             String closeText = StringResolver.getString(R.string.tk_close);
             long secondary = ColorPalette.textSecondary;
             // The close icon gets a content description for accessibility. The decorative icon
@@ -999,7 +1003,7 @@ public abstract class WalletComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
-                    ColorPalette.surfaceVariant, Equality.rectangle), 12.0F, 10.0F);
+                    ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1180,8 +1184,8 @@ public abstract class WalletComposables {
             // The dot is pushed down 7dp to sit level with the first text line, because the row
             // aligns its children to the top.
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
-                    IsoUtils.paddingOnly(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerSize.circle),
-                    inactive ? ColorPalette.textSecondary : ColorPalette.accent, Equality.rectangle), composer, 0);
+                    IsoUtils.paddingOnly(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), RoundedCornerShapeKt.CircleShape),
+                    inactive ? ColorPalette.textSecondary : ColorPalette.accent, RectangleShapeKt.RectangleShape), composer, 0);
             TextStyle bodyStyle = AppColors.bodyStyle;
             TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131066);
@@ -1335,7 +1339,7 @@ public abstract class WalletComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-413806177);
-                    Buttons.progress(SizeKt.size(emptyModifier, 28.0F), 0L, composer, 6, 2);
+                    CommonComposablesKt.LoadingIndicator(SizeKt.size(emptyModifier, 28.0F), 0L, composer, 6, 2);
                     composer.endReplaceGroup();
                 }
                 // Closes the placeholder box node, then the group opened by startGroupWithPadding.
@@ -1397,7 +1401,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(setModifier, composer, backMaterialized);
             Modifier arrowBox = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                    ColorPalette.surfaceVariant, Equality.rectangle);
+                    ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             AlignmentValue arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
@@ -1412,7 +1416,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(setLocals, composer, arrowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, arrowMaterialized);
-            ImageHolder arrow = ResultUtils.painter(R.drawable.ic_l_arrow_left, 0, composer);
+            ImageHolder arrow = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_left, 0, composer);
             long primary = ColorPalette.textPrimary;
             IconKt.Icon(arrow, null, SizeKt.size(emptyModifier, 16.0F), primary, composer, 440, 0);
             composer.endNode();
@@ -1864,7 +1868,7 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(dismissRemembered);
             }
             ValueSource onDismiss = (ValueSource) dismissRemembered;
-            SheetHost.sheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(872334825, true, new PromoSheetContent(isBoost, taskItem, onDismiss, promoStatus, ownerPinState, hasPrice, allowed,
+            CommonComposablesKt.AppSheet(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(872334825, true, new PromoSheetContent(isBoost, taskItem, onDismiss, promoStatus, ownerPinState, hasPrice, allowed,
                             running, notice, formatter, dailyPrice, timeLeft, days, depositValue, earnedValue, pending,
                             source, total, balanceViewModel, insufficient), composer, 54), composer, 384, 2);
         } else {
@@ -1989,36 +1993,36 @@ public abstract class WalletComposables {
                         case "active": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_active);
                             long accent = ColorPalette.accent;
-                            ColorValue foreground = new ColorValue(accent);
+                            Color foreground = new Color(accent);
                             long accentContainer = ColorPalette.accentBackground;
-                            ColorValue background = new ColorValue(accentContainer);
+                            Color background = new Color(accentContainer);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "expired": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_expired);
                             long danger = ColorPalette.error;
-                            ColorValue foreground = new ColorValue(danger);
+                            Color foreground = new Color(danger);
                             long dangerContainer = ColorPalette.errorBackground;
-                            ColorValue background = new ColorValue(dangerContainer);
+                            Color background = new Color(dangerContainer);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "never_bought": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_never);
                             long secondary = ColorPalette.textSecondary;
-                            ColorValue foreground = new ColorValue(secondary);
+                            Color foreground = new Color(secondary);
                             long muted = ColorPalette.surfaceVariant;
-                            ColorValue background = new ColorValue(muted);
+                            Color background = new Color(muted);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
                         case "paused": {
                             String badgeText = StringResolver.getString(R.string.tk_badge_paused);
                             long warning = ColorPalette.warning;
-                            ColorValue foreground = new ColorValue(warning);
+                            Color foreground = new Color(warning);
                             long warningContainer = ColorPalette.warningBackground;
-                            ColorValue background = new ColorValue(warningContainer);
+                            Color background = new Color(warningContainer);
                             badge = new Triple(badgeText, foreground, background);
                             break badgeSelection;
                         }
@@ -2027,19 +2031,19 @@ public abstract class WalletComposables {
                     }
                 }
                 long secondary = ColorPalette.textSecondary;
-                ColorValue foreground = new ColorValue(secondary);
+                Color foreground = new Color(secondary);
                 long muted = ColorPalette.surfaceVariant;
-                ColorValue background = new ColorValue(muted);
+                Color background = new Color(muted);
                 badge = new Triple(null, foreground, background);
             }
             String badgeText = (String) badge.getFirst();
-            long badgeColor = ((ColorValue) badge.getSecond()).value;
-            long badgeBackground = ((ColorValue) badge.getThird()).value;
+            long badgeColor = ((Color) badge.getSecond()).value;
+            long badgeBackground = ((Color) badge.getThird()).value;
             Modifier emptyModifier = Modifier.Companion;
             Modifier cardBase = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             long cardSurface = ColorPalette.surface;
-            ShapeSpec rectangle = Equality.rectangle;
+            ShapeSpec rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(
                     BackgroundKt.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
@@ -2068,7 +2072,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            ImageHolder icon = ResultUtils.painter(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
+            ImageHolder icon = PainterResources_androidKt.painterResource(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
             long iconTint = isBoost ? ColorPalette.warning : ColorPalette.accent;
             IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
             if (!(1.0F > 0.0)) {
@@ -2376,7 +2380,7 @@ public abstract class WalletComposables {
             long accent = ColorPalette.accent;
             TextKt.Text(badge, PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.accentBackground,
-                    Equality.rectangle), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    RectangleShapeKt.RectangleShape), 8.0F, 3.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     badgeStyle, composer, 0, 0, 131064);
             composer.endNode();
             TextKt.Text(StringResolver.getString(R.string.tk_enter_amount), null, secondary, 0L,
@@ -2526,31 +2530,31 @@ public abstract class WalletComposables {
             OwnerTaskStatistics statistics = ownerDetail.statistics;
             TaskPriceInfo price = ownerDetail.price;
             long primary = ColorPalette.textPrimary;
-            ColorValue primaryColor = new ColorValue(primary);
+            Color primaryColor = new Color(primary);
             long muted = ColorPalette.surfaceVariant;
-            ColorValue mutedColor = new ColorValue(muted);
+            Color mutedColor = new Color(muted);
             // Each pair is (text colour, chip background). The same pair object is shared by
             // several rows.
             Pair neutralColors = new Pair(primaryColor, mutedColor);
             long info = ColorPalette.info;
-            ColorValue infoColor = new ColorValue(info);
+            Color infoColor = new Color(info);
             long infoContainer = ColorPalette.infoBackground;
-            ColorValue infoContainerColor = new ColorValue(infoContainer);
+            Color infoContainerColor = new Color(infoContainer);
             Pair inProgressColors = new Pair(infoColor, infoContainerColor);
             long warning = ColorPalette.warning;
-            ColorValue warningColor = new ColorValue(warning);
+            Color warningColor = new Color(warning);
             long warningContainer = ColorPalette.warningBackground;
-            ColorValue warningContainerColor = new ColorValue(warningContainer);
+            Color warningContainerColor = new Color(warningContainer);
             Pair checkingColors = new Pair(warningColor, warningContainerColor);
             long danger = ColorPalette.error;
-            ColorValue dangerColor = new ColorValue(danger);
+            Color dangerColor = new Color(danger);
             long dangerContainer = ColorPalette.errorBackground;
-            ColorValue dangerContainerColor = new ColorValue(dangerContainer);
+            Color dangerContainerColor = new Color(dangerContainer);
             Pair dangerColors = new Pair(dangerColor, dangerContainerColor);
             long accent = ColorPalette.accent;
-            ColorValue accentColor = new ColorValue(accent);
+            Color accentColor = new Color(accent);
             long accentContainer = ColorPalette.accentBackground;
-            ColorValue accentContainerColor = new ColorValue(accentContainer);
+            Color accentContainerColor = new Color(accentContainer);
             Pair successColors = new Pair(accentColor, accentContainerColor);
             ListBuilder rows = (ListBuilder) CollectionsKt.createListBuilder();
             rows.add(new Triple(StringResolver.getString(R.string.tk_stat_total), String.valueOf(statistics.total),
@@ -2651,7 +2655,7 @@ public abstract class WalletComposables {
                         dividerRemembered = new DividerDrawer((byte) 1);
                         composer.updateRememberedValue(dividerRemembered);
                     }
-                    divider = BackgroundModifiers.drawBehind(emptyModifier, (Function1) dividerRemembered);
+                    divider = DrawModifierKt.drawBehind(emptyModifier, (Function1) dividerRemembered);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2137718001);
@@ -2704,10 +2708,10 @@ public abstract class WalletComposables {
                     long secondary = ColorPalette.textSecondary;
                     TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), secondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    long valueColor = ((ColorValue) colors.getFirst()).value;
+                    long valueColor = ((Color) colors.getFirst()).value;
                     TextKt.Text(value, PaddingKt.padding(BackgroundKt.background(
                             ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0F)),
-                            ((ColorValue) colors.getSecond()).value, Equality.rectangle), 8.0F, 3.0F), valueColor, 0L, null,
+                            ((Color) colors.getSecond()).value, RectangleShapeKt.RectangleShape), 8.0F, 3.0F), valueColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     composer.endNode();
                 }

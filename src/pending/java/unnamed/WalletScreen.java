@@ -41,6 +41,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -101,7 +106,7 @@ public final class WalletScreen implements Function3 {
                 layerBlock = new TransformLambda((byte) 26);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier scrolled = ScrollKt.verticalScroll(BackgroundModifiers.withLayer(fullWidth, (Function1) layerBlock), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrolled = ScrollKt.verticalScroll(GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) layerBlock), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             WeakHashMap insetsCache = ViewInsetsCache.entries;
             Modifier padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
             Horizontal start = Alignment.Start;
@@ -135,7 +140,7 @@ public final class WalletScreen implements Function3 {
                 headerLayerBlock = new TransformLambda((byte) 27);
                 composer.updateRememberedValue(headerLayerBlock);
             }
-            Modifier headerModifier = PaddingKt.padding(BackgroundModifiers.withLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
+            Modifier headerModifier = PaddingKt.padding(GraphicsLayerModifierKt.graphicsLayer(headerWidth, (Function1) headerLayerBlock), 16.0F, 8.0F, 16.0F, 12.0F);
             HorizontalOrVertical headerSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
@@ -182,7 +187,7 @@ public final class WalletScreen implements Function3 {
                 avatarClick = new NavigateLambda(navigate, user, (byte) 1);
                 composer.updateRememberedValue(avatarClick);
             }
-            FontUtils.draw(avatarUrl, username, 48.0F, UiUtils.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
+            CommonComposablesKt.Avatar(avatarUrl, username, 48.0F, UiUtils.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
             Alignment2 rowScope = Alignment2.INSTANCE;
             Modifier nameWeight = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
@@ -204,7 +209,7 @@ public final class WalletScreen implements Function3 {
                 displayName = rawUsername;
             }
             String nameColor = user.nameColor;
-            ColorValue parsedColor;
+            Color parsedColor;
             long nameTint;
             // A missing or unparsable nameColor falls back to secondaryColor instead of failing.
             if (nameColor != null && (parsedColor = StatTilesKt.parseColor(nameColor)) != null) {
@@ -258,7 +263,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(setModifier, composer, balanceMaterialized);
             Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long tileBackground = StatTilesKt.tileBackground;
-            ShapeValue rectangle = ObjectUtils.rectangle;
+            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardBackground = BackgroundKt.background(cardClip, tileBackground, rectangle);
             long tileBorder = StatTilesKt.tileBorder;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, tileBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);
@@ -317,7 +322,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(toggleHash, composer, setKeyHash, composer, keyHashBlock);
             LayoutNodeUpdater.set(setModifier, composer, toggleMaterialized);
             // The icon follows the same flag: ic_eye_off while hidden, ic_eye otherwise.
-            IconKt.Icon(Painters.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, SizeKt.size(modifier, 15.0F), secondary, composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(hidden ? R.drawable.ic_eye_off : R.drawable.ic_eye, 0, composer), null, SizeKt.size(modifier, 15.0F), secondary, composer, 440, 0);
             composer.endNode();
             composer.endNode();
             // While balanceHidden is set, every amount on the card shows this placeholder instead
@@ -591,13 +596,13 @@ public final class WalletScreen implements Function3 {
             Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
             // The divider is 1 unit tall and full width. Its gradient runs transparent, divider
             // color, transparent, so it fades out at both ends.
-            ColorValue[] dividerColors = new ColorValue[3];
-            long transparent = ColorValue.transparent;
-            dividerColors[0] = new ColorValue(transparent);
+            Color[] dividerColors = new Color[3];
+            long transparent = Color.Transparent;
+            dividerColors[0] = new Color(transparent);
             long dividerColor = ColorPalette.divider;
-            dividerColors[1] = new ColorValue(dividerColor);
-            dividerColors[2] = new ColorValue(transparent);
-            BoxKt.Box(BackgroundModifiers.backgroundBrush(dividerModifier, Affinities.gradient(CollectionsKt.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            dividerColors[1] = new Color(dividerColor);
+            dividerColors[2] = new Color(transparent);
+            BoxKt.Box(BackgroundKt.background(dividerModifier, Brush.horizontalGradient(CollectionsKt.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), topAlignment, composer, 6);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();

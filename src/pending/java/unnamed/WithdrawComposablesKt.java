@@ -66,6 +66,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -440,11 +446,11 @@ public abstract class WithdrawComposablesKt {
             TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             long textColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
                     ClipKt.clip(Modifier.Companion, shape), selected ? ColorPalette.accentBackground
                             : ColorPalette.surfaceVariant, UiUtils.rectangle), 1.0F,
-                    selected ? ColorPalette.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -608,7 +614,7 @@ public abstract class WithdrawComposablesKt {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     selected ? ColorPalette.accentBackground : background, UiUtils.rectangle), 1.0F,
-                    selected ? ColorPalette.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
+                    selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
             HorizontalOrVertical rowSpacing = new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3));
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -656,7 +662,7 @@ public abstract class WithdrawComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(286736240);
-                Images.image(Images.painterResource(R.drawable.ic_pay_crypto, 0, composer), null,
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.ic_pay_crypto, 0, composer), null,
                         SizeKt.size(root, 24.0F), null, null, 0.0F, composer, 440, 120);
                 composer.endReplaceGroup();
             }
@@ -999,7 +1005,7 @@ public abstract class WithdrawComposablesKt {
             long background = selected ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
             Shape rectangle = UiUtils.rectangle;
             Modifier bordered = ComposeUtils.border(BackgroundKt.background(clipped, background, rectangle), 1.0F,
-                    selected ? ColorPalette.accent : BasicColors.transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
+                    selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             int viewModelBits = dirty & 0x1c00;
             int viewModelChanged = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
@@ -1102,7 +1108,7 @@ public abstract class WithdrawComposablesKt {
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             if (item.favorite) {
                 composer.startReplaceGroup(1551457714);
-                Painter star = Images.painterResource(R.drawable.ic_star_filled, 0, composer);
+                Painter star = PainterResources_androidKt.painterResource(R.drawable.ic_star_filled, 0, composer);
                 long starColor = ColorPalette.warning;
                 IconKt.Icon(star, null, SizeKt.size(root, 14.0F), starColor, composer, 440, 0);
             } else {
@@ -1114,7 +1120,7 @@ public abstract class WithdrawComposablesKt {
                 String selectedText = StringResolver.getString(R.string.bal_saved_selected);
                 TextStyle captionStyle = AppColors.captionStyle;
                 long accent = ColorPalette.accent;
-                TextKt.Text(selectedText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, Shapes.circle),
+                TextKt.Text(selectedText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(root, RoundedCornerShapeKt.CircleShape),
                         ColorPalette.accentBackground, rectangle), 8.0F, 1.0F), accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             } else {
@@ -1197,7 +1203,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, iconModifier);
-            Painter ellipsis = Images.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
+            Painter ellipsis = PainterResources_androidKt.painterResource(R.drawable.ic_l_ellipsis, 0, composer);
             String actionsDescription = StringResolver.getString(R.string.bal_actions);
             long textSecondary = ColorPalette.textSecondary;
             IconKt.Icon(ellipsis, actionsDescription, SizeKt.size(root, 16.0F), textSecondary, composer, 392, 0);
@@ -1206,7 +1212,7 @@ public abstract class WithdrawComposablesKt {
             // recomposes the item.
             boolean isExpanded = (Boolean) expanded.getValue();
             long cardBackground = ColorPalette.surface;
-            RoundedShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            RoundedCornerShape menuShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
                 onMenuDismiss = new ToggleLambda(expanded, (byte) 17);
@@ -1561,7 +1567,7 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(setLocals, composer, itemLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, itemModifier);
-                Modifier circle = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 24.0F), Shapes.circle),
+                Modifier circle = BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 24.0F), RoundedCornerShapeKt.CircleShape),
                         done == 0 && current == 0 ? ColorPalette.surfaceVariant : ColorPalette.accent, rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1579,7 +1585,7 @@ public abstract class WithdrawComposablesKt {
                 LayoutNodeUpdater.set(setModifier, composer, boxModifier);
                 if (done != 0) {
                     composer.startReplaceGroup(364339151);
-                    Painter check = Images.painterResource(R.drawable.ic_l_check, 0, composer);
+                    Painter check = PainterResources_androidKt.painterResource(R.drawable.ic_l_check, 0, composer);
                     long surface = ColorPalette.surface;
                     IconKt.Icon(check, null, SizeKt.size(root, 14.0F), surface, composer, 440, 0);
                     composer.endReplaceGroup();

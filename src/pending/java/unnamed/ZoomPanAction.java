@@ -17,6 +17,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.Offset;
 
 // Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
 public final class ZoomPanAction implements Function4 {
@@ -58,14 +59,14 @@ public final class ZoomPanAction implements Function4 {
             MutableState offsetState = (MutableState) this.$offsetState;
             Bitmap bitmap = (Bitmap) this.$bitmap;
             za4 viewportSize = (za4) this.$viewportSize;
-            i04 centroid = (i04) p1;
-            i04 pan = (i04) p2;
+            Offset centroid = (Offset) p1;
+            Offset pan = (Offset) p2;
             float zoom = (Float) p3;
             ((Float) p4).getClass();
             // The new scale is the old one times zoom, held within 1 to 4. Scale 3 with zoom 2
             // gives 6, which is stored as 4.
             scaleState.i(RangesKt.coerceIn(scaleState.h() * zoom, 1.0F, 4.0F));
-            long offset = i04.g(((i04) offsetState.getValue()).a, pan.a);
+            long offset = Offset.plus(((Offset) offsetState.getValue()).packedValue, pan.packedValue);
             // This reads the scale back after the store, so the pan bounds below use the clamped
             // scale and not the one from before the gesture.
             float currentScale = scaleState.h();
@@ -92,7 +93,7 @@ public final class ZoomPanAction implements Function4 {
             // The mask stops a negative Y from sign-extending over X. The bits of -1.0F are
             // 0xBF800000, which would otherwise fill the high half with ones.
             long packed = Float.floatToRawIntBits(clampedY) & 4294967295L | packedX << 32;
-            offsetState.setValue(new i04(packed));
+            offsetState.setValue(new Offset(packed));
             return Unit.INSTANCE;
          }
          default: {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.Color;
 public abstract class a86 {
     public static final cn1 a;
 
@@ -28,7 +29,7 @@ public abstract class a86 {
         // Elevation accumulates. Own tonal elevation is added to the value read from
         // elevationLocal, so 2 inside 3 gives 5 for the children.
         float elevation2 = elevation + ((DpUtils) composer.consume(elevationLocal)).f;
-        composerProvidersArr[0] = ContentColorLocals.a.a(new ColorValue(jResolveColor));
+        composerProvidersArr[0] = ContentColorLocals.a.a(new Color(jResolveColor));
         DpUtils dpUtils = new DpUtils(elevation2);
         composerProvidersArr[1] = elevationLocal.a(dpUtils);
         ScopeProvider.e(composerProvidersArr, ComposableLambdaKt.rememberComposableLambda(421772006, true, new SurfaceContent(modifier, shape2, color, elevation2, border, f, composableFunction), composer, 54), composer, 56);
@@ -44,7 +45,7 @@ public abstract class a86 {
         ColorTokens colorTokens = (ColorTokens) composer.consume(ThemeColors.a);
         boolean zBooleanValue = ((Boolean) composer.consume(ThemeColors.b)).booleanValue();
         long j2 = colorTokens.p;
-        int i = ColorValue.h;
+        int i = Color.$stable;
         // Only the surface token with flag b on is adjusted. Any other color is returned
         // unchanged.
         if (TokenCompare.a(j, j2) && zBooleanValue) {
@@ -53,7 +54,7 @@ public abstract class a86 {
             }
             // For example, f = 1 gives 4.5·ln 2 + 2 ≈ 5.12, passed on as 0.0512.
             float fLog = 4.5f * ((float) Math.log(1.0f + f)) + 2.0f;
-            return ChannelFactory.I(ColorValue.c(fLog / 100.0f, colorTokens.t), j2);
+            return ChannelFactory.I(Color.copy(fLog / 100.0f, colorTokens.t), j2);
         }
         return j;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 public final class v60 {
 
     public final long a;
@@ -23,7 +25,7 @@ public final class v60 {
             if (obj != null && obj instanceof v60) {
                 v60 other = (v60) obj;
                 long otherA = other.a;
-                int colorInit = oh0.h;
+                int colorInit = Color.$stable;
                 // Two instances are equal only when t27.a accepts all four pairs, a through d.
                 if (t27.a(this.a, otherA) && t27.a(b, other.b) && t27.a(c, other.c) && t27.a(d, other.d)) {
                     return true;
@@ -36,7 +38,7 @@ public final class v60 {
 
     @Override
     public final int hashCode() {
-        int colorInit = oh0.h;
+        int colorInit = Color.$stable;
         // The hash mixes a, b, c and d in that order with multiplier 31.
         int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(Long.hashCode(a) * 31, 31, this.b), 31, c);
         return Long.hashCode(d) + hash;

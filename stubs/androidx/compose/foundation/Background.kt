@@ -16,3 +16,11 @@ fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier = 
 /** A packed sRGB Color as #AARRGGBB (other packings as the raw value). */
 internal fun colorString(color: Long): String =
     if (color and 0x3fL == 0L) "#%08X".format((color ushr 32).toInt()) else "0x" + java.lang.Long.toHexString(color)
+
+/** background(brush, shape, alpha) with a gradient or solid brush; R8 leaves alpha out, the mask's bit 1 means the shape is Rectangle. */
+data class BrushBackgroundElement(val brush: androidx.compose.ui.graphics.Brush, val shape: Shape) : Modifier.Element {
+    override fun toString() = "background($brush" + (if (shape === RectangleShape) ")" else ", $shape)")
+}
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape?, defaults: Int): Modifier =
+    this then BrushBackgroundElement(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)

@@ -18,6 +18,26 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /**
+     * The node a [androidx.compose.ui.node.ModifierNodeElement] makes. The stand-in keeps the
+     * links the app's own nodes read; nothing attaches nodes, so [isAttached] stays false.
+     */
+    abstract class Node {
+        @JvmField var node: Node = this
+        @JvmField var kindSet: Int = 0
+        @JvmField var parent: Node? = null
+        @JvmField var child: Node? = null
+        var isAttached: Boolean = false
+            private set
+        private var scope: kotlinx.coroutines.CoroutineScope? = null
+        /** A scope that lives while the node is attached (made on first use). */
+        val coroutineScope: kotlinx.coroutines.CoroutineScope
+            get() = scope ?: kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate + kotlinx.coroutines.Job()).also { scope = it }
+        open fun onAttach() {}
+        open fun onDetach() {}
+        open fun onReset() {}
+    }
+
     /** The empty modifier. */
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

@@ -4,6 +4,11 @@ package androidx.compose.ui.unit
 interface Density {
     val density: Float
     val fontScale: Float
+    /** Dp to px. */
+    fun toPx(dp: Float): Float = dp * density
+    fun roundToPx(dp: Float): Int = Math.round(toPx(dp))
+    /** Px to dp. */
+    fun toDp(px: Float): Float = px / density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

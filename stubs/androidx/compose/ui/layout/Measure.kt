@@ -1,0 +1,50 @@
+// Stand-in for Compose UI's MeasureScope, Measurable, Placeable and MeasureResult (androidx.compose.ui.layout), written from the app's calls.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * The measuring side the app's own layout nodes compile against. The stand-in tree measures
+ * nothing; these carry sizes only where a caller measures by hand. Constraints are packed longs.
+ */
+interface Measurable {
+    val parentData: Any?
+    fun measure(constraints: Long): Placeable
+    fun minIntrinsicWidth(height: Int): Int
+    fun maxIntrinsicWidth(height: Int): Int
+    fun minIntrinsicHeight(width: Int): Int
+    fun maxIntrinsicHeight(width: Int): Int
+}
+
+/** A measured child: its size in px; a placement scope places it. */
+abstract class Placeable {
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
+
+    abstract class PlacementScope {
+        /** Places [placeable] at ([x], [y]) px; the stand-in keeps no positions. */
+        fun place(placeable: Placeable, x: Int, y: Int) {}
+        fun placeRelative(placeable: Placeable, x: Int, y: Int) {}
+    }
+}
+
+/** What measuring hands back: a size, alignment lines and how to place the children. */
+interface MeasureResult {
+    val width: Int
+    val height: Int
+    val alignmentLines: Map<*, Int>
+    fun placeChildren()
+}
+
+interface MeasureScope : Density {
+    val layoutDirection: LayoutDirection
+
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, Int>, placementBlock: (Placeable.PlacementScope) -> Unit): MeasureResult =
+        object : MeasureResult {
+            override val width = width
+            override val height = height
+            override val alignmentLines = alignmentLines
+            override fun placeChildren() = placementBlock(object : Placeable.PlacementScope() {})
+        }
+}
