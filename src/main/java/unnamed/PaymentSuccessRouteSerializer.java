@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for PaymentSuccessRoute: elements paymentId (a route's elements keep the property names) in the order of the model's presence bits.
+ * All are optional: each is written only when it differs from its default or the format encodes
+ * defaults, and an absent one takes the default the model's constructor gives it.
+ */
+public final class PaymentSuccessRouteSerializer implements GeneratedSerializer {
+    public static final PaymentSuccessRouteSerializer INSTANCE = new PaymentSuccessRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.PaymentSuccessRoute", INSTANCE, 1);
+        desc.addElement("paymentId", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PaymentSuccessRoute self = (PaymentSuccessRoute) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || self.paymentId != null) {
+            out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.paymentId);
+        }
+        out.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen0 = 0;
+        String paymentId = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    paymentId = (String) in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, paymentId);
+                    seen0 |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new PaymentSuccessRoute(seen0, paymentId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for TicketCreateRoute: elements category, subject (a route's elements keep the property names) in the order of the model's presence bits.
+ * All are optional: each is written only when it differs from its default or the format encodes
+ * defaults, and an absent one takes the default the model's constructor gives it.
+ */
+public final class TicketCreateRouteSerializer implements GeneratedSerializer {
+    public static final TicketCreateRouteSerializer INSTANCE = new TicketCreateRouteSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.TicketCreateRoute", INSTANCE, 2);
+        desc.addElement("category", true);
+        desc.addElement("subject", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TicketCreateRoute self = (TicketCreateRoute) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || self.category != null) {
+            out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.category);
+        }
+        if (out.shouldEncodeElementDefault(desc, 1) || self.subject != null) {
+            out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.subject);
+        }
+        out.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder in = decoder.beginStructure(desc);
+        int seen0 = 0;
+        String category = null;
+        String subject = null;
+        while (true) {
+            int index = in.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    category = (String) in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, category);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    subject = (String) in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, subject);
+                    seen0 |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        in.endStructure(desc);
+        return new TicketCreateRoute(seen0, category, subject);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
