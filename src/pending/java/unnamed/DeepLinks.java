@@ -572,7 +572,7 @@ public abstract class DeepLinks {
         if (StringsKt.startsWith(str, "user:", false)) {
             String strFirstSegment4 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "user:"), '?', StringsKt.removePrefix(str, "user:")), '/');
             if (strFirstSegment4.length() > 0) {
-                StateKey.navigate(stateKey, new UserPageRoute(strFirstSegment4));
+                StateKey.navigate(stateKey, new ProfileRoute(strFirstSegment4));
                 return;
             }
             return;
@@ -629,7 +629,7 @@ public abstract class DeepLinks {
         if (StringsKt.startsWith(str, "/tasks/", false) && StringsKt.contains(str, "?workId=", false)) {
             String taskId = StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '?', StringsKt.removePrefix(str, "/tasks/"));
             String strSubstringBefore4 = StringsKt.substringBefore(StringsKt.substringAfter(str, "workId=", str), '&', StringsKt.substringAfter(str, "workId=", str));
-            StateKey.navigate(stateKey, new TaskDetailRoute(StringsKt.toLongOrNull(strSubstringBefore4), taskId));
+            StateKey.navigate(stateKey, new TaskRoute(taskId, StringsKt.toLongOrNull(strSubstringBefore4)));
             return;
         }
 
@@ -643,7 +643,7 @@ public abstract class DeepLinks {
             if (i == 2) {
                 String strRemovePrefix = StringsKt.removePrefix(str, "/tasks/");
                 if (strRemovePrefix.length() > 0 && !ArraysKt.asList(new String[]{"", "my-reports", "reports", "create", "chats"}).contains(strRemovePrefix)) {
-                    StateKey.navigate(stateKey, new TaskDetailRoute(StringsKt.removePrefix(str, "/tasks/")));
+                    StateKey.navigate(stateKey, new TaskRoute(StringsKt.removePrefix(str, "/tasks/"), null));
                     return;
                 }
             }
