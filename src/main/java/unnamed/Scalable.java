@@ -7,8 +7,8 @@ public interface Scalable {
      * Always passes true as the third argument to scale.
      */
     static Modifier applyScale(Scalable scalable, Modifier modifier, float f) {
-        return scalable.scale(modifier, f, true);
+        return scalable.weight(modifier, f, true);
     }
 
-    Modifier scale(Modifier modifier, float f, boolean z);
+    Modifier weight(Modifier modifier, float f, boolean z);
 }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A composable body shared by two screens and chosen by mode. Field names do not match their
@@ -219,7 +220,7 @@ public final class AuthContent implements Function3 {
                 Function1 labelResolver = (Function1) this.resetState;
                 String title = (String) this.onBack;
                 Function1 messageResolver = (Function1) this.onSubmit;
-                WeightModifier column = (WeightModifier) scope;
+                RowScope column = (RowScope) scope;
                 Composer composer2 = (Composer) content;
                 column.getClass();
                 if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {

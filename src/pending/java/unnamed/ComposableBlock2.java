@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -96,7 +97,7 @@ public final class ComposableBlock2 implements Function3 {
                 SuggestionState suggestionState = (SuggestionState) obj6;
                 SuggestedTaskParams suggestedTaskParams = (SuggestedTaskParams) obj5;
                 List list = (List) obj4;
-                WeightModifier weightModifier = (WeightModifier) obj;
+                RowScope weightModifier = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 weightModifier.getClass();
@@ -235,7 +236,7 @@ public final class ComposableBlock2 implements Function3 {
                 TaskFormState taskFormState = (TaskFormState) obj6;
                 MutableState stateHolder = (MutableState) obj5;
                 TaskViewModel2 taskViewModel2 = (TaskViewModel2) obj4;
-                WeightModifier weightModifier2 = (WeightModifier) obj;
+                RowScope weightModifier2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 weightModifier2.getClass();
@@ -385,7 +386,7 @@ public final class ComposableBlock2 implements Function3 {
                 TaskItem taskItem = (TaskItem) obj6;
                 TaskSettingsHandler settingsHandler = (TaskSettingsHandler) obj5;
                 Function1 callback2 = (Function1) obj4;
-                WeightModifier weightModifier3 = (WeightModifier) obj;
+                RowScope weightModifier3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 weightModifier3.getClass();
@@ -631,7 +632,7 @@ public final class ComposableBlock2 implements Function3 {
                 Requisite requisite = (Requisite) obj6;
                 WithdrawState withdrawState = (WithdrawState) obj5;
                 ValueSource valueSource = (ValueSource) obj4;
-                WeightModifier weightModifier4 = (WeightModifier) obj;
+                RowScope weightModifier4 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 weightModifier4.getClass();

@@ -410,7 +410,7 @@ public final class ComposeBranchLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.SetModifier;
                         // The inner box takes weight 1.0 in the row, so the label emitted after it
                         // keeps its natural width at the trailing end.
-                        WeightModifier weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+                        LayoutWeightElement weighted = RowSupport.applyModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -275,7 +276,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 6:
-                WeightModifier weightModifier = (WeightModifier) obj;
+                RowScope weightModifier = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = (Integer) obj3;
                 weightModifier.getClass();
@@ -432,7 +433,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 12:
-                WeightModifier weightModifier2 = (WeightModifier) obj;
+                RowScope weightModifier2 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags13 = (Integer) obj3;
                 weightModifier2.getClass();
@@ -474,7 +475,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             default:
-                WeightModifier weightModifier3 = (WeightModifier) obj;
+                RowScope weightModifier3 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags14 = (Integer) obj3;
                 weightModifier3.getClass();

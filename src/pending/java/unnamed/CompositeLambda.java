@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements Function2 {
@@ -157,7 +158,7 @@ public final class CompositeLambda implements Function2 {
                     Function1 keyHashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     LayoutNodeUpdater.reconcile(composer, keyHashUpdater);
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    WeightModifier weightModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, false);
+                    LayoutWeightElement weightModifier = RowScopeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, false);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();

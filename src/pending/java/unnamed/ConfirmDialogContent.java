@@ -4,6 +4,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class backs two dialogs. Variant 0 renders the rename buttons and any other value renders
@@ -27,15 +28,15 @@ public final class ConfirmDialogContent implements Function3 {
         Object res = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.renameButtons((Scalable) obj, (Composer) composer, ((Integer) intFlags).intValue());
+                this.renameButtons((RowScope) obj, (Composer) composer, ((Integer) intFlags).intValue());
                 return res;
             default:
-                this.deleteButtons((Scalable) obj, (Composer) composer, ((Integer) intFlags).intValue());
+                this.deleteButtons((RowScope) obj, (Composer) composer, ((Integer) intFlags).intValue());
                 return res;
         }
     }
 
-    private void renameButtons(Scalable scalable, Composer composer, int flags) {
+    private void renameButtons(RowScope scalable, Composer composer, int flags) {
         scalable.getClass();
         // Emits the buttons unless the change flags report unchanged inputs. In that case the
         // composer skips to the group end and keeps the earlier output.
@@ -49,7 +50,7 @@ public final class ConfirmDialogContent implements Function3 {
         }
     }
 
-    private void deleteButtons(Scalable scalable, Composer composer, int flags) {
+    private void deleteButtons(RowScope scalable, Composer composer, int flags) {
         scalable.getClass();
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // Same layout as rename, but cancel uses the Secondary style and confirm is labelled

@@ -85,7 +85,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderMentions(Object scope, Object composer, Object changed) {
         Iterable source = (List) this.source;
         ErrorReporter payload = (ErrorReporter) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         // getClass() is used only to throw a NullPointerException on a null scope before anything
@@ -223,7 +223,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderFraudFilterDetails(Object scope, Object composer, Object changed) {
         FraudFilterViewModel viewModel = (FraudFilterViewModel) this.source;
         State state = (MutableState) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
@@ -303,7 +303,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderFraudFlags(Object scope, Object composer, Object changed) {
         List flags = (List) this.source;
         FraudHolds holds = (FraudHolds) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
@@ -415,7 +415,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderFilterChips(Object scope, Object composer, Object changed) {
         Iterable filters = (List) this.source;
         BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
@@ -616,7 +616,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderRating(Object scope, Object composer, Object changed) {
         MemberCard member = (MemberCard) this.source;
         RatingSummary rating = (RatingSummary) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
@@ -818,7 +818,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderReferenceDetails(Object scope, Object composer, Object changed) {
         ReferralAmount referral = (ReferralAmount) this.source;
         String dateText = (String) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
@@ -842,7 +842,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderReferrerProfiles(Object scope, Object composer, Object changed) {
         ReferralAmount referral = (ReferralAmount) this.source;
         Function1 onClick = (Function1) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         weightScope.getClass();
@@ -936,7 +936,7 @@ public final class ContentSlotLambda implements Function3 {
     private final Object renderSelectableTags(Object scope, Object composer, Object changed) {
         List selectedTags = ((Draft) this.source).tags;
         ConversationState conversation = (ConversationState) this.payload;
-        WeightModifier weightScope = (WeightModifier) scope;
+        RowScope weightScope = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
         List allTags = ChatFlowUi.presetTags;
@@ -1005,7 +1005,7 @@ public final class ContentSlotLambda implements Function3 {
                 {
                     Iterable iterable = (List) source;
                     Function1 callback = (Function1) payload;
-                    WeightModifier weightScope = (WeightModifier) first;
+                    RowScope weightScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     weightScope.getClass();
@@ -1215,7 +1215,7 @@ public final class ContentSlotLambda implements Function3 {
                     ModStatusState2 account = (ModStatusState2) source;
                     String timeLabel = account.timeAgo;
                     Function1 callback = (Function1) payload;
-                    WeightModifier weightScope = (WeightModifier) first;
+                    RowScope weightScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changedValue = (Integer) third;
                     Vertical fontResource = Alignment.CenterVertically;

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Two unrelated composables share this class, selected by variant. The String constructor sets 0
@@ -120,7 +121,7 @@ public final class DepositAmountText implements Function3 {
         Double d = (Double) value;
         MoneyFormatter moneyFormatter = (MoneyFormatter) state;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) callback;
-        ((WeightModifier) obj).getClass();
+        ((RowScope) obj).getClass();
 
         Composer composer = (Composer) obj2;
         if (composer.shouldExecute((((int) obj3) & 17) != 16, (int) obj3 & 1)) {

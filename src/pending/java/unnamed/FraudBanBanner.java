@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row with a labelled checkbox followed by a danger-styled ban button.
@@ -31,7 +32,7 @@ public final class FraudBanBanner implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Scalable row = (Scalable) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
@@ -59,7 +60,7 @@ public final class FraudBanBanner implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            Modifier modifier = row.scale(Modifier.Companion, 1.0F, true);
+            Modifier modifier = row.weight(Modifier.Companion, 1.0F, true);
             // The checkbox stays enabled with zero selectable items as long as banCount is
             // positive, so it can still be unchecked.
             boolean enabled = selectableCount > 0 || banCount > 0;

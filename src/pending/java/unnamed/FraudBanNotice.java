@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders a title button, a spacer box and a ban button. The ban button's label includes banCount.
@@ -28,7 +29,7 @@ public final class FraudBanNotice implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         int n2;
-        final Scalable scope = (Scalable)o;
+        final RowScope scope = (RowScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         scope.getClass();
@@ -49,7 +50,7 @@ public final class FraudBanNotice implements Function3 {
         if (composer.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // The title button is enabled only while not banned.
             ButtonComposables.DrawButtonBody(this.title, null, Tint.SoftNeutral, null, this.isBanned ^ true, false, true, ComposableLambdas.contentLambda, composer, 14156160, 42);
-            BoxKt.Box(scope.scale(Modifier.FILL, 1.0f, true), composer, 0);
+            BoxKt.Box(scope.weight(Modifier.FILL, 1.0f, true), composer, 0);
             final int banCount = this.banCount;
             // The ban button is enabled only when the policy is enforced and banCount is positive.
             // A zero count disables it.

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -76,7 +77,7 @@ public final class ListContentRenderer implements Function3 {
             }
 
             case 1: {
-                WeightModifier scope = (WeightModifier) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
 
@@ -105,7 +106,7 @@ public final class ListContentRenderer implements Function3 {
                         // get the muted background and the primary text colour.
                         Modifier modifier = BackgroundKt.background(
                                 ClipKt.clip(
-                                        scope.scale(base, 1.0F, true),
+                                        scope.weight(base, 1.0F, true),
                                         RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                 highlighted ? ColorPalette.accent : ColorPalette.textMuted,
                                 CoreUtils.defaultShape);
@@ -201,7 +202,7 @@ public final class ListContentRenderer implements Function3 {
             }
 
             case 3: {
-                WeightModifier scope = (WeightModifier) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
 
@@ -289,7 +290,7 @@ public final class ListContentRenderer implements Function3 {
             }
 
             default: {
-                Scalable scalable = (Scalable) o;
+                RowScope scalable = (RowScope) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
 

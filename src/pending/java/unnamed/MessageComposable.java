@@ -29,6 +29,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MessageComposable implements Function3 {
     public final byte kind;
@@ -40,7 +41,7 @@ public final class MessageComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                WeightModifier weightModifier = (WeightModifier) obj;
+                RowScope weightModifier = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 weightModifier.getClass();
@@ -138,7 +139,7 @@ public final class MessageComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                WeightModifier weightModifier2 = (WeightModifier) obj;
+                RowScope weightModifier2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 weightModifier2.getClass();

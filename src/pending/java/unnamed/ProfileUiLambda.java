@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -361,7 +362,7 @@ public final class ProfileUiLambda implements Function3
 				ActionThunk toggle = (ActionThunk) fifth;
 				MutableState mutableState3 = (MutableState) fourth;
 				ValueState chevronRotation = (ValueState) third;
-				WeightModifier weightModifier = (WeightModifier) scope;
+				RowScope weightModifier = (RowScope) scope;
 				Composer composer4 = (Composer) composer;
 				int intValue3 = (Integer) value;
 				weightModifier.getClass();
@@ -434,7 +435,7 @@ public final class ProfileUiLambda implements Function3
 				CoroutineScope coroutineScope = (CoroutineScope) first;
 				Campaign campaign = (Campaign) third;
 				Analytics analytics = (Analytics) fifth;
-				WeightModifier weightModifier2 = (WeightModifier) scope;
+				RowScope weightModifier2 = (RowScope) scope;
 				Composer composer5 = (Composer) composer;
 				int intValue4 = (Integer) value;
 				weightModifier2.getClass();

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * kind selects one of three bodies over the same HeldEarning. 0 draws the referrer-to-referral
@@ -42,7 +43,7 @@ public final class ReferralContent implements Function3 {
         Color colorValue;
         switch (this.kind) {
             case 0: {
-                WeightModifier weightModifier = (WeightModifier) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
@@ -65,7 +66,7 @@ public final class ReferralContent implements Function3 {
             }
             case 1: {
                 Shape backgroundBrush = RectangleShapeKt.RectangleShape;
-                WeightModifier weightModifier = (WeightModifier) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();
@@ -145,7 +146,7 @@ public final class ReferralContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                WeightModifier weightModifier = (WeightModifier) scope;
+                RowScope weightModifier = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 weightModifier.getClass();

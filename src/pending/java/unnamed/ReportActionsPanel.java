@@ -20,6 +20,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -58,7 +59,7 @@ public final class ReportActionsPanel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        WeightModifier weightModifier = (WeightModifier) obj;
+        RowScope weightModifier = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         weightModifier.getClass();
@@ -208,7 +209,7 @@ public final class ReportActionsPanel implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             // A spacer weighted 1.0 separates the action buttons from the ghost buttons that
             // follow.
-            SpacerKt.Spacer(weightModifier.scale(modifierCompanion, 1.0f, true), composer, 0);
+            SpacerKt.Spacer(weightModifier.weight(modifierCompanion, 1.0f, true), composer, 0);
             // Second dispute action, for the ghost button. It is keyed on the same inputs as the
             // one above but carries its own tag.
             boolean changedDispute = composer.changed(onDispute) | composer.changedInstance(order);

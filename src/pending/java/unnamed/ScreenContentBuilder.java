@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -85,7 +86,7 @@ public final class ScreenContentBuilder implements Function3 {
                 TaskDetail taskDetail = (TaskDetail) obj6;
                 String str = (String) obj5;
                 ArrayList arrayList = (ArrayList) obj4;
-                WeightModifier weightModifier = (WeightModifier) obj;
+                RowScope weightModifier = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 weightModifier.getClass();

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
@@ -160,7 +161,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 4: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -309,7 +310,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 11: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -322,7 +323,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 12: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -335,7 +336,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 13: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -348,7 +349,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 14: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -395,7 +396,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 17: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -408,7 +409,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 18: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -462,7 +463,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 20: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -475,7 +476,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 21: {
-            Scalable scope = (Scalable)receiver;
+            RowScope scope = (RowScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();

@@ -464,7 +464,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(setPolicy, composer, rowPolicy);
                 LayoutNodeUpdater.set(setLocals, composer, rowLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
-                WeightModifier weight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
+                LayoutWeightElement weight = ComposeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F,
                         true);
                 MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                 int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());

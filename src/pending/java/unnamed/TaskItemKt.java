@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -361,7 +362,7 @@ public abstract class TaskItemKt {
          LayoutNodeUpdater.setCompositeKeyHash(topRowHash, composer, setHash, composer, hashCallback);
          // The modifier is set on the top row and a weight of 1 is returned for the title column,
          // so the title takes the width the award column leaves.
-         WeightModifier weighted = RowScopeSupport.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
+         LayoutWeightElement weighted = RowScopeSupport.setModifierAndWeight(composer, topRowResolved, setModifier, 1.0F, true);
          MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4.0F), alignStart, composer, 6);
          int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ContextChain titleLocals = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,7 @@ public final class WeightModifier implements Scalable {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final Modifier scale(Modifier receiver, float totalScale, boolean fill) {
+    public final Modifier weight(Modifier receiver, float totalScale, boolean fill) {
         // The negated comparison also rejects NaN, because NaN > 0 is false.
         if (!(totalScale > 0.0f)) {
             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -640,7 +640,7 @@ public abstract class WithdrawComposablesKt {
             Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             LayoutNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
-            WeightModifier weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
+            LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, modifier, setModifier, 1.0F, true);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

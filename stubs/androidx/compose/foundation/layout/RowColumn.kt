@@ -27,21 +27,28 @@ data class AlignElement(val alignment: Any) : Modifier.Element {
     override fun toString() = "align($alignment)"
 }
 
+internal fun Modifier.weighted(weight: Float, fill: Boolean): Modifier {
+    require(weight > 0.0f) { "invalid weight $weight; must be greater than zero" }
+    return this then LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill)
+}
+
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean): Modifier {
-        require(weight > 0.0f) { "invalid weight $weight; must be greater than zero" }
-        return this then LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill)
-    }
+    fun Modifier.weight(weight: Float, fill: Boolean): Modifier = weighted(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then AlignElement(alignment)
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean): Modifier {
-        require(weight > 0.0f) { "invalid weight $weight; must be greater than zero" }
-        return this then LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill)
-    }
+    fun Modifier.weight(weight: Float, fill: Boolean): Modifier = weighted(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then AlignElement(alignment)
 }
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+/**
+ * R8 merged the two scopes in the app (its WeightModifier and Scalable are the one receiver of Row and
+ * Column content): each instance is both scopes here, so a content receiver cast to either works.
+ */
+object ColumnScopeInstance : ColumnScope, RowScope {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = weighted(weight, fill)
+}
+object RowScopeInstance : RowScope, ColumnScope {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = weighted(weight, fill)
+}
