@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,14 +27,14 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * caption and then the caller's content inside it.
  */
 public final class ComposeLabelLambda implements Function3 {
-    public final Alignment modifier;
+    public final Shape modifier;
     public final boolean enabled;
     public final int variant;
     public final MutableState checkedState;
     public final String title;
     public final String description;
 
-    public ComposeLabelLambda(Alignment modifier, boolean enabled, int variant, MutableState checkedState, String title,
+    public ComposeLabelLambda(Shape modifier, boolean enabled, int variant, MutableState checkedState, String title,
             String description) {
         this.modifier = modifier;
         this.enabled = enabled;
@@ -55,7 +56,7 @@ public final class ComposeLabelLambda implements Function3 {
         // Otherwise it runs.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 34.0F, 0.0F, 2);
-            Alignment shape = this.modifier;
+            Shape shape = this.modifier;
             // Border color: accent when enabled, otherwise depends on the checked state
             Modifier styled = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, shape), ColorPalette.background, RectangleShapeKt.RectangleShape), 1.0F,
                     enabled ? ColorPalette.accent : ((Boolean) this.checkedState.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.textMuted, shape), 12.0F, 8.0F);

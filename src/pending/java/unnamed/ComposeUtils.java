@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.ContentResolver;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import android.net.Uri;
@@ -63,7 +64,7 @@ public abstract class ComposeUtils {
             // Compact cells use a 10 corner radius and a 40 maximum width. Regular cells use 14
             // and 56.
             float cornerRadius = compact ? 10.0F : 14.0F;
-            Alignment shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             boolean highlighted = error || focused || filled;
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.

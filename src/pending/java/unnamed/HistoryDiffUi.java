@@ -152,7 +152,7 @@ public abstract class HistoryDiffUi {
             Iterable changes = (List) remembered;
             Modifier b = Modifier.Companion;
             Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(b, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, x);
-            Alignment cornerShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            Shape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             long dividerColor = DividerColor;
             Modifier leadingDivider = BorderKt.border(modifier, 1.0F, dividerColor, cornerShape);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, wa, 0);
@@ -1024,7 +1024,7 @@ public abstract class HistoryDiffUi {
             TextDecoration eo = z && !isEmpty ? TextDecoration.LINE_THROUGH : null;
             TextStyle textStyleA = TextStyle.copy$default(itemBodyStyle, 0L, 0L, null, isEmpty ? new NoOpAction(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
             long jC = Color.copy(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
-            Alignment fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
+            Shape fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(strFormatFieldValue,
                     PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, fieldLabelAlignment), UiUtils.intToColorLong(z ? 452942426 : 524997269), RectangleShapeKt.RectangleShape), 1.0F,
                     UiUtils.intToColorLong(z ? 872372826 : 944427669), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 4.0F), jC, 0L, null, null, null, 0L, null,

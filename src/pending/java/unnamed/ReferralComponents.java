@@ -61,18 +61,18 @@ public abstract class ReferralComponents {
 
   public static final TextStyle emptyTextStyle;
 
-  public static final Alignment smallSpacing;
+  public static final Shape smallSpacing;
 
-  public static final Alignment mediumSpacing;
+  public static final Shape mediumSpacing;
 
-  public static final Alignment largeSpacing;
+  public static final Shape largeSpacing;
 
-  public static final Alignment xLargeSpacing;
+  public static final Shape xLargeSpacing;
 
   static {
     UiUtils.argbColor(1207959551);
     emptyTextStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151);
-    // The Alignment values double as clip shapes: mediumSpacing rounds the optionRow tile and
+    // These are clip shapes: mediumSpacing rounds the optionRow tile and
     // xLargeSpacing rounds paddedBox.
     smallSpacing = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
     mediumSpacing = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
@@ -171,7 +171,7 @@ public abstract class ReferralComponents {
         composer.startReplaceGroup(-1231218589);
         TextStyle valueStyle = textStyle(12, FontWeight.Companion.getMedium(), 16);
         long valueColor = ColorPalette.textPrimary;
-        Alignment pill = RoundedCornerShapeKt.CircleShape;
+        Shape pill = RoundedCornerShapeKt.CircleShape;
         TextKt.Text(value2, PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, pill), 8.0f, 2.0f), valueColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
         composer.endReplaceGroup();
@@ -254,7 +254,7 @@ public abstract class ReferralComponents {
       }
       Modifier base = Modifier.Companion;
       Modifier sized = SizeKt.size(base, 32.0f);
-      Alignment shape = ReferralComponents.mediumSpacing;
+      Shape shape = ReferralComponents.mediumSpacing;
       // Fill priority: selected uses accent, then highlighted uses transparent, otherwise
       // surfaceVariant. The border below is drawn only when the tile is neither selected nor
       // highlighted.
@@ -300,7 +300,7 @@ public abstract class ReferralComponents {
     composer.startRestartGroup(-1377005360);
     int flags = changed | (composer.changed(selectedPeriod) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-      Alignment pill = RoundedCornerShapeKt.CircleShape;
+      Shape pill = RoundedCornerShapeKt.CircleShape;
       Modifier base = Modifier.Companion;
       Modifier modifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, pill), ColorPalette.surface, rectangle), 1.0f, ColorPalette.border, pill), 3.0f);
       MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
@@ -436,7 +436,7 @@ public abstract class ReferralComponents {
       // keep the two animations apart.
       MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
       MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
-      Alignment alignment = RoundedCornerShapeKt.CircleShape;
+      Shape alignment = RoundedCornerShapeKt.CircleShape;
       Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((Color) containerColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f,
               ((Color) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
       MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
@@ -497,7 +497,7 @@ public abstract class ReferralComponents {
     }
     int flags2 = ((changed & 0x180) == 0 ? flags | (composer.changed(tint) ? 256 : 128) : flags) | (composer.changedInstance(onClick) ? 2048 : 1024);
     if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
-      Alignment alignment = RoundedCornerShapeKt.CircleShape;
+      Shape alignment = RoundedCornerShapeKt.CircleShape;
       Modifier modifier2 = Modifier.Companion;
       Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
               14.0f, 7.0f);
@@ -754,7 +754,7 @@ public abstract class ReferralComponents {
    */
   public static final Modifier paddedBox(int padding) {
     Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-    Alignment shape = ReferralComponents.xLargeSpacing;
+    Shape shape = ReferralComponents.xLargeSpacing;
     return PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(full, shape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, shape), padding);
   }
 
