@@ -103,7 +103,7 @@ public final class BalanceContent implements Action2 {
         // The body runs unless the low two bits of changed are exactly 2 and bit 1 is clear.
         // Otherwise the group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Destination start = Destinations.start;
+            HomeRoute start = HomeRoute.INSTANCE;
             // The nav graph builder is rebuilt when accountContent, data or shimmer changes
             // instance; otherwise the remembered one is reused.
             boolean graphChanged = composer.changedInstance(accountContent) | composer.changedInstance(data) | composer.changedInstance(shimmer);

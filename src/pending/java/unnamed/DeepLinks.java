@@ -349,7 +349,7 @@ public abstract class DeepLinks {
                 return;
             }
         }
-        HomeRoute homeRoute = DefaultRoutes.home;
+        HomeRoute homeRoute = HomeRoute.INSTANCE;
         Collection permissions = ModeratorRoutes.moderatorPermissions;
         String lastSegment2 = StringsKt.substringBefore(str, '?', str);
         final String routeScopeKey = StringExtensions.firstSegment(lastSegment2, '/');

@@ -545,7 +545,7 @@ public final class DeferredAction implements Function0, Function1 {
                 HostState hostState = (HostState)this.third;
                 GraphBuilder graph = (GraphBuilder)p1;
                 graph.getClass();
-                StartRoute startRoute = RouteInstances.start;
+                HomeRoute startRoute = HomeRoute.INSTANCE;
                 navigator.getClass();
                 Collection routes = RouteRegistry.routes;
                 StatelessLambda enter = NavTransitions.enter;
@@ -567,7 +567,7 @@ public final class DeferredAction implements Function0, Function1 {
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1037139022, true, new RouteScreen(navigator, (byte)10)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(FoxtrotRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(959148751, true, new RouteScreen(navigator, (byte)11)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(StartRoute.class), enter, exit, popEnter, popExit,
+                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(HomeRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(878607613, true, new RouteContent(navigator, (byte)0)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GolfRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-149696986, true, new RouteContent(navigator, (byte)10)))));
