@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 /*
  * The app's shared components, written from their callers (Java passes Compose's composer,
@@ -37,3 +41,22 @@ fun AppButton(
 @Composable
 fun LoadingIndicator(modifier: Modifier? = Modifier, color: Long = 0L) =
     CircularProgressIndicator(modifier, color, 2f)
+
+/**
+ * A user's avatar, [size] dp across, labelled by [name]: the first letter of [name] (the picture
+ * at [url] is not loaded here; nor is the dot shown when [online]).
+ */
+@Composable
+fun Avatar(url: String?, name: String, size: Float, modifier: Modifier? = Modifier, online: Boolean = false) {
+    val letter = name.trim().take(1).uppercase()
+    Text(letter, (modifier ?: Modifier).size(size).semantics { contentDescription = name }, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+}
+
+/**
+ * The app's sheet: [content] in a bottom sheet that asks [onDismiss] on back. One caller (the
+ * sign-in methods) sets [flag]; what it changes is not established, and it changes nothing here.
+ */
+@Composable
+fun AppSheet(onDismiss: () -> Unit, flag: Boolean = false, content: @Composable () -> Any?) {
+    ModalBottomSheet(onDismissRequest = onDismiss) { content() }
+}

@@ -120,7 +120,7 @@ public abstract class AuthMethods {
             }
 
             resolvedViewModel = viewModel;
-            PriceUtils.show((Function0)closeAction, true, ComposableLambdaKt.rememberComposableLambda(724105363, true, new ScreenContentLambda(methods, state, resolvedViewModel, layout, scope, context, onClose), composer, 54), composer, 432, 0);
+            CommonComposablesKt.AppSheet((Function0)closeAction, true, ComposableLambdaKt.rememberComposableLambda(724105363, true, new ScreenContentLambda(methods, state, resolvedViewModel, layout, scope, context, onClose), composer, 54), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModelParam;

@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
                     objQ7 = new SnapshotReadCall(secretResetTask2, feedConfigR, (byte) 1);
                     composer.updateRememberedValue(objQ7);
                 }
-                PriceUtils.showDialog((Function0) objQ7, false, ComposableLambdaKt.rememberComposableLambda(-1333564834, true, new SettingsContentLambda(secretResetTask2, feedConfigR, (byte) 0), composer, 54), composer, 384, 2);
+                CommonComposablesKt.AppSheet((Function0) objQ7, false, ComposableLambdaKt.rememberComposableLambda(-1333564834, true, new SettingsContentLambda(secretResetTask2, feedConfigR, (byte) 0), composer, 54), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-229879563);
@@ -254,7 +254,7 @@ public abstract class ComposeScreens {
             }
             // The content captures the message, buffer, scope, controller and state, so they must
             // be set up before this call.
-            PriceUtils.showDialog((Function0) objQ5, false, ComposableLambdaKt.rememberComposableLambda(1974010656, true, new ComposeScreenLambda(secretResetTask, str, buffer2, coroutineScope, controller, feedConfig), composer, 54), composer, 384, 2);
+            CommonComposablesKt.AppSheet((Function0) objQ5, false, ComposableLambdaKt.rememberComposableLambda(1974010656, true, new ComposeScreenLambda(secretResetTask, str, buffer2, coroutineScope, controller, feedConfig), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

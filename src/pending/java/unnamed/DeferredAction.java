@@ -610,45 +610,45 @@ public final class DeferredAction implements Function0, Function1 {
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ZuluRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-2350145, true, new RouteContent(navigator, (byte)9)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(BetaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(StaticScreens.betaScreen, 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.betaScreen)));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GammaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(264823677, true, new RouteContent(navigator, (byte)11)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(264823677, true, new RouteContent(navigator, (byte)11)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EpsilonRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(398410588, true, new RouteContent(navigator, (byte)12)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(398410588, true, new RouteContent(navigator, (byte)12)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ZetaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(531997499, true, new RouteContent(navigator, (byte)13)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(531997499, true, new RouteContent(navigator, (byte)13)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EtaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(665584410, true, new RouteContent(navigator, (byte)14)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(665584410, true, new RouteContent(navigator, (byte)14)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ThetaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(799171321, true, new RouteContent(navigator, (byte)15)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(799171321, true, new RouteContent(navigator, (byte)15)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(IotaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(932758232, true, new RouteContent(navigator, (byte)16)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(932758232, true, new RouteContent(navigator, (byte)16)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(KappaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1066345143, true, new RouteContent(navigator, (byte)17)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1066345143, true, new RouteContent(navigator, (byte)17)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(LambdaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1199932054, true, new RouteContent(navigator, (byte)18)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1199932054, true, new RouteContent(navigator, (byte)18)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(MuRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(-156123200, true, new RouteContent(navigator, (byte)19)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-156123200, true, new RouteContent(navigator, (byte)19)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(NuRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(-22536289, true, new RouteContent(navigator, (byte)20)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-22536289, true, new RouteContent(navigator, (byte)20)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(XiRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(111050622, true, new HostRouteScreen(hostState, navigator, (byte)0)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(111050622, true, new HostRouteScreen(hostState, navigator, (byte)0)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(OmicronRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(244637533, true, new HostRouteScreen(hostState, navigator, (byte)1)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(244637533, true, new HostRouteScreen(hostState, navigator, (byte)1)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PiRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(378224444, true, new RouteContent(navigator, (byte)22)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(378224444, true, new RouteContent(navigator, (byte)22)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(RhoRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(511811355, true, new RouteContent(navigator, (byte)23)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(511811355, true, new RouteContent(navigator, (byte)23)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(SigmaRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(645398266, true, new RouteContent(navigator, (byte)24)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(645398266, true, new RouteContent(navigator, (byte)24)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(TauRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(778985177, true, new RouteContent(navigator, (byte)25)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(778985177, true, new RouteContent(navigator, (byte)25)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(UpsilonRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(912572088, true, new RouteContent(navigator, (byte)26)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(912572088, true, new RouteContent(navigator, (byte)26)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PhiRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(ComposableLambdaKt.composableLambdaInstance(1046158999, true, new RouteContent(navigator, (byte)27)), 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1046158999, true, new RouteContent(navigator, (byte)27)))));
                 NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ChiRoute.class), enter, exit, popEnter, popExit,
-                    ComposeHelpers.wrapScreen(StaticScreens.chiScreen, 1368593891));
+                    ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.chiScreen)));
                 return Unit.INSTANCE;
             }
             case 3: {

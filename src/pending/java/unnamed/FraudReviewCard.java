@@ -148,7 +148,7 @@ public final class FraudReviewCard implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    FontUtils.drawLetterAvatar(this.subtitle, title, 32.0f, null, false, composer, 384, 24);
+                    CommonComposablesKt.Avatar(this.subtitle, title, 32.0f, null, false, composer, 384, 24);
                     FontFamily fontFamily = AppColors.fontFamily;
                     long fontSize = ChipRowUtils.packInt(14);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();

@@ -834,7 +834,7 @@ public final class ScreenLambda2 implements Function3 {
                             onFavorite = new FavoriteAction(savedViewModel, reward, menuState, (byte) 1);
                             composer.updateRememberedValue(onFavorite);
                         }
-                        UiKit.menuItem(R.drawable.ic_l_star, favoriteTitle, false, (ValueSource) onFavorite, composer, 0, 4);
+                        Encoder.renderChatButton(R.drawable.ic_l_star, favoriteTitle, false, (ValueSource) onFavorite, composer, 0, 4);
                         String renameTitle = StringResolver.getString(R.string.bal_saved_rename);
                         // The rename and delete callbacks are created once and capture menuState
                         // along with their dialog state.
@@ -843,7 +843,7 @@ public final class ScreenLambda2 implements Function3 {
                             onRename = new ActionCallback2(menuState, renameDialog, (byte) 21);
                             composer.updateRememberedValue(onRename);
                         }
-                        UiKit.menuItem(R.drawable.ic_l_pencil, renameTitle, false, (ValueSource) onRename, composer, 3072, 4);
+                        Encoder.renderChatButton(R.drawable.ic_l_pencil, renameTitle, false, (ValueSource) onRename, composer, 3072, 4);
                         String copyTitle = StringResolver.getString(R.string.bal_copy);
                         // The copy callback is rebuilt when the scope, campaign or reward instance
                         // changes, or when analytics changes.
@@ -853,7 +853,7 @@ public final class ScreenLambda2 implements Function3 {
                             onCopy = new StateTask(launchScope, menuState, campaign, reward, analytics, (byte) 7);
                             composer.updateRememberedValue(onCopy);
                         }
-                        UiKit.menuItem(R.drawable.ic_l_copy, copyTitle, false, (ValueSource) onCopy, composer, 0, 4);
+                        Encoder.renderChatButton(R.drawable.ic_l_copy, copyTitle, false, (ValueSource) onCopy, composer, 0, 4);
                         String deleteTitle = StringResolver.getString(R.string.bal_delete);
                         Object onDelete = composer.rememberedValue();
                         if (onDelete == empty) {
@@ -861,7 +861,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(onDelete);
                         }
                         // Delete is the only item here that passes true as its third argument.
-                        UiKit.menuItem(R.drawable.ic_l_trash_2, deleteTitle, true, (ValueSource) onDelete, composer, 3456, 0);
+                        Encoder.renderChatButton(R.drawable.ic_l_trash_2, deleteTitle, true, (ValueSource) onDelete, composer, 3456, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
