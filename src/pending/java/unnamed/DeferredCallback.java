@@ -99,7 +99,7 @@ public final class DeferredCallback implements ValueSource {
                     return unit;
                 case 3:
                     CoroutineScope coroutineScope = (CoroutineScope) arg1;
-                    AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) arg3;
+                    AuthViewModel authFlowViewModel = (AuthViewModel) arg3;
                     Campaign campaign = (Campaign) arg2;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(authFlowViewModel, campaign, null, (byte) 19));
                     return unit;

@@ -84,7 +84,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 break;
             case 19:
                 if (value != null) {
-                    ((AuthFlowViewModel) first).onPaste((String) value);
+                    ((AuthViewModel) first).onPaste((String) value);
                 }
                 break;
             default:

@@ -126,7 +126,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 4, handled by the default case. menuState goes to fifth and analytics to sixth, out of
      * parameter order.
      */
-    public ScreenLambda2(Reward reward, SavedViewModel savedViewModel, CoroutineScope launchScope, Campaign campaign, Analytics analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
+    public ScreenLambda2(Reward reward, ObservableFloat savedViewModel, CoroutineScope launchScope, Campaign campaign, Analytics analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
         this.tag = 4;
         this.first = reward;
         this.second = savedViewModel;
@@ -811,7 +811,7 @@ public final class ScreenLambda2 implements Function3 {
             default:
                 {
                     Reward reward = (Reward) first;
-                    SavedViewModel savedViewModel = (SavedViewModel) second;
+                    ObservableFloat savedViewModel = (ObservableFloat) second;
                     CoroutineScope launchScope = (CoroutineScope) third;
                     Campaign campaign = (Campaign) fourth;
                     Analytics analytics = (Analytics) sixth;
