@@ -286,7 +286,7 @@ public final class ChatScreenContent implements Function2 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                      }
                      Modifier lineModifier = SizeKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                     long dividerColor = ChatComponents.dividerColor;
+                     long dividerColor = ColorPalette.divider;
                      BoxKt.Box(BackgroundKt.background(lineModifier, dividerColor, rectangle), composer, 0);
                      String label = ((SeparatorItem)item).label;
                      TextStyle labelStyle = TextStyle.copy$default(

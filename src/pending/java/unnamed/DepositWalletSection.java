@@ -118,7 +118,7 @@ public final class DepositWalletSection implements Function3 {
             LayoutNodeUpdater.setCompositeKeyHash(rootHash, composer, keyHashKey, composer, keyHashSetter);
             LayoutNodeUpdater.set(modifierKey, composer, rootMaterialized);
             // Full-width divider of height 1 above the content column.
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), TaskComposablesKt.dividerColor, rectangleShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), ColorPalette.divider, rectangleShape), composer, 0);
             // Only top padding of 16 is applied. The other three sides stay 0.
             Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             // Content sections are spaced 16 apart. The wallet block inside uses 8.

@@ -269,7 +269,7 @@ public final class ScreenContent2 implements Function3 {
                         long overlayColor = ColorPalette.overlay;
                         Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier panelBackground = BackgroundKt.background(panelShape, overlayColor, rectangle);
-                        long mutedColor = SearchDefaults.mutedColor;
+                        long mutedColor = ColorPalette.textMuted;
                         Modifier panelBorder = BorderKt.border(panelBackground, 1.0F, Color.copy(0.24F, mutedColor), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                         Object rememberedSource = composer.rememberedValue();
                         InteractionSource interactions = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.createInteractionSource(composer) : rememberedSource);
