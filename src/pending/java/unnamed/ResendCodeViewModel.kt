@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 
@@ -48,6 +49,25 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
             is ApiSuccess -> null
             is ApiError -> result.message
             else -> StringResolver.getString(R.string.set_resend_failed)
+        }
+    }
+
+    /**
+     * Resets the secret phrase (the dialog's continue): loading while the request runs, then
+     * dismissed on success or the server's message (else the generic text) as the error.
+     */
+    fun reset() {
+        if (stateHolder.value.loading) return
+        setError(null)
+        setLoading(true)
+        viewModelScope.launch {
+            val result = authRepository.client.request(JsonElement.serializer()) { authRepository.api.resetSecretPhase() }
+            setLoading(false)
+            when (result) {
+                is ApiSuccess -> onDismiss()
+                is ApiError -> setError(result.message)
+                else -> setError(StringResolver.getString(R.string.set_secret_reset_failed))
+            }
         }
     }
 
