@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List of FilterEntry values. The no-argument constructor gives an empty catalog.
+ * List of FilterCatalogEntry values. The no-argument constructor gives an empty catalog.
  */
 public final class FilterCatalog {
    public final List entries;
@@ -26,14 +26,14 @@ public final class FilterCatalog {
       while(true) {
          if(iterator.hasNext()) {
             candidate = iterator.next();
-            if(!((FilterEntry)candidate).name.equals("statuses")) {
+            if(!((FilterCatalogEntry)candidate).key.equals("statuses")) {
                continue;
             }
          } else {
             candidate = null;
          }
 
-         FilterEntry entry = (FilterEntry)candidate;
+         FilterCatalogEntry entry = (FilterCatalogEntry)candidate;
          List values;
          if(entry == null) {
             values = null;
@@ -63,7 +63,7 @@ public final class FilterCatalog {
 
             while(true) {
                if(iterator.hasNext()) {
-                  if(!((FilterEntry)iterator.next()).name.equals(name)) {
+                  if(!((FilterCatalogEntry)iterator.next()).key.equals(name)) {
                      continue;
                   }
                   break;

@@ -1,32 +1,33 @@
 package unnamed
 
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
 
 /**
- * Loads the filter definitions and the sync state through [transport].
+ * Loads the task catalog's filter definitions (tasks/filters) through [executor].
  */
 class RemoteSettingsLoader(
-    val store: TaskApi,
-    val transport: NetworkClient,
+    @JvmField val api: TaskApi,
+    @JvmField val executor: NetworkClient,
 ) {
     /**
      * Load the filter definitions and normalize them. Entries without a `type`
      * take their type and flags from the known key tables.
      *
-     * @return `ApiResult.Success(FilterCatalog)`, or the error or loading result as received
+     * @return `ApiSuccess(FilterCatalog)`, or the error or validation result as received
      */
     suspend fun fetchSettings(): ApiResult<FilterCatalog> {
-        return when (val result = transport.request(JsonElement.serializer()) { store.getSettings() }) {
-            is ApiResult.Success -> {
+        return when (val result = executor.request(JsonElement.serializer()) { api.getTaskFilters() }) {
+            is ApiSuccess -> {
                 // A body that is not a JSON array yields a default, empty catalog instead of an
                 // error.
                 val rawList = result.data as? JsonArray
-                val normalizedList = mutableListOf<FilterEntry>()
+                val normalizedList = mutableListOf<FilterCatalogEntry>()
 
                 rawList?.forEach { element ->
                     val filterObj = element as? JsonObject ?: return@forEach
@@ -40,7 +41,7 @@ class RemoteSettingsLoader(
                         val label = JsonPrimitiveUtils.string(obj["label"])
                             ?: JsonPrimitiveUtils.string(obj["title"]) ?: ""
                         val value = JsonPrimitiveUtils.string(obj["value"]) ?: ""
-                        LanguageOption(label, value)
+                        LabeledValue(3, label, value)
                     }.orEmpty()
 
                     val rawType = JsonPrimitiveUtils.string(filterObj["type"])
@@ -50,14 +51,14 @@ class RemoteSettingsLoader(
                     val filter = if (rawType != null) {
                         val min = JsonPrimitiveUtils.number(filterObj["min"])
                         val max = JsonPrimitiveUtils.number(filterObj["max"])
-                        FilterEntry(
+                        FilterCatalogEntry(
                             key = key,
                             type = rawType,
                             values = values,
-                            min = min,
-                            max = max,
-                            requires_auth = (filterObj["requires_auth"] as? JsonPrimitive)?.booleanOrNull ?: false,
-                            staff_only = (filterObj["staff_only"] as? JsonPrimitive)?.booleanOrNull ?: false
+                            minValue = min,
+                            maxValue = max,
+                            requiresAuth = (filterObj["requires_auth"] as? JsonPrimitive)?.booleanOrNull ?: false,
+                            staffOnly = (filterObj["staff_only"] as? JsonPrimitive)?.booleanOrNull ?: false
                         )
                     } else {
                         // Without a type, the key table decides the type, and unknown keys become
@@ -77,14 +78,14 @@ class RemoteSettingsLoader(
                             else -> Pair(null, null)
                         }
 
-                        FilterEntry(
+                        FilterCatalogEntry(
                             key = key,
                             type = inferredType,
                             values = values,
-                            min = min,
-                            max = max,
-                            requires_auth = JsonPrimitiveUtils.authKeys.contains(key),
-                            staff_only = JsonPrimitiveUtils.staffKeys.contains(key)
+                            minValue = min,
+                            maxValue = max,
+                            requiresAuth = JsonPrimitiveUtils.authKeys.contains(key),
+                            staffOnly = JsonPrimitiveUtils.staffKeys.contains(key)
                         )
                     }
 
@@ -93,23 +94,33 @@ class RemoteSettingsLoader(
 
                 // An empty array still builds a catalog from the empty list, unlike a non-array
                 // body.
-                ApiResult.Success(
+                ApiSuccess(
                     if (rawList == null) FilterCatalog() else FilterCatalog(
-                        filters = normalizedList,
+                        normalizedList,
                     )
                 )
             }
 
-            is ApiResult.Error -> result
-            is ApiResult.Loading -> result
+            is ApiError -> result
+            is ApiValidationError -> result
         }
     }
+}
 
-    /**
-     * Fetch the sync-state list.
-     *
-     * @return the [ApiResult] of the call
-     */
-    suspend fun fetchSyncState(): ApiResult<List<SyncState>> =
-        transport.request(ListSerializer(SyncState.serializer())) { store.getSyncState() }
+/**
+ * Reads of the filter JSON, and the key tables that give an entry without a "type" its type and
+ * flags. The tables' contents are lost in the build: no key is known, so such an entry is a
+ * "string" filter without flags.
+ */
+internal object JsonPrimitiveUtils {
+    /** The element's content when it is a JSON primitive other than null. */
+    fun string(element: JsonElement?): String? =
+        (element as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    /** The element's number when it is a JSON primitive that reads as one. */
+    fun number(element: JsonElement?): Double? = (element as? JsonPrimitive)?.doubleOrNull
+
+    val map: Map<String, String> = emptyMap()
+    val authKeys: Set<String> = emptySet()
+    val staffKeys: Set<String> = emptySet()
 }
