@@ -14,11 +14,11 @@ public final class ActionButtonsRestart implements Function2 {
     public final String pendingAction;
     public final boolean inProgress;
     public final Function1 onAction;
-    public final TwoArgFunction extraContent;
+    public final Function2 extraContent;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonsRestart(List actions, Function1 actionKey, String pendingAction, boolean inProgress, Function1 onAction, TwoArgFunction extraContent, int changed, int defaults) {
+    public ActionButtonsRestart(List actions, Function1 actionKey, String pendingAction, boolean inProgress, Function1 onAction, Function2 extraContent, int changed, int defaults) {
         this.actions = actions;
         this.actionKey = actionKey;
         this.pendingAction = pendingAction;

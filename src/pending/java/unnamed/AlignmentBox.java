@@ -5,8 +5,9 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier.Node;
 
-public final class AlignmentBox extends pm3 implements an0, androidx.compose.ui.node.LayoutModifierNode {
+public final class AlignmentBox extends Node implements an0, androidx.compose.ui.node.LayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
     @Override

@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.Color;
  * change-flag integer, and it always returns UnitValue.INSTANCE. Every field is read at
  * composition time; none is changed here.
  */
-public final class BoostPinPurchaseContent implements TwoArgFunction {
+public final class BoostPinPurchaseContent implements Function2 {
     public final TaskItem item;
     public final String status;
     public final OwnerPinState execution;

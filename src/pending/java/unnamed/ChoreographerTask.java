@@ -4,12 +4,13 @@ import android.view.Choreographer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three suspend lambdas, chosen by kind. Kind 0 yields the Choreographer of the
  * running thread; kinds 1 and 2 only rethrow a failure and return Unit.
  */
-public final class ChoreographerTask extends SuspendTask implements Lambda2 {
+public final class ChoreographerTask extends SuspendTask implements Function2 {
     public final byte kind;
 
     /**

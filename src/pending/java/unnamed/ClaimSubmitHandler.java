@@ -6,6 +6,7 @@ import work.zelenka.app.R;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the claim text on submit. It then closes, shows an error, or sends the claim.
@@ -16,11 +17,11 @@ public final class ClaimSubmitHandler implements ValueSource {
     public final double maxAmount;
     public final Double reward;
     public final String rewardText;
-    public final TwoArgFunction claimAction;
+    public final Function2 claimAction;
     public final MutableState claimInput;
     public final MutableState errorState;
 
-    public ClaimSubmitHandler(Double d, ValueSource valueSource, double d2, Double d3, String str, TwoArgFunction function2, MutableState mutableState, MutableState mutableState2) {
+    public ClaimSubmitHandler(Double d, ValueSource valueSource, double d2, Double d3, String str, Function2 function2, MutableState mutableState, MutableState mutableState2) {
         this.lastClaim = d;
         this.onSuccess = valueSource;
         this.maxAmount = d2;

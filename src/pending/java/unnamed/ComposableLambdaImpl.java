@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Wraps a composable body held in block and exposes it under many function interfaces. Every
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * It re-creates the runtime's androidx.compose.runtime.internal.ComposableLambdaImpl: callers build
  * that one through ComposableLambdaKt.composableLambdaInstance / rememberComposableLambda.
  */
-public final class ComposableLambdaImpl implements Function2, Function3, ComposableFunction4, FiveArgFunction, ComposableFunction5, ComposableFunction6, SevenArgFunction, EightArgFunction, IntCallback, LongCallback, BooleanCallback, ByteCallback, ShortCallback, FloatCallback, SuspendableCallback, DoubleCallback, CharCallback, ComposableFunctionA, ComposableFunctionB {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, FiveArgFunction, ComposableFunction5, ComposableFunction6, SevenArgFunction, EightArgFunction, IntCallback, LongCallback, BooleanCallback, ByteCallback, ShortCallback, FloatCallback, SuspendableCallback, DoubleCallback, CharCallback, ComposableFunctionA, ComposableFunctionB {
     public RestartScope scope;
     public ArrayList scopes;
     public final int key;
@@ -131,7 +132,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Composa
         int i = ($composer.changed(this) ? ComposableLambdaHelper.mask(2, 2) : ComposableLambdaHelper.mask(1, 2)) | $changed;
         Object current = this.block;
         UiUtils.checkFunctionArity(4, current);
-        Object result = ((ComposableFunction4) current).invoke4(p1, p2, $composer, i);
+        Object result = ((Function4) current).invoke(p1, p2, $composer, i);
         RestartScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.restorer = new ActionPanelBlock(this, p1, p2, $changed);

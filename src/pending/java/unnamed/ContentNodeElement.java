@@ -2,7 +2,9 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-final class ContentNodeElement extends vm3 {
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+final class ContentNodeElement extends ModifierNodeElement {
    public final gm5 layoutInfo;
    public final s34 shape;
    public final boolean enabled;
@@ -45,14 +47,14 @@ final class ContentNodeElement extends vm3 {
    }
 
    @Override
-   public final pm3 g() {
+   public final Node create() {
       // g builds a new fm5, and h updates an existing one with the same arguments, so both
       // argument lists must stay in step.
       return new fm5(null, null, null, this.source, this.shape, this.layoutInfo, this.enabled, this.reversed);
    }
 
    @Override
-   public final void h(pm3 node) {
+   public final void update(Node node) {
       ((fm5) node).r1(null, null, null, this.source, this.shape, this.layoutInfo, this.enabled, this.reversed);
    }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.animation.core.Animatable;
-public final class ContentWrapper2 implements ComposableFunction4 {
+import kotlin.jvm.functions.Function4;
+public final class ContentWrapper2 implements Function4 {
 
     public final Animatable theme;
     public final String title;

@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
-public final class DashLabelFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+public final class DashLabelFunction implements Function2 {
     public final long color;
 
     public DashLabelFunction(long j) {

@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.Shape;
  * One class backs two composable bodies. kind picks the one invoke runs. The shared fields hold
  * different types per kind and are cast back at the start of each branch.
  */
-public final class FraudDetailContent implements ComposableFunction4 {
+public final class FraudDetailContent implements Function4 {
     public final byte kind;
     public final ModelBase owner;
     public final Object scope;

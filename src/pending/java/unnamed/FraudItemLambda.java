@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serving three list rows, chosen by switchIndex: 0 builds RelatedPayoff rows, 1
  * builds FraudRelatedAccount rows, and any other value builds FraudGraphNode rows. The
  * constructors differ only in parameter order, and that order sets switchIndex.
  */
-public final class FraudItemLambda implements ComposableFunction4 {
+public final class FraudItemLambda implements Function4 {
 
    public final byte switchIndex;
    public final List items;

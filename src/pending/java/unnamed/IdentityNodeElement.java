@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Singleton element whose equality is identity. g() creates a new AlignmentBox, and h() leaves an
  * existing node untouched.
  */
-public final class IdentityNodeElement extends vm3 {
+public final class IdentityNodeElement extends ModifierNodeElement {
     public static final IdentityNodeElement INSTANCE = new IdentityNodeElement();
 
     @Override
@@ -13,12 +16,12 @@ public final class IdentityNodeElement extends vm3 {
     }
 
     @Override
-    public final pm3 g() {
+    public final Node create() {
         return new AlignmentBox();
     }
 
     @Override
-    public final void h(pm3 node) {
+    public final void update(Node node) {
     }
 
     @Override

@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list. kind 0 draws a member card, kind 1 a transition row, and any other
  * value release details.
  */
-public final class ItemContentProvider implements ComposableFunction4 {
+public final class ItemContentProvider implements Function4 {
     public final byte kind;
     public final List items;
     public final Function1 onItemClick;

@@ -50,7 +50,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
  * a scrollable column that shows exactly one of four states: failed, loading, entries or empty.
  */
-public final class ModHistoryScreen implements Lambda2 {
+public final class ModHistoryScreen implements Function2 {
 
     public final Function0 onClose;
 
@@ -66,7 +66,7 @@ public final class ModHistoryScreen implements Lambda2 {
 
     public final CoroutineScope onEntryClick;
 
-    public final Lambda2 itemContent;
+    public final Function2 itemContent;
 
     public final MutableState isLoading;
 
@@ -76,7 +76,7 @@ public final class ModHistoryScreen implements Lambda2 {
 
     public final Function1 onItemAction;
 
-    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, MutableState feedConfig, ItemList2 itemList2, MutableState feedConfig2, CoroutineScope taskScope, Lambda2 lambda, MutableState feedConfig3, Function1 transform, MutableState feedConfig4, Function1 callback) {
+    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, MutableState feedConfig, ItemList2 itemList2, MutableState feedConfig2, CoroutineScope taskScope, Function2 lambda, MutableState feedConfig3, Function1 transform, MutableState feedConfig4, Function1 callback) {
         this.onClose = clickAction;
         this.subtitle = str;
         this.prefs = sharedPreferences;
@@ -133,7 +133,7 @@ public final class ModHistoryScreen implements Lambda2 {
             LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier iconClip = ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            long iconBackground = ColorPalette.surfaceVariant;
+            long iconBackground = ModHistoryUi.iconBackground;
             Modifier iconBoxModifier = BackgroundKt.background(iconClip, iconBackground, rectShape);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -262,7 +262,7 @@ public final class ModHistoryScreen implements Lambda2 {
                 }
                 TextStyle optionStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long optionColor = selected != 0 ? ColorPalette.textPrimary : ColorPalette.textSecondary;
-                Modifier optionModifier = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected != 0 ? ColorPalette.accentBackground : ColorPalette.surface, rectShape);
+                Modifier optionModifier = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected != 0 ? ModHistoryUi.selectedBackground : ColorUtils.defaultBackground, rectShape);
                 // The click action is remembered per option. It is rebuilt only when the option
                 // value or the prefs instance changes, or on first composition when the slot is
                 // empty.
@@ -299,7 +299,7 @@ public final class ModHistoryScreen implements Lambda2 {
             boolean failed = (Boolean) errorState.getValue();
             ItemList2 entries = this.history;
             CoroutineScope taskScope = this.onEntryClick;
-            Lambda2 content = this.itemContent;
+            Function2 content = this.itemContent;
             MutableState loadingState = this.isLoading;
             Function1 transform = this.scope;
             MutableState moreState = this.hasMore;

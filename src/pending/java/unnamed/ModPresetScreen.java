@@ -53,7 +53,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * screen's shared state: the actions created here read and write them, and each recomposition
  * reads them back.
  */
-public final class ModPresetScreen implements Lambda2 {
+public final class ModPresetScreen implements Function2 {
     public final ArrayList presets;
     public final String description;
     public final MutableState mode;

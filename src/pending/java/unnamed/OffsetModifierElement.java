@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Only the two offsets take part in equality. rtlAware is always true, so it never distinguishes
  * two elements.
  */
-final class OffsetModifierElement extends vm3 {
+final class OffsetModifierElement extends ModifierNodeElement {
 
     public final float offsetX;
     public final float offsetY;
@@ -24,7 +25,7 @@ final class OffsetModifierElement extends vm3 {
     }
 
     @Override
-    public final Node g() {
+    public final Node create() {
         OffsetModifierNode node = new OffsetModifierNode();
         node.offsetX = offsetX;
         node.offsetY = offsetY;
@@ -33,7 +34,7 @@ final class OffsetModifierElement extends vm3 {
     }
 
     @Override
-    public final void h(Node node) {
+    public final void update(Node node) {
         OffsetModifierNode offsetNode = (OffsetModifierNode) node;
         // Layout is invalidated only when an offset differs or the node was not RTL-aware, so an
         // update with equal values triggers no relayout.

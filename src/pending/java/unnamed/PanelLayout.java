@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 public abstract class PanelLayout {
     /**
      * Shared padding and spacing values for panels, set once at class load.
@@ -18,7 +19,7 @@ public abstract class PanelLayout {
         largeSpacing = 12.0F;
     }
 
-    public static final void Panel(ValueSource items, ComposableBlock panel, Modifier modifier, Lambda2 itemContent,
+    public static final void Panel(ValueSource items, ComposableBlock panel, Modifier modifier, Function2 itemContent,
                                    PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement,
                                    ComposableBlock bottomContent, Composer composer, int screen) {
         // The group key must stay constant across compositions for restarts to match.

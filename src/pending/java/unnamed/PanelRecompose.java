@@ -11,14 +11,14 @@ public final class PanelRecompose implements Function2 {
     public final ValueSource items;
     public final ComposableBlock panel;
     public final Modifier modifier;
-    public final Lambda2 itemContent;
+    public final Function2 itemContent;
     public final PanelState padding;
     public final TextStyleProvider fabAlignment;
     public final ContentSpacing verticalArrangement;
     public final ComposableBlock bottomContent;
     public final int changed;
 
-    public PanelRecompose(ValueSource items, ComposableBlock panel, Modifier modifier, Lambda2 itemContent, PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement, ComposableBlock bottomContent, int changed) {
+    public PanelRecompose(ValueSource items, ComposableBlock panel, Modifier modifier, Function2 itemContent, PanelState padding, TextStyleProvider fabAlignment, ContentSpacing verticalArrangement, ComposableBlock bottomContent, int changed) {
         this.items = items;
         this.panel = panel;
         this.modifier = modifier;

@@ -7,9 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier.Node;
 
 /** Узел pointerInput: coroutine-слушатель, диспатч событий по проходам. */
-public final class PointerInputNode extends pm3 implements sj4, s81, rj4 {
+public final class PointerInputNode extends Node implements sj4, s81, rj4 {
     /* Событие, которое повторяется с отпущенными указателями при сбросе. */
     public hj4 replayEvent;
     /**

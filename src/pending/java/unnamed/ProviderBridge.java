@@ -2,7 +2,8 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier.Node;
-public final class ProviderBridge extends vm3 {
+import androidx.compose.ui.node.ModifierNodeElement;
+public final class ProviderBridge extends ModifierNodeElement {
     public final DragListener2 holder;
 
     public ProviderBridge(DragListener2 holder) {
@@ -17,13 +18,13 @@ public final class ProviderBridge extends vm3 {
     }
 
     @Override
-    public final Node g() {
+    public final Node create() {
         // Reads the holder's session on every call, so a replaced session shows through.
         return this.holder.dragSession;
     }
 
     @Override
-    public final void h(Node node) {
+    public final void update(Node node) {
         // Only checks the node's type; there is nothing to update.
         DragSessionNode dragNode = (DragSessionNode) node;
     }

@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable lambdas, chosen by kind. Kind 0 emits only the FAQ items. Kind 1
  * wraps a title and the items in a row layout node.
  */
-public final class RefLandingFaqContent implements Lambda2 {
+public final class RefLandingFaqContent implements Function2 {
     public final byte kind;
     public final double density;
     public final int horizontalPadding;

@@ -271,7 +271,7 @@ public abstract class ReferralComposables {
                 composer.updateRememberedValue(reference);
                 rangeSetter = reference;
             }
-            StatsSection.render(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (TwoArgFunction) rangeSetter, "moderator_referrals_stats_expanded",
+            StatsSection.render(statsTitle, statsFrom, statsTo, stats, statsLoading, statsTotal, (Function2) rangeSetter, "moderator_referrals_stats_expanded",
                     StringResolver.getString(R.string.mod_ref_stats_empty), composer, 12582912, 0);
             TabItem[] sectionTabs = new TabItem[2];
             String abuseTab = StringResolver.getString(R.string.mod_ref_tab_abuse);
@@ -1044,7 +1044,7 @@ public abstract class ReferralComposables {
      * Row of action buttons built from (key, label, variant) triples, with an optional extra
      * composable passed to the content.
      */
-    public static final void renderActionButtons(List actions, Function1 actionKey, String pendingAction, boolean inProgress, Function1 onAction, TwoArgFunction extraContent, Composer composer, int changed, int defaults) {
+    public static final void renderActionButtons(List actions, Function1 actionKey, String pendingAction, boolean inProgress, Function1 onAction, Function2 extraContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2064281647);
         int dirty;
         // A caller that already filled a slot in changed skips the comparison for that argument.
@@ -1067,7 +1067,7 @@ public abstract class ReferralComposables {
             dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         int extraDefault = defaults & 0x20;
-        TwoArgFunction function22;
+        Function2 function22;
         // When defaults bit 0x20 is set, extraContent is marked static and replaced by null,
         // whatever value the caller passed.
         if (extraDefault != 0) {

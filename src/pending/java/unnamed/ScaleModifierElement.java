@@ -2,7 +2,8 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier.Node;
-public final class ScaleModifierElement extends ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+public final class ScaleModifierElement extends ModifierNodeElement {
 
     public final float radius;
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class ScaleModifierElement extends ModifierElement {
     }
 
     @Override
-    public final Node createModifier() {
+    public final Node create() {
         ScaleModifierNode node = new ScaleModifierNode();
         node.radius = this.radius;
         node.enabled = this.enabled;
@@ -47,7 +48,7 @@ public final class ScaleModifierElement extends ModifierElement {
      * overwritten in place.
      */
     @Override
-    public final void updateModifier(Node node) {
+    public final void update(Node node) {
         ScaleModifierNode scaleNode = (ScaleModifierNode) node;
         scaleNode.radius = this.radius;
         scaleNode.enabled = this.enabled;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Recomposition lambda that calls TrophyScreens.TrophyListScreen or BalancePaymentKt.PaymentResultScreen (by kind) again with the captured arguments.
 public final class ScreenRestart implements Function2 {
@@ -16,13 +17,13 @@ public final class ScreenRestart implements Function2 {
     public final boolean pinBusy;
     public final ValueSource onRetry;
     public final Function1 onTogglePin;
-    public final ComposableFunction4 onAction;
+    public final Function4 onAction;
     public final boolean actionBusy;
     public final int changed;
     public final Function1 onNavigate;
     public final PaymentViewModel viewModel;
 
-    public ScreenRestart(Trophies trophies, boolean hasError, boolean canPin, boolean moderator, boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, ComposableFunction4 onAction, boolean actionBusy, int changed, byte kind) {
+    public ScreenRestart(Trophies trophies, boolean hasError, boolean canPin, boolean moderator, boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, Function4 onAction, boolean actionBusy, int changed, byte kind) {
         this.trophies = trophies;
         this.hasError = hasError;
         this.canPin = canPin;

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Stateless singleton: equality is identity and the hash is a fixed constant, so only
  * INSTANCE-like identity matters.
  */
-final class SingletonStateSaver extends vm3 {
+final class SingletonStateSaver extends ModifierNodeElement {
     public static final SingletonStateSaver INSTANCE = new SingletonStateSaver();
 
     @Override
@@ -15,12 +16,12 @@ final class SingletonStateSaver extends vm3 {
     }
 
     @Override // unnamed.vm3
-    public final Node g() {
+    public final Node create() {
         return new SingletonStateNode();
     }
 
     @Override // unnamed.vm3
-    public final void h(Node drawNode) {
+    public final void update(Node drawNode) {
         // The cast makes a node of another type fail here; nothing else is read or saved.
         SingletonStateNode node = (SingletonStateNode) drawNode;
     }

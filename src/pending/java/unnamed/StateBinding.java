@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StateBinding extends vm3
+
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+final class StateBinding extends ModifierNodeElement
 {
     public final mh handle;
     
@@ -11,12 +14,12 @@ final class StateBinding extends vm3
     }
     
     @Override
-    public final pm3 g() {
+    public final Node create() {
         return new s40(this.handle);
     }
     
     @Override
-    public final void h(final pm3 state) {
+    public final void update(final Node state) {
         final s40 node = (s40)state;
         final mh current = this.handle;
         // The handle is stored even while the node is inactive, so the node always holds the

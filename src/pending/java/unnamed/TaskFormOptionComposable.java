@@ -6,13 +6,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one option chip for a task form choice list. Kind picks which form field the chip reads
  * and updates, and any kind above 5 falls to the follow-links branch. Arguments arrive as option
  * value, modifier, composer and a changed bitmask.
  */
-public final class TaskFormOptionComposable implements ComposableFunction4 {
+public final class TaskFormOptionComposable implements Function4 {
     public final byte kind;
     public final TaskFormData formData;
     public final TaskEditorViewModel viewModel;

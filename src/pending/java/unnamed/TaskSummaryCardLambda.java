@@ -3,10 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 /**
  * Wraps a TaskSummaryCard call so it can be re-invoked with the captured arguments.
  */
-public final class TaskSummaryCardLambda implements Lambda2 {
+public final class TaskSummaryCardLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String iconUrl;

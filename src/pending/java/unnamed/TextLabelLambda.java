@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function4;
 /**
  * Composable text label. Its colour switches to the highlight colour when highlighted is true.
  */
-public final class TextLabelLambda implements ComposableFunction4 {
+public final class TextLabelLambda implements Function4 {
     public final boolean highlighted;
 
     public TextLabelLambda(boolean highlighted) {

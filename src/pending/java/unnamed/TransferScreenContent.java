@@ -39,7 +39,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
  * hint, the wallet line, the kind chips, a comment field, and the cancel and submit buttons.
  */
-public final class TransferScreenContent implements TwoArgFunction {
+public final class TransferScreenContent implements Function2 {
     public final Double claimAmount;
     public final UserInfo wallet;
     public final String title;

@@ -3,7 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier.Node;
-final class TripleKey extends vm3 {
+import androidx.compose.ui.node.ModifierNodeElement;
+final class TripleKey extends ModifierNodeElement {
     public final KeyType type;
     public final KeyOptions options;
     public final KeyMode mode;
@@ -29,7 +30,7 @@ final class TripleKey extends vm3 {
     /**
      * Returns a new MutableTripleKey holding this key's three fields.
      */
-    @Override public final Node g() {
+    @Override public final Node create() {
         MutableTripleKey q = new MutableTripleKey();
         q.type = this.type;
         q.options = this.options;
@@ -40,7 +41,7 @@ final class TripleKey extends vm3 {
     /**
      * node must be a MutableTripleKey; otherwise the cast throws.
      */
-    @Override public final void h(Node node) {
+    @Override public final void update(Node node) {
         MutableTripleKey q = (MutableTripleKey) node;
         q.type = this.type;
         q.options = this.options;

@@ -72,6 +72,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -96,7 +97,7 @@ public abstract class TrophyScreens {
         long legendary = ColorPalette.accent;
         styles[3] = new Pair("legendary",
                 new Rarity(R.string.trp_rarity_legendary, legendary, ColorPalette.accentBackground, legendary));
-        long unique = ColorPalette.legendary;
+        long unique = TrophyBadge.uniqueColor;
         styles[4] = new Pair("unique",
                 new Rarity(R.string.trp_rarity_unique, unique, Color.copy(0.16F, unique), unique));
         // LinkedHashMap keeps the order above when the entries are iterated.
@@ -759,7 +760,7 @@ public abstract class TrophyScreens {
     }
 
     public static final void TrophyListScreen(Trophies trophies, boolean hasError, boolean canPin, boolean moderator,
-            boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, ComposableFunction4 onAction, boolean actionBusy,
+            boolean pinBusy, ValueSource onRetry, Function1 onTogglePin, Function4 onAction, boolean actionBusy,
             Composer composer, int changed) {
         Horizontal centerHorizontally = Alignment.CenterHorizontally;
         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1771,7 +1772,7 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(-288739746);
                 // defaults 0 means this explicit unique color is used as given.
                 renderIconNote(R.drawable.ic_l_sparkles, StringResolver.getString(R.string.trp_unique_note),
-                        ColorPalette.legendary, composer, 0, 0);
+                        TrophyBadge.uniqueColor, composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (!granted) {
                 composer.startReplaceGroup(-288736458);

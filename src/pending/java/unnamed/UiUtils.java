@@ -88,6 +88,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function4;
 
 public abstract class UiUtils {
     /**
@@ -378,7 +379,7 @@ public abstract class UiUtils {
                 : value instanceof Function1 ? 1
                 : value instanceof Function2 ? 2
                 : value instanceof Function3 ? 3
-                : value instanceof ComposableFunction4 ? 4
+                : value instanceof Function4 ? 4
                 : value instanceof FiveArgFunction ? 5
                 : value instanceof Function6 ? 6
                 : value instanceof Function7 ? 7
@@ -2240,7 +2241,7 @@ public abstract class UiUtils {
                     composer, 1573296, 57);
             composer.endNode();
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            long dividerColor = ColorPalette.divider;
+            long dividerColor = Sections.DIVIDER_COLOR;
             fullWidth.getClass();
             Modifier ratingsRowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth,
                     new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);

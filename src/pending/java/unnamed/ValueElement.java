@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Equality and hash depend only on the wrapped source, so an equal element lets the existing node
  * stay in place.
  */
-final class ValueElement extends NodeElement {
+final class ValueElement extends ModifierNodeElement {
     public final Source value;
 
     public ValueElement(Source source) {
