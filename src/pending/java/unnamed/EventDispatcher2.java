@@ -7,7 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +28,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class EventDispatcher2 implements m02, ma2 {
+public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
     public final byte kind;
     public final Object target;
 
@@ -34,78 +38,79 @@ public final class EventDispatcher2 implements m02, ma2 {
     }
 
     /**
-     * Each call builds a new d8 naming the target's method for this kind. Any kind other than 0 to
+     * Each call builds a new function reference naming the target's method for this kind. Any kind other than 0 to
      * 3 falls to SupportCoordinator, so the target must be of that type.
      */
     @Override
-    public final z92 b() {
+    public final Function getFunctionDelegate() {
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {
             case 0:
-                return new d8(2, (ChatViewModel) obj, ChatViewModel.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
+                return new FunctionReferenceImpl(2, (ChatViewModel) obj, ChatViewModel.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
             case 1:
-                return new d8(2, (ConfigViewModel) obj, ConfigViewModel.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
+                return new FunctionReferenceImpl(2, (ConfigViewModel) obj, ConfigViewModel.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
             case 2:
-                return new d8(2, (UserStateHolder) obj, UserStateHolder.class, "onPush", "onPush(Lkotlinx/serialization/json/JsonObject;)V", 4);
+                return new FunctionReferenceImpl(2, (UserStateHolder) obj, UserStateHolder.class, "onPush", "onPush(Lkotlinx/serialization/json/JsonObject;)V", 4);
             case 3:
-                return new d8(2, (AtomicReference) obj, AtomicReference.class, "set", "set(Ljava/lang/Object;)V", 4);
+                return new FunctionReferenceImpl(2, (AtomicReference) obj, AtomicReference.class, "set", "set(Ljava/lang/Object;)V", 4);
             default:
-                return new d8(2, (SupportCoordinator) obj, SupportCoordinator.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
+                return new FunctionReferenceImpl(2, (SupportCoordinator) obj, SupportCoordinator.class, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 4);
         }
     }
 
     /**
-     * The kind does not change the rule: any object that is both m02 and ma2 is equal when its b()
-     * result equals this one's, and anything else is unequal.
+     * The kind does not change the rule: any object that is both a FlowCollector and a
+     * FunctionAdapter is equal when its function delegate equals this one's, and anything else is
+     * unequal.
      */
     @Override
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if ((obj instanceof m02) && (obj instanceof ma2)) {
-                    return b().equals(((ma2) obj).b());
+                if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof m02) && (obj instanceof ma2)) {
-                    return b().equals(((ma2) obj).b());
+                if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof m02) && (obj instanceof ma2)) {
-                    return b().equals(((ma2) obj).b());
+                if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
-                if ((obj instanceof m02) && (obj instanceof ma2)) {
-                    return b().equals(((ma2) obj).b());
+                if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof m02) && (obj instanceof ma2)) {
-                    return b().equals(((ma2) obj).b());
+                if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
     }
 
     /**
-     * Derived from b() like equals, so equal dispatchers always get equal hash codes.
+     * Derived from the function delegate like equals, so equal dispatchers always get equal hash codes.
      */
     @Override
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return b().hashCode();
+                return getFunctionDelegate().hashCode();
             case 1:
-                return b().hashCode();
+                return getFunctionDelegate().hashCode();
             case 2:
-                return b().hashCode();
+                return getFunctionDelegate().hashCode();
             case 3:
-                return b().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return b().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 
@@ -115,7 +120,7 @@ public final class EventDispatcher2 implements m02, ma2 {
      * expects.
      */
     @Override
-    public final Object m(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
