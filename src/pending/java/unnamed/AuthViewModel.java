@@ -92,4 +92,38 @@ public final class AuthViewModel extends ViewModel {
       }
 
    }
+
+   /** Sends the current method's code again (ComposeContent kind 24's resend). */
+   public final void resend() {
+      String method = ((StepUpState2)this.state.getValue()).method;
+      if (method != null) {
+         this.markSent(method);
+      }
+   }
+
+   /**
+    * Pasted text (DispatchSuspendLambda kind 19): its letters and digits, cut to the code's length,
+    * become the code and clear the message; a complete code is submitted at once.
+    */
+   public final void onPaste(String text) {
+      MutableStateFlow flow = this.state;
+      while(true) {
+         Object current = flow.getValue();
+         StepUpState2 value = (StepUpState2)current;
+         StringBuilder code = new StringBuilder();
+         for (int i = 0; i < text.length() && code.length() < value.codeLength(); i++) {
+            char c = text.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+               code.append(c);
+            }
+         }
+         // Mask 121 keeps every field but the code and the message.
+         if (flow.compareAndSet(current, StepUpState2.copy(value, null, code.toString(), null, false, false, 0, null, 121))) {
+            if (code.length() == value.codeLength()) {
+               this.submitCode(null);
+            }
+            return;
+         }
+      }
+   }
 }
