@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -304,7 +305,7 @@ public final class AdvertStatsScreen implements Function3 {
                             ArrangementAlignment itemAlignment = new ArrangementAlignment((byte) 3);
                             SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
                             ArrangementAlignment lineAlignment = new ArrangementAlignment((byte) 3);
-                            FlowLayouts.flowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), LayoutDefaults.FLOW_ALIGNMENT, 0, 0,
+                            FlowLayoutKt.FlowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), LayoutDefaults.FLOW_ALIGNMENT, 0, 0,
                                     ComposableLambdaKt.rememberComposableLambda(1328405020, true, new LinkHeaderLambda(link, (byte) 5), composer, 54), composer, 1576368, 49);
                             Object[] metricArgs = new Object[3];
                             long linkImpressions = link.impressions;

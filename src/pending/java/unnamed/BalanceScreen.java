@@ -37,6 +37,8 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -127,7 +129,7 @@ public final class BalanceScreen implements Function2 {
             MoneyFormatter formatter = this.formatter;
             // The account figure is available plus pending. For example, 70 + 30 shows 100.
             String totalText = formatter.format(available + pending);
-            WeightedRow rowScope = WeightedRow.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             WalletComposables.InfoRow(accountLabel, totalText, null, true, rowScope.weighted(base, 1.0F, true), composer, 3456);
             String statLabel = StringResolver.getString(R.string.tk_stat_balance);
             double statBalance = this.statBalance;
@@ -145,7 +147,7 @@ public final class BalanceScreen implements Function2 {
             WalletComposables.InfoRow(statLabel, statText, executionsText, false, rowScope.weighted(base, 1.0F, true), composer, 3072);
             // Closes the figures row opened above.
             composer.endNode();
-            Modifier tabsModifier = PaddingModifiers.padded(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, shape), 3.0F);
+            Modifier tabsModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, shape), 3.0F);
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
             int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();

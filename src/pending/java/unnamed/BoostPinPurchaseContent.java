@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -168,7 +169,7 @@ public final class BoostPinPurchaseContent implements Function2 {
             LayoutNodeUpdater.set(setLocals, composer, infoRowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(infoRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, infoRowMaterialized);
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier priceCellClip = ClipKt.clip(rowScope.weight(modifierRoot, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long surface = ColorPalette.surface;
             Modifier priceCellModifier = PaddingKt.padding(BackgroundKt.background(priceCellClip, surface, rectangle), 12.0F);

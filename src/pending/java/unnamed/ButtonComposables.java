@@ -234,7 +234,7 @@ public abstract class ButtonComposables {
             boolean effectiveEnabled = enabled && !loading;
             // Full-width buttons drop the horizontal padding and take a size modifier of the
             // size's height instead.
-            Modifier sizedFullWidthModifier = PaddingModifiers.symmetricPadding(UiUtils.clickableWithSource(modifier2, interactionSource, null, effectiveEnabled, new IndexedLambda(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
+            Modifier sizedFullWidthModifier = PaddingKt.padding(UiUtils.clickableWithSource(modifier2, interactionSource, null, effectiveEnabled, new IndexedLambda(0), click, 8), fullWidth ? 0.0f : actualSize.horizontalPadding, 0.0f, 2)
                     .then(fullWidth ? SizeKt.size(emptyModifier, actualSize.height) : emptyModifier);
             // The outer node is a centered box. Each time the node is created or reused, its
             // properties are set in a fixed order: policy, locals, key hash, update, modifier.
@@ -429,7 +429,7 @@ public abstract class ButtonComposables {
         } else {
             Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             Modifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
-            Modifier modifier$iv = PaddingModifiers.symmetricPadding(modifier$iv$iv, 14.0f, 0.0f, 2);
+            Modifier modifier$iv = PaddingKt.padding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement$iv, Alignment.CenterVertically, $composer, 54);
             int compositeKeyHashCode$iv = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -719,7 +719,7 @@ public abstract class ButtonComposables {
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 Modifier modifier$iv6 = UiUtils.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
-                Modifier modifier$iv7 = PaddingModifiers.symmetricPadding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
+                Modifier modifier$iv7 = PaddingKt.padding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
                 SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
                 MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(arrangement$iv2, Alignment.CenterVertically, $composer, 54);
                 int compositeKeyHashCode$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());

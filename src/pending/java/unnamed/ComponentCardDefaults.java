@@ -43,6 +43,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -260,7 +261,7 @@ public abstract class ComponentCardDefaults {
             }
             // Header row; its content, such as the profile, stats and hide or favorite actions,
             // receives everything it needs through PartyProfileCard.
-            FlowLayouts.flowRow(
+            FlowLayoutKt.FlowRow(
                     PaddingKt.padding(FloatProvider2.decorate(headerModifier, (Function1) decoration), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     new SpacedArrangement(
                             12.0F, true, new ArrangementAlignment((byte) 3)),
@@ -504,7 +505,7 @@ public abstract class ComponentCardDefaults {
             // over from the meta badge.
             if (hasRequirements) {
                 composer.startReplaceGroup(36872997);
-                FlowLayouts.flowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                FlowLayoutKt.FlowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1509482947, true, new RequirementChips(statusLabel, status, minValue,

@@ -94,7 +94,7 @@ public final class ComposeSectionRenderer implements Function3 {
         // reported unchanged (2) together with bit 16. In every other case the chip is rebuilt.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier chipModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier chipModifier = PaddingKt.padding(
                     BackgroundKt.background(
                             ClipKt.clip(SizeKt.height(companion, 20.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                             ColorKt.Color(1023457912), RectangleShapeKt.RectangleShape).then(modifier),
@@ -354,7 +354,7 @@ public final class ComposeSectionRenderer implements Function3 {
             Modifier companion = Modifier.Companion;
             // The outer box spans the full width with 12dp vertical padding and centres the pill
             // within it.
-            Modifier outer = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier outer = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     12.0F, 1);
             RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -952,7 +952,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 null, null, 0L, null, 0, 0L, null, null, 16777211);
                         // The text uses the secondary colour at 60% alpha.
                         long color = Color.copy(0.6F, ColorPalette.textSecondary);
-                        TextKt.Text(title, PaddingModifiers.paddingSymmetricDefault(BackgroundKt.background(
+                        TextKt.Text(title, PaddingKt.padding(BackgroundKt.background(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
                                         RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                                 ColorPalette.surface, RectangleShapeKt.RectangleShape), 0.0F, 10.0F, 1), color, 0L,

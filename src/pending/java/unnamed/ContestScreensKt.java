@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -1213,7 +1214,7 @@ public abstract class ContestScreensKt {
             // the idle title takes its place.
             if (nearestEnd != null) {
                 composer.startReplaceGroup(-504294891);
-                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(10.0F), null, Alignment.Top, 0, 0,
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(10.0F), null, Alignment.Top, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1001902483, true, new TotalAmountContent(totalPrizes), composer, 54), composer, 1575984,
                         53);
                 composer.endReplaceGroup();

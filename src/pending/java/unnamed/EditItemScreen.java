@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class serves two lambdas. The constructor at the bottom sets mode 0 and the other sets mode

@@ -73,6 +73,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -381,7 +382,7 @@ public abstract class FraudComposablesKt {
             TextKt.Text(amountText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, amountStyle, composer, 0, 24576, 114682);
             composer.endNode();
-            Modifier bodyModifier = PaddingModifiers.paddingEach(base, 16.0F, 14.0F, 16.0F, 16.0F);
+            Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F, 16.0F, 16.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -586,7 +587,7 @@ public abstract class FraudComposablesKt {
             FloatHolder offsetHolder = (FloatHolder) rememberedOffset;
             // Insets are added to the base padding. For example, a top inset of 24 gives 40dp at
             // the top, and a bottom inset of 0 gives 24dp at the bottom.
-            Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background,
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background,
                             RectangleShapeKt.RectangleShape), scrollState, true, null, false), 16.0F, safePadding.top + 16.0F, 16.0F,
                     safePadding.bottom + 24.0F);
             HorizontalOrVertical screenArrangement = Arrangement.INSTANCE.spacedBy(16.0F);
@@ -631,7 +632,7 @@ public abstract class FraudComposablesKt {
             HorizontalOrVertical titleRowSpacing = Arrangement.INSTANCE.spacedBy(12.0F);
             HorizontalOrVertical titleColumnSpacing = Arrangement.INSTANCE.spacedBy(6.0F);
             Vertical alignCenterVertically = Alignment.CenterVertically;
-            FlowLayouts.flowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
+            FlowLayoutKt.FlowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
                     composer, 1576368, 49);
             String intro = StringResolver.getString(R.string.mod_fraud_intro);
@@ -695,7 +696,7 @@ public abstract class FraudComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1641077871);
-                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(8.0F), alignCenterVertically, 0, 0,
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(8.0F), alignCenterVertically, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-1777148834, true, new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer, 54),
                         composer, 1576368, 49);
                 composer.endReplaceGroup();
@@ -885,7 +886,7 @@ public abstract class FraudComposablesKt {
             composer.endNode();
             // All the detail chips go through one remembered lambda that gets the values computed
             // above.
-            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1605986364, true, new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer, 54),
                     composer, 1576368, 49);
@@ -978,7 +979,7 @@ public abstract class FraudComposablesKt {
                 // slot layout consistent.
                 if (!compact) {
                     composer.startReplaceGroup(-2048091348);
-                    Modifier headerModifier = PaddingModifiers.paddingEachDefault(
+                    Modifier headerModifier = PaddingKt.padding(
                             SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 30.0F, 0.0F, 2), 10.0F, 0.0F, 6.0F,
                             0.0F, 10);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
@@ -1153,7 +1154,7 @@ public abstract class FraudComposablesKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             MutableObservedState expanded;
-            FlowLayouts.flowRow(SizeKt.fillMaxWidth(base, 1.0F),
+            FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(base, 1.0F),
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0,
                     0, ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,

@@ -63,6 +63,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -444,7 +445,7 @@ public abstract class HistoryDiffUi {
             SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             Vertical r = Alignment.CenterVertically;
             ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
-            FormPart.flowRow(modifierC, Arrangement2.flowHorizontal, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
+            FlowLayoutKt.FlowRow(modifierC, Arrangement.Start, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
             ShowTextDiff(beforeText, afterText, wa, 0);
         } else {
             wa.skipToGroupEnd();
@@ -674,7 +675,7 @@ public abstract class HistoryDiffUi {
                     wa.endReplaceGroup();
                 } else {
                     wa.startReplaceGroup(-1494264458);
-                    FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), r, 0, 0,
+                    FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), r, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(1568531973, true, new ScreenBlocks(fieldKey, fieldChange, (byte) 21), wa, 54), wa, 1576368, 49);
                     wa.endReplaceGroup();
                 }

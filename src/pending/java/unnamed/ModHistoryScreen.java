@@ -214,7 +214,7 @@ public final class ModHistoryScreen implements Function2 {
             LayoutNodeUpdater.set(setLocals, composer, toggleBoxLocals);
             LayoutNodeUpdater.setCompositeKeyHash(toggleBoxHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, toggleBoxMaterialized);
-            Modifier toggleRowModifier = Builders.paddingAll(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), iconBackground, rectShape), 3.0F);
+            Modifier toggleRowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), iconBackground, rectShape), 3.0F);
             MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int toggleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public final class ModHistoryScreen implements Function2 {
                     action = new StateAction(optionValue, preferences, compareMode, (byte) 6);
                     composer.updateRememberedValue(action);
                 }
-                TextKt.Text(optionLabel, Builders.paddingSymmetric(ClickableKt.clickable(optionModifier, false, null, null, (Function0) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
+                TextKt.Text(optionLabel, PaddingKt.padding(ClickableKt.clickable(optionModifier, false, null, null, (Function0) action, 15), 14.0F, 5.0F), optionColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131064);
             }
             // Must balance the options group and the toggle row and box nodes opened above.

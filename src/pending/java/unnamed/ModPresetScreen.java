@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -131,7 +132,7 @@ public final class ModPresetScreen implements Function2 {
             MutableState pickedPreset = this.pickedPreset;
             PresetItem currentPreset = this.currentPreset;
             String problemId = this.problemId;
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Function0 constructor = ComposeUiNode.Constructor;
             EmptyValue empty = Composer.Companion.getEmpty();
             if (ordinal != 0) {
@@ -408,7 +409,7 @@ public final class ModPresetScreen implements Function2 {
                             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
                             // The clickable area takes all width left over by the owned-row icons
                             // and is at least 48 high.
-                            Modifier clickArea = SizeKt.heightIn(RowModifiers.weight(rowScope, modifier, 1.0F), 48.0F, 0.0F, 2);
+                            Modifier clickArea = SizeKt.heightIn(rowScope.weight(modifier, 1.0F, true), 48.0F, 0.0F, 2);
                             // Non-short-circuit | makes all four changed calls run on every pass,
                             // because the composer checks them against stored values in a fixed
                             // order. The click action is rebuilt whenever problemId,
@@ -443,7 +444,7 @@ public final class ModPresetScreen implements Function2 {
                             TextStyle nameStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null,
                                     null, 0L, null, 0, ChipRowUtils.sp(19), null, null, 16646143);
                             long nameColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
-                            TextKt.Text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), nameColor, 0L, null,
+                            TextKt.Text(presetName, rowScope.weight(modifier, 1.0F, true), nameColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                             // The selected badge and its empty alternative use separate group
                             // keys, so toggling selection does not shift the slots of later rows.
@@ -551,7 +552,7 @@ public final class ModPresetScreen implements Function2 {
                 TextStyle headerStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, 0L,
                         FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long primaryColor = ColorPalette.textPrimary;
-                Modifier headerTitleModifier = RowModifiers.weight(rowScope, modifier, 1.0F);
+                Modifier headerTitleModifier = rowScope.weight(modifier, 1.0F, true);
                 TextKt.Text(this.presetKey, headerTitleModifier, primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                 Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
@@ -634,7 +635,7 @@ public final class ModPresetScreen implements Function2 {
                 }
                 TextStyle pickerStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, null, null, null, 0L,
                         null, 0, ChipRowUtils.sp(20), null, null, 16646143);
-                TextKt.Text(presetName, RowModifiers.weight(rowScope, modifier, 1.0F), primaryColor, 0L, null, null,
+                TextKt.Text(presetName, rowScope.weight(modifier, 1.0F, true), primaryColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131064);
                 String changeLabel = StringResolver.getString(R.string.mod_change);
                 long changeSize = ChipRowUtils.sp(13);

@@ -37,6 +37,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -190,7 +191,7 @@ public final class ProfileMenuContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(860677612);
-                        Modifier dividerModifier = IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 4.0f, 1);
+                        Modifier dividerModifier = PaddingKt.padding(fillModifier, 0.0f, 4.0f, 1);
                         DividerKt.HorizontalDivider(dividerModifier, 0.0f, ColorPalette.divider, composer, 6, 2);
                         FontFamily font = AppColors.fontFamily;
                         long fontSize = TextUnitKt.getSp(12);
@@ -223,7 +224,7 @@ public final class ProfileMenuContent implements Function3 {
                     // after it, a buttons column. The buttons are therefore not scrolled with the
                     // content. Every startReusableNode below is closed by an endGroup(true) in
                     // reverse order.
-                    Modifier paddedModifier = IntrinsicModifier.paddingDefaults(SizeKt.fillMaxWidth(fillModifier, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fillModifier, 1.0f), 20.0f, 0.0f, 2);
                     Horizontal start = AppColors.start;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
                     // The composite key hash is taken before the node starts, so it belongs to
@@ -446,10 +447,10 @@ public final class ProfileMenuContent implements Function3 {
                         TrophyScreens.levelList(item, composer2, 8);
                     }
                     composer2.endReplaceGroup();
-                    FlowLayouts.flowRow(SizeKt.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
+                    FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
                     composer2.endNode();
                     // This column holds the buttons in the order pin, revoke, close.
-                    Modifier buttonsModifier = Encoder.toModifier(IntrinsicModifier.paddingDefaults(fillModifier, 0.0f, 14.0f, 1));
+                    Modifier buttonsModifier = Encoder.toModifier(PaddingKt.padding(fillModifier, 0.0f, 14.0f, 1));
                     MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), start, composer2, 6);
                     int hashCode7 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap buttonsLocals = composer2.getCurrentCompositionLocalMap();

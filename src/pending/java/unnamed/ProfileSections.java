@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ProfileSections {
 
@@ -1821,7 +1822,7 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(setModifier, composer, materializedRow);
             // Content receives the row scope, so its children are laid out horizontally with 8
             // spacing.
-            content.invoke(RowScopeHolder.instance, composer, 54);
+            content.invoke(RowScopeInstance.INSTANCE, composer, 54);
             composer.endNode();
             composer.endNode();
         } else {

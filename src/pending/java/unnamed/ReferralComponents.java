@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -570,7 +571,7 @@ public abstract class ReferralComponents {
       SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
       ComposableBlock rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
       Modifier base = Modifier.Companion;
-      FormPart.flowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, rememberedValue, composer, 1573254, 56);
+      FlowLayoutKt.FlowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, rememberedValue, composer, 1573254, 56);
       modifier2 = base;
     } else {
       composer.skipToGroupEnd();

@@ -55,6 +55,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -800,7 +801,7 @@ public abstract class ReportCardKt {
                 ReportActionsPanel actionsContent = new ReportActionsPanel(canAct, canResolveDispute, loading, accesses,
                         pendingAction, statusCode, viewModel, task, onOpenProfile, payDialog = showPayDialog,
                         revokeDialog = showRevokeDialog, actionMenuOpen, data);
-                FormPart.flowRow(actionsPadding, horizontalSpacing, verticalSpacing, centerVertically, 0, 0,
+                FlowLayoutKt.FlowRow(actionsPadding, horizontalSpacing, verticalSpacing, centerVertically, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-884402343, true, actionsContent, composer, 54), composer, 1576368, 48);
                 composer.endReplaceGroup();
             }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -769,7 +770,7 @@ public final class ScreenLambda2 implements Function3 {
                         LayoutNodeUpdater.set(setModifier, composer, actionsMaterialized);
                         // The flow row's content is a keyed composable lambda built from the
                         // current uiState, view model, scope and campaign.
-                        FlowLayouts.flowRow(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerHorizontally, (byte) 1)),
+                        FlowLayoutKt.FlowRow(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerHorizontally, (byte) 1)),
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
                         // Submit is enabled only once the code reaches the expected length. With a

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -216,7 +217,7 @@ public abstract class StatisticsScreens {
          TextKt.Text(periodLabel, SizeKt.heightIn(modifier, 16.0F, 0.0F, 2), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                48, 0, 131064);
          composer.endNode();
-         FlowLayouts.flowRow(null, new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
+         FlowLayoutKt.FlowRow(null, new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                ComposableLambdaKt.rememberComposableLambda(394673128, true, new ContentLambda(series, selectedIndex, (byte) 15), composer, 54), composer, 1573296, 57);
          int shifted = dirty >> 6;
          // Shifts bits so the chart's first three parameter slots get the change bits of series
@@ -733,7 +734,7 @@ public abstract class StatisticsScreens {
          EffectsKt.LaunchedEffect(model, (Function2) effect, composer, 0);
          // The scrolling column adds 20 above the top inset and 32 below the bottom inset, on top
          // of 16 side padding.
-         Modifier screenModifier = PaddingModifiers.paddingEach(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
+         Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, insets.top + 20.0F, 16.0F, insets.bottom + 32.0F);
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -833,7 +834,7 @@ public abstract class StatisticsScreens {
             onTab = reference;
          }
 
-         TabRows.tabRow(tabs, currentTab, (Function1) onTab, PaddingModifiers.paddingEachOptional(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
+         TabRows.tabRow(tabs, currentTab, (Function1) onTab, PaddingKt.padding(modifier, 0.0F, 20.0F, 0.0F, 16.0F, 5), false, false, false, composer, 3072, 112);
          // Switching tabs crossfades the content over 220 ms. The tab key decides which content is
          // shown.
          CrossfadeKt.Crossfade(((UiStateHolder) state.getValue()).tab, null, AnimationSpecKt.tween(220, 0, null), "statTab", (Function3) ComposableLambdaKt.rememberComposableLambda(133436508, true, new ContentLambda(model, state, (byte) 14), composer, 54), composer, 28032, 2);

@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -224,7 +225,7 @@ public abstract class StatsComposables {
             LayoutNodeUpdater.set(setLocals, composer, headerLocals);
             LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, updateNode);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
-            Modifier badgeModifier = PaddingModifiers.paddingDefaults(
+            Modifier badgeModifier = PaddingKt.padding(
                     BackgroundKt.background(ClipKt.clip(SizeKt.height(base, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), badgeBackground, rectangle),
                     8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -369,7 +370,7 @@ public abstract class StatsComposables {
             // Tags are laid out in a wrapping row only when there is at least one.
             if (!stats.tags.isEmpty()) {
                 composer.startReplaceGroup(1106302037);
-                FormPart.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-126947978, true, new ComposeSectionRenderer(stats, (byte) 0), composer, 54), composer,
                         1573296, 57);

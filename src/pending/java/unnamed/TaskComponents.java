@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Every function here follows the same shape. It opens a restart group, builds a dirty mask from
@@ -672,9 +673,9 @@ public abstract class TaskComponents {
             composer.endNode();
             if (!deleted) {
                 composer.startReplaceGroup(-681929690);
-                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1433023647, true, new TaskChipsContent(taskCardModel, (byte) 0), composer, 54), composer,
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1433023647, true, new TaskChipsContent(taskCardModel, (byte) 0), composer, 54), composer,
                         1573296, 57);
-                FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1027515816, true, new TaskChipsContent(taskCardModel, (byte) 1), composer, 54), composer, 1576368,
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1027515816, true, new TaskChipsContent(taskCardModel, (byte) 1), composer, 54), composer, 1576368,
                         49);
                 composer.endReplaceGroup();
             } else {

@@ -76,6 +76,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -273,7 +274,7 @@ public abstract class TaskFormSectionsKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
-            FlowLayout.flowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, null, 0, 0, headerContent, composer,
+            FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, null, 0, 0, headerContent, composer,
                     1573302, 56);
             FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_budget_desc), null, composer, 0);
             composer.endNode();
@@ -550,7 +551,7 @@ public abstract class TaskFormSectionsKt {
                             AnimationSpecKt.tween(150, 0, null), "catBorder", composer, 432, 8);
                     Modifier itemModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                            selected != 0 ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, rect), 1.0F,
+                            selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : ColorPalette.surfaceVariant, rect), 1.0F,
                             ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The click handler captures vm, the item and the picking flag, and any of
                     // them changing rebuilds it. vm's slot is bits 10–12: 2048 there means
@@ -653,7 +654,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.setCompositeKeyHash(subtypeHash, composer, setHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, subtypeMaterialized);
                 BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
-                        ColorPalette.divider, rect), composer, 0);
+                        FormComponentsKt.DIVIDER_COLOR, rect), composer, 0);
                 String subtypeLabel = StringResolver.getString(R.string.tsk_field_subtype);
                 TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
@@ -1202,7 +1203,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(root,
-                    38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled ? ColorPalette.accentBackground
+                    38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled ? FormComponentsKt.SELECTED_BACKGROUND
                     : ColorPalette.surfaceVariant, rect), 1.0F, enabled ? Color.copy(0.4F, ColorPalette.accent)
                     : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -1238,7 +1239,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, textLocals);
             LayoutNodeUpdater.setCompositeKeyHash(textHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
-            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
                     ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
             String subtitle = StringResolver.getString(R.string.tsk_deposit_subtitle);
@@ -2411,7 +2412,7 @@ public abstract class TaskFormSectionsKt {
             BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root,
                     ((Number) progressValue.getValue()).floatValue()), 2.0F), ColorPalette.accent, rect), composer, 0);
             // Bottom padding adds the screen's bottom inset to the 10 dp gap.
-            Modifier buttonsModifier = PaddingsKt.paddingEach(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
+            Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
                     16.0F, screen.bottomInset + 10.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2786,7 +2787,7 @@ public abstract class TaskFormSectionsKt {
                 // The content scrolls inside the root box. Its bottom padding of inset plus 96 dp
                 // leaves room under the bottom bar, which sits in the same box aligned to its
                 // bottom.
-                Modifier contentModifier = PaddingsKt.paddingEach(ScrollKt.verticalScroll(fillSize, scroll, true, null, false),
+                Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillSize, scroll, true, null, false),
                         16.0F, screen.topInset + 16.0F, 16.0F, screen.bottomInset + 96.0F);
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true,
                         new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
@@ -3036,7 +3037,7 @@ public abstract class TaskFormSectionsKt {
                     0, body, composer, 0, 0, 131066);
             composer.endNode();
             MutableState expandedState;
-            FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1367858678, true, new ListContentLambda(state, expandedState = expanded, vm,
                             (byte) 1), composer, 54), composer, 1573296, 57);
@@ -3057,7 +3058,7 @@ public abstract class TaskFormSectionsKt {
                     onToggle = new ToggleLambda(expandedState, (byte) 4);
                     composer.updateRememberedValue(onToggle);
                 }
-                TextKt.Text(toggleText, PaddingsKt.paddingSymmetricMasked(ClickableKt.clickable(toggleClip, false, null, null, (Function0) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(toggleText, PaddingKt.padding(ClickableKt.clickable(toggleClip, false, null, null, (Function0) onToggle, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {

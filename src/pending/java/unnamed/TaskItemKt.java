@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -613,7 +614,7 @@ public abstract class TaskItemKt {
          // Closes the award column, then the top row.
          composer.endNode();
          composer.endNode();
-         FlowLayout.flowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0,
+         FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0,
                ComposableLambdaKt.rememberComposableLambda(-107739385, true, new ComposeSectionRenderer(task, (byte)15), composer, 54), composer, 1573296, 57);
          // Closes the header column. The author row below is its sibling inside the card column.
          composer.endNode();

@@ -34,6 +34,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -187,7 +188,7 @@ public final class TransferScreenContent implements Function2 {
                     claimClick = new TaggedTask(claimAmount, amountState, (byte) 4);
                     composer.updateRememberedValue(claimClick);
                 }
-                TextKt.Text(claimText, PaddingModifiers.padding(UiUtils.clickable(claimClip, false, null, null, (ValueSource) claimClick, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null,
+                TextKt.Text(claimText, PaddingKt.padding(UiUtils.clickable(claimClip, false, null, null, (ValueSource) claimClick, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, claimStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {

@@ -73,6 +73,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -1168,7 +1169,7 @@ public abstract class TrophyScreens {
                 // lone cell needs a spacer.
                 while (true) {
                     boolean hasNext = rowEntries.hasNext();
-                    rowScope = RowScopeInstance.instance;
+                    rowScope = RowScopeInstance.INSTANCE;
                     if (!hasNext) {
                         break;
                     }
@@ -1177,7 +1178,7 @@ public abstract class TrophyScreens {
                     String rarityKey = (String) key;
                     Object value = entry.getValue();
                     Rarity style = (Rarity) value;
-                    Modifier cellClipped = ClipKt.clip(RowScopes.weight(rowScope, base, 1.0F),
+                    Modifier cellClipped = ClipKt.clip(rowScope.weight(base, 1.0F, true),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     Modifier cellModifier = PaddingKt.padding(BorderKt.border(
                             BackgroundKt.background(cellClipped, ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
@@ -1231,7 +1232,7 @@ public abstract class TrophyScreens {
                 // like the cells above.
                 if (styleRow.size() == 1) {
                     composer.startReplaceGroup(671642467);
-                    LayoutNodeUpdater.reconcile(composer, RowScopes.weight(rowScope, base, 1.0F));
+                    LayoutNodeUpdater.reconcile(composer, rowScope.weight(base, 1.0F, true));
                 } else {
                     composer.startReplaceGroup(-653894054);
                 }
@@ -1314,7 +1315,7 @@ public abstract class TrophyScreens {
                     onTabClick = new ClickAction(tab, filterState, (byte) 27);
                     composer.updateRememberedValue(onTabClick);
                 }
-                Modifier tabModifier = PaddingUtils.paddingSymmetric(
+                Modifier tabModifier = PaddingKt.padding(
                         ClickableKt.clickable(tabBackground, false, null, null, (ValueSource) onTabClick, 15), 12.0F, 0.0F, 2);
                 MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1336,7 +1337,7 @@ public abstract class TrophyScreens {
                 TextKt.Text(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
                         tabFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
                 Modifier badgeClipped = ClipKt.clip(SizeKt.height(base, 18.0F), RoundedCornerShapeKt.CircleShape);
-                Modifier badgeModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(badgeClipped, selected ? ColorPalette.accent : ColorPalette.surface, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(badgeClipped, selected ? ColorPalette.accent : ColorPalette.surface, RectangleShapeKt.RectangleShape), 6.0F, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -1983,7 +1984,7 @@ public abstract class TrophyScreens {
             }
             // A 20-high pill with 8 of horizontal padding, clipped to a circle shape so the ends
             // are round.
-            Modifier boxModifier = PaddingUtils.paddingSymmetric(BackgroundKt.background(ClipKt.clip(
+            Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.height(chipModifier, 20.0F), RoundedCornerShapeKt.CircleShape), background, RectangleShapeKt.RectangleShape), 8.0F,
                     0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);

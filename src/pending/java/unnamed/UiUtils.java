@@ -89,6 +89,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 public abstract class UiUtils {
     /**
@@ -2236,7 +2237,7 @@ public abstract class UiUtils {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            FlowLayouts.flowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0,
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-484890072, true, new HeaderTags(task, messenger, onAction, (byte) 4), composer, 54),
                     composer, 1573296, 57);
             composer.endNode();
@@ -2923,7 +2924,7 @@ public abstract class UiUtils {
             composer.endNode();
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(1937426061);
-                FlowLayouts.flowRow(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                FlowLayoutKt.FlowRow(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1247423412, true, new AttachmentsGrid(state, viewModel, (byte) 25), composer, 54),

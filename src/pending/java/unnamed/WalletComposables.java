@@ -1184,7 +1184,7 @@ public abstract class WalletComposables {
             // The dot is pushed down 7dp to sit level with the first text line, because the row
             // aligns its children to the top.
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(
-                    IsoUtils.paddingOnly(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), RoundedCornerShapeKt.CircleShape),
+                    PaddingKt.padding(emptyModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), RoundedCornerShapeKt.CircleShape),
                     inactive ? ColorPalette.textSecondary : ColorPalette.accent, RectangleShapeKt.RectangleShape), composer, 0);
             TextStyle bodyStyle = AppColors.bodyStyle;
             TextKt.Text(label, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
@@ -1381,7 +1381,7 @@ public abstract class WalletComposables {
                 backRemembered = new OpenTaskAction(callback, taskItem);
                 composer.updateRememberedValue(backRemembered);
             }
-            Modifier backRow = IsoUtils.paddingSymmetricDefaults(
+            Modifier backRow = PaddingKt.padding(
                     UiUtils.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);

@@ -72,6 +72,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -243,7 +244,7 @@ public abstract class WithdrawComposablesKt {
                 composer.startReplaceGroup(-1324753519);
             }
             composer.endReplaceGroup();
-            FlowLayout.flowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+            FlowLayoutKt.FlowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
@@ -263,7 +264,7 @@ public abstract class WithdrawComposablesKt {
                 }
             }
             List chips = CollectionsKt.take(CollectionsKt.sorted(quickAmounts), 4);
-            FlowLayout.flowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+            FlowLayoutKt.FlowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
@@ -525,7 +526,7 @@ public abstract class WithdrawComposablesKt {
             dirty |= composer.changedInstance(onScroll) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FlowLayout.flowRow(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
+            FlowLayoutKt.FlowRow(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
                     UiUtils.rectangle), 12.0F, 10.0F),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
@@ -1365,7 +1366,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             ComposableLambda header = Paddings.headerContent;
-            FlowLayout.flowRow(headerModifier, Arrangement.SpaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(headerModifier, Arrangement.SpaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
             composer.startReplaceGroup(1093228576);
             for (SavedItem item : (Iterable<SavedItem>) visibleItems) {
                 SavedRequisiteItem(item, requisite,
