@@ -68,7 +68,7 @@ class MultiStepSuspendLambda(
             9 -> MultiStepSuspendLambda(arg as StateViewModel?, completion, 9)
             10 -> MultiStepSuspendLambda(arg as SettingsLoadTask?, completion, 10)
             11 -> MultiStepSuspendLambda(arg as AnimationTask?, completion, 11)
-            12 -> MultiStepSuspendLambda(arg as LoginViewModel?, completion, 12)
+            12 -> MultiStepSuspendLambda(arg as ReviewViewModel?, completion, 12)
             13 -> MultiStepSuspendLambda(arg as ArticleLoadTask?, completion, 13)
             14 -> MultiStepSuspendLambda(arg as MainActivity?, completion, 14)
             15 -> MultiStepSuspendLambda(arg as AnalyticsTracker?, completion, 15)
@@ -388,7 +388,7 @@ class MultiStepSuspendLambda(
                     return Unit
                 }
                 result.getOrThrow()
-                val controller = (arg as LoginViewModel).controller
+                val controller = (arg as ReviewViewModel).controller
                 started = true
                 if (controller.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
