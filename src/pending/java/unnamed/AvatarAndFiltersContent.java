@@ -540,7 +540,7 @@ public final class AvatarAndFiltersContent implements Function2
                         Function1 pickerCopy;
                         lc6 bodyLambda = new lc6(pickerCopy = state, filters, pickerTransform, enabledFlag = enabled, (byte) 1);
                         state = pickerCopy;
-                        ComposeHelpers.SectionHeader(sectionTitle, ComposableLambdaKt.rememberComposableLambda(2000360489, true, bodyLambda, composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(sectionTitle, ComposableLambdaKt.rememberComposableLambda(2000360489, true, bodyLambda, composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     iy1 cropCopy;
@@ -552,7 +552,7 @@ public final class AvatarAndFiltersContent implements Function2
                         cropCopy = cropState;
                     } else {
                         composer.startReplaceGroup(-881053310);
-                        ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_payout_section), ComposableLambdaKt.rememberComposableLambda(1033496352, true, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_payout_section), ComposableLambdaKt.rememberComposableLambda(1033496352, true, new FilterSheetContent(state, cropCopy = cropState, filters, pickerTransform), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     if (!(Boolean) state.invoke("time_to_complete_max") && !(Boolean) state.invoke("is_repeatable") && !(Boolean) state.invoke("created_from")) {
@@ -560,7 +560,7 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-879075324);
-                        ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_task_section), ComposableLambdaKt.rememberComposableLambda(1481611937, true, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_task_section), ComposableLambdaKt.rememberComposableLambda(1481611937, true, new FilterSheetContent(state, filters, cropCopy, pickerTransform), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     if (!(Boolean) state.invoke("author_rating_min") && !(Boolean) state.invoke("approve_rate_min")) {
@@ -568,7 +568,7 @@ public final class AvatarAndFiltersContent implements Function2
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-876810092);
-                        ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_owner_section), ComposableLambdaKt.rememberComposableLambda(1929727522, true, new ScreenContentLambda5(state, filters, pickerTransform), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_owner_section), ComposableLambdaKt.rememberComposableLambda(1929727522, true, new ScreenContentLambda5(state, filters, pickerTransform), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     // Types selected by the filters (all when none selected), their categories, then those with an id
@@ -609,8 +609,8 @@ public final class AvatarAndFiltersContent implements Function2
                     // missing, the category section receives false.
                     boolean hasCategories = enabledFlag && !homeState.catalog.a().isEmpty();
                     Function1 pickerForCategory;
-                    ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
-                    ComposeHelpers.SectionHeader(StringResolver.getString(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
+                    ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_category_section), ComposableLambdaKt.rememberComposableLambda(-595917234, true, new oy(nonNullItems, hasCategories, homeState, filters, pickerForCategory = pickerTransform), composer, 54), composer, 48);
+                    ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_price_section), ComposableLambdaKt.rememberComposableLambda(1386603525, true, new kc6(filters, homeState, pickerForCategory), composer, 54), composer, 48);
                     // Closes the body column holding the sections.
                     composer.endNode();
                     Modifier colorModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), ColorPalette.background, backgroundBrush);

@@ -56,7 +56,7 @@ public final class FilterSheetContent implements Function2 {
                         composer.startReplaceGroup(1052551704);
                         // The hold section uses the three-argument FilterSectionContent
                         // constructor. The other sections pick their content by the trailing byte.
-                        ComposeHelpers.TextPanel(StringResolver.getString(R.string.tsk_filters_hold), ComposableLambdaKt.rememberComposableLambda(-1794826761, true, new FilterOptionsLambda(onReset, filters, onFilterChange), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_hold), ComposableLambdaKt.rememberComposableLambda(-1794826761, true, new FilterOptionsLambda(onReset, filters, onFilterChange), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -65,7 +65,7 @@ public final class FilterSheetContent implements Function2 {
                     }
                     if ((Boolean)filterVisibility.invoke("auto_approve_works")) {
                         composer.startReplaceGroup(1052588689);
-                        ComposeHelpers.TextPanel(StringResolver.getString(R.string.tsk_filters_review), ComposableLambdaKt.rememberComposableLambda(1821286560, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)4), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_review), ComposableLambdaKt.rememberComposableLambda(1821286560, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)4), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -83,7 +83,7 @@ public final class FilterSheetContent implements Function2 {
                 if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     if ((Boolean)filterVisibility.invoke("time_to_complete_max")) {
                         composer.startReplaceGroup(-2100067954);
-                        ComposeHelpers.TextPanel(StringResolver.getString(R.string.tsk_filters_time), ComposableLambdaKt.rememberComposableLambda(-1346711176, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)0), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_time), ComposableLambdaKt.rememberComposableLambda(-1346711176, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)0), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -92,7 +92,7 @@ public final class FilterSheetContent implements Function2 {
                     }
                     if ((Boolean)filterVisibility.invoke("created_from")) {
                         composer.startReplaceGroup(-2100041327);
-                        ComposeHelpers.TextPanel(StringResolver.getString(R.string.tsk_filters_created), ComposableLambdaKt.rememberComposableLambda(-2025565151, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)1), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_created), ComposableLambdaKt.rememberComposableLambda(-2025565151, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)1), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -101,7 +101,7 @@ public final class FilterSheetContent implements Function2 {
                     }
                     if ((Boolean)filterVisibility.invoke("is_repeatable")) {
                         composer.startReplaceGroup(-2100019634);
-                        ComposeHelpers.TextPanel(StringResolver.getString(R.string.tsk_filters_repeatable), ComposableLambdaKt.rememberComposableLambda(-1793896640, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)2), composer, 54), composer, 48);
+                        ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_repeatable), ComposableLambdaKt.rememberComposableLambda(-1793896640, true, new FilterOptionsLambda(filters, onReset, onFilterChange, (byte)2), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     }
                     else {

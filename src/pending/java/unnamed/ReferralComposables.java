@@ -72,6 +72,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -832,7 +833,7 @@ public abstract class ReferralComposables {
             // 160 ms fade and a 220 ms slide.
             EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, null), 0.0f).plus(AnimationConstants.slideInTransition(AnimationSpecKt.tween(260, 0, null), 14));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null), 0.0f).plus(AnimationConstants.slideOutTransition(AnimationSpecKt.tween(220, 0, null), 14));
-            ContentLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-604748359, true, new ReferralDetailsContent(referralDetails, detailsLoading, jColorForRiskLevel, onUserClick), composer, 54);
+            ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(-604748359, true, new ReferralDetailsContent(referralDetails, detailsLoading, jColorForRiskLevel, onUserClick), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, (Function3) detailsContent, composer, 1600518, 18);
             composer.endNode();
         } else {
@@ -1204,7 +1205,7 @@ public abstract class ReferralComposables {
             FormPart.drawSurface(null, Arrangement.spacedBy(14.0F), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(973692122, true, new ReviewCardSection(referralEarning, onOpen, (byte) 26), composer, 54), composer, 1572912, 61);
             ButtonVariant danger = ButtonVariant.Danger;
             Object empty = Composer.Companion.getEmpty();
-            ContentLambda approverContent = null;
+            ComposableLambda approverContent = null;
             if (zEquals && referralEarning.hasVerdict) {
                 composer.startReplaceableGroup(-829868396);
                 MeasurePolicy rowMeasure6 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), columnAlignment, composer, 6);
@@ -1429,7 +1430,7 @@ public abstract class ReferralComposables {
         }
     }
 
-    public static final void renderSectionHeader(String str, ContentLambda content, Composer composer, int i) {
+    public static final void renderSectionHeader(String str, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1829257835);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {

@@ -319,7 +319,7 @@ public final class ScreenContentLambda5 implements Function2 {
             // count, the include-unrated row, then approve rate.
             if ((Boolean) isEnabled.invoke("author_rating_min")) {
                 $composer.startReplaceGroup(-957720940);
-                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_rating), ComposableLambdaKt.rememberComposableLambda(-898595591, true, new FilterChipsLambda(filters, onChange, (byte) 0), $composer, 54), $composer, 48);
+                ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_author_rating), ComposableLambdaKt.rememberComposableLambda(-898595591, true, new FilterChipsLambda(filters, onChange, (byte) 0), $composer, 54), $composer, 48);
                 $composer.endReplaceGroup();
             } else {
                 // A disabled section still opens and closes a group under its own startReplaceGroup key, so each
@@ -329,7 +329,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             if ((Boolean) isEnabled.invoke("author_ratings_count_min")) {
                 $composer.startReplaceGroup(-957708916);
-                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_author_ratings_count), ComposableLambdaKt.rememberComposableLambda(-1577449566, true, new FilterChipsLambda(filters, onChange, (byte) 1), $composer, 54),
+                ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_author_ratings_count), ComposableLambdaKt.rememberComposableLambda(-1577449566, true, new FilterChipsLambda(filters, onChange, (byte) 1), $composer, 54),
                         $composer, 48);
                 $composer.endReplaceGroup();
             } else {
@@ -346,7 +346,7 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             if ((Boolean) isEnabled.invoke("approve_rate_min")) {
                 $composer.startReplaceGroup(-957685354);
-                ComposeHelpers.filterSection(StringResolver.getString(R.string.tsk_filters_approve_rate), ComposableLambdaKt.rememberComposableLambda(-1114112544, true, new FilterChipsLambda(filters, onChange, (byte) 3), $composer, 54), $composer, 48);
+                ReferralComposables.renderSectionHeader(StringResolver.getString(R.string.tsk_filters_approve_rate), ComposableLambdaKt.rememberComposableLambda(-1114112544, true, new FilterChipsLambda(filters, onChange, (byte) 3), $composer, 54), $composer, 48);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(376790336);

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class SectionHeaderRestart implements Function2 {
     public final byte kind;
     public final String str;
-    public final ContentLambda content;
+    public final ComposableLambda content;
     public final int changed;
     public final String title;
     public final Modifier modifier;
     public final ComposableLambda content2;
 
-    public SectionHeaderRestart(String str, ContentLambda content, int changed, byte kind) {
+    public SectionHeaderRestart(String str, ComposableLambda content, int changed, byte kind) {
         this.str = str;
         this.content = content;
         this.changed = changed;
