@@ -1477,7 +1477,7 @@ public abstract class ReferralPanelKt {
             }
             ReferralViewModel model = viewModel;
             composer.endDefaults();
-            State state = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(model.uiState, null, composer, 0, 1);
             xv5 insets = (xv5) composer.consume(om.b);
             qu6 notifier = (qu6) composer.consume(bl7.a);
             // The effect holding model and notifier is rebuilt when either changes. It is passed

@@ -17,7 +17,7 @@ public final class TabSelectorReference extends FunctionReferenceImpl implements
 
     @Override
     public Unit invoke(Object tab) {
-        ((ReferralViewModel) receiver).setTab((String) tab);
+        ((ReferralViewModel) receiver).selectTab((String) tab);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class t35 extends SuspendLambda implements Function2<Object, Object
             return Unit.INSTANCE;
         }
         label = 1;
-        Object events = kind == 0 ? ((ReferralViewModel) viewModel).events : ((SupportCoordinator) viewModel).events;
+        Object events = kind == 0 ? ((ReferralViewModel) viewModel).channel : ((SupportCoordinator) viewModel).events;
         Object outcome = ((Flow) events).collect((FlowCollector) (event, c) -> {
             if (kind == 0) {
                 ((qu6) host).show(event);

@@ -30,7 +30,7 @@ public final class wq3 extends FunctionReferenceImpl implements Function1 {
                 ((ResourceRepository) receiver).setRole((String) value);
                 break;
             case 11:
-                ((ReferralViewModel) receiver).setTab((String) value);
+                ((ReferralViewModel) receiver).selectTab((String) value);
                 break;
             case 21:
                 ((z66) receiver).setSearch((String) value);
