@@ -662,7 +662,7 @@ public final class ComposeLambda2 implements Function2 {
             double difference = funds.difference;
             TaskComposables.amountRow(requiredLabel, formatter.format(required), 0L, false, composer, 0, 12);
             TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_balance), formatter.format(funds.balance), 0L, false, composer, 0, 12);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), TaskComposables.DIVIDER_COLOR, rectangle), composer, 6);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorPalette.divider, rectangle), composer, 6);
             TaskComposables.amountRow(StringResolver.getString(R.string.tsk_missing_funds_difference), formatter.format(difference), dangerColor, false, composer, 0, 8);
             composer.endNode();
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);

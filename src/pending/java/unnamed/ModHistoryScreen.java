@@ -133,7 +133,7 @@ public final class ModHistoryScreen implements Function2 {
             LayoutNodeUpdater.setCompositeKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier iconClip = ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
-            long iconBackground = ModHistoryUi.iconBackground;
+            long iconBackground = ColorPalette.surfaceVariant;
             Modifier iconBoxModifier = BackgroundKt.background(iconClip, iconBackground, rectShape);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -262,7 +262,7 @@ public final class ModHistoryScreen implements Function2 {
                 }
                 TextStyle optionStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long optionColor = selected != 0 ? ColorPalette.textPrimary : ColorPalette.textSecondary;
-                Modifier optionModifier = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected != 0 ? ModHistoryUi.selectedBackground : ColorUtils.defaultBackground, rectShape);
+                Modifier optionModifier = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected != 0 ? ColorPalette.accentBackground : ColorPalette.surface, rectShape);
                 // The click action is remembered per option. It is rebuilt only when the option
                 // value or the prefs instance changes, or on first composition when the slot is
                 // empty.

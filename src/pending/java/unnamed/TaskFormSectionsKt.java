@@ -551,7 +551,7 @@ public abstract class TaskFormSectionsKt {
                             AnimationSpecKt.tween(150, 0, null), "catBorder", composer, 432, 8);
                     Modifier itemModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
-                            selected != 0 ? FormComponentsKt.SELECTED_BACKGROUND : ColorPalette.surfaceVariant, rect), 1.0F,
+                            selected != 0 ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, rect), 1.0F,
                             ((Color) borderColor.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                     // The click handler captures vm, the item and the picking flag, and any of
                     // them changing rebuilds it. vm's slot is bits 10–12: 2048 there means
@@ -654,7 +654,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.setCompositeKeyHash(subtypeHash, composer, setHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, subtypeMaterialized);
                 BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
-                        FormComponentsKt.DIVIDER_COLOR, rect), composer, 0);
+                        ColorPalette.divider, rect), composer, 0);
                 String subtypeLabel = StringResolver.getString(R.string.tsk_field_subtype);
                 TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                         null, 0, 0L, null, null, 16777211);
@@ -1203,7 +1203,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(root,
-                    38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled ? FormComponentsKt.SELECTED_BACKGROUND
+                    38.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled ? ColorPalette.accentBackground
                     : ColorPalette.surfaceVariant, rect), 1.0F, enabled ? Color.copy(0.4F, ColorPalette.accent)
                     : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);

@@ -98,7 +98,7 @@ public abstract class TrophyScreens {
         long legendary = ColorPalette.accent;
         styles[3] = new Pair("legendary",
                 new Rarity(R.string.trp_rarity_legendary, legendary, ColorPalette.accentBackground, legendary));
-        long unique = TrophyBadge.uniqueColor;
+        long unique = ColorPalette.legendary;
         styles[4] = new Pair("unique",
                 new Rarity(R.string.trp_rarity_unique, unique, Color.copy(0.16F, unique), unique));
         // LinkedHashMap keeps the order above when the entries are iterated.
@@ -1773,7 +1773,7 @@ public abstract class TrophyScreens {
                 composer.startReplaceGroup(-288739746);
                 // defaults 0 means this explicit unique color is used as given.
                 renderIconNote(R.drawable.ic_l_sparkles, StringResolver.getString(R.string.trp_unique_note),
-                        TrophyBadge.uniqueColor, composer, 0, 0);
+                        ColorPalette.legendary, composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (!granted) {
                 composer.startReplaceGroup(-288736458);

@@ -2242,7 +2242,7 @@ public abstract class UiUtils {
                     composer, 1573296, 57);
             composer.endNode();
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            long dividerColor = Sections.DIVIDER_COLOR;
+            long dividerColor = ColorPalette.divider;
             fullWidth.getClass();
             Modifier ratingsRowModifier = PaddingKt.padding(DrawModifierKt.drawBehind(fullWidth,
                     new BackgroundDrawer(dividerColor, (byte) 9)), 16.0F, 14.0F);
