@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch casts its argument to the
@@ -56,7 +57,7 @@ public final class ActionDispatcher3 implements Function1 {
                 DrawScope.drawLine($this$drawWithContent, ColorKt.Color(268435455), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.getSize() >> 32))) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, $this$drawWithContent.toPx(1.0f), 0, null, 496);
                 return unit;
             case 2:
-                jh4 it = (jh4) obj;
+                PlacementScope it = (PlacementScope) obj;
                 return unit;
             case 3:
                 ub5 it2 = (ub5) obj;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Each kind applies one transform using the runner's current value. Most kinds set alpha to the
  * value and slide by a multiple of the target's dimension.
@@ -30,7 +31,7 @@ public final class AnimationUpdater implements Function1 {
 
         switch (kind) {
             case 0: {
-                DrawTarget target = (DrawTarget) o;
+                GraphicsLayerScope target = (GraphicsLayerScope) o;
                 // setAlpha(value)
                 target.getClass();
                 target.setAlpha(((Number) runner.getValue()).floatValue());
@@ -46,7 +47,7 @@ public final class AnimationUpdater implements Function1 {
             }
 
             case 1: {
-                DrawTarget target = (DrawTarget) o;
+                GraphicsLayerScope target = (GraphicsLayerScope) o;
                 // setAlpha(value)
                 target.getClass();
                 target.setAlpha(((Number) runner.getValue()).floatValue());
@@ -60,7 +61,7 @@ public final class AnimationUpdater implements Function1 {
             }
 
             case 2: {
-                DrawTarget target = (DrawTarget) o;
+                GraphicsLayerScope target = (GraphicsLayerScope) o;
                 float floatValue = ((Number) runner.getValue()).floatValue();
 
                 float numerator = ScaleUtils.computeNumerator(target, floatValue);
@@ -70,12 +71,12 @@ public final class AnimationUpdater implements Function1 {
                 float q = (denominator != 0.0F) ? numerator / denominator : unitScale;
 
                 target.setScaleY(q);
-                target.setPivot(ScaleUtils.defaultPivot);
+                target.setTransformOrigin(ScaleUtils.defaultPivot);
                 return unit;
             }
 
             case 3: {
-                DrawTarget target = (DrawTarget) o;
+                GraphicsLayerScope target = (GraphicsLayerScope) o;
                 // setAlpha(value)
                 target.getClass();
                 target.setAlpha(((Number) runner.getValue()).floatValue());
@@ -89,7 +90,7 @@ public final class AnimationUpdater implements Function1 {
             }
 
             case 4: {
-                DrawTarget target = (DrawTarget) o;
+                GraphicsLayerScope target = (GraphicsLayerScope) o;
                 // setAlpha(value)
                 target.getClass();
                 target.setAlpha(((Number) runner.getValue()).floatValue());
@@ -102,7 +103,7 @@ public final class AnimationUpdater implements Function1 {
             }
 
             case 5: {
-                DrawTarget target = (DrawTarget) o;
+                GraphicsLayerScope target = (GraphicsLayerScope) o;
                 target.getClass();
 
                 // setScaleX(1.0f - (value * 0.06f))
@@ -172,7 +173,7 @@ public final class AnimationUpdater implements Function1 {
             }
 
             default: { // TranslationX
-                DrawTarget target = (DrawTarget) o;
+                GraphicsLayerScope target = (GraphicsLayerScope) o;
                 target.getClass();
 
                 // setTranslationX(value * width)

@@ -78,6 +78,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -163,7 +164,7 @@ public abstract class BalanceHistoryUiKt {
             // The mask 16777214 is 0xFFFFFE. Only bit 0 is clear, so only the first argument, the
             // primary color, replaces the body style's value.
             TextStyle fieldStyle = TextStyle.copy$default(body, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            ColorBrush cursor = new ColorBrush(primary);
+            SolidColor cursor = new SolidColor(primary);
             // 256 in bits 7-9 means onValueChange changed. Only then is the remembered handler
             // rebuilt; otherwise the one from the previous pass is reused.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;

@@ -53,6 +53,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -498,7 +499,7 @@ public abstract class BalancePaymentKt {
             String str2 = "/me/balance/deposit".concat(amountQuery);
             Modifier fillSize = ex5.c;
             long screenBackground = ColorPalette.background;
-            ShapeSpec defaultShape = RectangleShapeKt.RectangleShape;
+            Shape defaultShape = RectangleShapeKt.RectangleShape;
             // The second and fourth paddings add the shared layout offsets to 24, so content stays
             // clear of them. The whole column scrolls.
             Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, screenBackground, defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, cardLayout.offsetX + 24.0F, 16.0F, cardLayout.offsetY + 24.0F);

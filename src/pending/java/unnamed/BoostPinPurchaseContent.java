@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -101,7 +102,7 @@ public final class BoostPinPurchaseContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ShapeSpec rectangle = SharedUtils.rectangleShape;
+        Shape rectangle = SharedUtils.rectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;

@@ -42,7 +42,7 @@ public final class ButtonColors {
             if (other instanceof ButtonColors) {
                 ButtonColors buttonColors = (ButtonColors) other;
                 int stability = Color.$stable;
-                if (ColorUtils.equalsColor(this.backgroundColor, buttonColors.backgroundColor) && ColorUtils.equalsColor(this.contentColor, buttonColors.contentColor) && this.shape.equals(buttonColors.shape)) {
+                if (Color.equals(this.backgroundColor, buttonColors.backgroundColor) && Color.equals(this.contentColor, buttonColors.contentColor) && this.shape.equals(buttonColors.shape)) {
                     return true;
                 }
             }

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -153,7 +154,7 @@ public abstract class ButtonComposables {
             MutableState pressed = RowColumnMeasurer.collectPressed(interactionSource, $composer);
             IconStyle xl = IconStyle.Xl;
             // Xl buttons get 12 dp corners; every other size gets 10 dp.
-            RoundedCornerShape shape = CornerShapes.of(actualSize == xl ? 12.0f : 10.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(actualSize == xl ? 12.0f : 10.0f);
             // Colors are picked by ordinal, so reordering or inserting ButtonVariant constants
             // changes every mapping below. Content color is primaryContent for ordinals 0 and 6,
             // highlightContent for 3, alertColor for 5, and defaultContent for the rest.
@@ -427,7 +428,7 @@ public abstract class ButtonComposables {
         if (!$composer.shouldExecute(($dirty3 & 1171) != 1170, $dirty3 & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), CornerShapes.of(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
+            Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             Modifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
             Modifier modifier$iv = PaddingKt.padding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
@@ -627,7 +628,7 @@ public abstract class ButtonComposables {
             Object emptyMarker = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == emptyMarker ? ComposeHelpers.createInteraction($composer) : rememberedSource);
             MutableState feedConfig = AttachmentMapper.collectFocus(interactionSource, $composer, 6);
-            RoundedCornerShape shape = CornerShapes.of(10.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
             long textColor = ColorPalette.onAccent;
             TextStyle bodyMediumTextStyle = TextStyle.copy$default(AppColors.bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidFill solidColor = new SolidFill(textColor);
@@ -672,7 +673,7 @@ public abstract class ButtonComposables {
         if (!$composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape containerShape = CornerShapes.of(10.0f);
+            RoundedCornerShape containerShape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
             Modifier emptyModifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(emptyModifier, containerShape), ColorPalette.surfaceVariant, brush);
             Modifier modifier$iv2 = ScrollKt.horizontalScroll(containerModifier, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
@@ -706,7 +707,7 @@ public abstract class ButtonComposables {
                 // A null selectedId selects nothing. Ids are compared with equals, so equal
                 // Integer values match even when they are different objects.
                 boolean selected = item.id.equals(selectedId);
-                Modifier modifier$iv4 = ClipKt.clip(SizeKt.height(emptyModifier, 30.0f), CornerShapes.of(6.0f));
+                Modifier modifier$iv4 = ClipKt.clip(SizeKt.height(emptyModifier, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 Modifier modifier$iv5 = BackgroundKt.background(modifier$iv4, selected ? ColorPalette.accentBackground : Color.Transparent, brush);
                 IndexedLambda indication = new IndexedLambda(4);
                 // Each tab's click handler is rebuilt when onSelectedChange reports "different"

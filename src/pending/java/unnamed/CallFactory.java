@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 /**
  * Modifier element that measures measurable under the packed constraints and returns a layout
  * state.

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 public final class CenteredPlacement implements Function1 {
 
     public final Placeable firstPlaceable;
@@ -37,11 +38,11 @@ public final class CenteredPlacement implements Function1 {
     @Override
     public final Object invoke(Object caller) {
 
-        jh4 scope = (jh4) caller;
+        PlacementScope scope = (PlacementScope) caller;
 
         // The first two placeables are always placed at the origin.
-        jh4.j(scope, this.firstPlaceable, 0, 0);
-        jh4.j(scope, this.secondPlaceable, 0, 0);
+        PlacementScope.place(scope, this.firstPlaceable, 0, 0);
+        PlacementScope.place(scope, this.secondPlaceable, 0, 0);
 
         Placeable center = this.centerPlaceable;
 
@@ -53,12 +54,12 @@ public final class CenteredPlacement implements Function1 {
         int height = this.totalHeight;
 
         // y is totalHeight minus topPadding.
-        jh4.j(scope, center, offsetX, height - this.topPadding);
+        PlacementScope.place(scope, center, offsetX, height - this.topPadding);
 
         Placeable bottom = this.bottomPlaceable;
 
         // y is totalHeight minus bottom.g.
-        jh4.j(scope, bottom, 0, height - bottom.height);
+        PlacementScope.place(scope, bottom, 0, height - bottom.height);
 
         if (this.baselineInfo != null) {
 
@@ -68,7 +69,7 @@ public final class CenteredPlacement implements Function1 {
             // NullPointerException otherwise.
             offset.getClass();
 
-            jh4.j(scope, this.trailingPlaceable, trailingX, height - offset);
+            PlacementScope.place(scope, this.trailingPlaceable, trailingX, height - offset);
         }
 
         return Unit.INSTANCE;

@@ -42,6 +42,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One Function2 shared by four composables. tag selects the branch: 0 panel, 1 chat list, 2
@@ -146,7 +147,7 @@ public final class ChatScreenContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            OutlineShape rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             ChatMessagesState messagesState = (ChatMessagesState)this.state;
             JobDetail detail = (JobDetail)this.modifier;
             List list = (List)this.listState;

@@ -7,6 +7,8 @@ import kotlin.collections.MapsKt;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Variant 0 reports the layout direction and takes no space; any other variant places children at
@@ -41,7 +43,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object obj3 = list.get(i);
-                    if (!(((Measurable) obj3).m() instanceof MarkerParentData)) {
+                    if (!(((Measurable) obj3).getParentData() instanceof MarkerParentData)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -77,7 +79,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                 int size4 = list.size();
                 for (int i = 0; i < size4; i++) {
                     Object obj4 = list.get(i);
-                    if (((Measurable) obj4).m() instanceof MarkerParentData) {
+                    if (((Measurable) obj4).getParentData() instanceof MarkerParentData) {
                         list3.add(obj4);
                     }
                 }

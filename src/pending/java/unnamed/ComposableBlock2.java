@@ -248,10 +248,10 @@ public final class ComposableBlock2 implements Function3 {
                             break;
                         }
                         TemplateOption templateOption = (TemplateOption) it3.next();
-                        Modifier composed = ClipKt.clip(fillModifier, CornerShapes.of(8.0f));
+                        Modifier composed = ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0f));
                         long cardBackground = ColorPalette.surface;
                         Shape backgroundBrush = Equality.brush;
-                        Modifier composed2 = BorderKt.border(BackgroundKt.background(composed, cardBackground, backgroundBrush), 1.0f, ColorPalette.border, CornerShapes.of(8.0f));
+                        Modifier composed2 = BorderKt.border(BackgroundKt.background(composed, cardBackground, backgroundBrush), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f));
                         // The click action is rebuilt only when the view model or this template
                         // instance changes; otherwise the remembered one is reused.
                         boolean z = composer2.changedInstance(taskViewModel2) | composer2.changedInstance(templateOption);
@@ -359,7 +359,7 @@ public final class ComposableBlock2 implements Function3 {
                     // No value yet: a rounded placeholder box, 96 high, stands in for the summary.
                     if (indexedPair == null) {
                         composer4.startReplaceGroup(-599582184);
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 96.0f), CornerShapes.of(12.0f)), ColorPalette.background, Equality.brush), composer4, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillModifier, 1.0f), 96.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.background, Equality.brush), composer4, 0);
                         composer4.endReplaceGroup();
                     } else {
                         Object obj7 = indexedPair.data;

@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -494,7 +495,7 @@ public final class ComposeBranchLambda implements Function3 {
                     Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    ShapeSpec rectShape = RectangleShapeKt.RectangleShape;
+                    Shape rectShape = RectangleShapeKt.RectangleShape;
                     MentionState mentionState = (MentionState) first;
                     Function1 onPick = (Function1) second;
                     Function1 roleLabel = (Function1) third;

@@ -60,6 +60,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -577,7 +579,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long dangerBackground = ColorPalette.errorBackground;
-            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconBoxModifier = BackgroundKt.background(iconClip, dangerBackground, rectangle);
             AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -593,7 +595,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(setLocals, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKey, composer, applyKey);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            PainterValue alertIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_alert, 0, composer);
+            Painter alertIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_alert, 0, composer);
             long dangerColor = ColorPalette.error;
             IconKt.Icon(alertIcon, null, SizeKt.size(modifier, 22.0F), dangerColor, composer, 440, 0);
             // Closes the icon box. The row it belongs to stays open for the spacer and the close
@@ -602,7 +604,7 @@ public final class ComposeLambda2 implements Function2 {
             // The weight-1 spacer takes the remaining width, which pushes the close icon to the
             // far end of the header row.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            PainterValue closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
+            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
             String closeLabel = StringResolver.getString(R.string.tsk_close);
             long mutedColor = ColorPalette.textMuted;
             IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(SizeKt.size(modifier, 24.0F), false, null, null, onClose, 15), mutedColor, composer, 8, 0);
@@ -622,7 +624,7 @@ public final class ComposeLambda2 implements Function2 {
             LayoutNodeUpdater.set(setLocals, composer, titleLocals);
             LayoutNodeUpdater.setCompositeKeyHash(titleKeyHash, composer, setKey, composer, applyKey);
             LayoutNodeUpdater.set(setModifier, composer, titleMaterialized);
-            PainterValue checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_check, 0, composer);
+            Painter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_circle_check, 0, composer);
             long successColor = ColorPalette.success;
             IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 16.0F), successColor, composer, 440, 0);
             String title = StringResolver.getString(R.string.tsk_missing_funds_title);
@@ -867,7 +869,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.set(setLocals, composer, closeLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(closeKeyHash, composer, setKey, composer, applyKey);
                         LayoutNodeUpdater.set(setModifier, composer, closeMaterialized);
-                        PainterValue closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
+                        Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                         String closeLabel = StringResolver.getString(R.string.cmp_close);
                         long mutedColor = ColorPalette.textMuted;
                         IconKt.Icon(closeIcon, closeLabel, SizeKt.size(modifier, 20.0F), mutedColor, composer, 392, 0);
@@ -1131,7 +1133,7 @@ public final class ComposeLambda2 implements Function2 {
                             float maxWeight = Float.MAX_VALUE;
                             Modifier leftLine = SizeKt.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                             long lineColor = DividerColors.LINE;
-                            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
+                            Shape rectangle = RectangleShapeKt.RectangleShape;
                             BoxKt.Box(BackgroundKt.background(leftLine, lineColor, rectangle), composer, 0);
                             long fontSize = TextUnitKt.getSp(14);
                             FontWeight bold = FontWeight.Companion.getBold();

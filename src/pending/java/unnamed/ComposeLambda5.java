@@ -57,6 +57,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Triple;
 
 /**
  * A single Function2 that runs one of many composable or callback bodies, chosen by kind. What
@@ -137,7 +139,7 @@ public final class ComposeLambda5 implements Function2 {
                     // and NaN rewards add nothing. Rows are added in this order: reward, status,
                     // time, created.
                     if (taskItem.reward() > 0.0d) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_coins, StringResolver.getString(R.string.dsp_task_reward, new Object[0]), new Pair(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
+                        arrayList.add(new Triple(R.drawable.ic_l_coins, StringResolver.getString(R.string.dsp_task_reward, new Object[0]), new Pair(DisputeUi.formatAmount(taskItem.reward()), Boolean.TRUE)));
                     }
                     TaskFlag taskFlag = taskItem.flag;
                     if (taskFlag != null) {
@@ -149,7 +151,7 @@ public final class ComposeLambda5 implements Function2 {
                                 str2 = null;
                             }
                             if (str2 != null) {
-                                arrayList.add(new ActionButtonSpec(R.drawable.ic_l_circle_alert, StringResolver.getString(R.string.dsp_status, new Object[0]), new Pair(str2, Boolean.FALSE)));
+                                arrayList.add(new Triple(R.drawable.ic_l_circle_alert, StringResolver.getString(R.string.dsp_status, new Object[0]), new Pair(str2, Boolean.FALSE)));
                             }
                         }
                     }
@@ -160,10 +162,10 @@ public final class ComposeLambda5 implements Function2 {
                         amount = 0;
                     }
                     if (amount > 0) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_clock, StringResolver.getString(R.string.dsp_time_to_complete, new Object[0]), new Pair(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
+                        arrayList.add(new Triple(R.drawable.ic_l_clock, StringResolver.getString(R.string.dsp_time_to_complete, new Object[0]), new Pair(UiHelpers.timeUnitText(amount, deadlineInfo.unit), Boolean.FALSE)));
                     }
                     if (taskItem.createdAt != null) {
-                        arrayList.add(new ActionButtonSpec(R.drawable.ic_l_calendar, StringResolver.getString(R.string.dsp_task_created, new Object[0]), new Pair(formatTimestamp, Boolean.FALSE)));
+                        arrayList.add(new Triple(R.drawable.ic_l_calendar, StringResolver.getString(R.string.dsp_task_created, new Object[0]), new Pair(formatTimestamp, Boolean.FALSE)));
                     }
                     DisputeUi.InfoRows((ListBuilder) CollectionsKt.build(arrayList), composer2, 0);
                     String str3 = taskItem.description;

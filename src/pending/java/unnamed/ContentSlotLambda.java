@@ -58,6 +58,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -469,7 +473,7 @@ public final class ContentSlotLambda implements Function3 {
                 // dp remove icon.
                 TextKt.Text(filterLabel, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer2, 0, 24960,
                         110586);
-                ImageResource icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer2);
+                Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer2);
                 String removeDesc = StringResolver.getString(R.string.bal_hist_remove_filter);
                 long iconTint = ColorPalette.textSecondary;
                 IconKt.Icon(icon, removeDesc, SizeKt.size(modifierBase, 14.0F), iconTint, composer2, 392, 0);
@@ -509,7 +513,7 @@ public final class ContentSlotLambda implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier frame = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surface;
-            ColorBrush shape = RectangleShapeKt.RectangleShape;
+            Shape shape = RectangleShapeKt.RectangleShape;
             Modifier card = BackgroundKt.background(frame, cardColor, shape);
             Horizontal alignment = Alignment.Start;
             MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer2, 0);
@@ -604,7 +608,7 @@ public final class ContentSlotLambda implements Function3 {
             // row's end.
             TextKt.Text(label, rowScope.weight(base, 1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
                     131064);
-            ImageResource icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_calendar, 0, composer2);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_calendar, 0, composer2);
             long iconTint = ColorPalette.textSecondary;
             IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), iconTint, composer2, 440, 0);
         } else {
@@ -965,7 +969,7 @@ public final class ContentSlotLambda implements Function3 {
                 // fill, the border colour and the toggle handler.
                 boolean contains = selectedTags.contains(tag);
                 long textSize = ChipRowUtils.sp(18);
-                CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+                RoundedCornerShape corner = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                 Modifier chipBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
                         contains ? Color.copy(0.5F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The toggle handler is keyed on the selected state. After a tap flips it, the
@@ -1069,7 +1073,7 @@ public final class ContentSlotLambda implements Function3 {
                                 LayoutNodeUpdater.set(keyLocals, composer, locals1);
                                 LayoutNodeUpdater.setCompositeKeyHash(hashCode1, composer, keyHash, composer, setter);
                                 LayoutNodeUpdater.set(keyModifier, composer, innerRowModifier);
-                                ImageResource icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_file, 0, composer);
+                                Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_l_file, 0, composer);
                                 long iconTint = ColorPalette.textSecondary;
                                 IconKt.Icon(icon, null, SizeKt.size(base, 24.0F), iconTint, composer, 440, 0);
                                 TextKt.Text(rule.name, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, AppColors.bodyStyle,
@@ -1211,7 +1215,7 @@ public final class ContentSlotLambda implements Function3 {
                     Function2 keyE = ComposeUiNode.SetCompositeKeyHash;
                     Function2 keyC = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 keyD = ComposeUiNode.SetMeasurePolicy;
-                    ColorBrush brush = RectangleShapeKt.RectangleShape;
+                    Shape brush = RectangleShapeKt.RectangleShape;
                     ModStatusState2 account = (ModStatusState2) source;
                     String timeLabel = account.timeAgo;
                     Function1 callback = (Function1) payload;
@@ -1242,7 +1246,7 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.set(keyE, composer, hashCode);
                             LayoutNodeUpdater.reconcile(composer, setterBlock);
                             LayoutNodeUpdater.set(keyBody, composer, rowModifier);
-                            ImageResource clock = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
+                            Painter clock = PainterResources_androidKt.painterResource(R.drawable.ic_l_clock, 0, composer);
                             long iconTint = ColorPalette.textSecondary;
                             IconKt.Icon(clock, null, SizeKt.size(base, 12.0F), iconTint, composer, 440, 0);
                             String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
@@ -1517,7 +1521,7 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.set(keyBody, composer, thumbBase);
                             Modifier imageModifier = ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             long imageTint = ColorPalette.surfaceVariant;
-                            ColorBrush imageBrush = RectangleShapeKt.RectangleShape;
+                            Shape imageBrush = RectangleShapeKt.RectangleShape;
                             LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), androidx.compose.ui.layout.ContentScale.Crop, composer, 1572912, 1976);
                             Alignment removeRef = Alignment.TopEnd;
                             Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, removeRef), 3.0F), 20.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L),
@@ -1546,7 +1550,7 @@ public final class ContentSlotLambda implements Function3 {
                             LayoutNodeUpdater.set(keyC, composer, removeLocals);
                             LayoutNodeUpdater.setCompositeKeyHash(removeHash, composer, keyE, composer, setterBlock);
                             LayoutNodeUpdater.set(keyBody, composer, removeRow);
-                            ImageResource removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
+                            Painter removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
                             String removeText = StringResolver.getString(R.string.sup_remove_file);
                             long removeTint = ColorPalette.onAccent;
                             IconKt.Icon(removeIcon, removeText, SizeKt.size(base, 12.0F), removeTint, composer, 392, 0);

@@ -59,6 +59,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -76,7 +78,7 @@ public abstract class ContestScreensKt {
      * card and two contest cards, all pulsing in alpha.
      */
     public static final void showSkeleton(int changed, Composer composer) {
-        ShapeValue rectangle = RectangleShapeKt.RectangleShape;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -440,7 +442,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, labelLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, labelMaterialized);
-                PainterValue flame = PainterResources_androidKt.painterResource(R.drawable.ic_l_flame, 0, composer);
+                Painter flame = PainterResources_androidKt.painterResource(R.drawable.ic_l_flame, 0, composer);
                 Modifier flameSize = SizeKt.requiredSize(root, 13.0F);
                 IconKt.Icon(flame, null, flameSize, textSecondary, composer, 440, 0);
                 String chasingLabel = StringResolver.getString(R.string.cst_chasing);
@@ -575,7 +577,7 @@ public abstract class ContestScreensKt {
                     outline = ColorPalette.border;
                     long accent = ColorPalette.accent;
                     // The border is 35 percent of the way from outline to accent.
-                    meBorder = ColorUtils.lerp(outline, accent, 0.35F);
+                    meBorder = ColorKt.lerp(outline, accent, 0.35F);
                 } else {
                     outline = ColorPalette.border;
                     meBorder = outline;
@@ -611,7 +613,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, wonLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(wonKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, wonMaterialized);
-                    PainterValue trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
+                    Painter trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
                     long accent = ColorPalette.accent;
                     IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
                     Integer rankValue = rank;
@@ -759,7 +761,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-                    PainterValue typeIcon = PainterResources_androidKt.painterResource(isActivity ? R.drawable.ic_l_zap : R.drawable.ic_l_users,
+                    Painter typeIcon = PainterResources_androidKt.painterResource(isActivity ? R.drawable.ic_l_zap : R.drawable.ic_l_users,
                             0, composer);
                     long accent = ColorPalette.accent;
                     Modifier typeIconSize = SizeKt.requiredSize(root, 15.0F);
@@ -1110,7 +1112,7 @@ public abstract class ContestScreensKt {
             gradientColors[0] = new Color(surface);
             long accent = ColorPalette.accent;
             // The second gradient stop is surface moved 8 percent toward accent.
-            long tinted = ColorUtils.lerp(surface, accent, 0.08F);
+            long tinted = ColorKt.lerp(surface, accent, 0.08F);
             gradientColors[1] = new Color(tinted);
             List colors = CollectionsKt.listOf(gradientColors);
             Modifier gradient = BackgroundKt.background(clipped,
@@ -1185,7 +1187,7 @@ public abstract class ContestScreensKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconClipped = ClipKt.clip(iconSize, circle);
             long accentContainer = ColorPalette.accentBackground;
-            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconModifier = BackgroundKt.background(iconClipped, accentContainer, rectangle);
             MeasurePolicy iconBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1369,7 +1371,7 @@ public abstract class ContestScreensKt {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        ShapeValue rectangle = RectangleShapeKt.RectangleShape;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
         Integer lineHeight20 = 20;
         Alignment alignCenter = Alignment.Center;
         Horizontal alignStart = Alignment.Start;
@@ -1450,7 +1452,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setLocalMap, composer, iconLocals);
             LayoutNodeUpdater.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, iconMaterialized);
-            PainterValue trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
+            Painter trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
             long accent = ColorPalette.accent;
             IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 16.0F), accent, composer, 440, 0);
             composer.endNode();
@@ -1526,7 +1528,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, stepIconLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(stepIconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, stepIconMaterialized);
-                PainterValue stepPainter = PainterResources_androidKt.painterResource(iconRes, 0, composer);
+                Painter stepPainter = PainterResources_androidKt.painterResource(iconRes, 0, composer);
                 long stepIconColor = ColorPalette.accent;
                 IconKt.Icon(stepPainter, null, SizeKt.requiredSize(root, 18.0F), stepIconColor, composer, 440,
                         0);
@@ -1571,7 +1573,7 @@ public abstract class ContestScreensKt {
             long fairAccent = ColorPalette.accent;
             // The border is 20 percent of the way from outline to accent.
             Modifier fairModifier = PaddingKt.padding(BorderKt.border(fairDecorated, 1.0F,
-                    ColorUtils.lerp(outline, fairAccent, 0.2F), fairShape), 20.0F);
+                    ColorKt.lerp(outline, fairAccent, 0.2F), fairShape), 20.0F);
             MeasurePolicy fairColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
             int fairKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fairLocals = composer.getCurrentCompositionLocalMap();
@@ -1823,7 +1825,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.set(setLocalMap, composer, badgeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, badgeMaterialized);
-                PainterValue crown = PainterResources_androidKt.painterResource(R.drawable.ic_l_crown, 0, composer);
+                Painter crown = PainterResources_androidKt.painterResource(R.drawable.ic_l_crown, 0, composer);
                 Modifier crownSize = SizeKt.requiredSize(root, 13.0F);
                 long highlight = ContestScreensKt.highlightColor;
                 IconKt.Icon(crown, null, crownSize, highlight, composer, 3512, 0);
@@ -1946,7 +1948,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.set(setLocalMap, composer, vacantLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(vacantKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, vacantMaterialized);
-                    PainterValue trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
+                    Painter trophy = PainterResources_androidKt.painterResource(R.drawable.ic_l_trophy, 0, composer);
                     long textSecondary = ColorPalette.textSecondary;
                     long faded = Color.copy(0.5F, textSecondary);
                     IconKt.Icon(trophy, null, SizeKt.requiredSize(root, 18.0F), faded, composer, 440, 0);
@@ -2161,7 +2163,7 @@ public abstract class ContestScreensKt {
             RoundedCornerShape shape = ReferralComponents.defaultSpacing;
             Modifier clipped = ClipKt.clip(fullWidth, shape);
             long rowBackground = isMe ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
-            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rowModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     clipped, rowBackground, rectangle), 1.0F, isMe ? ColorPalette.accent : ColorPalette.border, shape), 12.0F,
                     10.0F);

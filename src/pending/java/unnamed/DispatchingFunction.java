@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * Behaviour is chosen by the byte tag fixed at construction. Each case casts its argument to one
@@ -41,7 +42,7 @@ public final class DispatchingFunction implements Function1 {
                 ActionEvent actionEvent = (ActionEvent) obj;
                 return Unit.INSTANCE;
             case 1:
-                jh4 placementScope = (jh4) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 return Unit.INSTANCE;
             case 2:
                 return StatisticsScreens.formatNumber(MathKt.roundToInt((Float) obj));

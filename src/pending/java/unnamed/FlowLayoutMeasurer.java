@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Wraps children left to right into lines, with spacing between items and runSpacing between

@@ -74,6 +74,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -505,7 +506,7 @@ public abstract class FraudComposablesKt {
             long primaryText = ColorPalette.textPrimary;
             TextKt.Text(label, new LayoutWeightElement(1.0F, false), primaryText, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, labelStyle, composer, dirty & 0xe, 24960, 110584);
-            PainterRes clearIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
+            Painter clearIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_x, 0, composer);
             String clearDescription = StringResolver.getString(R.string.mod_clear_filter);
             long secondaryColor = ColorPalette.textSecondary;
             IconKt.Icon(clearIcon, clearDescription, SizeKt.size(base, 14.0F), secondaryColor, composer, 392, 0);

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 public final class IntrinsicSizeModifier extends SeekAdapter {
     public IntrinsicSize intrinsicSize;
     public boolean enabled;

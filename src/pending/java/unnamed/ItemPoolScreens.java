@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -521,7 +522,7 @@ public abstract class ItemPoolScreens {
             // The effect is keyed on the current focus value, so it relaunches each time focus
             // flips. wasFocused is remembered separately and keeps its value across launches.
             EffectsKt.LaunchedEffect(focused, (Function2) effectRemembered, composer, 0);
-            CornerSizeDp shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             // This depends only on maxLines, so multiline true with the default maxLines of 1 is
             // still passed as single line.
             boolean singleLine = maxLines == 1;

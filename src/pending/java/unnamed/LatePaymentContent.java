@@ -45,6 +45,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -192,7 +193,7 @@ public final class LatePaymentContent implements Function2 {
                     boolean clickable = sufficient && !paymentState.isLoading;
                     Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     long cardBackground = selected ? ColorPalette.accentBackground : Color.Transparent;
-                    ShapeSpec rectangle = RectangleShapeKt.RectangleShape;
+                    Shape rectangle = RectangleShapeKt.RectangleShape;
                     // Border color precedence is accent when selected, then the sufficient color,
                     // then the default border. A selected card therefore always shows accent, even
                     // if it is insufficient.
@@ -226,7 +227,7 @@ public final class LatePaymentContent implements Function2 {
                     LayoutNodeUpdater.set(modifierKey, composer, rowModifier);
                     // Radio indicator
                     Modifier radioSize = SizeKt.size(modifier, 16.0F);
-                    RoundShape circle = RoundedCornerShapeKt.CircleShape;
+                    Shape circle = RoundedCornerShapeKt.CircleShape;
                     Modifier radioClip = ClipKt.clip(radioSize, circle);
                     long radioColor;
                     // The radio ring is accent when selected. Otherwise it is textSecondary at

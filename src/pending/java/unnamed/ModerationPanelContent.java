@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -125,7 +126,7 @@ public final class ModerationPanelContent implements ComposableBody {
         switch (mode) {
             case 0:
                 {
-                    UiShape rectangleShape = RectangleShapeKt.RectangleShape;
+                    Shape rectangleShape = RectangleShapeKt.RectangleShape;
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;

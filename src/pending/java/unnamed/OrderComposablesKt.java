@@ -593,9 +593,9 @@ public abstract class OrderComposablesKt {
             long background = ((Color) statusColors.getFirst()).value;
             long foreground = ((Color) statusColors.getSecond()).value;
             // Border color follows the text color
-            long outline = !ColorUtils.sameColor(foreground, ColorPalette.success) && !ColorUtils.sameColor(foreground, ColorPalette.success)
-                    ? ColorUtils.sameColor(foreground, ColorPalette.info) ? UiUtils.color(859538166)
-                    : ColorUtils.sameColor(foreground, ColorPalette.error) ? UiUtils.color(872369744) : ColorUtils.sameColor(foreground, ColorPalette.warning) ? UiUtils.color(872384285) : ColorPalette.border
+            long outline = !Color.equals(foreground, ColorPalette.success) && !Color.equals(foreground, ColorPalette.success)
+                    ? Color.equals(foreground, ColorPalette.info) ? UiUtils.color(859538166)
+                    : Color.equals(foreground, ColorPalette.error) ? UiUtils.color(872369744) : Color.equals(foreground, ColorPalette.warning) ? UiUtils.color(872384285) : ColorPalette.border
                     : UiUtils.color(855689316);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Modifier companion = Modifier.Companion;

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 // Places the captured placeable at the origin
 public final class PlaceItemLambda extends cx2 implements Function1 {
     public final byte tag;
@@ -23,20 +24,20 @@ public final class PlaceItemLambda extends cx2 implements Function1 {
         // Every tag places the item at 0, 0 in the given scope.
         switch (t) {
             case 0: {
-                jh4 placementScope = (jh4) items;
-                jh4.j(placementScope, item, 0, 0);
+                PlacementScope placementScope = (PlacementScope) items;
+                PlacementScope.place(placementScope, item, 0, 0);
                 return unit;
             }
 
             case 1: {
-                jh4 placementScope = (jh4) items;
-                jh4.j(placementScope, item, 0, 0);
+                PlacementScope placementScope = (PlacementScope) items;
+                PlacementScope.place(placementScope, item, 0, 0);
                 return unit;
             }
 
             default: {
-                jh4 placementScope = (jh4) items;
-                jh4.j(placementScope, item, 0, 0);
+                PlacementScope placementScope = (PlacementScope) items;
+                PlacementScope.place(placementScope, item, 0, 0);
                 return unit;
             }
         }

@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ProfileClaimsScreens {
 
@@ -151,7 +152,7 @@ public abstract class ProfileClaimsScreens {
                     AlphaKt.alpha(SizeKt.fillMaxWidth(modifierBase, 1.0F), party.inactive ? 0.65F : 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long cardColor = ColorPalette.surface;
-            ShapeValue rectangle = ComposeUtils.rectangleShape;
+            Shape rectangle = ComposeUtils.rectangleShape;
             Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, cardColor, rectangle), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             boolean clickable = claim.clickable;
@@ -513,7 +514,7 @@ public abstract class ProfileClaimsScreens {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        ShapeValue rectangle = ComposeUtils.rectangleShape;
+        Shape rectangle = ComposeUtils.rectangleShape;
         Alignment center = Alignment.Center;
         composer.startRestartGroup(-583924058);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)

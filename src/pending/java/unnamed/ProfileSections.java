@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ProfileSections {
 
@@ -866,7 +867,7 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(setModifier, composer, finalRowModifier);
 
             // Иконка calendar
-            AdjustResource calendarIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_calendar, 0, composer);
+            Painter calendarIcon = PainterResources_androidKt.painterResource(R.drawable.ic_l_calendar, 0, composer);
             long iconColor = ColorPalette.textPrimary;
             IconKt.Icon(calendarIcon, null, SizeKt.size(emptyModifier, 13.0F), iconColor,
                     composer, 440, 0);
@@ -1092,7 +1093,7 @@ public abstract class ProfileSections {
             LayoutNodeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(iconBoxHash, composer, setCompositeHash, composer, block);
             LayoutNodeUpdater.set(setModifier, composer, materializedIconBox);
-            AdjustResource icon = PainterResources_androidKt.painterResource(iconRes, dirtyFlags & 0xe, composer);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, dirtyFlags & 0xe, composer);
             IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 16.0F), ColorPalette.textSecondary, composer, 440, 0);
             composer.endNode();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.Color;
 /**
  * Value type of four packed colour longs. Equality and hashing both use all four, so equal
  * instances hash equally.
@@ -30,7 +32,7 @@ public final class QuadColor {
                long first = this.firstColor;
                other = that;
                int colorSpaceId = ColorValue.sRgbId;
-               if (UnsignedValues.equal(first, ((QuadColor)other).firstColor) && UnsignedValues.equal(this.secondColor, ((QuadColor)other).secondColor) && UnsignedValues.equal(this.thirdColor, ((QuadColor)other).thirdColor) && UnsignedValues.equal(this.fourthColor, ((QuadColor)other).fourthColor)) {
+               if (Color.equals(first, ((QuadColor)other).firstColor) && Color.equals(this.secondColor, ((QuadColor)other).secondColor) && Color.equals(this.thirdColor, ((QuadColor)other).thirdColor) && Color.equals(this.fourthColor, ((QuadColor)other).fourthColor)) {
                   break matched;
                }
             }

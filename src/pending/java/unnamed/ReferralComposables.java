@@ -73,6 +73,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -482,7 +483,7 @@ public abstract class ReferralComposables {
             Modifier root = Modifier.Companion;
             Modifier cardShape = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long surface = ColorPalette.surface;
-            ShapeSpec defaultBrush = RectangleShapeKt.RectangleShape;
+            Shape defaultBrush = RectangleShapeKt.RectangleShape;
             Modifier modifierBorder = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardShape, surface, defaultBrush), 1.0F, jIntToColorLong, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 20.0F, 16.0F);
             HorizontalOrVertical cardSpacing = Arrangement.spacedBy(14.0F);
             Horizontal columnAlignment = Alignment.Start;

@@ -4,16 +4,17 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 public final class RendererLambda implements BinaryCallback {
     public final ShapeRenderer renderer;
     public final FeedViewModel state;
     public final Modifier modifier;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final boolean enabled;
     public final long duration;
     public final int flags;
 
-    public RendererLambda(ShapeRenderer renderer, FeedViewModel data, Modifier modifier, OutlineShape shape, boolean enabled, long duration, int flags) {
+    public RendererLambda(ShapeRenderer renderer, FeedViewModel data, Modifier modifier, Shape shape, boolean enabled, long duration, int flags) {
         this.renderer = renderer;
         this.state = data;
         this.modifier = modifier;

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -253,7 +254,7 @@ public final class ReportActionsPanel implements Function3 {
             // Menu visibility is read from showDetails on each composition.
             boolean booleanValue = (Boolean) showDetails.getValue();
             long menuBackground = ColorPalette.surface;
-            ShapeValue shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == emptyMarker2) {
                 remembered9 = new StateResetAction(showDetails, (byte) 11);

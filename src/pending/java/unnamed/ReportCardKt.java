@@ -496,7 +496,7 @@ public abstract class ReportCardKt {
                 // The label gets rounded top corners and the reason text below gets rounded bottom
                 // corners, so the two read as one 10-unit rounded box.
                 Modifier labelShape = ClipKt.clip(SizeKt.fillMaxWidth(base),
-                        CornerShapes.roundedCorners(10.0F, 10.0F, 0.0F, 0.0F, 12));
+                        RoundedCornerShapeKt.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F, 12));
                 TextKt.Text(reasonLabel,
                         PaddingKt.padding(BackgroundKt.background(labelShape, ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 14.0F, 8.0F),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -505,7 +505,7 @@ public abstract class ReportCardKt {
                         ChipRowUtils.spFromDouble(22.4), null, null, 16646143);
                 long reasonColor = ColorPalette.textPrimary;
                 Modifier reasonShape = ClipKt.clip(SizeKt.fillMaxWidth(base),
-                        CornerShapes.roundedCorners(0.0F, 0.0F, 10.0F, 10.0F, 3));
+                        RoundedCornerShapeKt.RoundedCornerShape(0.0F, 0.0F, 10.0F, 10.0F, 3));
                 TextKt.Text(revisionReason,
                         PaddingKt.padding(BackgroundKt.background(reasonShape, ColorPalette.surface, RectangleShapeKt.RectangleShape),
                                 14.0F, 12.0F),

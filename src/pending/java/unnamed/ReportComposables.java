@@ -68,6 +68,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -1065,14 +1066,14 @@ public abstract class ReportComposables {
      * Caret rectangle 2 density units wide at the character offset. With no layout a fixed
      * rectangle is used as the base.
      */
-    public static final q05 cursorRect(jh4 density, int offset, TransformedText layoutResult, gq6 layout, boolean rightToLeft, int width) {
+    public static final q05 cursorRect(Density density, int offset, TransformedText layoutResult, gq6 layout, boolean rightToLeft, int width) {
         q05 rect;
         if (layout != null) {
             rect = layout.c(layoutResult.getOffsetMapping().originalToTransformed(offset));
         } else {
             rect = q05.e;
         }
-        int thickness = density.Z(2.0F);
+        int thickness = density.roundToPx(2.0F);
         float left = rect.a;
         // In right-to-left mode the caret is mirrored across the width. For example, width 300,
         // left 40 and thickness 4 give 256..260. Left-to-right gives 40..44.

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Node that draws through an attached DrawingNode, reports no scrolling and no fixed size, and
  * places content using spacing.
@@ -11,7 +12,7 @@ public final class ResizableNode extends BaseNode implements Resizable {
 
    public Brush alignment;
    public float weight;
-   public ShapeSpec spacing;
+   public Shape spacing;
 
 
    public final DrawingNode layoutCache;
@@ -21,7 +22,7 @@ public final class ResizableNode extends BaseNode implements Resizable {
    /**
     * The drawing node is attached here and kept as layoutCache, so it lives as long as this node.
     */
-   public ResizableNode(float weight, Brush alignment, ShapeSpec spacing) {
+   public ResizableNode(float weight, Brush alignment, Shape spacing) {
       this.weight = weight;
       this.alignment = alignment;
       this.spacing = spacing;

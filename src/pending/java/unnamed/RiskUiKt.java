@@ -39,6 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -187,7 +188,7 @@ public abstract class RiskUiKt {
             // value.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
             long surfaceColor = ColorPalette.surface;
-            CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape((float) 12.0d);
+            RoundedCornerShape corner = RoundedCornerShapeKt.RoundedCornerShape((float) 12.0d);
             Object cachedValue3 = compositions.rememberedValue();
             if (cachedValue3 == empty) {
                 cachedValue3 = new ClickActionLambda(expanded, (byte) 6);
@@ -267,7 +268,7 @@ public abstract class RiskUiKt {
         // Otherwise the caller's bits are passed through.
         final int i2 = ((i & 6) == 0 ? i | (compositions.changed(toggleState) ? 4 : 2) : i) | ((i & 48) == 0 ? compositions.changedInstance(icon) ? 32 : 16 : 0);
         if (compositions.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            CornerSizeDp corner = RoundedCornerShapeKt.RoundedCornerShape((float) 14.0d);
+            RoundedCornerShape corner = RoundedCornerShapeKt.RoundedCornerShape((float) 14.0d);
             // A null toggleState counts as not selected. It gets the plain border and card
             // background.
             int ordinaryColorAtForDisabledOrChecked = (toggleState != null && toggleState.selected) ? 1 : 0;

@@ -5,6 +5,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lays children side by side along the width; unweighted children keep their own width and

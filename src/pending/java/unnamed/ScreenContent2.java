@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
@@ -357,7 +358,7 @@ public final class ScreenContent2 implements Function3 {
                         FontWeight inputWeight = FontWeight.Companion.getMedium();
                         long inputColor = ColorPalette.textPrimary;
                         TextStyle inputStyle = new TextStyle(inputColor, fontSize, inputWeight, inputFamily, 0L, 0, 0L, null, null, 16777176);
-                        ColorBrush cursorBrush = new ColorBrush(inputColor);
+                        SolidColor cursorBrush = new SolidColor(inputColor);
                         // The field is attached to the captured FocusTarget, so the caller decides
                         // when the search input takes focus.
                         Modifier inputModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(emptyModifier, 1.0F), focusTarget);

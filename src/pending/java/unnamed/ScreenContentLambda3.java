@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -92,7 +93,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 5. onClick goes to value, colors to extra, shape to context and content to callback,
      * matching the casts in case 5.
      */
-    public ScreenContentLambda3(int flags, ComposableLambda content, ValueSource onClick, QuadColor colors, Modifier modifier, ShapeSpec shape) {
+    public ScreenContentLambda3(int flags, ComposableLambda content, ValueSource onClick, QuadColor colors, Modifier modifier, Shape shape) {
         this.kind = 5;
         this.value = onClick;
         this.state = modifier;
@@ -242,7 +243,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ValueSource onClick = (ValueSource) this.value;
                 Modifier modifier = (Modifier) this.state;
                 QuadColor colors = (QuadColor) this.extra;
-                ShapeSpec shape = (ShapeSpec) this.context;
+                Shape shape = (Shape) this.context;
                 ComposableLambda content = (ComposableLambda) this.callback;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

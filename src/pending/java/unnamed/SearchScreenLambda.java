@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * One callback class for several uses. The first constructor fixes tag 0 (placement), the third
@@ -70,7 +71,7 @@ public final class SearchScreenLambda implements Function1 {
                 MeasurePolicy measurePolicy = (MeasurePolicy) state;
                 mr2 scope = (dd3) extra;
                 int[] offsets = (int[]) item;
-                jh4 placementScope = (jh4) value;
+                PlacementScope placementScope = (PlacementScope) value;
                 int length = placeables.length;
                 int offsetIndex = 0;
                 // i walks the placeables and offsetIndex walks the offsets in step, so offsets
@@ -103,7 +104,7 @@ public final class SearchScreenLambda implements Function1 {
                         crossPosition = measurePolicy.b.a(placeable.width, index, layoutDirection);
                     }
                     // Each child gets its aligned cross position and its own precomputed offset.
-                    jh4.j(placementScope, placeable, crossPosition, offsets[offsetIndex]);
+                    PlacementScope.place(placementScope, placeable, crossPosition, offsets[offsetIndex]);
                     i++;
                     offsetIndex = nextOffsetIndex;
                 }

@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * In each seek method, every value of kind takes the same branch, so kind does not change the

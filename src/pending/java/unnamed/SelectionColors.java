@@ -25,10 +25,10 @@ public final class SelectionColors {
         SelectionColors that = (SelectionColors) other;
         // Colors are compared through t27.a, while hashCode hashes the raw longs. Any two values
         // t27.a treats as equal must also have the same raw bits.
-        if (!t27.a(this.selectionHandleColor, that.selectionHandleColor)) {
+        if (!Color.equals(this.selectionHandleColor, that.selectionHandleColor)) {
             return false;
         }
-        return t27.a(this.selectionBackgroundColor, that.selectionBackgroundColor);
+        return Color.equals(this.selectionBackgroundColor, that.selectionBackgroundColor);
     }
 
     @Override

@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -1181,7 +1182,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setModifier, comObj, modifier);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long cardColor = ColorPalette.surface;
-            ShapeRef rectangleShape = RectangleShapeKt.RectangleShape;
+            Shape rectangleShape = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, cardColor, rectangleShape), 14.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), start, comObj, 6);
             int kC1 = Long.hashCode(comObj.getCompositeKeyHashCode());

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -435,7 +436,7 @@ public abstract class StatisticsScreens {
       Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
       Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
       Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-      UiShape rectangle = RectangleShapeKt.RectangleShape;
+      Shape rectangle = RectangleShapeKt.RectangleShape;
       Horizontal start = Alignment.Start;
       composer.startRestartGroup(1269417192);
       int dirty = changed | (composer.changed(data) ? 4 : 2);

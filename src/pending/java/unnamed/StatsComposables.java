@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose pieces for moderator statistics. Each function is restartable and stores a restarter
@@ -174,7 +175,7 @@ public abstract class StatsComposables {
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long cardBackground = ColorPalette.surface;
-            RectangleShape rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = BorderKt.border(BackgroundKt.background(clipped, cardBackground, rectangle), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             Horizontal start = Alignment.Start;

@@ -587,7 +587,7 @@ public abstract class TaskFormSectionsKt {
                     TextKt.Text(itemName, new LayoutWeightElement(1.0F, true), itemColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131064);
                     Modifier radioSize = SizeKt.size(root, 16.0F);
-                    RoundShape circle = RoundedCornerShapeKt.CircleShape;
+                    Shape circle = RoundedCornerShapeKt.CircleShape;
                     Modifier radioModifier = BorderKt.border(ClipKt.clip(radioSize, circle), 1.5F,
                             selected != 0 ? ColorPalette.accent : ColorKt.Color(872415231), circle);
                     MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -2042,7 +2042,7 @@ public abstract class TaskFormSectionsKt {
             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null,
                     0L, null, 0, 0L, null, null, 16777209);
             long textSecondary = ColorPalette.textSecondary;
-            RoundShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
             TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(Modifier.Companion, shape), ColorPalette.surfaceVariant,
                             RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), false, null, null, onClick, 15), 10.0F, 5.0F), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,

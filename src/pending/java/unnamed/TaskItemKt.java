@@ -42,6 +42,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -86,7 +88,7 @@ public abstract class TaskItemKt {
             icon = null;
          }
 
-         CornerSizeDp shape = Corners.dp(6.0F);
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0F);
          Modifier base = Modifier.Companion;
          // The fill uses a rectangle shape, and the 6dp rounding comes from the clip applied
          // before it.
@@ -238,7 +240,7 @@ public abstract class TaskItemKt {
          // Any code besides "enabled" and the three named ones counts as other. A null code or
          // "enabled" gives a plain card with no status badge.
          boolean otherStatus = statusCode != null && !statusCode.equals("enabled") && !deleted && !locked && !declined;
-         CornerSizeDp shape = Corners.dp(10.0F);
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
          long borderColor;
          // Pinned wins over status for the border and the background tint. The status badge is
          // still built and shown beside the pinned tag.
@@ -663,7 +665,7 @@ public abstract class TaskItemKt {
          } else {
             composer.startReplaceableGroup(-273119806);
             Modifier ratingModifier = PaddingKt.padding(
-                  BackgroundKt.background(ClipKt.clip(SizeKt.requiredWidth(base, 18.0F), Corners.dp(6.0F)), ColorPalette.surfaceVariant,
+                  BackgroundKt.background(ClipKt.clip(SizeKt.requiredWidth(base, 18.0F), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), ColorPalette.surfaceVariant,
                         RectangleShapeKt.RectangleShape),
                   4.0F, 0.0F, 2);
             MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), alignCenter, composer, 54);

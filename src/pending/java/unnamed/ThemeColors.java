@@ -28,37 +28,37 @@ public abstract class ThemeColors {
         int colorConstant = Color.$stable;
         // Checks run in order and the first match wins, so if two tokens hold the same color the
         // earlier pairing decides.
-        if (t27.a(background, firstToken)) {
+        if (Color.equals(background, firstToken)) {
             result = tokens.b;
-        } else if (t27.a(background, tokens.f)) {
+        } else if (Color.equals(background, tokens.f)) {
             result = tokens.g;
-        } else if (t27.a(background, tokens.j)) {
+        } else if (Color.equals(background, tokens.j)) {
             result = tokens.k;
-        } else if (t27.a(background, tokens.n)) {
+        } else if (Color.equals(background, tokens.n)) {
             result = tokens.o;
-        } else if (t27.a(background, tokens.w)) {
+        } else if (Color.equals(background, tokens.w)) {
             result = tokens.x;
-        } else if (t27.a(background, tokens.c)) {
+        } else if (Color.equals(background, tokens.c)) {
             result = tokens.d;
-        } else if (t27.a(background, tokens.h)) {
+        } else if (Color.equals(background, tokens.h)) {
             result = tokens.i;
-        } else if (t27.a(background, tokens.l)) {
+        } else if (Color.equals(background, tokens.l)) {
             result = tokens.m;
-        } else if (t27.a(background, tokens.y)) {
+        } else if (Color.equals(background, tokens.y)) {
             result = tokens.z;
-        } else if (t27.a(background, tokens.u)) {
+        } else if (Color.equals(background, tokens.u)) {
             result = tokens.v;
-        } else if (!t27.a(background, tokens.p)) {
-            if (t27.a(background, tokens.r)) {
+        } else if (!Color.equals(background, tokens.p)) {
+            if (Color.equals(background, tokens.r)) {
                 result = tokens.s;
-            } else if (!t27.a(background, tokens.D) && !t27.a(background, tokens.F) && !t27.a(background, tokens.G)
-                    && !t27.a(background, tokens.H) && !t27.a(background, tokens.I)
-                    && !t27.a(background, tokens.J) && !t27.a(background, tokens.E)) {
-                if (t27.a(background, tokens.K) || t27.a(background, tokens.L)) {
+            } else if (!Color.equals(background, tokens.D) && !Color.equals(background, tokens.F) && !Color.equals(background, tokens.G)
+                    && !Color.equals(background, tokens.H) && !Color.equals(background, tokens.I)
+                    && !Color.equals(background, tokens.J) && !Color.equals(background, tokens.E)) {
+                if (Color.equals(background, tokens.K) || Color.equals(background, tokens.L)) {
                     result = secondary;
-                } else if (t27.a(background, tokens.O) || t27.a(background, tokens.P)) {
+                } else if (Color.equals(background, tokens.O) || Color.equals(background, tokens.P)) {
                     result = contentForOP;
-                } else if (!t27.a(background, tokens.S) && !t27.a(background, tokens.T)) {
+                } else if (!Color.equals(background, tokens.S) && !Color.equals(background, tokens.T)) {
                     result = Color.Unspecified;
                 }
             } else {

@@ -90,6 +90,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class UiUtils {
     /**
@@ -2847,7 +2848,7 @@ public abstract class UiUtils {
             long primary = ColorPalette.textPrimary;
             TextStyle fieldStyle = TextStyle.copy$default(mediumStyle, primary, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
-            SolidColorBrush cursorBrush = new SolidColorBrush(primary);
+            SolidColor cursorBrush = new SolidColor(primary);
             Modifier textModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 128.0F),
                     12.0F, 8.0F);
             BasicTextFieldKt.BasicTextField(text, (Function1) onReportChange, textModifier, false, false, fieldStyle, null, null,

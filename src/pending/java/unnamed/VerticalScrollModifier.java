@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 public final class VerticalScrollModifier implements CallFactory {
     public final ScrollerPosition scrollerPosition;

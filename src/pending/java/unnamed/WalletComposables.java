@@ -63,6 +63,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -914,7 +916,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(316941853);
             }
             composer.endReplaceGroup();
-            ImageHolder closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer);
+            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close20, 0, composer);
             String closeText = StringResolver.getString(R.string.tk_close);
             long secondary = ColorPalette.textSecondary;
             // The close icon gets a content description for accessibility. The decorative icon
@@ -1416,7 +1418,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.set(setLocals, composer, arrowLocals);
             LayoutNodeUpdater.setCompositeKeyHash(arrowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, arrowMaterialized);
-            ImageHolder arrow = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_left, 0, composer);
+            Painter arrow = PainterResources_androidKt.painterResource(R.drawable.ic_l_arrow_left, 0, composer);
             long primary = ColorPalette.textPrimary;
             IconKt.Icon(arrow, null, SizeKt.size(emptyModifier, 16.0F), primary, composer, 440, 0);
             composer.endNode();
@@ -2043,7 +2045,7 @@ public abstract class WalletComposables {
             Modifier cardBase = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             long cardSurface = ColorPalette.surface;
-            ShapeSpec rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardModifier = PaddingKt.padding(
                     BackgroundKt.background(cardBase, cardSurface, rectangle), 14.0F, 12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
@@ -2072,7 +2074,7 @@ public abstract class WalletComposables {
             LayoutNodeUpdater.reconcile(composer, keyHashApplier);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            ImageHolder icon = PainterResources_androidKt.painterResource(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
+            Painter icon = PainterResources_androidKt.painterResource(isBoost ? R.drawable.ic_l_rocket : R.drawable.ic_l_pin, 0, composer);
             long iconTint = isBoost ? ColorPalette.warning : ColorPalette.accent;
             IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 20.0F), iconTint, composer, 440, 0);
             if (!(1.0F > 0.0)) {

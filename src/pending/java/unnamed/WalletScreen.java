@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -263,7 +264,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(setModifier, composer, balanceMaterialized);
             Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long tileBackground = StatTilesKt.tileBackground;
-            ShapeValue rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier cardBackground = BackgroundKt.background(cardClip, tileBackground, rectangle);
             long tileBorder = StatTilesKt.tileBorder;
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, tileBorder, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 12.0F);

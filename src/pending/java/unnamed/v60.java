@@ -27,7 +27,7 @@ public final class v60 {
                 long otherA = other.a;
                 int colorInit = Color.$stable;
                 // Two instances are equal only when t27.a accepts all four pairs, a through d.
-                if (t27.a(this.a, otherA) && t27.a(b, other.b) && t27.a(c, other.c) && t27.a(d, other.d)) {
+                if (Color.equals(this.a, otherA) && Color.equals(b, other.b) && Color.equals(c, other.c) && Color.equals(d, other.d)) {
                     return true;
                 }
             }

@@ -29,6 +29,10 @@ class Color(@JvmField val value: Long) {
             if (color and 0x3fL == 0L) (color and 0x00ffffff_ffffffffL) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong() shl 56)
             else (color and 0x3ffL.shl(6).inv()) or ((alpha.coerceIn(0f, 1f) * 1023f + 0.5f).toLong() shl 6)
 
+        /** Compose's equality of two packed colors (the same bits). */
+        @JvmStatic
+        fun equals(a: Long, b: Long): Boolean = a == b
+
         @JvmStatic
         fun getAlpha(color: Long): Float =
             if (color and 0x3fL == 0L) ((color ushr 56) and 0xff).toFloat() / 255f else ((color ushr 6) and 0x3ff).toFloat() / 1023f

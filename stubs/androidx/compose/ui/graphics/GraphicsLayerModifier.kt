@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 
-/** What a graphicsLayer block sets: scale, translation, rotation and alpha (the stand-in keeps the values, draws nothing). */
+/** What a graphicsLayer block sets: scale, translation, rotation, pivot and alpha (the stand-in keeps the values, draws nothing). */
 interface GraphicsLayerScope : Density {
     var scaleX: Float
     var scaleY: Float
@@ -13,6 +13,8 @@ interface GraphicsLayerScope : Density {
     var translationX: Float
     var translationY: Float
     var rotationZ: Float
+    /** The pivot of scale and rotation, a packed TransformOrigin (fractions of the size). */
+    var transformOrigin: Long
 }
 
 /** graphicsLayer with fixed values (rotate, scale). */

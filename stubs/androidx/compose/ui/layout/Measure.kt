@@ -26,6 +26,12 @@ abstract class Placeable {
         /** Places [placeable] at ([x], [y]) px; the stand-in keeps no positions. */
         fun place(placeable: Placeable, x: Int, y: Int) {}
         fun placeRelative(placeable: Placeable, x: Int, y: Int) {}
+
+        companion object {
+            /** place as the app's Java calls it (the scope first, R8 left out zIndex). */
+            @JvmStatic
+            fun place(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = scope.place(placeable, x, y)
+        }
     }
 }
 
