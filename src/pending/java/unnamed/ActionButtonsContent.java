@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Triple;
 
 /**
  * Composable content that emits one button per entry in actions, in list order.
@@ -50,7 +51,7 @@ public final class ActionButtonsContent implements Function2 {
             String action = (String)iterator.next();
             ButtonVariant gray = ButtonVariant.Gray;
             boolean autoApprove = this.autoApprove;
-            ActionButtonSpec spec;
+            Triple spec;
             specs: {
                // Matches on hashCode first, then equals confirms it. A hash hit with a different
                // string breaks out to the fallback below.
@@ -59,7 +60,7 @@ public final class ActionButtonsContent implements Function2 {
                      if (!action.equals("delete")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_delete), null, ButtonVariant.Danger);
+                     spec = new Triple(StringResolver.getString(R.string.tk_delete), null, ButtonVariant.Danger);
                      break specs;
                   case -339185956: {
                      if (!action.equals("balance")) {
@@ -72,44 +73,44 @@ public final class ActionButtonsContent implements Function2 {
                      // with a unitValue of 100 gives 2. A unitValue of zero or below gives 0
                      // instead of dividing.
                      String string = StringResolver.getString(R.string.tk_btn_balance, amount, unitValue > 0.0D ? (int)Math.floor(balance / unitValue) : 0);
-                     spec = new ActionButtonSpec(string, R.drawable.ic_l_wallet, gray);
+                     spec = new Triple(string, R.drawable.ic_l_wallet, gray);
                      break specs;
                   }
                   case 3108362:
                      if (!action.equals("edit")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_edit), R.drawable.ic_l_pencil, gray);
+                     spec = new Triple(StringResolver.getString(R.string.tk_btn_edit), R.drawable.ic_l_pencil, gray);
                      break specs;
                   case 3540994:
                      if (!action.equals("stop")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_stop), R.drawable.ic_l_circle_pause, gray);
+                     spec = new Triple(StringResolver.getString(R.string.tk_btn_stop), R.drawable.ic_l_circle_pause, gray);
                      break specs;
                   case 109757538:
                      if (!action.equals("start")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_start), R.drawable.ic_l_circle_play, gray);
+                     spec = new Triple(StringResolver.getString(R.string.tk_btn_start), R.drawable.ic_l_circle_play, gray);
                      break specs;
                   case 1094603199:
                      if (!action.equals("reports")) {
                         break;
                      }
-                     spec = new ActionButtonSpec(StringResolver.getString(R.string.tk_btn_reports), null, ButtonVariant.Primary);
+                     spec = new Triple(StringResolver.getString(R.string.tk_btn_reports), null, ButtonVariant.Primary);
                      break specs;
                   default:
                      break;
                }
                // any other action is the auto-approve toggle
                String label = StringResolver.getString(R.string.tk_btn_auto, StringResolver.getString(autoApprove ? R.string.tk_on : R.string.tk_off));
-               spec = new ActionButtonSpec(label, R.drawable.ic_auto_approve, gray);
+               spec = new Triple(label, R.drawable.ic_auto_approve, gray);
             }
 
-            String text = (String)spec.text;
-            Integer icon = (Integer)spec.icon;
-            ButtonVariant variant = (ButtonVariant)spec.variant;
+            String text = (String)spec.getFirst();
+            Integer icon = (Integer)spec.getSecond();
+            ButtonVariant variant = (ButtonVariant)spec.getThird();
             boolean actionChanged = composer.changed(action);
             Function1 content = this.onAction;
             boolean anyChanged = actionChanged | composer.changed(content);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.Modifier.Node;
+import kotlin.Triple;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different
@@ -426,9 +427,9 @@ public final class ActionDispatcher2 implements ValueSource {
             }
 
             case 25: {
-                ActionButtonSpec actionButtonSpec = (ActionButtonSpec) this.firstArg;
+                Triple actionButtonSpec = (Triple) this.firstArg;
                 MutableState feedConfig = (MutableState) this.secondArg;
-                String s12 = (String) actionButtonSpec.label;
+                String s12 = (String) actionButtonSpec.getFirst();
                 feedConfig.setValue(s12);
                 return Unit.INSTANCE;
             }

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.Triple;
 
 /**
  * One composable with two layouts, chosen by kind. Kind 0 is the advert statistics screen and kind
@@ -184,7 +185,7 @@ public final class AdvertStatsScreen implements Function3 {
                     // This group wraps the card loop. It is closed with end(false) before the row
                     // node's end(true).
                     composer.startReplaceGroup(-592158283);
-                    ActionButtonSpec[] cards = new ActionButtonSpec[3];
+                    Triple[] cards = new Triple[3];
                     StatsTotals totals = stats.totals;
                     List links = stats.links;
                     Iterable daily = stats.daily;
@@ -193,22 +194,22 @@ public final class AdvertStatsScreen implements Function3 {
                     String impressionsText = StatsWidgets.formatCount(impressions);
                     String impressionsLabel = StringResolver.getString(R.string.adv_stats_impressions);
                     String impressionsHint = StringResolver.getString(R.string.adv_stats_impressions_hint);
-                    cards[0] = new ActionButtonSpec(impressionsText, impressionsLabel, impressionsHint);
+                    cards[0] = new Triple(impressionsText, impressionsLabel, impressionsHint);
                     String clicksText = StatsWidgets.formatCount(clicks);
                     String clicksLabel = StringResolver.getString(R.string.adv_stats_clicks);
                     String clicksHint = StringResolver.getString(R.string.adv_stats_clicks_hint);
-                    cards[1] = new ActionButtonSpec(clicksText, clicksLabel, clicksHint);
+                    cards[1] = new Triple(clicksText, clicksLabel, clicksHint);
                     String ctrText = StatsWidgets.formatRate(totals.ctr);
                     String ctrHint = StringResolver.getString(R.string.adv_stats_ctr_hint);
                     // This label is a literal, not a string resource, so it reads "CTR" in every
                     // locale.
-                    cards[2] = new ActionButtonSpec(ctrText, "CTR", ctrHint);
+                    cards[2] = new Triple(ctrText, "CTR", ctrHint);
                     // first, second and third hold value, label and hint, matching the order the
                     // specs were built in.
-                    for (ActionButtonSpec card : (List<ActionButtonSpec>) CollectionUtils.listOf(cards)) {
-                        String value = (String) card.first;
-                        String label = (String) card.second;
-                        InfoCards.card((String) card.third, new LayoutWeightElement(1.0F, true), ComposableLambdaKt.rememberComposableLambda(915394297, true, new TaskIconLambda(value, label, (byte) 2), composer, 54),
+                    for (Triple card : (List<Triple>) CollectionUtils.listOf(cards)) {
+                        String value = (String) card.getFirst();
+                        String label = (String) card.getSecond();
+                        InfoCards.card((String) card.getThird(), new LayoutWeightElement(1.0F, true), ComposableLambdaKt.rememberComposableLambda(915394297, true, new TaskIconLambda(value, label, (byte) 2), composer, 54),
                                 composer, 384, 0);
                     }
                     composer.endReplaceGroup();

@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Triple;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -67,9 +68,9 @@ public abstract class AlertScreens {
      * Each entry pairs a channel id string with title and description string resources. Renaming
      * an id yields a different key.
      */
-    public static final List CHANNELS = CollectionsKt.listOf(new ChannelInfo[]{new ChannelInfo("task_reports", R.string.set_channel_task_reports,
+    public static final List CHANNELS = CollectionsKt.listOf(new Triple[]{new Triple("task_reports", R.string.set_channel_task_reports,
             R.string.set_channel_task_reports_desc),
-            new ChannelInfo("messages", R.string.set_channel_messages, R.string.set_channel_messages_desc)});
+            new Triple("messages", R.string.set_channel_messages, R.string.set_channel_messages_desc)});
 
     /**
      * Draws the category, price and hold filter rows and a save bar for the alert filters. Values

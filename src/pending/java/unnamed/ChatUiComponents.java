@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Triple;
 
 public abstract class ChatUiComponents {
 
@@ -136,22 +137,22 @@ public abstract class ChatUiComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-577650619);
-                HowItem texts;
+                Triple texts;
                 // Any action other than "generate" or "regenerate" falls through to the revoke
                 // texts.
                 if (action.equals("generate")) {
-                    texts = new HowItem(StringResolver.getString(R.string.set_api_confirm_generate_title),
+                    texts = new Triple(StringResolver.getString(R.string.set_api_confirm_generate_title),
                             StringResolver.getString(R.string.set_api_confirm_generate_desc), StringResolver.getString(R.string.set_api_generate));
                 } else if (action.equals("regenerate")) {
-                    texts = new HowItem(StringResolver.getString(R.string.set_api_confirm_regenerate_title),
+                    texts = new Triple(StringResolver.getString(R.string.set_api_confirm_regenerate_title),
                             StringResolver.getString(R.string.set_api_confirm_regenerate_desc), StringResolver.getString(R.string.set_api_regenerate));
                 } else {
-                    texts = new HowItem(StringResolver.getString(R.string.set_api_confirm_revoke_title),
+                    texts = new Triple(StringResolver.getString(R.string.set_api_confirm_revoke_title),
                             StringResolver.getString(R.string.set_api_confirm_revoke_desc), StringResolver.getString(R.string.set_api_revoke));
                 }
-                String title = (String) texts.title;
-                String description = (String) texts.description;
-                String confirmLabel = (String) texts.confirmLabel;
+                String title = (String) texts.getFirst();
+                String description = (String) texts.getSecond();
+                String confirmLabel = (String) texts.getThird();
                 String cancelLabel = StringResolver.getString(R.string.set_cancel);
                 // This is rebuilt when the action string changes as well, so confirming always
                 // runs the action shown in the dialog.

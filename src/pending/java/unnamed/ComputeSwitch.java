@@ -24,6 +24,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.Animatable;
+import kotlin.Triple;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -191,15 +192,15 @@ public final class ComputeSwitch implements Function1 {
                 long id = item.entry.id;
                 // "clear" and "confirm" get their own messages. Any other action string uses the
                 // rollback messages.
-                ActionButtonSpec messages = action.equals("clear")
-                        ? new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_clear_done),
+                Triple messages = action.equals("clear")
+                        ? new Triple(StringResolver.getString(R.string.mod_ref_clear_done),
                         StringResolver.getString(R.string.mod_ref_clear_done_text),
                         StringResolver.getString(R.string.mod_ref_clear_failed))
                         : action.equals("confirm")
-                        ? new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_confirm_done),
+                        ? new Triple(StringResolver.getString(R.string.mod_ref_confirm_done),
                         StringResolver.getString(R.string.mod_ref_confirm_done_text),
                         StringResolver.getString(R.string.mod_ref_confirm_failed))
-                        : new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_rollback_done),
+                        : new Triple(StringResolver.getString(R.string.mod_ref_rollback_done),
                         StringResolver.getString(R.string.mod_ref_rollback_done_text),
                         StringResolver.getString(R.string.mod_ref_rollback_failed));
                 RemoteRequestAction request = new RemoteRequestAction(viewModel, id, action, null, (byte) 0);
@@ -213,11 +214,11 @@ public final class ComputeSwitch implements Function1 {
                 action.getClass();
                 long id = item.id;
                 // Any action other than "approve" uses the reject messages.
-                ActionButtonSpec messages = action.equals("approve")
-                        ? new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_approve_done),
+                Triple messages = action.equals("approve")
+                        ? new Triple(StringResolver.getString(R.string.mod_ref_approve_done),
                         StringResolver.getString(R.string.mod_ref_approve_done_text),
                         StringResolver.getString(R.string.mod_ref_approve_failed))
-                        : new ActionButtonSpec(StringResolver.getString(R.string.mod_ref_reject_done),
+                        : new Triple(StringResolver.getString(R.string.mod_ref_reject_done),
                         StringResolver.getString(R.string.mod_ref_reject_done_text),
                         StringResolver.getString(R.string.mod_ref_reject_failed));
                 RemoteRequestAction request = new RemoteRequestAction(viewModel, id, action, null, (byte) 1);

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Triple;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -316,10 +317,10 @@ public final class ContentLambda4 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1660242445);
-                            for (HowItem item : (List<HowItem>) AlertScreens.channelOptions) {
-                                String type = (String) item.type;
-                                int titleRes = ((Number) item.titleRes).intValue();
-                                int descRes = ((Number) item.descRes).intValue();
+                            for (Triple item : (List<Triple>) AlertScreens.CHANNELS) {
+                                String type = (String) item.getFirst();
+                                int titleRes = ((Number) item.getSecond()).intValue();
+                                int descRes = ((Number) item.getThird()).intValue();
                                 String title = StringResolver.getString(titleRes);
                                 Iterator iterator = settings.channels.iterator();
                                 Object candidate;

@@ -61,6 +61,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Triple;
 
 /**
  * Contest screens: a loading skeleton, the contest list with its summary card, one card per
@@ -1380,11 +1381,11 @@ public abstract class ContestScreensKt {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Each step is an icon resource, a title and a body text. They are unpacked in that
             // order in the loop below.
-            List steps = CollectionsKt.listOf(new HowItem[]{new HowItem(R.drawable.ic_l_user_check,
+            List steps = CollectionsKt.listOf(new Triple[]{new Triple(R.drawable.ic_l_user_check,
                     StringResolver.getString(R.string.cst_how1_title), StringResolver.getString(R.string.cst_how1_text)),
-                    new HowItem(R.drawable.ic_l_trophy, StringResolver.getString(R.string.cst_how2_title),
+                    new Triple(R.drawable.ic_l_trophy, StringResolver.getString(R.string.cst_how2_title),
                             StringResolver.getString(R.string.cst_how2_text)),
-                    new HowItem(R.drawable.ic_l_wallet, StringResolver.getString(R.string.cst_how3_title),
+                    new Triple(R.drawable.ic_l_wallet, StringResolver.getString(R.string.cst_how3_title),
                             StringResolver.getString(R.string.cst_how3_text))});
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
@@ -1484,12 +1485,12 @@ public abstract class ContestScreensKt {
             Iterator stepIterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, stepsMaterialized, setModifier, 1244385364,
                     steps);
             while (stepIterator.hasNext()) {
-                HowItem step = (HowItem) stepIterator.next();
+                Triple step = (Triple) stepIterator.next();
                 // first is read as an Int resource, second and third as Strings. The list above
                 // fixes those types.
-                int iconRes = ((Number) step.first).intValue();
-                String stepTitle = (String) step.second;
-                String stepText = (String) step.third;
+                int iconRes = ((Number) step.getFirst()).intValue();
+                String stepTitle = (String) step.getSecond();
+                String stepText = (String) step.getThird();
                 Modifier stepWidth = SizeKt.fillMaxWidth(root, 1.0F);
                 RoundedCornerShape stepShape = ReferralComponents.defaultSpacing;
                 Modifier stepModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
@@ -2134,7 +2135,7 @@ public abstract class ContestScreensKt {
                 isMe = false;
             }
             // badge colors for second and third place
-            HowItem badgeColors;
+            Triple badgeColors;
             // Place 2 gets one colour set and every other place gets the second set. Callers pass
             // only 2 or 3.
             if (place == 2) {
@@ -2144,7 +2145,7 @@ public abstract class ContestScreensKt {
                 Color textValue = new Color(text);
                 long border = ColorKt.Color(1502913464);
                 Color borderValue = new Color(border);
-                badgeColors = new HowItem(backgroundValue, textValue, borderValue);
+                badgeColors = new Triple(backgroundValue, textValue, borderValue);
             } else {
                 long background = ColorKt.Color(788099862);
                 Color backgroundValue = new Color(background);
@@ -2152,12 +2153,12 @@ public abstract class ContestScreensKt {
                 Color textValue = new Color(text);
                 long border = ColorKt.Color(1509520150);
                 Color borderValue = new Color(border);
-                badgeColors = new HowItem(backgroundValue, textValue, borderValue);
+                badgeColors = new Triple(backgroundValue, textValue, borderValue);
             }
             // The triple holds the badge background, text colour and border colour, in that order.
-            long badgeBackground = ((Color) badgeColors.first).value;
-            long badgeText = ((Color) badgeColors.second).value;
-            long badgeBorder = ((Color) badgeColors.third).value;
+            long badgeBackground = ((Color) badgeColors.getFirst()).value;
+            long badgeText = ((Color) badgeColors.getSecond()).value;
+            long badgeBorder = ((Color) badgeColors.getThird()).value;
             Modifier root = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             RoundedCornerShape shape = ReferralComponents.defaultSpacing;

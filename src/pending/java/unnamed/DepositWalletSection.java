@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Triple;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -211,11 +212,11 @@ public final class DepositWalletSection implements Function3 {
             composer.startReplaceGroup(1720600458);
             // Always exactly two chips in this order: DEPOSIT with depositBalance, then EARNED
             // with earnedBalance.
-            for (Object entry : CollectionsKt.listOf(new HowItem[]{new HowItem("DEPOSIT", StringResolver.getString(R.string.tsk_deposit_wallet_deposit), this.depositBalance), new HowItem("EARNED", StringResolver.getString(R.string.tsk_deposit_wallet_earned), this.earnedBalance)})) {
-                HowItem howItem = (HowItem) entry;
-                String walletKey = (String) howItem.first;
-                String walletTitle = (String) howItem.second;
-                double amount = ((Number) howItem.third).doubleValue();
+            for (Object entry : CollectionsKt.listOf(new Triple[]{new Triple("DEPOSIT", StringResolver.getString(R.string.tsk_deposit_wallet_deposit), this.depositBalance), new Triple("EARNED", StringResolver.getString(R.string.tsk_deposit_wallet_earned), this.earnedBalance)})) {
+                Triple howItem = (Triple) entry;
+                String walletKey = (String) howItem.getFirst();
+                String walletTitle = (String) howItem.getSecond();
+                double amount = ((Number) howItem.getThird()).doubleValue();
                 // A chip is selected only when formData.walletSource equals its key. If
                 // walletSource matches neither key, both chips render unselected.
                 boolean selected = Intrinsics.areEqual(this.formData.walletSource, walletKey);

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Triple;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -360,7 +361,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 24: {
                 TaskEditorViewModel editor = (TaskEditorViewModel) object4;
                 MutableState visible = (MutableState) object3;
-                ActionButtonSpec spec = (ActionButtonSpec) object2;
+                Triple spec = (Triple) object2;
                 visible.setValue(Boolean.FALSE);
                 editor.transformDraft(new OperationFunction(spec, (byte) 1));
                 return object;

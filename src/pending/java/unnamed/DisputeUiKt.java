@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Triple;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -378,14 +379,14 @@ public abstract class DisputeUiKt {
         ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoleHistory history = disputeContextParty.disputeHistory;
-            Iterable listOf = CollectionsKt.listOf(new HowItem[]{
-                    new HowItem(StringResolver.getString(R.string.dsp_history_as_owner), history.asOwner, "owner"),
-                    new HowItem(StringResolver.getString(R.string.dsp_history_as_executor), history.asExecutor, "executor"),
-                    new HowItem(StringResolver.getString(R.string.dsp_history_as_initiator), history.asInitiator,
+            Iterable listOf = CollectionsKt.listOf(new Triple[]{
+                    new Triple(StringResolver.getString(R.string.dsp_history_as_owner), history.asOwner, "owner"),
+                    new Triple(StringResolver.getString(R.string.dsp_history_as_executor), history.asExecutor, "executor"),
+                    new Triple(StringResolver.getString(R.string.dsp_history_as_initiator), history.asInitiator,
                             "initiator")});
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : listOf) {
-                if (((DisputeRoleStats) ((HowItem) obj).second).total > 0) {
+                if (((DisputeRoleStats) ((Triple) obj).getSecond()).total > 0) {
                     arrayList.add(obj);
                 }
             }
@@ -430,10 +431,10 @@ public abstract class DisputeUiKt {
             while (index < size) {
                 Object next = arrayList.get(index);
                 index++;
-                HowItem item = (HowItem) next;
-                String str = (String) item.first;
-                DisputeRoleStats disputeRoleStats = (DisputeRoleStats) item.second;
-                String str2 = (String) item.third;
+                Triple item = (Triple) next;
+                String str = (String) item.getFirst();
+                DisputeRoleStats disputeRoleStats = (DisputeRoleStats) item.getSecond();
+                String str2 = (String) item.getThird();
                 // Outcomes are stored from the owner's side; other roles read them the other way round
                 int wins = Intrinsics.areEqual(str2, "owner") ? disputeRoleStats.won : disputeRoleStats.lost;
                 // Example: an executor row with won=3 and lost=1 gets wins=1 and losses=3.
@@ -1001,15 +1002,15 @@ public abstract class DisputeUiKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialize);
             Boolean notHighlighted = Boolean.FALSE;
-            HowItem[] rows = new HowItem[4];
-            rows[0] = new HowItem(StringResolver.getString(R.string.dsp_member_since),
+            Triple[] rows = new Triple[4];
+            rows[0] = new Triple(StringResolver.getString(R.string.dsp_member_since),
                     p.registeredAt == null ? "\u2014" : fmt, notHighlighted);
-            rows[1] = new HowItem(StringResolver.getString(R.string.dsp_tasks_label), String.valueOf(p.createdTasksCount),
+            rows[1] = new Triple(StringResolver.getString(R.string.dsp_tasks_label), String.valueOf(p.createdTasksCount),
                     notHighlighted);
-            rows[2] = new HowItem(StringResolver.getString(R.string.dsp_works_label), String.valueOf(p.completedWorksCount),
+            rows[2] = new Triple(StringResolver.getString(R.string.dsp_works_label), String.valueOf(p.completedWorksCount),
                     notHighlighted);
             // Only the open-disputes row is highlighted, and only when its count is positive.
-            rows[3] = new HowItem(StringResolver.getString(R.string.dsp_open_disputes_label), String.valueOf(i2),
+            rows[3] = new Triple(StringResolver.getString(R.string.dsp_open_disputes_label), String.valueOf(i2),
                     Boolean.valueOf(i2 > 0));
             InfoRows(CollectionsKt.listOf(rows), composer, 0);
 
@@ -1021,13 +1022,13 @@ public abstract class DisputeUiKt {
                 double hold = balances.hold;
                 composer.startReplaceableGroup(78258272);
                 ListBuilder balanceRows = (ListBuilder) CollectionsKt.createListBuilder();
-                balanceRows.add(new HowItem(StringResolver.getString(R.string.dsp_deposit),
+                balanceRows.add(new Triple(StringResolver.getString(R.string.dsp_deposit),
                         PriceFormatter.format(balances.deposit), notHighlighted));
-                balanceRows.add(new HowItem(StringResolver.getString(R.string.dsp_earned),
+                balanceRows.add(new Triple(StringResolver.getString(R.string.dsp_earned),
                         PriceFormatter.format(balances.earned), notHighlighted));
                 // Hold is listed only when positive, while deposit and earned are always listed.
                 if (hold > 0.0) {
-                    balanceRows.add(new HowItem(StringResolver.getString(R.string.dsp_hold), PriceFormatter.format(hold),
+                    balanceRows.add(new Triple(StringResolver.getString(R.string.dsp_hold), PriceFormatter.format(hold),
                             notHighlighted));
                 }
                 InfoRows((ListBuilder) CollectionsKt.build(balanceRows), composer, 0);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 
 /**
  * One lambda class serves four filter sections, chosen by variant. 0 is minimum rating, 1 is
@@ -37,7 +38,7 @@ public final class FilterChipsLambda implements Function2 {
                     Double minRating = this.filters.minRating;
                     // The first option carries a null value, which pairs it with an unset
                     // minRating. The others are thresholds 4.0, 4.5 and 4.8.
-                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_any), null, null), new ActionButtonSpec("4.0+", Double.valueOf(4.0d), null), new ActionButtonSpec("4.5+", Double.valueOf(4.5d), null), new ActionButtonSpec("4.8+", Double.valueOf(4.8d), null)});
+                    List options = CollectionsKt.listOf(new Triple[]{new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null), new Triple("4.0+", Double.valueOf(4.0d), null), new Triple("4.5+", Double.valueOf(4.5d), null), new Triple("4.8+", Double.valueOf(4.8d), null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
@@ -61,7 +62,7 @@ public final class FilterChipsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Integer minRatingCount = this.filters.minRatingCount;
                     // Count thresholds are Integers 5 and 20. The "any" option again carries null.
-                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_any), null, null), new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_ratings_from_5), 5, null), new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_ratings_from_20), 20, null)});
+                    List options = CollectionsKt.listOf(new Triple[]{new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null), new Triple(StringResolver.getString(R.string.tsk_filters_ratings_from_5), 5, null), new Triple(StringResolver.getString(R.string.tsk_filters_ratings_from_20), 20, null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();
@@ -103,7 +104,7 @@ public final class FilterChipsLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Double minRatio = this.filters.minRatio;
                     // Ratios are fractions, so 0.7 is shown as "70%+" and 0.9 as "90%+".
-                    List options = CollectionsKt.listOf(new ActionButtonSpec[]{new ActionButtonSpec(StringResolver.getString(R.string.tsk_filters_any), null, null), new ActionButtonSpec("70%+", Double.valueOf(0.7d), null), new ActionButtonSpec("90%+", Double.valueOf(0.9d), null)});
+                    List options = CollectionsKt.listOf(new Triple[]{new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null), new Triple("70%+", Double.valueOf(0.7d), null), new Triple("90%+", Double.valueOf(0.9d), null)});
                     Function1 callback = this.onChange;
                     boolean callbackChanged = composer.changed(callback);
                     Object handler = composer.rememberedValue();

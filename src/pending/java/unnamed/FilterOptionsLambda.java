@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Triple;
 
 /**
  * Content for one task filter chooser. index 0 is time to complete, 1 is creation age, 2 is
@@ -51,12 +52,12 @@ public final class FilterOptionsLambda implements Function2 {
                // Each option holds a label, the filter value (null means any) and a count for the
                // matching config key. The "any" option has no count. Values are minutes: 1440 = 24
                // × 60 and 10080 = 7 × 1440.
-               List options = CollectionsKt.listOf(new HowItem[]{
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_hour), 60, config.count("time_to_complete", "60")),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_three_hours), 180, config.count("time_to_complete", "180")),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_day), 1440, config.count("time_to_complete", "1440")),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_time_week), 10080, config.count("time_to_complete", "10080"))});
+               List options = CollectionsKt.listOf(new Triple[]{
+                  new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_time_hour), 60, config.count("time_to_complete", "60")),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_time_three_hours), 180, config.count("time_to_complete", "180")),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_time_day), 1440, config.count("time_to_complete", "1440")),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_time_week), 10080, config.count("time_to_complete", "10080"))});
                // The handler is cached in the composer slot and rebuilt only when onSelected
                // changed or the slot is empty, so recompositions keep the same handler.
                boolean callbackChanged = composer.changed(onSelected);
@@ -77,11 +78,11 @@ public final class FilterOptionsLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Integer selected = state.createdWithinDays;
                // Values are days: 1, 7 and 30.
-               List options = CollectionsKt.listOf(new HowItem[]{
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_created_day), 1, config.count("created", "1")),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_created_week), 7, config.count("created", "7")),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_created_month), 30, config.count("created", "30"))});
+               List options = CollectionsKt.listOf(new Triple[]{
+                  new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_created_day), 1, config.count("created", "1")),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_created_week), 7, config.count("created", "7")),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_created_month), 30, config.count("created", "30"))});
                boolean callbackChanged = composer.changed(onSelected);
                Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
@@ -100,10 +101,10 @@ public final class FilterOptionsLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Boolean selected = state.isRepeatable;
                // Boolean values map to the config keys "1" and "0".
-               List options = CollectionsKt.listOf(new HowItem[]{
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_yes), Boolean.TRUE, config.count("is_repeatable", "1")),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_repeatable_no), Boolean.FALSE, config.count("is_repeatable", "0"))});
+               List options = CollectionsKt.listOf(new Triple[]{
+                  new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_repeatable_yes), Boolean.TRUE, config.count("is_repeatable", "1")),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_repeatable_no), Boolean.FALSE, config.count("is_repeatable", "0"))});
                boolean callbackChanged = composer.changed(onSelected);
                Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
@@ -138,11 +139,11 @@ public final class FilterOptionsLambda implements Function2 {
                      : Integer.valueOf((upToShortCount != null ? upToShortCount.intValue() : 0)
                      + (longHoldCount != null ? longHoldCount.intValue() : 0));
                Integer selected = state.holdMax;
-               List options = CollectionsKt.listOf(new HowItem[]{
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
-                  new HowItem(StringResolver.getString(R.string.tsk_link_tag_no_hold), 0, noHoldCount),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_hold_short), 3, upToShortCount),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_hold_long), 10, upToLongCount)});
+               List options = CollectionsKt.listOf(new Triple[]{
+                  new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new Triple(StringResolver.getString(R.string.tsk_link_tag_no_hold), 0, noHoldCount),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_hold_short), 3, upToShortCount),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_hold_long), 10, upToLongCount)});
                boolean callbackChanged = composer.changed(onSelected);
                Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {
@@ -161,10 +162,10 @@ public final class FilterOptionsLambda implements Function2 {
          default: {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Boolean selected = state.autoApprove;
-               List options = CollectionsKt.listOf(new HowItem[]{
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_any), null, null),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_review_instant), Boolean.TRUE, config.count("auto_approve_works", "1")),
-                  new HowItem(StringResolver.getString(R.string.tsk_filters_review_manual), Boolean.FALSE, config.count("auto_approve_works", "0"))});
+               List options = CollectionsKt.listOf(new Triple[]{
+                  new Triple(StringResolver.getString(R.string.tsk_filters_any), null, null),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_review_instant), Boolean.TRUE, config.count("auto_approve_works", "1")),
+                  new Triple(StringResolver.getString(R.string.tsk_filters_review_manual), Boolean.FALSE, config.count("auto_approve_works", "0"))});
                boolean callbackChanged = composer.changed(onSelected);
                Object handler = composer.rememberedValue();
                if (callbackChanged || handler == empty) {

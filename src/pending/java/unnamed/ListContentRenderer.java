@@ -28,6 +28,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Triple;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -92,13 +93,13 @@ public final class ListContentRenderer implements Function3 {
                 if (composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        // Each item must be a HowItem with String title and subtitle and a Boolean
+                        // Each item must be a Triple of a String title and subtitle and a Boolean
                         // highlighted flag. Any other type fails the casts.
-                        HowItem item = (HowItem) iterator.next();
+                        Triple item = (Triple) iterator.next();
 
-                        String title = (String) item.title;
-                        String subtitle = (String) item.subtitle;
-                        boolean highlighted = ((Boolean) item.highlighted).booleanValue();
+                        String title = (String) item.getFirst();
+                        String subtitle = (String) item.getSecond();
+                        boolean highlighted = ((Boolean) item.getThird()).booleanValue();
 
                         // Item container
                         Modifier base = Modifier.Companion;

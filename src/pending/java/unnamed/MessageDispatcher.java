@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 
 /**
  * One handler per kind, fixed at construction. Each kind casts the event to its own type, so an
@@ -206,12 +207,12 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 15: {
-                final HowItem msg = (HowItem) event;
+                final Triple msg = (Triple) event;
                 // Kinds 15 and 23 read the triple as success, title, text, and report failure
                 // through showFailure.
-                final boolean success = (Boolean) msg.first;
-                final String title = (String) msg.second;
-                final String msgStr = (String) msg.third;
+                final boolean success = (Boolean) msg.getFirst();
+                final String title = (String) msg.getSecond();
+                final String msgStr = (String) msg.getThird();
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
@@ -290,10 +291,10 @@ public final class MessageDispatcher implements UserInfo {
                 return unit;
             }
             case 23: {
-                final HowItem msg = (HowItem) event;
-                final boolean success = (Boolean) msg.first;
-                final String title = (String) msg.second;
-                final String msgStr = (String) msg.third;
+                final Triple msg = (Triple) event;
+                final boolean success = (Boolean) msg.getFirst();
+                final String title = (String) msg.getSecond();
+                final String msgStr = (String) msg.getThird();
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {

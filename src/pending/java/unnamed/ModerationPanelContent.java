@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Triple;
 
 // Mode 0 draws the dispute steps, verdict and assigned moderator; mode 1 draws a profile's ban details.
 public final class ModerationPanelContent implements ComposableBody {
@@ -174,10 +175,10 @@ public final class ModerationPanelContent implements ComposableBody {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ActionButtonSpec step = (ActionButtonSpec) next;
-                            String title = (String) step.first;
-                            String subtitle = (String) step.second;
-                            StepStatus status = (StepStatus) step.third;
+                            Triple step = (Triple) next;
+                            String title = (String) step.getFirst();
+                            String subtitle = (String) step.getSecond();
+                            StepStatus status = (StepStatus) step.getThird();
                             // Intrinsic min height makes the row as tall as its text column. This
                             // lets the marker box below fill that height with fillMaxHeight.
                             Modifier rowModifier = ValueEncoder.intrinsicMinHeight(SizeKt.fillMaxWidth(modifier, 1.0F));

@@ -37,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Triple;
 
 /**
  * One class serves four composable bodies, chosen by switchId. data and count mean different
@@ -127,7 +128,7 @@ public final class ModerationTileContent implements Function3 {
                 }
                 strFormat = strResolve2.concat(str);
             }
-            HowItem howItem = new HowItem(strResolve, string, strFormat);
+            Triple howItem = new Triple(strResolve, string, strFormat);
             String strResolve3 = StringResolver.getString(R.string.mod_fraud_tile_new_holds);
             TaskSummary taskSummary = dateRangeResponse != null ? dateRangeResponse.newHolds : null;
             String string2 = (dateRangeResponse == null || taskSummary == null || (string2 = Integer.valueOf(taskSummary.count).toString()) == null) ? "—" : string2;
@@ -138,7 +139,7 @@ public final class ModerationTileContent implements Function3 {
                 objArr3[0] = strFormat4;
                 strFormat3 = StringResolver.getString(R.string.mod_fraud_for_amount, objArr3);
             }
-            HowItem howItem2 = new HowItem(strResolve3, string2, strFormat3);
+            Triple howItem2 = new Triple(strResolve3, string2, strFormat3);
             String strResolve4 = StringResolver.getString(R.string.mod_fraud_tile_accepted);
             // The accepted value comes from this.count, not from the response. For example, count
             // 7 shows "7" whenever a response exists.
@@ -152,7 +153,7 @@ public final class ModerationTileContent implements Function3 {
                 objArr5[0] = strFormat6;
                 strFormat5 = StringResolver.getString(R.string.mod_fraud_tile_paid, objArr5);
             }
-            HowItem howItem3 = new HowItem(strResolve4, string3, strFormat5);
+            Triple howItem3 = new Triple(strResolve4, string3, strFormat5);
             String strResolve5 = StringResolver.getString(R.string.mod_fraud_tile_rejected);
             TaskSummary taskSummary2 = resolvedSummary != null ? resolvedSummary.returned : null;
             String string4 = (resolvedSummary == null || taskSummary2 == null || (string4 = Integer.valueOf(taskSummary2.count).toString()) == null) ? "—" : string4;
@@ -163,7 +164,7 @@ public final class ModerationTileContent implements Function3 {
                 objArr7[0] = strFormat8;
                 strFormat7 = StringResolver.getString(R.string.mod_fraud_tile_returned, objArr7);
             }
-            HowItem howItem4 = new HowItem(strResolve5, string4, strFormat7);
+            Triple howItem4 = new Triple(strResolve5, string4, strFormat7);
             String strResolve6 = StringResolver.getString(R.string.mod_fraud_tile_time);
             Double dValueOf = resolvedSummary != null ? resolvedSummary.averageHours : null;
             String stringFormatDays;
@@ -203,7 +204,7 @@ public final class ModerationTileContent implements Function3 {
                 string = StringResolver.getString(R.string.mod_fraud_tile_median);
             }
             // Five tiles in a fixed order: pending, new holds, accepted, rejected, time.
-            List listE = CollectionsKt.listOf((Object[]) new HowItem[]{howItem, howItem2, howItem3, howItem4, new HowItem(strResolve6, stringFormatDays, string)});
+            List listE = CollectionsKt.listOf((Object[]) new Triple[]{howItem, howItem2, howItem3, howItem4, new Triple(strResolve6, stringFormatDays, string)});
             Composer.startReplaceGroup(-18178719);
 
 
@@ -227,10 +228,10 @@ public final class ModerationTileContent implements Function3 {
                 LayoutNodeUpdater.setCompositeKeyHash(iHashCode5, Composer, ComposeUiNode.SetCompositeKeyHash, Composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Iterator itC = LayoutNodeUpdater.setModifierAndStartGroup(Composer, resolvedRow, ComposeUiNode.SetModifier, -976158765, chunk);
                 while (itC.hasNext()) {
-                    HowItem tile = (HowItem) itC.next();
-                    String title = (String) tile.title;
-                    String value = (String) tile.value;
-                    String detail = (String) tile.detail;
+                    Triple tile = (Triple) itC.next();
+                    String title = (String) tile.getFirst();
+                    String value = (String) tile.getSecond();
+                    String detail = (String) tile.getThird();
                     // The weight is the constant 1, so this check always passes. Weight 1 with
                     // fill splits each row evenly.
                     if (!(1.0F > 0.0)) {

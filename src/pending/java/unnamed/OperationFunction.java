@@ -22,6 +22,7 @@ import androidx.compose.ui.text.LinkAnnotation.Clickable;
 import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Triple;
 
 /**
  * One class serves many small handlers: type picks the branch in invoke, and payload must be of
@@ -67,18 +68,18 @@ public final class OperationFunction implements Function1 {
                         null, false, null, null, 0, 0, 0, false, null, null, false, -65, 63);
             }
             case 1: {
-                HowItem howItem = (HowItem) payload;
+                Triple howItem = (Triple) payload;
                 SessionData getHowResponse = (SessionData) input;
                 // A null input or a null field throws NullPointerException before any copy is
                 // made.
                 if (getHowResponse == null) {
                     throw null;
                 }
-                Object code = howItem.code;
+                Object code = howItem.getSecond();
                 if (code == null) {
                     throw null;
                 }
-                Object label = howItem.label;
+                Object label = howItem.getFirst();
                 if (label == null) {
                     throw null;
                 }

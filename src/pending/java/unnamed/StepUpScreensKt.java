@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Triple;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -66,7 +67,7 @@ public abstract class StepUpScreensKt {
      * Method keys are compared as plain strings. StepUpScreen opens GoogleStepDialog only for
      * "google" and sends every other non-null key, "mail" included, to TelegramStepDialog.
      */
-    public static final List<HowItem> methods = CollectionsKt.listOf(new HowItem[]{new HowItem("telegram", R.string.set_tfa_telegram, R.string.set_tfa_telegram_desc), new HowItem("google", R.string.set_tfa_google, R.string.set_tfa_google_desc), new HowItem("mail", R.string.set_tfa_mail, R.string.set_tfa_mail_desc)});
+    public static final List<Triple> methods = CollectionsKt.listOf(new Triple[]{new Triple("telegram", R.string.set_tfa_telegram, R.string.set_tfa_telegram_desc), new Triple("google", R.string.set_tfa_google, R.string.set_tfa_google_desc), new Triple("mail", R.string.set_tfa_mail, R.string.set_tfa_mail_desc)});
 
     /**
      * Row with a 44-unit icon tile at the start and a 24-unit close icon pushed to the end by a

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Triple;
 
 /**
  * Variant 0 draws the task info rows and the report card. Variant 1 hands everything to
@@ -107,30 +108,30 @@ public final class TaskReportLambda implements Function2 {
                String statusText = taskInfo.status.label;
                // The Boolean in each pair marks highlighting; only the reward row passes TRUE.
                Boolean notHighlighted = Boolean.FALSE;
-               rows.add(new HowItem(alertIcon, statusLabel, new Pair(statusText, notHighlighted)));
+               rows.add(new Triple(alertIcon, statusLabel, new Pair(statusText, notHighlighted)));
                Object[] numberArgs = new Object[1];
                Integer fileCheckIcon = R.drawable.ic_l_file_check;
                String workLabel = StringResolver.getString(R.string.dsp_work);
                numberArgs[0] = taskId;
                String workNumber = StringResolver.getString(R.string.dsp_number, numberArgs);
-               rows.add(new HowItem(fileCheckIcon, workLabel, new Pair(workNumber, notHighlighted)));
+               rows.add(new Triple(fileCheckIcon, workLabel, new Pair(workNumber, notHighlighted)));
                // The reward row appears only when parsing yielded a number, and it reuses the
                // clock icon.
                if (reward != null) {
                   double rewardValue = reward.doubleValue();
                   String rewardLabel = StringResolver.getString(R.string.dsp_reward);
                   String rewardText = DisputeUi.formatAmount(rewardValue);
-                  rows.add(new HowItem(clockIcon, rewardLabel, new Pair(rewardText, Boolean.TRUE)));
+                  rows.add(new Triple(clockIcon, rewardLabel, new Pair(rewardText, Boolean.TRUE)));
                }
 
                String startedLabel = StringResolver.getString(R.string.dsp_work_started);
                // A missing start time shows an em dash instead of the formatted text.
                String startedValue = startedAt == null ? "\u2014" : startedText;
-               rows.add(new HowItem(calendarIcon, startedLabel, new Pair(startedValue, notHighlighted)));
+               rows.add(new Triple(calendarIcon, startedLabel, new Pair(startedValue, notHighlighted)));
                // Needs both a report and a submission time.
                if ((reportInfo != null ? reportInfo.submittedAt : null) != null) {
                   String submittedLabel = StringResolver.getString(R.string.dsp_report_submitted);
-                  rows.add(new HowItem(calendarIcon, submittedLabel, new Pair(submittedText, notHighlighted)));
+                  rows.add(new Triple(calendarIcon, submittedLabel, new Pair(submittedText, notHighlighted)));
                }
 
                String submittedAt;
@@ -171,14 +172,14 @@ public final class TaskReportLambda implements Function2 {
 
                if (duration != null) {
                   String durationLabel = StringResolver.getString(R.string.dsp_duration);
-                  rows.add(new HowItem(clockIcon, durationLabel, new Pair(duration, notHighlighted)));
+                  rows.add(new Triple(clockIcon, durationLabel, new Pair(duration, notHighlighted)));
                }
 
                String startIp = taskInfo.startIp;
                if (startIp != null) {
                   Integer globeIcon = R.drawable.ic_l_globe;
                   String startIpLabel = StringResolver.getString(R.string.dsp_start_ip);
-                  rows.add(new HowItem(globeIcon, startIpLabel, new Pair(startIp, notHighlighted)));
+                  rows.add(new Triple(globeIcon, startIpLabel, new Pair(startIp, notHighlighted)));
                }
 
                // The info rows are drawn before the report card, or before the no-report text when

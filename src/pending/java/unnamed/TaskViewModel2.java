@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
+import kotlin.Triple;
 
 /**
  * Holds the referrals state in _taskId, and taskId refers to the same cell. One-off events go out
@@ -78,7 +79,7 @@ public final class TaskViewModel2 extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(this, oldValue, null, (byte) 2));
     }
 
-    public final void postResult(long id, String message, ActionButtonSpec button, Function1 onDone) {
+    public final void postResult(long id, String message, Triple button, Function1 onDone) {
         MutableStateFlow flow = this._taskId;
         ReferralsState state = (ReferralsState) flow.getValue();
         // Only one action may be pending at a time.

@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Triple;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -506,21 +507,21 @@ public final class WalletScreen implements Function3 {
             // The interleaved assignments still give the order tasks, works, ratings, support,
             // rules, disputes, blacklist, referral. The list is rebuilt on every pass, not
             // remembered.
-            HowItem[] items = new HowItem[8];
-            HowItem tasksItem = new HowItem(StringResolver.getString(R.string.sh_my_tasks), R.drawable.ic_file, "/tasks/my");
-            HowItem worksItem = new HowItem(StringResolver.getString(R.string.sh_my_works), R.drawable.ic_clipboard, "/tasks/reports?role=executor");
+            Triple[] items = new Triple[8];
+            Triple tasksItem = new Triple(StringResolver.getString(R.string.sh_my_tasks), R.drawable.ic_file, "/tasks/my");
+            Triple worksItem = new Triple(StringResolver.getString(R.string.sh_my_works), R.drawable.ic_clipboard, "/tasks/reports?role=executor");
             items[0] = tasksItem;
-            HowItem ratingsItem = new HowItem(StringResolver.getString(R.string.sh_my_ratings), R.drawable.ic_star_duo, "/me/ratings");
+            Triple ratingsItem = new Triple(StringResolver.getString(R.string.sh_my_ratings), R.drawable.ic_star_duo, "/me/ratings");
             items[1] = worksItem;
-            HowItem supportItem = new HowItem(StringResolver.getString(R.string.sh_support), R.drawable.ic_life_buoy, "/support");
+            Triple supportItem = new Triple(StringResolver.getString(R.string.sh_support), R.drawable.ic_life_buoy, "/support");
             items[2] = ratingsItem;
-            HowItem rulesItem = new HowItem(StringResolver.getString(R.string.sh_rules), R.drawable.ic_book_open, "/rules");
+            Triple rulesItem = new Triple(StringResolver.getString(R.string.sh_rules), R.drawable.ic_book_open, "/rules");
             items[3] = supportItem;
-            HowItem disputesItem = new HowItem(StringResolver.getString(R.string.sh_user_disputes), R.drawable.ic_scales, "/disputes");
+            Triple disputesItem = new Triple(StringResolver.getString(R.string.sh_user_disputes), R.drawable.ic_scales, "/disputes");
             items[4] = rulesItem;
-            HowItem blacklistItem = new HowItem(StringResolver.getString(R.string.sh_blacklist), R.drawable.ic_l_user_x, "/me/blacklist");
+            Triple blacklistItem = new Triple(StringResolver.getString(R.string.sh_blacklist), R.drawable.ic_l_user_x, "/me/blacklist");
             items[5] = disputesItem;
-            HowItem referralItem = new HowItem(StringResolver.getString(R.string.sh_moderation_referrals), R.drawable.ic_l_hand_coins, "/me/referral");
+            Triple referralItem = new Triple(StringResolver.getString(R.string.sh_moderation_referrals), R.drawable.ic_l_hand_coins, "/me/referral");
             items[6] = blacklistItem;
             items[7] = referralItem;
             // Eight items taken two at a time give four rows.
@@ -563,10 +564,10 @@ public final class WalletScreen implements Function3 {
                 LayoutNodeUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, keyHashBlock);
                 Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, rowModifier, setModifier, 200141257, row);
                 while (iterator.hasNext()) {
-                    HowItem item = (HowItem) iterator.next();
-                    String title = (String) item.title;
-                    int iconRes = ((Number) item.iconRes).intValue();
-                    String route = (String) item.route;
+                    Triple item = (Triple) iterator.next();
+                    String title = (String) item.getFirst();
+                    int iconRes = ((Number) item.getSecond()).intValue();
+                    String route = (String) item.getThird();
                     // Only the ratings entry carries a counter badge
                     int badge;
                     // The badge matches on the route string, so changing "/me/ratings" in the item
