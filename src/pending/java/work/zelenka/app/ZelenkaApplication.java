@@ -7,25 +7,24 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.svg.SvgDecoder;
+import coil3.util.CollectionsKt;
 import unnamed.ActivityComponentOwner;
 import unnamed.AppComponent;
 import unnamed.AppResources;
 import unnamed.ApplicationHolder;
 import unnamed.AppRuntime;
-import unnamed.BatchHolder;
-import unnamed.Binder2;
 import unnamed.ComponentEntry;
-import unnamed.DecoderFactory;
-import unnamed.DropCounter;
-import unnamed.ImageLoaderSource;
-import unnamed.ItemListState;
 import unnamed.LanguageOption;
 import unnamed.LazyProvider;
 import unnamed.ResourceHolder;
 import unnamed.SettingsStore;
 import unnamed.StringResolver;
 
-public final class ZelenkaApplication extends Application implements ImageLoaderSource, ActivityComponentOwner {
+public final class ZelenkaApplication extends Application implements SingletonImageLoader.Factory, ActivityComponentOwner {
     public final LazyProvider componentHolder;
     public boolean injected;
 
@@ -35,17 +34,17 @@ public final class ZelenkaApplication extends Application implements ImageLoader
     }
 
     @Override
-    public final BatchHolder createImageLoader(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         context.getClass();
-        DropCounter builder = new DropCounter(context);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
         ArrayList currentItems = new ArrayList<>();
         ArrayList downloadItems = new ArrayList<>();
         ArrayList completedItems = new ArrayList<>();
         ArrayList queuedItems = new ArrayList<>();
         ArrayList settingsItems = new ArrayList<>();
-        DecoderFactory itemState = new DecoderFactory();
+        SvgDecoder.Factory itemState = new SvgDecoder.Factory();
         settingsItems.add(new ComponentEntry(itemState, (byte) 0));
-        builder.components = new ItemListState(Binder2.toImmutableList(currentItems), Binder2.toImmutableList(downloadItems), Binder2.toImmutableList(completedItems), Binder2.toImmutableList(queuedItems), Binder2.toImmutableList(settingsItems));
+        builder.components = new ComponentRegistry(CollectionsKt.toImmutableList(currentItems), CollectionsKt.toImmutableList(downloadItems), CollectionsKt.toImmutableList(completedItems), CollectionsKt.toImmutableList(queuedItems), CollectionsKt.toImmutableList(settingsItems));
         return builder.build();
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for coil3.Image (its Android build is served only as an AAR): a decoded image.
+package coil3;
+
+public interface Image {
+    long getSize();
+
+    int getWidth();
+
+    int getHeight();
+
+    boolean getShareable();
+}
