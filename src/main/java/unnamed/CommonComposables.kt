@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.window.Dialog
 
 /*
  * The app's shared components, written from their callers (Java passes Compose's composer,
@@ -32,7 +33,7 @@ fun AppButton(
     icon: Int? = null,
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
-        Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+        Label(text)
         if (loading) LoadingIndicator(Modifier, 0L)
     }
 }
@@ -60,3 +61,33 @@ fun Avatar(url: String?, name: String, size: Float, modifier: Modifier? = Modifi
 fun AppSheet(onDismiss: () -> Unit, flag: Boolean = false, content: @Composable () -> Any?) {
     ModalBottomSheet(onDismissRequest = onDismiss) { content() }
 }
+
+/**
+ * The app's confirmation dialog: [title], [description] and an optional [warning] over a cancel
+ * and a confirm button ([danger] styles the confirm button; while [loading] neither takes clicks
+ * and the confirm button shows a spinner). Back and cancel ask [onDismiss].
+ */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    description: String,
+    confirmLabel: String,
+    cancelLabel: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    warning: String? = null,
+    danger: Boolean = false,
+    loading: Boolean = false,
+) {
+    Dialog(onDismissRequest = onDismiss) {
+        Label(title)
+        Label(description)
+        if (warning != null) Label(warning)
+        AppButton(cancelLabel, onDismiss, Modifier, ButtonVariant.Gray, ButtonSize.Md, !loading, false, null)
+        AppButton(confirmLabel, onConfirm, Modifier, if (danger) ButtonVariant.Danger else ButtonVariant.Primary, ButtonSize.Md, true, loading, null)
+    }
+}
+
+/** A plain text in the current text style. */
+@Composable
+private fun Label(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

@@ -412,7 +412,7 @@ public abstract class AdvertisingScreenKt {
                     dismissAction = new PendingTabAction(pendingTab, (byte) 7);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ConversationScreenKt.PriceTextField(confirmTitle, confirmText, confirmLabel, cancelLabel, onConfirm, (Function0) dismissAction, null, false, false, composer, 12582912, 320);
+                CommonComposablesKt.ConfirmDialog(confirmTitle, confirmText, confirmLabel, cancelLabel, onConfirm, (Function0) dismissAction, null, false, false, composer, 12582912, 320);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(966612883);

@@ -742,7 +742,7 @@ public abstract class AlertScreens {
                     Q8 = new UnlinkHandler(stateHolder, (byte) 18);
                     composer.updateRememberedValue(Q8);
                 }
-                PriceUtils.confirmDialog(string5, string6, string7, string8, clickAction5, (Function0) Q8, null, false, false, composer, 196608, 448);
+                CommonComposablesKt.ConfirmDialog(string5, string6, string7, string8, clickAction5, (Function0) Q8, null, false, false, composer, 196608, 448);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(875662353);

@@ -173,7 +173,7 @@ public abstract class ChatUiComponents {
                 }
                 // The boolean after null is false only for "generate". busy is read from the
                 // current state on every recomposition.
-                PriceUtils.PriceTextField(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null,
+                CommonComposablesKt.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null,
                         !action.equals("generate"), ((ApiKeyUiState) state.getValue()).busy, composer, 0, 64);
                 composer.endReplaceGroup();
             }
@@ -552,7 +552,7 @@ public abstract class ChatUiComponents {
                     onDismiss = new DismissAction(pending, (byte) 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                PriceUtils.PriceTextField(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null, false, false, composer, 196608, 448);
+                CommonComposablesKt.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (ValueSource) onDismiss, null, false, false, composer, 196608, 448);
                 composer.endReplaceGroup();
             }
         } else {

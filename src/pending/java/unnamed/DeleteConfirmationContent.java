@@ -83,7 +83,7 @@ public final class DeleteConfirmationContent implements Function2 {
                     setter = new CaptureLambda(writeOffConfirmed, (byte) 13);
                     composer.updateRememberedValue(setter);
                 }
-                CheckboxRow.Checkbox(confirmed, (Function1) setter, null,
+                CheckboxKt.Checkbox(confirmed, (Function1) setter, null,
                         StringResolver.getString(R.string.set_del_writeoff, BalanceFormatter.format(amount)), false,
                         composer, 48, 20);
             } else {

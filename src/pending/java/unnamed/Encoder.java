@@ -1365,7 +1365,7 @@ public abstract class Encoder {
                     dismissSlot = new ks0(leaveTarget, (byte) 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                uf6.a(leaveTitle, leaveDescription, leaveLabel, cancelLabel, onConfirm, (Function0) dismissSlot, null, false, false,
+                CommonComposablesKt.ConfirmDialog(leaveTitle, leaveDescription, leaveLabel, cancelLabel, onConfirm, (Function0) dismissSlot, null, false, false,
                         composer, 196608, 448);
                 composer.endReplaceGroup();
             }

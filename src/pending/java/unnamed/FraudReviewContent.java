@@ -256,7 +256,7 @@ public final class FraudReviewContent implements Function3 {
                     onToggle = new ToggleStateAction(showGroupState, (byte) 21);
                     composer.updateRememberedValue(onToggle);
                 }
-                Checkboxes.Checkbox(showGroup, (Function1) onToggle, null, StringResolver.getString(R.string.cmp_fraud_apply_group, count, group.label), false, composer, 48, 20);
+                CheckboxKt.Checkbox(showGroup, (Function1) onToggle, null, StringResolver.getString(R.string.cmp_fraud_apply_group, count, group.label), false, composer, 48, 20);
             } else {
                 composer.startReplaceGroup(-1247568800);
             }

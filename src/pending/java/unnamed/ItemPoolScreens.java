@@ -947,7 +947,7 @@ public abstract class ItemPoolScreens {
                     dismissRemembered = new ToggleSettingAction2(archiveAllVisible, (byte) 15);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
+                CommonComposablesKt.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(371791904);
@@ -972,7 +972,7 @@ public abstract class ItemPoolScreens {
                     dismissRemembered = new ToggleSettingAction2(archiveSelectedVisible, (byte) 18);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                SecureWindowComposables.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
+                CommonComposablesKt.ConfirmDialog(title, description, confirmText, cancelText, onConfirm, (Function0) dismissRemembered, null, false, false, composer, 196608, 448);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(372143072);

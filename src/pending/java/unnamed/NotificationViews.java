@@ -644,7 +644,7 @@ public abstract class NotificationViews {
                     o5 = new StateToggle(confirmVisible, (byte) 13);
                     wa.updateRememberedValue(o5);
                 }
-                PriceUtils.confirmDialog(title, description, deleteLabel, cancelLabel, confirm, (Function0) o5, null, false, false,
+                CommonComposablesKt.ConfirmDialog(title, description, deleteLabel, cancelLabel, confirm, (Function0) o5, null, false, false,
                         wa, 196608, 448);
                 wa.endReplaceGroup();
             } else {

@@ -721,7 +721,7 @@ public abstract class ReportCardKt {
                         onBurnChange = new FieldUpdater(burnItem, (byte) 18);
                         composer.updateRememberedValue(onBurnChange);
                     }
-                    Checkbox.checkboxRow(burnChecked, (Function1) onBurnChange, null,
+                    CheckboxKt.Checkbox(burnChecked, (Function1) onBurnChange, null,
                             StringResolver.getString(R.string.rep_burn_item), false, composer, 0, 20);
                     composer.endReplaceGroup();
                 } else {
@@ -830,7 +830,7 @@ public abstract class ReportCardKt {
                     dismissPay = new StateResetAction(payDialog, (byte) 12);
                     composer.updateRememberedValue(dismissPay);
                 }
-                ConfirmDialogs.confirmDialog(payTitle, payDescription, payConfirm, payCancel, onPay, (ValueSource) dismissPay,
+                CommonComposablesKt.ConfirmDialog(payTitle, payDescription, payConfirm, payCancel, onPay, (ValueSource) dismissPay,
                         null, false, false, composer, 12779520, 320);
                 composer.endReplaceGroup();
             } else {
@@ -881,7 +881,7 @@ public abstract class ReportCardKt {
                     dismissRevoke = new StateResetAction(revokeDialog, (byte) 13);
                     composer.updateRememberedValue(dismissRevoke);
                 }
-                ConfirmDialogs.confirmDialog(revokeTitle, revokeText, revokeConfirm, revokeCancel, onRevoke,
+                CommonComposablesKt.ConfirmDialog(revokeTitle, revokeText, revokeConfirm, revokeCancel, onRevoke,
                         (ValueSource) dismissRevoke, null, false, false, composer, 196608, 448);
                 composer.endReplaceGroup();
             } else {

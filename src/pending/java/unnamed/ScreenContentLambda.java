@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                             onBurnChange = new FieldUpdater(burnState, (byte) 20);
                             composer.updateRememberedValue(onBurnChange);
                         }
-                        LibLoader.checkboxRow(burn, (Function1) onBurnChange, null, StringResolver.getString(R.string.rep_burn_item), false, composer, 0, 20);
+                        CheckboxKt.Checkbox(burn, (Function1) onBurnChange, null, StringResolver.getString(R.string.rep_burn_item), false, composer, 0, 20);
                         String burnDescription = StringResolver.getString(R.string.rep_review_burn_item_desc);
                         TextStyle captionStyle = AppColors.captionStyle;
                         TextKt.Text(burnDescription, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,

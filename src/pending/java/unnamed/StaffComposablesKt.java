@@ -837,7 +837,7 @@ public abstract class StaffComposablesKt {
                     closeDelete = new ValueHolderLambda(deleteOpen, (byte) 20);
                     comObj.updateRememberedValue(closeDelete);
                 }
-                DialogComposables.confirmDialog(it9, item2, it10, it11, onDelete, (ValueSource) closeDelete, null, false, false, comObj, 196608, 448);
+                CommonComposablesKt.ConfirmDialog(it9, item2, it10, it11, onDelete, (ValueSource) closeDelete, null, false, false, comObj, 196608, 448);
             } else {
                 comObj.startReplaceableGroup(-1228119425);
             }

@@ -410,7 +410,7 @@ public abstract class SupportComposables {
                     onCancel = new vs6(deleteShown, (byte) 0);
                     composer.updateRememberedValue(onCancel);
                 }
-                AppDialogs.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (Function0) onCancel, null, false,
+                CommonComposablesKt.ConfirmDialog(title, description, confirmLabel, cancelLabel, confirmAction, (Function0) onCancel, null, false,
                         false, composer, 196608, 448);
                 composer.endReplaceGroup();
             } else {

@@ -1143,7 +1143,7 @@ public final class TaskScreenContent implements Function3 {
                                 onConfirmChange = new ProfileUiLambda(unlinkConfirmations, account, (byte) 28);
                                 composer.updateRememberedValue(onConfirmChange);
                             }
-                            CheckboxComposables.LabeledCheckbox(isConfirmed, (Function1) onConfirmChange, null,
+                            CheckboxKt.Checkbox(isConfirmed, (Function1) onConfirmChange, null,
                                     StringResolver.getString(R.string.set_oauth_unlink_checkbox, providerName), false, composer, 0, 20);
                             String unlinkText = StringResolver.getString(R.string.set_oauth_confirm_unlink);
                             boolean unlinkChanged = composer.changedInstance(viewModel) | composer.changedInstance(account);

@@ -771,7 +771,7 @@ public final class TemplateFormContent implements Function2 {
                                 onSharedChange = new CategoryCallback(sharedState, (byte) 16);
                                 composer.updateRememberedValue(onSharedChange);
                             }
-                            LabeledCheckbox.checkbox(shared, (Function1) onSharedChange, null, StringResolver.getString(R.string.sup_template_shared_checkbox),
+                            CheckboxKt.Checkbox(shared, (Function1) onSharedChange, null, StringResolver.getString(R.string.sup_template_shared_checkbox),
                                     false, composer, 48, 20);
                         } else {
                             composer.startReplaceGroup(808595674);

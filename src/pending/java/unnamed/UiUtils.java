@@ -3781,7 +3781,7 @@ public abstract class UiUtils {
                     onDismiss = new StateReset(refuseState, (byte) 20);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Sheets.confirmDialog(title, description, confirm, cancel, confirmAction, (Function0) onDismiss,
+                CommonComposablesKt.ConfirmDialog(title, description, confirm, cancel, confirmAction, (Function0) onDismiss,
                         warning, false, refusing, composer, 196608, 128);
                 composer.endReplaceGroup();
             } else {

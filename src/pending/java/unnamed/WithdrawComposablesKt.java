@@ -1273,7 +1273,7 @@ public abstract class WithdrawComposablesKt {
                     onCancel = new ToggleLambda(delete, (byte) 19);
                     composer.updateRememberedValue(onCancel);
                 }
-                Dialogs.confirm(deleteTitle, deleteDescription, deleteText, cancelText, onDelete, (Function0) onCancel,
+                CommonComposablesKt.ConfirmDialog(deleteTitle, deleteDescription, deleteText, cancelText, onDelete, (Function0) onCancel,
                         null, false, false, composer, 196608, 448);
                 composer.endReplaceGroup();
             } else {
@@ -2344,7 +2344,7 @@ public abstract class WithdrawComposablesKt {
                             "onWalletConfirm(Z)V", 0, (byte) 15);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Switches.checkbox(walletConfirmed, (Function1) (FunctionBase) onConfirm, null, null, false, composer, 0,
+                CheckboxKt.Checkbox(walletConfirmed, (Function1) (FunctionBase) onConfirm, null, null, false, composer, 0,
                         28);
                 composer.endNode();
                 MeasurePolicy confirmTextPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -2573,7 +2573,7 @@ public abstract class WithdrawComposablesKt {
                     onCancel = new ToggleLambda(dialogState, (byte) 15);
                     composer.updateRememberedValue(onCancel);
                 }
-                Dialogs.confirm(resetTitle, resetConfirm, continueText, cancelText, onContinue, (Function0) onCancel,
+                CommonComposablesKt.ConfirmDialog(resetTitle, resetConfirm, continueText, cancelText, onContinue, (Function0) onCancel,
                         null, false, false, composer, 12779520, 320);
                 composer.endReplaceGroup();
             } else {
