@@ -18,6 +18,7 @@ class PushTokenManager(
     val apiClient: NetworkClient,
     val settings: SessionRepository
 ) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /** The pending deep link (a path) that MainActivity.handleIntent stores; read as a field from Java. */
     @JvmField

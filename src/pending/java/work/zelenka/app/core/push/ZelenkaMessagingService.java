@@ -4,20 +4,17 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ActivityComponentOwner;
+import unnamed.AppVisibility;
 import unnamed.ComponentManager;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineSupport;
-import unnamed.LaunchKt;
-import unnamed.NotificationContent;
 import unnamed.NotificationHelper;
-import unnamed.NotificationParams;
 import unnamed.PushTokenManager;
 import unnamed.RegistrarTask;
-import unnamed.RemoteMessage;
 import unnamed.ServiceComponent;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceSuspendLambda;
@@ -67,23 +64,24 @@ public final class ZelenkaMessagingService extends FirebaseMessagingService impl
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        // Skip the message when pushes are suppressed or the blocking check says no.
-        if (CoroutineSupport.disabled
-                || !(Boolean) CoroutineSupport.runBlocking(CoroutineContexts.DEFAULT, new ServiceSuspendLambda(this, null, (byte) 7))) return;
+        // Skip the message while the app is in the foreground or when the blocking check (a
+        // signed-in session is stored) says no.
+        if (AppVisibility.inForeground
+                || !(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ServiceSuspendLambda(this, null, (byte) 7))) return;
         // The notification part is built lazily from the message bundle.
         Bundle bundle = message.bundle;
         if (message.notification == null && NotificationParams.isNotification(bundle)) {
-            message.notification = new NotificationContent(new NotificationParams(bundle));
+            message.notification = new RemoteMessage.Notification(new NotificationParams(bundle));
         }
-        NotificationContent notification = message.notification;
+        RemoteMessage.Notification notification = message.notification;
         // Title falls back from the notification title to data "title", then to the app name.
         String title = notification != null && notification.title != null ? notification.title
                 : message.getData().get("title") != null ? message.getData().get("title") : getString(R.string.app_name);
         Bundle bundle2 = message.bundle;
         if (message.notification == null && NotificationParams.isNotification(bundle2)) {
-            message.notification = new NotificationContent(new NotificationParams(bundle2));
+            message.notification = new RemoteMessage.Notification(new NotificationParams(bundle2));
         }
-        NotificationContent notification2 = message.notification;
+        RemoteMessage.Notification notification2 = message.notification;
         // Body falls back from the notification body to data "body", then to data "message".
         String body = notification2 != null && notification2.body != null ? notification2.body
                 : message.getData().get("body") != null ? message.getData().get("body")
