@@ -80,7 +80,7 @@ public final class DepositAmountText implements Function3 {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            LayoutNodeUpdater.set(ThemeTokens.measurePolicySetter, composerStartRestartGroup, linearArrange$default);
+            LayoutNodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composerStartRestartGroup, linearArrange$default);
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerStartRestartGroup, currentCompositionLocalMap);
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerStartRestartGroup, hashCode);
             LayoutNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);

@@ -3,10 +3,11 @@ package unnamed;
 import java.lang.reflect.Array;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 // One class serving several roles, selected by kind: 0 byte matrix, 1 table/bit holder,
 // 2 offset applier, 3 action holder, 4 offset mapping wrapper, 5 tween animation spec.
-public final class OffsetApplier implements NodeApplier, TextOffsetMapping, DurationAnimationSpec {
+public final class OffsetApplier implements Applier, TextOffsetMapping, DurationAnimationSpec {
     public final byte kind;
     public final Object target;
     public final int first;
@@ -49,24 +50,24 @@ public final class OffsetApplier implements NodeApplier, TextOffsetMapping, Dura
      */
     @Override
     public void insertTopDown(int index, Object instance) {
-        ((NodeApplier) this.target).insertTopDown(index + (second == 0 ? first : 0), instance);
+        ((Applier) this.target).insertTopDown(index + (second == 0 ? first : 0), instance);
     }
 
     @Override
     public void down(Object node) {
         // Depth goes up before delegating, so calls made afterwards skip the offset.
         second++;
-        ((NodeApplier) target).down(node);
+        ((Applier) target).down(node);
     }
 
     @Override
     public void clear() {
-        ((NodeApplier) target).clear();
+        ((Applier) target).clear();
     }
 
     @Override
     public void insertBottomUp(int index, Object instance) {
-        ((NodeApplier) this.target).insertBottomUp(index + (second == 0 ? first : 0), instance);
+        ((Applier) this.target).insertBottomUp(index + (second == 0 ? first : 0), instance);
     }
 
     /**
@@ -80,12 +81,12 @@ public final class OffsetApplier implements NodeApplier, TextOffsetMapping, Dura
         } else {
             offset = 0;
         }
-        ((NodeApplier) this.target).move(from + offset, to + offset, count);
+        ((Applier) this.target).move(from + offset, to + offset, count);
     }
 
     @Override
     public Object getCurrent() {
-        return ((NodeApplier) target).getCurrent();
+        return ((Applier) target).getCurrent();
     }
 
     /**
@@ -93,7 +94,7 @@ public final class OffsetApplier implements NodeApplier, TextOffsetMapping, Dura
      */
     @Override
     public void remove(int index, int count) {
-        ((NodeApplier) this.target).remove(index + (second == 0 ? first : 0), count);
+        ((Applier) this.target).remove(index + (second == 0 ? first : 0), count);
     }
 
     /**
@@ -111,7 +112,7 @@ public final class OffsetApplier implements NodeApplier, TextOffsetMapping, Dura
 
     @Override
     public void apply(Function2 block, Object value) {
-        ((NodeApplier) target).apply(block, value);
+        ((Applier) target).apply(block, value);
     }
 
     /**
@@ -154,7 +155,7 @@ public final class OffsetApplier implements NodeApplier, TextOffsetMapping, Dura
             ComposeErrors.runtimeError("OffsetApplier up called with no corresponding down");
         }
         second--;
-        ((NodeApplier) target).up();
+        ((Applier) target).up();
     }
 
     /**
@@ -212,7 +213,7 @@ public final class OffsetApplier implements NodeApplier, TextOffsetMapping, Dura
         this.second = second;
     }
 
-    public OffsetApplier(NodeApplier target, int first) {
+    public OffsetApplier(Applier target, int first) {
         kind = 2;
         this.target = target;
         this.first = first;
