@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -54,8 +56,8 @@ public final class DispatchingFunction implements Function1 {
             case 4:
                 SupportTag tag2 = (SupportTag) obj;
                 tag2.getClass();
-                Number number = n56.f0(tag2.value);
-                // When n56.f0 gives null, the result is Integer 0 rather than null.
+                Number number = StringsKt.toLongOrNull(tag2.value);
+                // When toLongOrNull gives null, the result is Integer 0 rather than null.
                 return number == null ? Integer.valueOf(0) : number;
             case 5:
                 ((si) obj).getClass();
@@ -184,10 +186,10 @@ public final class DispatchingFunction implements Function1 {
                 }
                 return HistoryFieldFormatter.extractText((JsonElement) jsonObject.get("content"));
             case 23:
-                pc3 matchResult = (pc3) obj;
+                MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                // group() with no argument returns the whole matched text.
-                String value = matchResult.a.group();
+                // The value is the whole matched text.
+                String value = matchResult.getValue();
                 value.getClass();
                 return value;
             case 24:
