@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ReportFormRestart implements Function2 {
     public final Task task;
     public final TaskScreenState state;
-    public final TaskViewModel viewModel;
+    public final TelegramLinkViewModel viewModel;
     public final Function0 onSubmit;
     public final int changed;
     public final byte kind;
 
-    public ReportFormRestart(Task task, TaskScreenState state, TaskViewModel viewModel, Function0 onSubmit, int changed, byte kind) {
+    public ReportFormRestart(Task task, TaskScreenState state, TelegramLinkViewModel viewModel, Function0 onSubmit, int changed, byte kind) {
         this.task = task;
         this.state = state;
         this.viewModel = viewModel;

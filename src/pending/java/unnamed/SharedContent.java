@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls UiUtils.taskScreen again with the captured arguments.
 public final class SharedContent implements Function2 {
     public final Function1 onAction;
-    public final TaskViewModel viewModel;
+    public final TelegramLinkViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public SharedContent(Function1 onAction, TaskViewModel viewModel, int changed, byte kind) {
+    public SharedContent(Function1 onAction, TelegramLinkViewModel viewModel, int changed, byte kind) {
         this.onAction = onAction;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class TaskContentRestart implements Function2 {
     public final Task task;
     public final TaskScreenState state;
-    public final TaskViewModel viewModel;
+    public final TelegramLinkViewModel viewModel;
     public final Function1 onAction;
     public final Function0 onSubmit;
     public final Function1 onOpenReport;
     public final int changed;
     public final byte kind;
 
-    public TaskContentRestart(Task task, TaskScreenState state, TaskViewModel viewModel, Function1 onAction, Function0 onSubmit, Function1 onOpenReport, int changed, byte kind) {
+    public TaskContentRestart(Task task, TaskScreenState state, TelegramLinkViewModel viewModel, Function1 onAction, Function0 onSubmit, Function1 onOpenReport, int changed, byte kind) {
         this.task = task;
         this.state = state;
         this.viewModel = viewModel;

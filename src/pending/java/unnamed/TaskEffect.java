@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class TaskEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final TaskViewModel viewModel;
+    public final TelegramLinkViewModel viewModel;
     public final Messenger messenger;
     public final Clipboard clipboard;
     public int label;
 
-    public TaskEffect(TaskViewModel viewModel, Messenger messenger, Clipboard clipboard, Continuation continuation, byte kind) {
+    public TaskEffect(TelegramLinkViewModel viewModel, Messenger messenger, Clipboard clipboard, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -2640,7 +2640,7 @@ public abstract class UiUtils {
      * limited to 5000 characters, an attach button with a count badge, the attachment grid, a
      * character counter and the footer.
      */
-    public static final void reportForm(Task task, TaskScreenState state, TaskViewModel viewModel, Function0 onSubmit,
+    public static final void reportForm(Task task, TaskScreenState state, TelegramLinkViewModel viewModel, Function0 onSubmit,
             Composer composer, int changed) {
         Alignment topStart = Alignment.TopStart;
         composer.startRestartGroup(-437766537);
@@ -2773,7 +2773,7 @@ public abstract class UiUtils {
                 }
                 Object tgSetter = composer.rememberedValue();
                 if (invalid1 != 0 || tgSetter == empty) {
-                    ViewModelTextSetter setter = new ViewModelTextSetter(1, viewModel, TaskViewModel.class, "onTgChange",
+                    ViewModelTextSetter setter = new ViewModelTextSetter(1, viewModel, TelegramLinkViewModel.class, "onTgChange",
                             "onTgChange(Ljava/lang/String;)V", 0, (byte) 28);
                     composer.updateRememberedValue(setter);
                     tgSetter = setter;
@@ -2794,7 +2794,7 @@ public abstract class UiUtils {
                             ? 0 : 1;
                     Object retryAction = composer.rememberedValue();
                     if (invalid2 != 0 || retryAction == empty) {
-                        ViewModelAction action = new ViewModelAction(0, viewModel, TaskViewModel.class, "retryBot",
+                        ViewModelAction action = new ViewModelAction(0, viewModel, TelegramLinkViewModel.class, "retryBot",
                                 "retryBot()V", 0, (byte) 1);
                         composer.updateRememberedValue(action);
                         retryAction = action;
@@ -2839,7 +2839,7 @@ public abstract class UiUtils {
                     : 1;
             Object reportSetter = composer.rememberedValue();
             if (invalid3 != 0 || reportSetter == empty) {
-                reportSetter = new ViewModelTextSetter(1, viewModel, TaskViewModel.class, "onReportChange",
+                reportSetter = new ViewModelTextSetter(1, viewModel, TelegramLinkViewModel.class, "onReportChange",
                         "onReportChange(Ljava/lang/String;)V", 0, (byte) 29);
                 composer.updateRememberedValue(reportSetter);
             }
@@ -3131,7 +3131,7 @@ public abstract class UiUtils {
      * late-submit notices, selected or current report card, past reports, report form, attention
      * block, description, extra info, requirements, restriction, take section and disputes.
      */
-    public static final void taskContent(Task task, TaskScreenState state, TaskViewModel viewModel, Function1 onAction,
+    public static final void taskContent(Task task, TaskScreenState state, TelegramLinkViewModel viewModel, Function1 onAction,
             Function0 onSubmit, Function1 onOpenReport, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -3472,7 +3472,7 @@ public abstract class UiUtils {
                                 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object lateSetter = composer.rememberedValue();
                         if (invalid != 0 || lateSetter == empty) {
-                            lateSetter = new LateTextSetter(1, viewModel, TaskViewModel.class, "onLateChange",
+                            lateSetter = new LateTextSetter(1, viewModel, TelegramLinkViewModel.class, "onLateChange",
                                     "onLateChange(Ljava/lang/String;)V", 0, (byte) 0);
                             composer.updateRememberedValue(lateSetter);
                         }
@@ -3484,7 +3484,7 @@ public abstract class UiUtils {
                                 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object saveAction = composer.rememberedValue();
                         if (invalid1 != 0 || saveAction == empty) {
-                            ViewModelAction action = new ViewModelAction(0, viewModel, TaskViewModel.class, "saveLate",
+                            ViewModelAction action = new ViewModelAction(0, viewModel, TelegramLinkViewModel.class, "saveLate",
                                     "saveLate()V", 0, (byte) 5);
                             composer.updateRememberedValue(action);
                             saveAction = action;
@@ -3494,7 +3494,7 @@ public abstract class UiUtils {
                                 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object editAction = composer.rememberedValue();
                         if (invalid2 != 0 || editAction == empty) {
-                            ViewModelAction action = new ViewModelAction(0, viewModel, TaskViewModel.class, "editLate",
+                            ViewModelAction action = new ViewModelAction(0, viewModel, TelegramLinkViewModel.class, "editLate",
                                     "editLate()V", 0, (byte) 6);
                             composer.updateRememberedValue(action);
                             editAction = action;
@@ -3661,14 +3661,14 @@ public abstract class UiUtils {
      * viewModel is kept. Otherwise a view model is resolved from the current ViewModelStoreOwner.
      * Slot 0x10 is set unconditionally, so viewModel itself is never compared.
      */
-    public static final void taskScreen(Function1 onAction, TaskViewModel viewModel, Composer composer, int changed) {
+    public static final void taskScreen(Function1 onAction, TelegramLinkViewModel viewModel, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(781089591);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | 0x10;
-        TaskViewModel resolvedViewModel;
+        TelegramLinkViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
-            TaskViewModel viewModel1;
+            TelegramLinkViewModel viewModel1;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel1 = viewModel;
@@ -3682,8 +3682,8 @@ public abstract class UiUtils {
                 }
                 Scope scope = UiHelpers.rememberScope(ViewModelScopes.ownerScope(owner), composer);
                 CreationExtras extras = ViewModelScopes.defaultExtras(owner);
-                viewModel1 = (TaskViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
-                        TaskViewModel.class), owner, null, scope, extras, composer);
+                viewModel1 = (TelegramLinkViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(
+                        TelegramLinkViewModel.class), owner, null, scope, extras, composer);
             }
             composer.endDefaults();
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -3699,7 +3699,7 @@ public abstract class UiUtils {
             Object refresh = composer.rememberedValue();
             EmptySentinel empty = Composer.Companion.getEmpty();
             if (viewModelChanged || refresh == empty) {
-                ViewModelAction action = new ViewModelAction(0, viewModel1, TaskViewModel.class, "refresh",
+                ViewModelAction action = new ViewModelAction(0, viewModel1, TelegramLinkViewModel.class, "refresh",
                         "refresh()V", 0, (byte) 7);
                 composer.updateRememberedValue(action);
                 refresh = action;
@@ -3728,7 +3728,7 @@ public abstract class UiUtils {
             boolean effectChanged = composer.changedInstance(viewModel1) | composer.changed(messenger)
                     | composer.changedInstance(clipboard);
             Object effectRemembered = composer.rememberedValue();
-            TaskViewModel viewModel2;
+            TelegramLinkViewModel viewModel2;
             Object effect;
             if (!effectChanged && effectRemembered != empty) {
                 viewModel2 = viewModel1;
@@ -3744,7 +3744,7 @@ public abstract class UiUtils {
             if (!viewModelChanged1 && refresh1 != empty) {
                 resolvedViewModel = viewModel2;
             } else {
-                ViewModelAction action = new ViewModelAction(0, resolvedViewModel = viewModel2, TaskViewModel.class,
+                ViewModelAction action = new ViewModelAction(0, resolvedViewModel = viewModel2, TelegramLinkViewModel.class,
                         "refresh", "refresh()V", 0, (byte) 8);
                 composer.updateRememberedValue(action);
                 refresh1 = action;

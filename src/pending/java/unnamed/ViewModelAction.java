@@ -68,7 +68,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Valu
                     break;
             }
         } else {
-            TaskViewModel viewModel = (TaskViewModel) receiver;
+            TelegramLinkViewModel viewModel = (TelegramLinkViewModel) receiver;
             switch (kind) {
                 case 1:
                     viewModel.retryBot();

@@ -18,9 +18,9 @@ public final class ViewModelTextSetter extends FunctionReferenceImpl implements 
     @Override
     public Unit invoke(Object text) {
         if (kind == 28) {
-            ((TaskViewModel) receiver).onTgChange((String) text);
+            ((TelegramLinkViewModel) receiver).onTgChange((String) text);
         } else {
-            ((TaskViewModel) receiver).onReportChange((String) text);
+            ((TelegramLinkViewModel) receiver).onReportChange((String) text);
         }
         return Unit.INSTANCE;
     }
