@@ -146,7 +146,7 @@ public final class AuthContent implements Function3 {
                         TextStyle recoveryTitleStyle = AppColors.subtitleStyle;
                         long sp30 = TextUnitKt.getSp(30);
                         long sp38 = TextUnitKt.getSp(38);
-                        FontFamily boldFont = FontWeight.Companion.getBold();
+                        FontWeight boldFont = FontWeight.Companion.getBold();
                         TextStyle titleWithFont = TextStyle.copy$default(recoveryTitleStyle, 0L, sp30, boldFont, null, null, 0L, null, 0, sp38, null, null, 16646137);
                         long primaryColor = ColorPalette.textPrimary;
                         TextKt.Text(recoveryTitle, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleWithFont, composer, 0, 0, 131066);

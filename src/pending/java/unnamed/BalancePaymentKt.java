@@ -600,7 +600,7 @@ public abstract class BalancePaymentKt {
             LayoutNodeUpdater.set(localsKey, composer, textLocalMap);
             LayoutNodeUpdater.setCompositeKeyHash(textHashCode, composer, hashKey, composer, updateKey);
             LayoutNodeUpdater.set(modifierKey, composer, textResolvedModifier);
-            FontFamily titleFamily = FontFamilies.titleFamily;
+            FontFamily titleFamily = AppColors.fontFamily;
             long titleSize = ChipRowUtils.sp(20);
             long titleLineHeight = ChipRowUtils.sp(26);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();

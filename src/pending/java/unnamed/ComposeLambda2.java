@@ -62,6 +62,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -1240,7 +1241,7 @@ public final class ComposeLambda2 implements Function2 {
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String apiKey = model.apiKey;
-                        TextStyle monoStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 16777183);
+                        TextStyle monoStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, 0, 0L, null, null, 16777183);
                         long textColor = ColorPalette.textPrimary;
                         TextKt.Text(apiKey, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 monoStyle, composer, 0, 0, 131064);

@@ -66,6 +66,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -425,7 +426,7 @@ public abstract class ConnectFlowUi {
                 long codeSize = ChipRowUtils.packInt(22);
                 FontWeight bold = FontWeight.Companion.getBold();
                 long titleColor = ColorPalette.textPrimary;
-                TextKt.Text(code, new LayoutWeightElement(1.0F, true), titleColor, codeSize, null, bold, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(code, new LayoutWeightElement(1.0F, true), titleColor, codeSize, null, bold, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 261928);
                 Painter clipboardIcon = PainterResources_androidKt.painterResource(R.drawable.ic_clipboard, 0, composer);
                 String copyLabel = StringResolver.getString(R.string.tg_copy_code);

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,7 +133,7 @@ public final class ContentLambda5 implements Function2 {
                     // Locale.ROOT keeps the upper-casing the same on every device locale. For
                     // example, "ip" becomes "IP" and not the Turkish dotted form.
                     String upper = label.toUpperCase(Locale.ROOT);
-                    Color textColor = AppColors.fontFamily;
+                    FontFamily textColor = AppColors.fontFamily;
                     // Shows the label as a "#" tag in the accent color.
                     TextKt.Text("#" + upper, null, accent, ChipRowUtils.packInt(13), null, FontWeight.Companion.getExtraBold(), textColor, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endNode();

@@ -598,8 +598,8 @@ public abstract class MarkdownRenderer {
                     Object cell = cellTexts.get(cellIndex);
                     cellIndex++;
                     AnnotatedString annotated = toAnnotatedString((l96) cell, onLinkAction);
-                    // Header cells take o42.l. Body cells keep style.a.c from the incoming style.
-                    TextStyle cellStyle = TextStyle.copy$default(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.a.c, null, null, 0L, null, 0, 0L, null, null,
+                    // Header cells take FontWeight SemiBold. Body cells keep the incoming style's weight.
+                    TextStyle cellStyle = TextStyle.copy$default(style, 0L, 0L, isHeader ? FontWeight.Companion.getSemiBold() : style.fontWeight, null, null, 0L, null, 0, 0L, null, null,
                             16777211);
                     long color = isHeader ? ColorPalette.textPrimary : ColorPalette.textPrimary;
                     TextKt.Text(annotated, PaddingKt.padding(ex5.r(empty, 96.0F, 240.0F), 10.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false,

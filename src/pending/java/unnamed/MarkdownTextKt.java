@@ -23,6 +23,7 @@ import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class MarkdownTextKt {
     // Groups: 1 link, 2 **bold**, 3 *italic*, 4 `code`, 5 :emoji: shortcode.
@@ -174,7 +175,7 @@ public abstract class MarkdownTextKt {
                 } else if (((CharSequence) ((MatchGroups) match.groups()).get(4)).length() > 0) {
                     composer.startReplaceableGroup(-65863515);
                     composer.endReplaceableGroup();
-                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamilies.monospaceFamily, null, 0L, null, null, null, UiUtils.intToColorLong(855638016), null, null, 63455));
+                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, UiUtils.intToColorLong(855638016), null, null, 63455));
                     try {
                         annotatedBuilder.append(StringsKt.removeSurrounding(group, "`"));
                     } finally {

@@ -490,7 +490,7 @@ public final class ModerationPanelContent implements ComposableBody {
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
                         // The title text differs for viewing one's own ban versus someone else's.
                         String title = StringResolver.getString(isSelf ? R.string.prf_ban_self : R.string.prf_ban_other);
-                        FontFamily appFont = FontFamilies.appFont;
+                        FontFamily appFont = AppColors.fontFamily;
                         long titleSize = TextUnitKt.getSp(14);
                         long titleLineHeight = TextUnitKt.getSp(20);
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();

@@ -33,7 +33,7 @@ public final class ResourceFontKey {
     @Override
     public final int hashCode() {
         // The hash covers resId, weight and style settings, the same fields equals compares.
-        int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(((this.resId * 31) + this.weight.weight) * 31, 31, 0), 31, 0);
+        int hash = DataClassHashing.hashStep(DataClassHashing.hashStep(((this.resId * 31) + this.weight.getWeight()) * 31, 31, 0), 31, 0);
         return this.style.settings.hashCode() + hash;
     }
 

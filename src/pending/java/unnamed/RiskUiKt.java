@@ -40,6 +40,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -183,7 +184,7 @@ public abstract class RiskUiKt {
                 cachedValue2 = new ClickActionLambda(expanded, (byte) 5);
                 compositions.updateRememberedValue(cachedValue2);
             }
-            TextKt.Text(title, PaddingKt.padding(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
+            TextKt.Text(title, PaddingKt.padding(ModifierBuilderHelper.D(background, false, null, null, (Function0) cachedValue2, 15), 7.0f, 3.0f), j, jPackInt, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, compositions, (i2 & 14) | 24576, 24960, 241512);
             // The expanded flag is read after the title is emitted, and the toggle reflects that
             // value.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();

@@ -468,7 +468,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.setCompositeKeyHash(linkRowHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, linkRowResolved);
                     IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_l_link_2, 0, composer), null, SizeKt.size(Modifier.Companion, 14.0F), ColorPalette.textSecondary, composer, 440, 0);
-                    TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, FontFamilies.linkFont, 0L, 0, 0L, null, null, 16777181);
+                    TextStyle linkStyle = new TextStyle(0L, ComposeNodeUtils.textUnit(12), null, AppColors.fontFamily, 0L, 0, 0L, null, null, 16777181);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.Text(link, rowScope.withWeight(Modifier.Companion, 1.0F, true), ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, linkStyle, composer, 0, 24960, 110584);
                     Modifier copyBoxModifier = ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.iconShape);

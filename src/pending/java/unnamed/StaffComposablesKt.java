@@ -877,7 +877,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, comObj, keyHash);
             LayoutNodeUpdater.reconcile(comObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, comObj, modifier2);
-            FontFamily fontFamily = FontFamilies.primary;
+            FontFamily fontFamily = AppColors.fontFamily;
             long labelSize = ChipRowUtils.sp(12);
             long labelColor = ColorPalette.textSecondary;
             TextKt.Text(s, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
@@ -1464,7 +1464,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.set(setLocalMap, comObj, localValues1);
             LayoutNodeUpdater.setCompositeKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier3);
-            FontFamily fontFamily = FontFamilies.primary;
+            FontFamily fontFamily = AppColors.fontFamily;
             long labelSize = ChipRowUtils.sp(13);
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), primaryColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,

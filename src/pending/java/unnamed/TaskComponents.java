@@ -170,7 +170,7 @@ public abstract class TaskComponents {
             // the end of the row.
             TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131064);
-            FontFamily family = FontFamilies.primary;
+            FontFamily family = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = Updater.spOf(19.6);
             FontWeight weight = FontWeight.Companion.getBold();
@@ -206,7 +206,7 @@ public abstract class TaskComponents {
         // Skips when text, textColor and bgColor are all unchanged: 0x93 masks them and 146 = 2 +
         // 16 + 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FontFamily family = FontFamilies.primary;
+            FontFamily family = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(14);
             long lineHeight = Updater.spOf(19.6);
             FontWeight weight = FontWeight.Companion.getBold();
@@ -640,7 +640,7 @@ public abstract class TaskComponents {
                     long boostColor = ColorPalette.surfaceVariant;
                     IconKt.Icon(rocket, null, SizeKt.size(base, 12.0F), boostColor, composer, 440, 0);
                     String boostedText = StringResolver.getString(R.string.tsk_boosted);
-                    FontFamily family = FontFamilies.primary;
+                    FontFamily family = AppColors.fontFamily;
                     TextKt.Text(boostedText, null, boostColor, TextUnitKt.getSp(12), null, bold, family, 0L, null, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, composer,
                             1597440, 48, 259882);
                     composer.endNode();

@@ -235,7 +235,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
             String levelText = StringResolver.getString(R.string.trp_level_of, level, maxLevel);
-            FontFamily family = FontFamilies.defaultFamily;
+            FontFamily family = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(12);
             FontWeight normal = FontWeight.Companion.getNormal();
             long textPrimary = ColorPalette.textPrimary;
@@ -355,7 +355,7 @@ public abstract class TrophyScreens {
                 progressArgs[0] = formatCount(progressValue);
                 progressArgs[1] = formatCount(progressMax);
                 String progressText = StringResolver.getString(R.string.trp_of, progressArgs);
-                FontFamily valuesFamily = FontFamilies.defaultFamily;
+                FontFamily valuesFamily = AppColors.fontFamily;
                 long progressSize = TextUnitKt.getSp(12);
                 long textSecondary = ColorPalette.textSecondary;
                 TextKt.Text(progressText, new TextColorSpec(1.0F, true), textSecondary, progressSize, null, null, valuesFamily, 0L,
@@ -369,7 +369,7 @@ public abstract class TrophyScreens {
             } else {
                 composer.startReplaceGroup(450526680);
                 String hiddenText = StringResolver.getString(R.string.trp_progress_hidden);
-                FontFamily valuesFamily = FontFamilies.defaultFamily;
+                FontFamily valuesFamily = AppColors.fontFamily;
                 long hiddenSize = TextUnitKt.getSp(12);
                 TextKt.Text(hiddenText, null, ColorPalette.textSecondary, hiddenSize, null, null, valuesFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -437,7 +437,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
             String ladderText = StringResolver.getString(R.string.trp_ladder);
-            FontFamily family = FontFamilies.defaultFamily;
+            FontFamily family = AppColors.fontFamily;
             long ladderSize = TextUnitKt.getSp(14);
             Object[] args = new Object[2];
             FontWeight normal = FontWeight.Companion.getNormal();
@@ -514,7 +514,7 @@ public abstract class TrophyScreens {
                 if (!passed && !current) {
                     composer.startReplaceGroup(-1934307902);
                     String levelText = String.valueOf(level.level);
-                    FontFamily markerFamily = FontFamilies.defaultFamily;
+                    FontFamily markerFamily = AppColors.fontFamily;
                     long levelSize = TextUnitKt.getSp(11);
                     FontWeight markerWeight = FontWeight.Companion.getNormal();
                     TextKt.Text(levelText, null, ColorPalette.textSecondary, levelSize, null, markerWeight, markerFamily, 0L, null,
@@ -552,7 +552,7 @@ public abstract class TrophyScreens {
                         ComposableLambdaKt.rememberComposableLambda(-331555211, true, new LadderItemContent(level, current, next, (byte) 1), composer, 54),
                         composer, 1573296, 57);
                 String description = level.description;
-                FontFamily descriptionFamily = FontFamilies.defaultFamily;
+                FontFamily descriptionFamily = AppColors.fontFamily;
                 long descriptionSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(16);
                 TextKt.Text(description, null, ColorPalette.textSecondary, descriptionSize, null, null, descriptionFamily, 0L, null,
@@ -607,7 +607,7 @@ public abstract class TrophyScreens {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer);
             long textSecondary = ColorPalette.textSecondary;
             IconKt.Icon(painter, null, SizeKt.size(base, 13.0F), textSecondary, composer, 440, 0);
-            FontFamily family = FontFamilies.defaultFamily;
+            FontFamily family = AppColors.fontFamily;
             TextKt.Text(label, null, textSecondary, TextUnitKt.getSp(12), null, null, family, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 261994);
             composer.endNode();
@@ -674,7 +674,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, flags & 0xe, composer), null, SizeKt.size(base, 13.0F), tint,
                     composer, 0x1b8 | flags << 3 & 0x1c00, 0);
-            FontFamily family = FontFamilies.defaultFamily;
+            FontFamily family = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(12.5);
             TextKt.Text(text, null, ColorPalette.textSecondary, fontSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, flags >> 3 & 0xe | 0x6000, 0, 261994);
@@ -1062,7 +1062,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized3);
             String collectionText = StringResolver.getString(R.string.trp_collection);
-            FontFamily family = FontFamilies.defaultFamily;
+            FontFamily family = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(16);
             FontWeight medium = FontWeight.Companion.getMedium();
             long textPrimary = ColorPalette.textPrimary;
@@ -1213,7 +1213,7 @@ public abstract class TrophyScreens {
                     LayoutNodeUpdater.setCompositeKeyHash(keyHash8, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, materialized8);
                     String rarityLabel = StringResolver.getString(style.labelRes);
-                    FontFamily cellFamily = FontFamilies.defaultFamily;
+                    FontFamily cellFamily = AppColors.fontFamily;
                     long labelSize = TextUnitKt.getSp(12);
                     TextKt.Text(rarityLabel, null, ColorPalette.textSecondary, labelSize, null, null, cellFamily, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -1265,7 +1265,7 @@ public abstract class TrophyScreens {
                 IconKt.Icon(shield, null, PaddingKt.padding(SizeKt.size(base, 15.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13),
                         shieldTint, composer, 440, 0);
                 String moderationText = StringResolver.getString(R.string.trp_moderation_note);
-                FontFamily noteFamily = FontFamilies.defaultFamily;
+                FontFamily noteFamily = AppColors.fontFamily;
                 long noteSize = TextUnitKt.getSp(13);
                 long noteLineHeight = TextUnitKt.getSp(18);
                 TextKt.Text(moderationText, null, ColorPalette.textSecondary, noteSize, null, null, noteFamily, 0L, null, null,
@@ -1331,7 +1331,7 @@ public abstract class TrophyScreens {
                 LayoutNodeUpdater.setCompositeKeyHash(keyHash7, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, materialized7);
                 String tabLabel = StringResolver.getString(tab.labelRes);
-                FontFamily tabFamily = FontFamilies.defaultFamily;
+                FontFamily tabFamily = AppColors.fontFamily;
                 long tabSize = TextUnitKt.getSp(13);
                 FontWeight tabWeight = selected ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
                 TextKt.Text(tabLabel, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, tabSize, null, tabWeight,
@@ -1742,7 +1742,7 @@ public abstract class TrophyScreens {
             LayoutNodeUpdater.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, materialized2);
             String title = item.title;
-            FontFamily family = FontFamilies.defaultFamily;
+            FontFamily family = AppColors.fontFamily;
             long titleSize = TextUnitKt.getSp(15);
             long titleLineHeight = TextUnitKt.getSp(20);
             FontWeight normal = FontWeight.Companion.getNormal();
