@@ -1,9 +1,11 @@
-// Stand-in for coil3.util's collection helpers (its Android build is served only as an AAR): toImmutableList.
+// Stand-in for coil3.util's collection helpers (its Android build is served only as an AAR): toImmutableList, toImmutableMap.
 package coil3.util;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class CollectionsKt {
     private CollectionsKt() {
@@ -18,5 +20,9 @@ public final class CollectionsKt {
             default:
                 return Collections.unmodifiableList(new ArrayList(list));
         }
+    }
+
+    public static Map toImmutableMap(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }

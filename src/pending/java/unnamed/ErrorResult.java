@@ -1,20 +1,27 @@
 package unnamed;
 
-
+import coil3.Image;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
 import kotlin.jvm.internal.Intrinsics;
-public final class ErrorResult implements ResultWithRequest {
+public final class ErrorResult implements ImageResult {
     public final Image image;
-    public final BatchKey request;
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public ErrorResult(Image image, BatchKey batchKey, Throwable th) {
+    public ErrorResult(Image image, ImageRequest batchKey, Throwable th) {
         this.image = image;
         this.request = batchKey;
         this.throwable = th;
     }
 
     @Override
-    public final BatchKey request() {
+    public final Image getImage() {
+        return this.image;
+    }
+
+    @Override
+    public final ImageRequest getRequest() {
         return this.request;
     }
 

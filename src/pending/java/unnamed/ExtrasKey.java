@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+
+import coil3.util.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +21,7 @@ public final class ExtrasKey {
         super();
 
         this.key = key;
-        extras = Binder2.unmodifiableCopy(map);
+        extras = CollectionsKt.toImmutableMap(map);
     }
     
 	@Override

@@ -1,21 +1,24 @@
 package unnamed;
 
-
+import coil3.Image;
+import coil3.decode.DataSource;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Success result that holds the image value, the request, the data source and two cache keys.
  * Equality and hashing cover all seven fields.
  */
 public final class SuccessResult2 implements ImageResult {
-    public final ImageValue value;
-    public final BatchKey request;
+    public final Image value;
+    public final ImageRequest request;
     public final DataSource dataSource;
     public final ExtrasKey memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult2(final ImageValue value, final BatchKey request, final DataSource dataSource, final ExtrasKey memoryCacheKey, final String diskCacheKey, final boolean isSampled, final boolean isPlaceholderCached) {
+    public SuccessResult2(final Image value, final ImageRequest request, final DataSource dataSource, final ExtrasKey memoryCacheKey, final String diskCacheKey, final boolean isSampled, final boolean isPlaceholderCached) {
         this.value = value;
         this.request = request;
         this.dataSource = dataSource;
@@ -26,7 +29,12 @@ public final class SuccessResult2 implements ImageResult {
     }
 
     @Override
-    public final BatchKey getRequest() {
+    public final Image getImage() {
+        return this.value;
+    }
+
+    @Override
+    public final ImageRequest getRequest() {
         return this.request;
     }
 
