@@ -88,6 +88,21 @@ fun ConfirmDialog(
     }
 }
 
+/**
+ * A form field's label: [text], then the optional [trailing] piece (a length counter). [editable]
+ * (false while a task is edited) is drawn the same here.
+ */
+@Composable
+fun FieldLabel(text: String, editable: Boolean, trailing: (@Composable () -> Any?)? = null) {
+    Label(text)
+    trailing?.invoke()
+}
+
+/** A form field's description under its label. */
+@Composable
+fun FieldDescription(text: String, modifier: Modifier?) =
+    Text(text, modifier ?: Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
 /** A plain text in the current text style. */
 @Composable
 private fun Label(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

@@ -276,7 +276,7 @@ public abstract class TaskFormSectionsKt {
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
             FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, null, 0, 0, headerContent, composer,
                     1573302, 56);
-            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_budget_desc), null, composer, 0);
+            CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_budget_desc), null, composer, 0);
             composer.endNode();
             ListBuilder options = (ListBuilder) CollectionsKt.createListBuilder();
             // A recommended count that is not already a preset is put first, negated so it cannot
@@ -435,7 +435,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, columnLocals);
             LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
-            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_type), !editMode, null, composer,
+            CommonComposablesKt.FieldLabel(StringResolver.getString(R.string.tsk_field_type), !editMode, null, composer,
                     0, 4);
             Modifier root = Modifier.Companion;
             String tip;
@@ -922,9 +922,9 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The label's trailing counter receives the text and both length flags.
-            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_confirm), !editMode,
+            CommonComposablesKt.FieldLabel(StringResolver.getString(R.string.tsk_field_confirm), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(1436839709, true, new ConfirmCounterLambda(confirmText, tooLong, tooShort), composer, 54), composer, 384, 0);
-            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_field_confirm_desc), null, composer, 0);
+            CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_field_confirm_desc), null, composer, 0);
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
             if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
@@ -995,11 +995,11 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_description), !editMode, null,
+            CommonComposablesKt.FieldLabel(StringResolver.getString(R.string.tsk_field_description), !editMode, null,
                     composer, 0, 4);
             String hint = StringResolver.getString(R.string.tsk_field_description_desc);
             String noError = null;
-            FormComponentsKt.renderDescription(hint, null, composer, 0);
+            CommonComposablesKt.FieldDescription(hint, null, composer, 0);
             TaskDraft draft = state.draft;
             boolean showErrors = state.showErrors;
             String description = draft.description;
@@ -1305,7 +1305,7 @@ public abstract class TaskFormSectionsKt {
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4–6) to slot 0 of the description call.
-            FormComponentsKt.renderDescription(subtitle, null, composer, dirty >> 3 & 0xe);
+            CommonComposablesKt.FieldDescription(subtitle, null, composer, dirty >> 3 & 0xe);
             ComposeHelpers.renderAndEnd(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -1527,9 +1527,9 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setLocals, composer, columnLocals);
             LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
-            FormComponentsKt.renderFieldLabel(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items)
+            CommonComposablesKt.FieldLabel(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items)
                     : StringResolver.getString(R.string.tsk_field_links), !editMode, null, composer, 0, 4);
-            FormComponentsKt.renderDescription(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items_desc)
+            CommonComposablesKt.FieldDescription(itemsMode ? StringResolver.getString(R.string.tsk_field_links_items_desc)
                     : StringResolver.getString(R.string.tsk_field_links_desc), null, composer, 0);
             composer.startReplaceGroup(13170191);
             Iterator rowIterator = links.iterator();
@@ -2114,7 +2114,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, applyHash);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, columnMaterialized);
-            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_payment), !editMode, null,
+            CommonComposablesKt.FieldLabel(StringResolver.getString(R.string.tsk_field_payment), !editMode, null,
                     composer, 0, 4);
             MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true,
                     new ArrangementAlignment((byte) 3)), start, composer, 6);
@@ -2187,7 +2187,7 @@ public abstract class TaskFormSectionsKt {
             if (minPrice != null) {
                 composer.startReplaceGroup(1718409393);
                 String minFormatted = Formats.formatNumber(minPrice);
-                FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_payment_desc,
+                CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_payment_desc,
                         !LocaleInfo.usesDotDecimal() ? StringsKt.replace(minFormatted, '.', ',', false) : minFormatted),
                         null, composer, 0);
             } else {
@@ -2239,7 +2239,7 @@ public abstract class TaskFormSectionsKt {
             long accent = ColorPalette.accent;
             TextKt.Text(costText, AlphaKt.alpha(root, ((Number) priceAlpha.getValue()).floatValue()), accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, costStyle, composer, 0, 0, 131064);
-            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_execution_cost_desc), null, composer, 0);
+            CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_execution_cost_desc), null, composer, 0);
             composer.endNode();
             PriceStats priceStats = state.priceStats;
             // Price stats render only once loaded. Both branches open a replace group, so the
@@ -3165,9 +3165,9 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashValue);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
-            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_time), !editMode, null, composer,
+            CommonComposablesKt.FieldLabel(StringResolver.getString(R.string.tsk_field_time), !editMode, null, composer,
                     0, 4);
-            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_field_time_desc), null, composer, 0);
+            CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_field_time_desc), null, composer, 0);
             ArrayList presetOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
             for (TimePreset item : (Iterable<TimePreset>) presets) {
                 presetOptions.add(item);
@@ -3251,10 +3251,10 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             // The label's trailing content is built from the current title text.
-            FormComponentsKt.renderFieldLabel(StringResolver.getString(R.string.tsk_field_title), !editMode,
+            CommonComposablesKt.FieldLabel(StringResolver.getString(R.string.tsk_field_title), !editMode,
                     ComposableLambdaKt.rememberComposableLambda(494752325, true, new TextArgLambda(title, (byte) 28), composer, 54), composer,
                     384, 0);
-            FormComponentsKt.renderDescription(StringResolver.getString(R.string.tsk_field_title_desc), null, composer, 0);
+            CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_field_title_desc), null, composer, 0);
             int vmChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object onChange = composer.rememberedValue();
             if (vmChanged != 0 || onChange == Composer.Companion.getEmpty()) {
