@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Draws content in an overlay box, then a full-width row of length cells, one per character,
  * spaced by size.
@@ -72,7 +73,7 @@ public final class AnimatedCharRow implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, outerKeyBoxed);
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, outerModifier);
-            Modifier overlay = m40.a.b();
+            Modifier overlay = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
