@@ -279,7 +279,7 @@ public abstract class BalanceHistoryUiKt {
         // which means both operation and onGoToTask are unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
-            Analytics analytics = (Analytics) composer.consume(AnalyticsLocal.local);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.context);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1104,7 +1104,7 @@ public abstract class BalanceHistoryUiKt {
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(model.uiState, null, composer, 0, 1);
             ViewHelper insets = (ViewHelper) composer.consume(DeepLinks.insets);
-            Analytics analytics = (Analytics) composer.consume(AnalyticsLocal.local);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             String error = ((BalanceHistoryState) uiState.getValue()).error;
             boolean errorEffectChanged = composer.changed(uiState) | composer.changed(analytics);

@@ -93,7 +93,7 @@ public abstract class ChatUiComponents {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
-            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.LocalNavigator);
             boolean effectChanged = composer.changedInstance(resolved) | composer.changed(analytics);
             Object effect = composer.rememberedValue();
@@ -385,7 +385,7 @@ public abstract class ChatUiComponents {
             CatalogLoadTask task = catalogLoadTask;
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(task.state, null, composer, 0, 1);
-            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean effectChanged = composer.changedInstance(task) | composer.changed(analytics);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -421,7 +421,7 @@ public abstract class ChatUiComponents {
         // valueSource gives 16. Under mask 0x13 that is 18, which lets the body be skipped.
         if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             CommonComposablesKt.AppSheet(valueSource, true,
                     ComposableLambdaKt.rememberComposableLambda(-860504685, true, new ComposeLambda2(context, apiKeyGenerated, analytics, valueSource, (byte) 7), composer, 54),
                     composer, n2 >> 3 & 0xe | 0x1b0, 0);
@@ -498,7 +498,7 @@ public abstract class ChatUiComponents {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(chatConnectionStore.stateHolder, null, composer, 0, 1);
-            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean analyticsChanged = composer.changed(analytics);
             Object sink = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

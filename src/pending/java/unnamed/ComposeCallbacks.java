@@ -455,20 +455,20 @@ public final class ComposeCallbacks implements Function1 {
             }
             case 13: {
                 Context context = (Context) first;
-                Analytics analytics = (Analytics) third;
+                ToastHost analytics = (ToastHost) third;
                 String event = (String) second;
                 String detail = (String) fourth;
                 String text = (String) arg;
                 // Text is copied to the clipboard first, and only then is the event tracked.
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("acme", text));
-                analytics.track(event, detail);
+                analytics.show(event, detail);
                 return unit;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 MutableState pendingState = (MutableState) third;
-                Analytics analytics = (Analytics) second;
+                ToastHost analytics = (ToastHost) second;
                 Context context = (Context) fourth;
                 Uri uri = (Uri) arg;
                 String pending = (String) pendingState.getValue();

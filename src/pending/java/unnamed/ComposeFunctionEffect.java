@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ComposeFunctionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
-    public final Analytics host;
+    public final ToastHost host;
     public int label;
 
-    public ComposeFunctionEffect(Object viewModel, Analytics host, Continuation completion, byte kind) {
+    public ComposeFunctionEffect(Object viewModel, ToastHost host, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;

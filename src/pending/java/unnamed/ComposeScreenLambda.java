@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Always selects case 0, the verification sheet content. Captures are stored under field names
      * that don't match their types, and case 0 casts them back in this order.
      */
-    public ComposeScreenLambda(ResendCodeViewModel referralDismiss, String email, Buffer2 timer, CoroutineScope session, Analytics resendState, MutableState verifyState) {
+    public ComposeScreenLambda(ResendCodeViewModel referralDismiss, String email, Buffer2 timer, CoroutineScope session, ToastHost resendState, MutableState verifyState) {
         this.caseIndex = (byte)0;
         this.referralDismiss = referralDismiss;
         this.email = email;
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final String email = (String)this.email;
                 final Buffer2 timer = (Buffer2)this.timer;
                 final CoroutineScope scope = (CoroutineScope)this.session;
-                final Analytics analytics = (Analytics)this.resendState;
+                final ToastHost analytics = (ToastHost)this.resendState;
                 final State sending = (MutableState)this.verifyState;
                 final Composer composer = (Composer)p1;
                 final int flags = (Integer)p2;

@@ -94,7 +94,7 @@ public abstract class DeepLinks {
             FlowCollectorChannel channel = state.session.channel;
             MutableState routeParams = ParentDataUtils.rememberFlow(new FeedbackTaskDispatcher(channel), null, composer, 48, 2);
             State favoriteIds = SnapshotStateKt.collectAsState(FavoriteHolder.favoriteState, null, composer, 0, 1);
-            Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             AppNavigator navController = (AppNavigator) composer.consume(CompositionLocals.LocalNavigator);
             MeasurePolicy2 snackbarHostState = (MeasurePolicy2) composer.consume(CompositionLocals.LocalMeasurePolicy);
 

@@ -106,7 +106,7 @@ public final class DeferredCallback implements ValueSource {
                 case 4:
                     Context context = (Context) arg1;
                     String s = (String) arg3;
-                    Analytics analytics = (Analytics) arg2;
+                    ToastHost analytics = (ToastHost) arg2;
                     context.getClass();
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     // getSystemService can return null. The copy is then skipped, but the

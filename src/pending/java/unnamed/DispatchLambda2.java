@@ -116,7 +116,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 4: {
                 ClipboardHolder holder = (ClipboardHolder) object4;
                 ClaimInfo claim = (ClaimInfo) object3;
-                Analytics analytics = (Analytics) object2;
+                ToastHost analytics = (ToastHost) object2;
                 ((PlatformClipboard) holder).provider.getClipboardManager().setPrimaryClip(ClipDataUtils.plainText("code", claim.code));
                 analytics.show(null, StringResolver.getString(R.string.tg_code_copied));
                 return object;
@@ -124,13 +124,13 @@ public final class DispatchLambda2 implements ValueSource {
             case 5: {
                 ProfileUser user = (ProfileUser) object4;
                 Function1 transform = (Function1) object3;
-                Analytics analytics = (Analytics) object2;
+                ToastHost analytics = (ToastHost) object2;
                 // When messaging is not possible, "blocked by me" takes precedence over "has
                 // blocked me", and the generic message is the fallback.
                 if (ProfileSections.canMessage(user)) {
                     transform.invoke(user.id);
                 } else {
-                    Analytics.showInfo(analytics,
+                    ToastHost.showInfo(analytics,
                             user.blockedByMe ? StringResolver.getString(R.string.prf_msg_blocked_by_me)
                             : user.hasBlockedMe ? StringResolver.getString(R.string.prf_msg_blocked_me) : StringResolver.getString(R.string.prf_msg_unavailable));
                 }
@@ -146,7 +146,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 7: {
                 TextClipboard clipboard = (TextClipboard) object4;
                 ReviewRow review = (ReviewRow) object3;
-                Analytics analytics = (Analytics) object2;
+                ToastHost analytics = (ToastHost) object2;
                 String reviewId = review.id;
                 AnnotatedString text = new AnnotatedString(reviewId);
                 ((PlatformTextClipboard) clipboard).setText(text);
@@ -190,7 +190,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 11: {
                 Context context = (Context) object4;
                 Bitmap bitmap = (Bitmap) object3;
-                Analytics analytics = (Analytics) object2;
+                ToastHost analytics = (ToastHost) object2;
                 boolean saved;
                 try {
                     ContentValues values = new ContentValues();
@@ -232,7 +232,7 @@ public final class DispatchLambda2 implements ValueSource {
                 if (saved) {
                     analytics.show(StringResolver.getString(R.string.ref_qr_saved), StringResolver.getString(R.string.ref_qr_saved_title));
                 } else {
-                    Analytics.showError(analytics, StringResolver.getString(R.string.ref_qr_save_failed));
+                    ToastHost.showError(analytics, StringResolver.getString(R.string.ref_qr_save_failed));
                 }
                 return object;
             }

@@ -88,7 +88,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 }
                 break;
             default:
-                ((Analytics) third).show(StringResolver.getString(R.string.set_text_copied), StringResolver.getString(R.string.set_copied_excl));
+                ((ToastHost) third).show(StringResolver.getString(R.string.set_text_copied), StringResolver.getString(R.string.set_copied_excl));
                 break;
         }
     }

@@ -13,10 +13,10 @@ import kotlin.Triple;
  */
 public final class MessageDispatcher implements UserInfo {
 
-    public final Analytics snackbar;
+    public final ToastHost snackbar;
     public final byte kind;
 
-    public MessageDispatcher(final Analytics snackbar, final byte kind) {
+    public MessageDispatcher(final ToastHost snackbar, final byte kind) {
         this.kind = kind;
         this.snackbar = snackbar;
     }
@@ -39,7 +39,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
 
@@ -52,7 +52,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
 
@@ -60,7 +60,7 @@ public final class MessageDispatcher implements UserInfo {
             case 2: {
                 final ErrorEvent errEvt = (ErrorEvent) event;
                 // Kind 2 uses the level carried by the event instead of a fixed one.
-                Analytics.show(snackbar, errEvt.level, errEvt.title, errEvt.text);
+                ToastHost.show(snackbar, errEvt.level, errEvt.title, errEvt.text);
                 return unit;
             }
             case 3: {
@@ -73,19 +73,19 @@ public final class MessageDispatcher implements UserInfo {
                 if (ok) {
                     snackbar.showSuccess(msg, StringResolver.getString(R.string.blk_success));
                 } else {
-                    Analytics.showErrorText(snackbar, msg);
+                    ToastHost.showErrorText(snackbar, msg);
                 }
                 return unit;
 
             }
             case 4: {
                 // Kinds 4, 5, 17, 18, 19 and 28 show the String event as error text.
-                Analytics.showErrorText(snackbar, (String) event);
+                ToastHost.showErrorText(snackbar, (String) event);
                 return unit;
 
             }
             case 5: {
-                Analytics.showErrorText(snackbar, (String) event);
+                ToastHost.showErrorText(snackbar, (String) event);
                 return unit;
 
             }
@@ -97,7 +97,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
 
@@ -145,7 +145,7 @@ public final class MessageDispatcher implements UserInfo {
                     colorType2 = ErrorLevel.Info;
                 }
 
-                Analytics.show(snackbar, colorType2, msg.title, msg.text);
+                ToastHost.show(snackbar, colorType2, msg.title, msg.text);
                 return unit;
             }
             case 10: {
@@ -155,10 +155,10 @@ public final class MessageDispatcher implements UserInfo {
                 // result calls unexpectedBranch and returns null instead of unit.
                 if (state instanceof ErrorDialogState) {
                     ErrorDialogState errorState = (ErrorDialogState) event;
-                    Analytics.show(snackbar, fail, errorState.title, errorState.message);
+                    ToastHost.show(snackbar, fail, errorState.title, errorState.message);
                 } else if (state instanceof SuccessResult) {
                     SuccessResult successState = (SuccessResult) event;
-                    Analytics.show(snackbar, colorType, successState.title, successState.message);
+                    ToastHost.show(snackbar, colorType, successState.title, successState.message);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -172,7 +172,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class MessageDispatcher implements UserInfo {
                 // Kinds 14 and 22 treat a null event as unexpected and return null. Kind 16 and
                 // the default case skip null silently and return unit.
                 if (err != null) {
-                    Analytics.showErrorText(snackbar, err.message);
+                    ToastHost.showErrorText(snackbar, err.message);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -229,23 +229,23 @@ public final class MessageDispatcher implements UserInfo {
                     if (msg.success) {
                         snackbar.showSuccess(text, title);
                     } else {
-                        Analytics.show(snackbar, fail, title, text);
+                        ToastHost.show(snackbar, fail, title, text);
                     }
                 }
                 return unit;
             }
             case 17: {
-                Analytics.showErrorText(snackbar, (String) event);
+                ToastHost.showErrorText(snackbar, (String) event);
                 return unit;
 
             }
             case 18: {
-                Analytics.showErrorText(snackbar, (String) event);
+                ToastHost.showErrorText(snackbar, (String) event);
                 return unit;
 
             }
             case 19: {
-                Analytics.showErrorText(snackbar, (String) event);
+                ToastHost.showErrorText(snackbar, (String) event);
                 return unit;
 
             }
@@ -257,7 +257,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
 
@@ -270,7 +270,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (ok) {
                     snackbar.showSuccess(msg, StringResolver.getString(R.string.rtg_success));
                 } else {
-                    Analytics.showErrorText(snackbar, msg);
+                    ToastHost.showErrorText(snackbar, msg);
                 }
                 return unit;
 
@@ -323,7 +323,7 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(textStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, textStr);
+                    ToastHost.show(snackbar, fail, title, textStr);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class MessageDispatcher implements UserInfo {
                     if (successState.success) {
                         snackbar.showSuccess(msg, StringResolver.getString(R.string.rep_success));
                     } else {
-                        Analytics.showErrorText(snackbar, msg);
+                        ToastHost.showErrorText(snackbar, msg);
                     }
                 } else if (Intrinsics.areEqual(state, ReviewsExhausted.INSTANCE)) {
                     snackbar.showSuccess(StringResolver.getString(R.string.rep_review_no_more), StringResolver.getString(R.string.rep_focus_all_checked));
@@ -355,12 +355,12 @@ public final class MessageDispatcher implements UserInfo {
                 if (success) {
                     snackbar.showSuccess(msgStr, title);
                 } else {
-                    Analytics.show(snackbar, fail, title, msgStr);
+                    ToastHost.show(snackbar, fail, title, msgStr);
                 }
                 return unit;
             }
             case 28: {
-                Analytics.showErrorText(snackbar, (String) event);
+                ToastHost.showErrorText(snackbar, (String) event);
                 return unit;
 
             }
@@ -375,7 +375,7 @@ public final class MessageDispatcher implements UserInfo {
                     if (msg.success) {
                         snackbar.showSuccess(msgStr, title);
                     } else {
-                        Analytics.show(snackbar, fail, title, msgStr);
+                        ToastHost.show(snackbar, fail, title, msgStr);
                     }
                 }
                 return unit;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class PageContentBlock implements Function2 {
     public final byte kind;
     public final int changed;
-    public final ToastMessage toast;
+    public final Toast toast;
     public final Function0 onClose;
 
-    public PageContentBlock(byte kind, int changed, ToastMessage toast, Function0 onClose) {
+    public PageContentBlock(byte kind, int changed, Toast toast, Function0 onClose) {
         this.kind = kind;
         this.changed = changed;
         this.toast = toast;

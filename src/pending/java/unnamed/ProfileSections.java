@@ -2054,7 +2054,7 @@ public abstract class ProfileSections {
     public static ValueSource rememberProfileCallback(ProfileUser user, Function1 action, Composer composer, int changed) {
         // This returns a remembered handler over user, action and the analytics value read from
         // the composition. Callers pass the user slot in bits 1-3 and the action slot in bits 4-6.
-        Analytics analytics = (Analytics) composer.consume(StatusToast.defaultShape);
+        ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
         // Each parameter slot is three bits: 2 means unchanged, 4 means changed, and 8 asks for an
         // instance comparison. For user, a slot of 2 gives 2^6=4, which is not above 4, so no
         // check runs. A slot of 10 (2|8) gives 12, so changedInstance runs. A slot of 4

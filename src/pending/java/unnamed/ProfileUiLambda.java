@@ -65,7 +65,7 @@ public final class ProfileUiLambda implements Function3
 	 * Builds kind 1. The transform goes in fifth and the state in fourth, which is not parameter
 	 * order; invoke reads by slot, so the two must stay in step.
 	 */
-	public ProfileUiLambda(ActionContext actionContext, String str, Analytics analytics, Function1 transform, MutableState mutableState)
+	public ProfileUiLambda(ActionContext actionContext, String str, ToastHost analytics, Function1 transform, MutableState mutableState)
 	{
 		this.kind = 1;
 		this.first = actionContext;
@@ -192,7 +192,7 @@ public final class ProfileUiLambda implements Function3
 			{
 				ActionContext actionContext = (ActionContext) first;
 				String str3 = (String) second;
-				Analytics analytics = (Analytics) third;
+				ToastHost analytics = (ToastHost) third;
 				Function1 transform = (Function1) fifth;
 				MutableState mutableState2 = (MutableState) fourth;
 				ComposerScope composerScope = (ComposerScope) scope;
@@ -434,7 +434,7 @@ public final class ProfileUiLambda implements Function3
 				Navigator navigator = (Navigator) fourth;
 				CoroutineScope coroutineScope = (CoroutineScope) first;
 				Campaign campaign = (Campaign) third;
-				Analytics analytics = (Analytics) fifth;
+				ToastHost analytics = (ToastHost) fifth;
 				RowScope weightModifier2 = (RowScope) scope;
 				Composer composer5 = (Composer) composer;
 				int intValue4 = (Integer) value;

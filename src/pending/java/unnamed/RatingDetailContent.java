@@ -66,7 +66,7 @@ public final class RatingDetailContent implements Function2 {
      * Kind 1 fields: items holds the error handler, handler holds the scope, extra holds the
      * analytics and payload holds the rating id.
      */
-    public RatingDetailContent(MutableState ratingState, MutableState loadingState, MutableState moderationState, MutableState moderationReason, MutableState moderationReasonError, ErrorHandler errorHandler, CoroutineScope scope, Analytics analytics, String ratingId, MutableState submittingState) {
+    public RatingDetailContent(MutableState ratingState, MutableState loadingState, MutableState moderationState, MutableState moderationReason, MutableState moderationReasonError, ErrorHandler errorHandler, CoroutineScope scope, ToastHost analytics, String ratingId, MutableState submittingState) {
         kind = 1;
         this.ratingState = ratingState;
         this.loadingState = loadingState;
@@ -157,7 +157,7 @@ public final class RatingDetailContent implements Function2 {
                 Horizontal rowAlignment = Alignment.End;
                 ErrorHandler errorHandler = (ErrorHandler) items;
                 CoroutineScope scope = (CoroutineScope) handler;
-                Analytics analytics = (Analytics) extra;
+                ToastHost analytics = (ToastHost) extra;
                 String ratingId = (String) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -371,7 +371,7 @@ public abstract class ReferralComponents {
     int flags = (composer.changed(url) ? 4 : 2) | changed;
     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-      Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
+      ToastHost analyticsTracker = (ToastHost) composer.consume(StatusToast.defaultShape);
       Object none = null;
       // Passing 3 makes both the title and the text fall back to the generic "copied" strings.
       Function1 copiedMessage = defaultCopiedMessage(null, null, composer, 3);
@@ -767,7 +767,7 @@ public abstract class ReferralComponents {
     String title2 = (defaults & 1) != 0 ? StringResolver.getString(R.string.ref_copied_title) : title;
     String text2 = (defaults & 2) != 0 ? StringResolver.getString(R.string.ref_copied_text) : text;
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-    Analytics analyticsTracker = (Analytics) composer.consume(StatusToast.defaultShape);
+    ToastHost analyticsTracker = (ToastHost) composer.consume(StatusToast.defaultShape);
     boolean invalid = composer.changed(context) | composer.changed(analyticsTracker) | composer.changed(title2) | composer.changed(text2);
     Object rememberedValue = composer.rememberedValue();
     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {

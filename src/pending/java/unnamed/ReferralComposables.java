@@ -175,7 +175,7 @@ public abstract class ReferralComposables {
             ScreenInsets insets = (ScreenInsets) composer.consume(InsetLocals.LOCAL_INSETS);
             State stateHolder = SnapshotStateKt.collectAsState(model.state, null, composer, 0, 1);
             State abuseCount = SnapshotStateKt.collectAsState(model.abuseCount, 0, null, composer, 0, 2);
-            ToastHost toastHost = (ToastHost) composer.consume(ToastLocals.LOCAL_TOAST_HOST);
+            ToastHost toastHost = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean effectChanged = composer.changedInstance(model) | composer.changed(toastHost);
             // rememberedValue takes no key, so remembered slots are matched by call order. The
             // remember calls in this body must keep their order, and any conditional ones must

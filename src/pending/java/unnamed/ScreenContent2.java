@@ -94,7 +94,7 @@ public final class ScreenContent2 implements Function3 {
      * handler, onGoToRegister into onAction, the login state into content, provider into onClick
      * and uiState into modifier.
      */
-    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, Analytics analytics, Function0 onGoToRegister, MutableState loginPanPagerState, Function0 provider, MutableState uiState) {
+    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, ToastHost analytics, Function0 onGoToRegister, MutableState loginPanPagerState, Function0 provider, MutableState uiState) {
         this.variant = 1;
         this.owner = auth;
         this.items = maxWidthDp;
@@ -425,7 +425,7 @@ public final class ScreenContent2 implements Function3 {
                     // layout breakpoints below: 414 for stacking and 380 for compact provider
                     // buttons.
                     float maxWidth = ((DpHolder) this.items).value;
-                    Analytics analytics = (Analytics) this.handler;
+                    ToastHost analytics = (ToastHost) this.handler;
                     Function0 onGoToRegister = (Function0) this.onAction;
                     MutableState loginState = (MutableState) this.content;
                     Function0 provider = (Function0) this.onClick;

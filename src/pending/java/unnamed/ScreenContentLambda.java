@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 4. The strings end up in the seventh slot and codeState in the sixth, matching the
      * default branch's casts.
      */
-    public ScreenContentLambda(StepUpViewModel stepUpViewModel, Navigator navigator, StepUpState stepUpState, Context context, String str, Analytics analytics, MutableState codeState) {
+    public ScreenContentLambda(StepUpViewModel stepUpViewModel, Navigator navigator, StepUpState stepUpState, Context context, String str, ToastHost analytics, MutableState codeState) {
         this.kind = (byte) 4;
         this.first = stepUpViewModel;
         this.second = navigator;
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements Function2 {
                 StepUpState stepUpState = (StepUpState) this.third;
                 Context context = (Context) this.fourth;
                 String secret = (String) this.seventh;
-                Analytics analytics = (Analytics) this.fifth;
+                ToastHost analytics = (ToastHost) this.fifth;
                 MutableState codeState = (MutableState) this.sixth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

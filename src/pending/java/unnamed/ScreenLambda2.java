@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 4, handled by the default case. menuState goes to fifth and analytics to sixth, out of
      * parameter order.
      */
-    public ScreenLambda2(Reward reward, ObservableFloat savedViewModel, CoroutineScope launchScope, Campaign campaign, Analytics analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
+    public ScreenLambda2(Reward reward, ObservableFloat savedViewModel, CoroutineScope launchScope, Campaign campaign, ToastHost analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
         this.tag = 4;
         this.first = reward;
         this.second = savedViewModel;
@@ -815,7 +815,7 @@ public final class ScreenLambda2 implements Function3 {
                     ObservableFloat savedViewModel = (ObservableFloat) second;
                     CoroutineScope launchScope = (CoroutineScope) third;
                     Campaign campaign = (Campaign) fourth;
-                    Analytics analytics = (Analytics) sixth;
+                    ToastHost analytics = (ToastHost) sixth;
                     MutableState menuState = (MutableState) fifth;
                     MutableState renameDialog = (MutableState) seventh;
                     MutableState deleteDialog = (MutableState) eighth;

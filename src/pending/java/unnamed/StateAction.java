@@ -229,7 +229,7 @@ public final class StateAction implements ValueSource {
          case 7: {
             ClipboardOwner clipboard = (ClipboardOwner) first;
             String text = (String) second;
-            Analytics analytics = (Analytics) fourth;
+            ToastHost analytics = (ToastHost) fourth;
             ((MutableState) third).setValue(false);
             AnnotatedString source = new AnnotatedString(text);
             ((ClipboardSink) clipboard).setClip(source);
@@ -240,7 +240,7 @@ public final class StateAction implements ValueSource {
             CoroutineScope scope = (CoroutineScope) first;
             Campaign campaign = (Campaign) second;
             String text = (String) third;
-            Analytics analytics = (Analytics) fourth;
+            ToastHost analytics = (ToastHost) fourth;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipboardCopyCoroutine(campaign, text, analytics, null, (byte) 0));
             break;
          }
@@ -362,7 +362,7 @@ public final class StateAction implements ValueSource {
             CoroutineScope scope = (CoroutineScope) first;
             MutableState visible = (MutableState) third;
             BanHandler handler = (BanHandler) second;
-            Analytics analytics = (Analytics) fourth;
+            ToastHost analytics = (ToastHost) fourth;
             visible.setValue(false);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(handler, analytics, null, (byte) 13));
             break;

@@ -241,7 +241,7 @@ public final class StateTask implements ValueSource {
                 MutableState mutableState16 = (MutableState) obj4;
                 Campaign campaign = (Campaign) obj3;
                 Reward reward = (Reward) obj2;
-                Analytics analytics = (Analytics) obj;
+                ToastHost analytics = (ToastHost) obj;
                 // Set to false before the launch, so it is already false when the coroutine
                 // starts.
                 mutableState16.setValue(Boolean.FALSE);

@@ -58,7 +58,7 @@ public abstract class StatusToast {
      * Draws one toast card: an icon chosen by toast type, the title, an optional message and a
      * close button. The card is at most 388 wide.
      */
-    public static final void toastCard(ToastMessage toast, Function0 onClose, Composer composer, int changed) {
+    public static final void toastCard(Toast toast, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1701976216);
         // Bit 4 or 2 records whether toast changed, and bit 32 or 16 records whether onClose
         // changed. toast is checked with changed and onClose with changedInstance.
@@ -230,7 +230,7 @@ public abstract class StatusToast {
      * Provides defaultShape.provide(density) to content. The dirty bits come only from changed; no
      * argument is compared here.
      */
-    public static final void toastHost(DensityState density, ComposableLambda content, Composer composer, int changed) {
+    public static final void toastHost(ToastHost density, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(683481015);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             CompositionLocalKt.CompositionLocalProvider(defaultShape.provide(density), (Function2) ComposableLambdaKt.rememberComposableLambda(1978456823, true, new ToastHostContent(content, density), composer, 54), composer, 56);

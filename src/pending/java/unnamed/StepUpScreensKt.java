@@ -239,7 +239,7 @@ public abstract class StepUpScreensKt {
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Analytics analytics = (Analytics) composer.consume(StatusToast.localAnalytics);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigator);
             // The code text is remembered once with no key. It starts empty and lasts as long as
             // this dialog stays in the tree.
@@ -489,7 +489,7 @@ public abstract class StepUpScreensKt {
             composer.endDefaults();
             MutableKotlinFlag state = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composer, 0, 1);
             User user = ((CardLayout) composer.consume(DeepLinks.localSession)).user;
-            Analytics analytics = (Analytics) composer.consume(StatusToast.localAnalytics);
+            ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             // The effect block is rebuilt when the view model instance or the analytics object
             // changes. LaunchedEffect itself is keyed on the view model.
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(analytics);

@@ -98,7 +98,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return ((RelatedSearchViewModel) first).search(request, this);
             }
             default:
-                return ((BanHandler) first).ban((Analytics) second, this);
+                return ((BanHandler) first).ban((ToastHost) second, this);
         }
     }
 }

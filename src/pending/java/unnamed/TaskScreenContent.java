@@ -1080,7 +1080,7 @@ public final class TaskScreenContent implements Function3 {
                     OAuthSettingsViewModel viewModel = (OAuthSettingsViewModel) second;
                     SnapshotStateMap unlinkConfirmations = (SnapshotStateMap) third;
                     String providerName = (String) fourth;
-                    Analytics linkOpener = (Analytics) fifth;
+                    ToastHost linkOpener = (ToastHost) fifth;
                     State oauthState = (State) sixth;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ToastHandler implements Function1 {
     public final byte kind;
-    public final Analytics host;
+    public final ToastHost host;
 
-    public ToastHandler(Analytics host, byte kind) {
+    public ToastHandler(ToastHost host, byte kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls StatusToast.toastHost again with the captured arguments.
 public final class ToastHostContent implements Function2 {
-    public final DensityState density;
+    public final ToastHost density;
     public final ComposableLambda content;
     public final int changed;
 
-    public ToastHostContent(DensityState density, ComposableLambda content, int changed) {
+    public ToastHostContent(ToastHost density, ComposableLambda content, int changed) {
         this.density = density;
         this.content = content;
         this.changed = changed;

@@ -28,7 +28,7 @@ public final class TripleAction implements ValueSource {
             case 4: {
                 ClaimInfo claim = (ClaimInfo) second;
                 ((PlatformClipboard) first).provider.getClipboardManager().setPrimaryClip(ClipDataUtils.plainText("code", claim.code));
-                ((Analytics) third).show(null, StringResolver.getString(R.string.tg_code_copied));
+                ((ToastHost) third).show(null, StringResolver.getString(R.string.tg_code_copied));
                 break;
             }
             case 1:

@@ -16,13 +16,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Handles one-off UI events: messages, navigation, background tasks and dismissal.
  */
 public final class UiEventCollector implements UserInfo {
-    public final Analytics notifier;
+    public final ToastHost notifier;
     public final Function1 onRoute;
     public final CoroutineScope scope;
     public final ValueSource onDismiss;
     public final Map labels;
 
-    public UiEventCollector(Analytics notifier, Function1 onRoute, Function1 onTaskStart, CoroutineScope scope, ValueSource onDismiss, Map labels) {
+    public UiEventCollector(ToastHost notifier, Function1 onRoute, Function1 onTaskStart, CoroutineScope scope, ValueSource onDismiss, Map labels) {
         this.notifier = notifier;
         this.onRoute = onRoute;
         this.scope = scope;
@@ -38,16 +38,16 @@ public final class UiEventCollector implements UserInfo {
             String title = errorEvent.title;
             String body = errorEvent.body;
             boolean info = errorEvent.info;
-            Analytics notifier = this.notifier;
+            ToastHost notifier = this.notifier;
             // The info flag wins over silent. Silent errors show the body and title as given, and
             // other errors fall back to a generic title when none is set.
             if (info) {
-                Analytics.show(notifier, LookupUtils.Info, title, body);
+                ToastHost.show(notifier, ErrorLevel.Info, title, body);
             } else if (errorEvent.silent) {
                 notifier.showMessage(body, title);
             } else {
                 String shownTitle = title == null ? StringResolver.getString(R.string.tsk_error) : title;
-                Analytics.show(notifier, LookupUtils.Error, shownTitle, body);
+                ToastHost.show(notifier, ErrorLevel.Error, shownTitle, body);
             }
         } else if (event instanceof NavigateRoute) {
             String path = ((NavigateRoute) event).path;
