@@ -730,15 +730,16 @@ class MultiStepSuspendLambda(
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                // started is set only after api is read, so a failing cast on arg leaves the
-                // instance unstarted.
-                val api = (arg as ConnectionHolder).api
+                // started is set only after the repository is read, so a failing cast on arg
+                // leaves the instance unstarted. The same request as ConnectionHolder.connect: the
+                // realtime connection token.
+                val api = (arg as ConnectionHolder).repository
                 started = true
-                val executor = api.executor
-                val call = ConnectionApiCall(api, null, 0)
+                val executor = api.client
+                val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getConnectionToken() }
                 // The request's own result is returned as is, including COROUTINE_SUSPENDED. A
                 // resumed call returns the delivered value.
-                return executor.request(ConnectionInfo.Companion.serializer(), call, this)
+                return suspend { executor.request(ConnectionResponse.Companion.serializer() as kotlinx.serialization.KSerializer<ConnectionResponse>, call) }.startCoroutineUninterceptedOrReturn(this)
             }
             25 -> {
                 val task = arg as PurchaseSyncTask
