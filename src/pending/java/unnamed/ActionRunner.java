@@ -309,7 +309,7 @@ public final class ActionRunner implements ValueSource {
                             false, false, null, null, false, null, null, null, null, null, false, null, null, null,
                             null, 536870873))) {}
                     // Restarts after the state update so the reload sees the new bucket.
-                    TaskViewModel.restart(taskViewModel, 3);
+                    taskViewModel.init(false, false);
                     return unit;
                 }
             default:

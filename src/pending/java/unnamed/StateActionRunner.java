@@ -592,7 +592,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 } while (true);
 
                 // restart runs before refreshAll.
-                TaskViewModel.restart(cl, 3);
+                cl.init(false, false);
                 cl.refreshAll();
 
                 return unit;
