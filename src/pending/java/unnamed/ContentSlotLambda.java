@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import android.net.Uri;
 
 import java.time.LocalDate;
@@ -1052,7 +1053,7 @@ public final class ContentSlotLambda implements Function3 {
                             // rules show a file icon with the name, wrapped to at most two lines.
                             if (rule.isImage()) {
                                 composer.startReplaceGroup(-2132305508);
-                                LayoutViews.image(rule.uri, rule.name, ex5.c, androidx.compose.ui.layout.ContentScale.Crop, composer, 1573248, 1976);
+                                AsyncImageKt.AsyncImage(rule.uri, rule.name, ex5.c, androidx.compose.ui.layout.ContentScale.Crop, composer, 1573248, 1976);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2132148307);
@@ -1522,7 +1523,7 @@ public final class ContentSlotLambda implements Function3 {
                             Modifier imageModifier = ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                             long imageTint = ColorPalette.surfaceVariant;
                             Shape imageBrush = RectangleShapeKt.RectangleShape;
-                            LayoutViews.image(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), androidx.compose.ui.layout.ContentScale.Crop, composer, 1572912, 1976);
+                            AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(imageModifier, imageTint, imageBrush), androidx.compose.ui.layout.ContentScale.Crop, composer, 1572912, 1976);
                             Alignment removeRef = Alignment.TopEnd;
                             Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base, removeRef), 3.0F), 20.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L),
                                     imageBrush);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import android.net.Uri;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 
@@ -334,7 +335,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.set(setLocals, composer, thumbLocals);
                     LayoutNodeUpdater.setCompositeKeyHash(thumbKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, thumbMaterialized);
-                    AsyncImages.image(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
+                    AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
                     Alignment topEnd = Alignment.TopEnd;
                     Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), UiUtils.color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the

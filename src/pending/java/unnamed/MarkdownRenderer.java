@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -441,7 +442,7 @@ public abstract class MarkdownRenderer {
             if (bodyNodes.size() == 1 && bodyNodes.get(0) instanceof pl2) {
                 composer.startReplaceGroup(573155340);
                 pl2 imageNode = (pl2) bodyNodes.get(0);
-                eh1.a(imageNode.g, imageNode.h, ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), lp0.c, composer, 1572864, 1976);
+                AsyncImageKt.AsyncImage(imageNode.g, imageNode.h, ClipKt.clip(ex5.c(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), lp0.c, composer, 1572864, 1976);
                 composer.endReplaceGroup();
                 // Each early return closes with endReplaceGroup() and registers its own updater (tag 0
                 // here, 1 for the link row). The updater at the end of the method is never reached

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -248,7 +249,7 @@ public abstract class NavigationMenuKt {
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             if (group.iconUrl != null) {
                 composer.startReplaceGroup(310632841);
-                eh1.a(group.iconUrl, null, ex5.m(base, 18.0F), lp0.b, composer, 1573296, 1976);
+                AsyncImageKt.AsyncImage(group.iconUrl, null, ex5.m(base, 18.0F), lp0.b, composer, 1573296, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(310774821);

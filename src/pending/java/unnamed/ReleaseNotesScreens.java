@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import java.time.Instant;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.ZoneId;
@@ -606,7 +607,7 @@ public abstract class ReleaseNotesScreens {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-2101905247);
                 // dirty & 0xe forwards imageUrl's slot to the image call.
-                eh1.a(imageUrl, null, ex5.c, lp0.a, composer, dirty & 0xe | 0x1801b0, 1976);
+                AsyncImageKt.AsyncImage(imageUrl, null, ex5.c, lp0.a, composer, dirty & 0xe | 0x1801b0, 1976);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2102025713);

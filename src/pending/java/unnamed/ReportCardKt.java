@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import java.time.Instant;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.ArrayList;
@@ -1017,7 +1018,7 @@ public abstract class ReportCardKt {
                     onClick = new ItemsClick(position, viewerIndex, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                FormPart.asyncImage(url, name, ClickableKt.clickable(thumbnail, false, null, null, (ValueSource) onClick, 15),
+                AsyncImageKt.AsyncImage(url, name, ClickableKt.clickable(thumbnail, false, null, null, (ValueSource) onClick, 15),
                         androidx.compose.ui.layout.ContentScale.Fit, composer, 1572864, 1976);
                 position = nextPosition;
             }

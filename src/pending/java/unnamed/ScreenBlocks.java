@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
@@ -423,7 +424,7 @@ public final class ScreenBlocks implements Function3 {
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = ColorPalette.surface;
                         Shape rectangle = RectangleShapeKt.RectangleShape;
-                        eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
                         Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                         // The remove callback is rebuilt when the model's identity changes or when
@@ -1549,7 +1550,7 @@ public final class ScreenBlocks implements Function3 {
                         Modifier thumbnail = ClipKt.clip(ex5.m(modifierCompanion, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                         long surface = ColorPalette.surface;
                         Shape rectangle = RectangleShapeKt.RectangleShape;
-                        eh1.a(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
+                        AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(thumbnail, surface, rectangle), lp0.a, composer, 1572912, 1976);
                         Alignment corner = Alignment.TopEnd;
                         Modifier removeButton = BackgroundKt.background(ClipKt.clip(ex5.m(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, corner), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                         // The remove callback is keyed on the model's identity and the item's
