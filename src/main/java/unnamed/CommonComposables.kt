@@ -103,6 +103,20 @@ fun FieldLabel(text: String, editable: Boolean, trailing: (@Composable () -> Any
 fun FieldDescription(text: String, modifier: Modifier?) =
     Text(text, modifier ?: Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 
+/**
+ * Chips to pick one of [options] (label, value, count or null): each is a button labelled by its
+ * label (and its count) that asks [onSelect] with its value. Which one is [selected] is not shown here.
+ */
+@Composable
+fun OptionChips(selected: Any?, options: List<Triple<String, Any?, Any?>>, onSelect: (Any?) -> Unit) {
+    for (option in options) {
+        TextButton(onClick = { onSelect(option.second) }) {
+            Label(option.first)
+            option.third?.let { Label(it.toString()) }
+        }
+    }
+}
+
 /** A plain text in the current text style. */
 @Composable
 private fun Label(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

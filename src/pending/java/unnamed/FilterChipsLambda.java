@@ -50,7 +50,7 @@ public final class FilterChipsLambda implements Function2 {
                         handler = new RouteActionHandler(callback, (byte) 15);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.ShowMessageList(minRating, options, (Function1) handler, composer, 0);
+                    CommonComposablesKt.OptionChips(minRating, options, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class FilterChipsLambda implements Function2 {
                         handler = new RouteActionHandler(callback, (byte) 24);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.ShowMessageList(minRatingCount, options, (Function1) handler, composer, 0);
+                    CommonComposablesKt.OptionChips(minRatingCount, options, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class FilterChipsLambda implements Function2 {
                         handler = new RouteActionHandler(callback, (byte) 10);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeHelpers.ShowMessageList(minRatio, options, (Function1) handler, composer, 0);
+                    CommonComposablesKt.OptionChips(minRatio, options, (Function1) handler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

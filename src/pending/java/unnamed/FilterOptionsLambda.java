@@ -67,7 +67,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
+               CommonComposablesKt.OptionChips(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -90,7 +90,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
+               CommonComposablesKt.OptionChips(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -112,7 +112,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
+               CommonComposablesKt.OptionChips(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -151,7 +151,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
+               CommonComposablesKt.OptionChips(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -173,7 +173,7 @@ public final class FilterOptionsLambda implements Function2 {
                   composer.updateRememberedValue(handler);
                }
 
-               ComposeHelpers.ShowMessageList(selected, options, (Function1)handler, composer, 0);
+               CommonComposablesKt.OptionChips(selected, options, (Function1)handler, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1255,7 +1255,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ((Integer) p1).getClass();
                     // first is passed on with no cast, so only optionList decides which type it
                     // accepts.
-                    ComposeHelpers.optionList(first, options, onSelect, $composer, ChangedFlags.update(1));
+                    CommonComposablesKt.OptionChips(first, options, onSelect, $composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 23:
