@@ -8,13 +8,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import work.zelenka.app.MainActivity;
 import work.zelenka.app.R;
 import work.zelenka.app.core.push.ZelenkaMessagingService;
 
 /**
- * Shows a push message as a local notification. A tap opens MainActivity with the link in
- * push_url and this installation's nonce in push_nonce, the extras handleIntent checks.
+ * Shows a push message as a local notification. A tap opens the launcher activity (MainActivity)
+ * with the link in push_url and this installation's nonce in push_nonce, the extras handleIntent
+ * checks.
  */
 public final class NotificationHelper {
     public static final String CHANNEL_ID = "push";
@@ -31,7 +31,10 @@ public final class NotificationHelper {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         }
         int id = ZelenkaMessagingService.nextNotificationId.incrementAndGet();
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (url != null) {
             intent.putExtra("push_url", url);
