@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import kotlin.math.MathKt;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
@@ -115,9 +116,9 @@ public final class DispatchingFunction implements Function1 {
                 DrawScope.drawLine(drawScope3, lineColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), drawScope3.toPx(1.0f), 0, null, 496);
                 return Unit.INSTANCE;
             case 16:
-                IndexedPair pair = (IndexedPair) obj;
+                IndexedValue pair = (IndexedValue) obj;
                 pair.getClass();
-                return (CharSequence) pair.value;
+                return (CharSequence) pair.getValue();
             case 17:
                 DrawScope drawScope4 = (DrawScope) obj;
                 drawScope4.getClass();
