@@ -16,8 +16,10 @@ import kotlin.math.MathKt;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -61,7 +63,7 @@ public final class DispatchingFunction implements Function1 {
                 // When toLongOrNull gives null, the result is Integer 0 rather than null.
                 return number == null ? Integer.valueOf(0) : number;
             case 5:
-                ((si) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
             case 6:
                 ValueHolder holder = (ValueHolder) obj;
@@ -106,7 +108,7 @@ public final class DispatchingFunction implements Function1 {
                 // Raising the line by half its stroke keeps it inside the bottom edge. For
                 // example, height 48 and stroke 2 give y = 47.
                 float lineY = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - (drawScope2.toPx(1.0f) / 2.0f);
-                DrawScope.drawLine(drawScope2, ComponentCardDefaults.shimmerBrush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), drawScope2.toPx(1.0f), 0.0f, 496);
+                DrawScope.drawLine(drawScope2, ComponentCardDefaults.FADE_BRUSH, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), drawScope2.toPx(1.0f), 0.0f, 496);
                 return Unit.INSTANCE;
             case 15:
                 DrawScope drawScope3 = (DrawScope) obj;
@@ -147,7 +149,7 @@ public final class DispatchingFunction implements Function1 {
                 List colors = CollectionsKt.listOf(colorArray);
                 LinearGradient brush = new LinearGradient(colors, null, 0L, 9187343241974906880L);
                 // The 2-unit inset is larger than half of the 1.75-unit stroke.
-                float radius = yw5.e(drawScope5.getSize()) / 2.0f - drawScope5.toPx(2.0f);
+                float radius = Size.getMinDimension(drawScope5.getSize()) / 2.0f - drawScope5.toPx(2.0f);
                 float strokeWidth = drawScope5.toPx(1.75f);
                 // Each dash is 16 units on and 20 units off, starting at phase 0.
                 float[] intervals = {drawScope5.toPx(16.0f), drawScope5.toPx(20.0f)};
@@ -198,10 +200,10 @@ public final class DispatchingFunction implements Function1 {
                 taskItem.getClass();
                 return taskItem.getName();
             case 25:
-                ((si) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
             case 26:
-                ((si) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 0, null), 0.0f));
             case 27:
                 ((Integer) obj).intValue();
