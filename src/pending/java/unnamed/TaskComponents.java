@@ -73,9 +73,8 @@ public abstract class TaskComponents {
 
     static {
         NONE = 0;
-        int marker = ColorPalette.accent;
-        // The theme colors are copied once when the class is initialised. Later changes to the
-        // ThemeColors fields are not seen through these constants.
+        int marker = TaskComponents.NONE;
+        // The theme colors are copied from ColorPalette once when the class is initialised.
         lockedBackgroundColor = ColorPalette.surfaceVariant;
         lockedContentColor = ColorPalette.textMuted;
         moderateColor = ColorPalette.warning;

@@ -927,7 +927,7 @@ public abstract class WalletComposables {
             // Closes the header row. The title that follows is placed by the caller's layout,
             // outside the row.
             composer.endNode();
-            FontFamily family = FontFamilies.regular;
+            FontFamily family = AppColors.fontFamily;
             long fontSize = TextUnitKt.getSp(18);
             long lineHeight = TextUnitKt.getSp(24);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -2123,7 +2123,7 @@ public abstract class WalletComposables {
                 composer.startReplaceGroup(-786135184);
             } else {
                 composer.startReplaceGroup(-786135183);
-                FontFamily badgeFamily = FontFamilies.regular;
+                FontFamily badgeFamily = AppColors.fontFamily;
                 long badgeSize = TextUnitKt.getSp(12);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextKt.Text(badgeText, PaddingKt.padding(BackgroundKt.background(
@@ -2135,7 +2135,7 @@ public abstract class WalletComposables {
             // First closes the title row node, then the weighted column holding title and summary,
             // at 1819.
             composer.endNode();
-            FontFamily family = FontFamilies.regular;
+            FontFamily family = AppColors.fontFamily;
             long summarySize = TextUnitKt.getSp(12);
             long summaryLineHeight = TextUnitKt.getSp(16);
             long secondary = ColorPalette.textSecondary;
@@ -2299,7 +2299,7 @@ public abstract class WalletComposables {
             PromoCard("boost", boostState, failed, boostAllowed, taskStatus, (ValueSource) boostRemembered, composer,
                     shifted & 0x70 | 0x46 | failedBits | dirty >> 6 & 0x1c00 | statusBits);
             String footnote = StringResolver.getString(R.string.tk_promo_footnote);
-            FontFamily family = FontFamilies.regular;
+            FontFamily family = AppColors.fontFamily;
             long footnoteSize = TextUnitKt.getSp(12);
             long footnoteLineHeight = TextUnitKt.getSp(17);
             TextKt.Text(footnote, null, ColorPalette.textSecondary, footnoteSize, null, null, family,
