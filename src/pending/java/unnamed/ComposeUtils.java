@@ -43,6 +43,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ComposeUtils {
 
@@ -176,7 +177,7 @@ public abstract class ComposeUtils {
             boolean compare = Float.compare(labelColorPickerAlpha, 413.0F) <= 0;
             // Wider layouts scale spacing as 0.022 × width, clamped to 6..10. For example, 414
             // gives 9.1 and 600 gives 13.2, which clamps to 10.
-            float spacing = compare ? 5.0F : ((DpUtils) RangesKt.coerceIn(new DpUtils(0.022F * labelColorPickerAlpha), new DpUtils(6.0F), new DpUtils(10.0F))).value;
+            float spacing = compare ? 5.0F : ((Dp) RangesKt.coerceIn(new Dp(0.022F * labelColorPickerAlpha), new Dp(6.0F), new Dp(10.0F))).value;
             // Text size is 0.06 × width, clamped to 18..26. For example, 300 gives 18 and 400
             // gives 24.
             long textSize = ChipRowUtils.packFloatAndLong(RangesKt.coerceIn(0.06F * labelColorPickerAlpha, 18.0F, 26.0F), 4294967296L);

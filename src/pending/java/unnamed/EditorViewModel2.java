@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
 /**
  * Holds editor state. Every flag starts false except isVisible, and isReady starts true.
  */
@@ -71,7 +72,7 @@ public final class EditorViewModel2 {
       this.bindingStore = holder;
       Boolean falseValue = Boolean.FALSE;
       this.loadingState = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
-      this.progressState = SnapshotStateKt.mutableStateOf(new DpUtils(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+      this.progressState = SnapshotStateKt.mutableStateOf(new Dp(0.0F), SnapshotStateKt.structuralEqualityPolicy());
       this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.modeState = SnapshotStateKt.mutableStateOf(SelectionMode.None, SnapshotStateKt.structuralEqualityPolicy());
       this.isSelecting = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * kind decides what produce returns. Most kinds build a new object on each call.
@@ -68,7 +69,7 @@ public final class ServiceFactory implements ValueSource {
             case 12:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 13:
-                return new DpUtils(0.0f);
+                return new Dp(0.0f);
             case 14:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 15:

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 public abstract class a86 {
     public static final cn1 a;
 
@@ -28,9 +29,9 @@ public abstract class a86 {
         cn1 elevationLocal = a;
         // Elevation accumulates. Own tonal elevation is added to the value read from
         // elevationLocal, so 2 inside 3 gives 5 for the children.
-        float elevation2 = elevation + ((DpUtils) composer.consume(elevationLocal)).f;
+        float elevation2 = elevation + ((Dp) composer.consume(elevationLocal)).value;
         composerProvidersArr[0] = ContentColorLocals.a.a(new Color(jResolveColor));
-        DpUtils dpUtils = new DpUtils(elevation2);
+        Dp dpUtils = new Dp(elevation2);
         composerProvidersArr[1] = elevationLocal.a(dpUtils);
         ScopeProvider.e(composerProvidersArr, ComposableLambdaKt.rememberComposableLambda(421772006, true, new SurfaceContent(modifier, shape2, color, elevation2, border, f, composableFunction), composer, 54), composer, 56);
     }
@@ -49,7 +50,7 @@ public abstract class a86 {
         // Only the surface token with flag b on is adjusted. Any other color is returned
         // unchanged.
         if (TokenCompare.a(j, j2) && zBooleanValue) {
-            if (DpUtils.b(f, 0.0f)) {
+            if (Float.compare(f, 0.0f) == 0) {
                 return j2;
             }
             // For example, f = 1 gives 4.5·ln 2 + 2 ≈ 5.12, passed on as 0.0512.
