@@ -116,7 +116,7 @@ public final class DefaultValueProvider implements Function0 {
          } else {
             DispatcherInstance dispatcher = MainDispatchers.dispatcher;
             // The choreographer has to be obtained on the main thread.
-            choreographer = (Choreographer)Closeables.runBlocking(cb3.a, new ChoreographerSuspendLambda(2, null, (byte)0));
+            choreographer = (Choreographer)CoroutineRunner.runBlocking(cb3.a, new ChoreographerSuspendLambda(2, null, (byte)0));
          }
 
          // The handler always targets the main looper, whatever thread runs this.

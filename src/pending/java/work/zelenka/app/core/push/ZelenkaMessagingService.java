@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.ActivityComponentOwner;
 import unnamed.AppVisibility;
 import unnamed.ComponentManager;
+import unnamed.CoroutineRunner;
 import unnamed.NotificationHelper;
 import unnamed.PushTokenManager;
 import unnamed.RegistrarTask;
@@ -67,7 +68,7 @@ public final class ZelenkaMessagingService extends FirebaseMessagingService impl
         // Skip the message while the app is in the foreground or when the blocking check (a
         // signed-in session is stored) says no.
         if (AppVisibility.inForeground
-                || !(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ServiceSuspendLambda(this, null, (byte) 7))) return;
+                || !(Boolean) CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, new ServiceSuspendLambda(this, null, (byte) 7))) return;
         // The notification part is built lazily from the message bundle.
         Bundle bundle = message.bundle;
         if (message.notification == null && NotificationParams.isNotification(bundle)) {
