@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
 import java.time.Instant;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.time.LocalDate;
@@ -1528,7 +1529,7 @@ public abstract class BalanceHistoryUiKt {
                     onError = new ImageErrorHandler(loadFailed, (byte) 23);
                     composer.updateRememberedValue(onError);
                 }
-                MediaLayouts.asyncImage(iconUrl, iconDescription, imageModifier, (Function1) onError, composer, 0, 0, 32504);
+                AsyncImageKt.AsyncImage(iconUrl, iconDescription, imageModifier, (Function1) onError, composer, 0, 0, 32504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1541406422);
