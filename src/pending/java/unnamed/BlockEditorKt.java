@@ -72,6 +72,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 public abstract class BlockEditorKt {
     /**
@@ -395,7 +396,7 @@ public abstract class BlockEditorKt {
             MutableState focusRequest = (MutableState) rememberedValue5;
             // Border colour rule: focusBorder when the editor is focused, otherwise accent while
             // some block holds focus, otherwise Color.f.
-            State borderColor = ow5.a(isFocused ? ColorPalette.accent
+            State borderColor = SingleValueAnimationKt.animateColorAsState(isFocused ? ColorPalette.accent
                     : (String) focusedId.getValue() != null ? ColorPalette.accent : Color.Transparent, AnimationSpecKt.tween(150, 0, null),
                     "descBorder", composer, 432, 8);
             Modifier companion = Modifier.Companion;

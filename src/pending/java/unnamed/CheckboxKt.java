@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 public abstract class CheckboxKt {
     public static final long accentColor = ColorKt.Color(4280274566L);
@@ -102,10 +103,10 @@ public abstract class CheckboxKt {
             long accent = accentColor;
             // All four animations use the same ih0.s0(300, …) spec, so background, border, mark
             // and label colour change together.
-            State background = ow5.a(checked ? accent : neutralColor, AnimationSpecKt.tween(300, 0, null), "cbBg", composer, 432, 8);
-            State border = ow5.a(!checked ? outlineColor : accent, AnimationSpecKt.tween(300, 0, null), "cbBorder", composer, 432, 8);
+            State background = SingleValueAnimationKt.animateColorAsState(checked ? accent : neutralColor, AnimationSpecKt.tween(300, 0, null), "cbBg", composer, 432, 8);
+            State border = SingleValueAnimationKt.animateColorAsState(!checked ? outlineColor : accent, AnimationSpecKt.tween(300, 0, null), "cbBorder", composer, 432, 8);
             State mark = AnimateAsStateKt.animateFloatAsState(checked ? 1.0F : 0.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "cbMark", null, composer, 3120, 20);
-            State textColor = ow5.a(checked ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "cbText", composer, 432, 8);
+            State textColor = SingleValueAnimationKt.animateColorAsState(checked ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "cbText", composer, 432, 8);
             // A disabled checkbox is drawn at half alpha and is still laid out.
             Modifier alphaModifier = x30.i(modifier2, enabled ? 1.0F : 0.5F);
             Object remembered = composer.rememberedValue();

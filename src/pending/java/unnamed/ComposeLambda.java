@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -290,11 +291,11 @@ public final class ComposeLambda implements Function3 {
                         VerdictTone verdictTone = verdictAction.tone;
                         // All three colors share the same 180 tween, so background, text and
                         // border animate in step when the selection changes.
-                        State background = ColorAnimation.animateColor(selected ? verdictTone.background : ColorPalette.surfaceVariant, AnimationSpecKt.tween(180, 0, null), "verdictBg", composer7, 432, 8);
-                        State foreground = ColorAnimation.animateColor(selected ? verdictTone.foreground : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null), "verdictFg", composer7, 432, 8);
+                        State background = SingleValueAnimationKt.animateColorAsState(selected ? verdictTone.background : ColorPalette.surfaceVariant, AnimationSpecKt.tween(180, 0, null), "verdictBg", composer7, 432, 8);
+                        State foreground = SingleValueAnimationKt.animateColorAsState(selected ? verdictTone.foreground : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null), "verdictFg", composer7, 432, 8);
                         // A selected border is the tone foreground at 0.45 alpha, while an
                         // unselected one uses the shared border color.
-                        State borderColor = ColorAnimation.animateColor(selected ? Color.copy(0.45f, verdictTone.foreground) : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "verdictBorder", composer7, 432, 8);
+                        State borderColor = SingleValueAnimationKt.animateColorAsState(selected ? Color.copy(0.45f, verdictTone.foreground) : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "verdictBorder", composer7, 432, 8);
                         String str = verdictAction.label;
                         TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         long labelColor = ((Color) foreground.getValue()).value;

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 public abstract class ComposeUtils {
 
@@ -69,8 +70,8 @@ public abstract class ComposeUtils {
             boolean highlighted = error || focused || filled;
             // An error takes priority over focus. Focused and filled cells share one border
             // colour, and only an empty, unfocused cell gets the idle colour.
-            MutableState borderColor = AnimationUtils.animateColor(error ? ColorPalette.error : !focused && !filled ? ColorPalette.border : ColorPalette.accent, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
-            MutableState haloColor = AnimationUtils.animateColor(error ? ColorPalette.errorBackground : highlighted ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
+            MutableState borderColor = SingleValueAnimationKt.animateColorAsState(error ? ColorPalette.error : !focused && !filled ? ColorPalette.border : ColorPalette.accent, AnimationSpecKt.tween(200, 0, null), "otpBorder", composer, 432, 8);
+            MutableState haloColor = SingleValueAnimationKt.animateColorAsState(error ? ColorPalette.errorBackground : highlighted ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(200, 0, null), "otpHalo", composer, 432, 8);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at scale 1.0 and then reused on every later

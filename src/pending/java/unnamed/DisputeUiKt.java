@@ -65,6 +65,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -206,7 +207,7 @@ public abstract class DisputeUiKt {
         }
         // 0x93 covers bit 0 and the low flags of the three slots; 146 = 2+16+128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            State background = ColorAnimation.animate(z ? ColorPalette.accent : ColorPalette.textMuted,
+            State background = SingleValueAnimationKt.animateColorAsState(z ? ColorPalette.accent : ColorPalette.textMuted,
                     AnimationSpecKt.tween(180, 0, null), "chipBg", composer, 432, 8);
             TextStyle create = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                     null, 0, 0L, null, null, 16777211);
@@ -238,7 +239,7 @@ public abstract class DisputeUiKt {
                 | (composer.changed(z) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            State borderColor = ColorAnimation.animate(z ? j : ColorPalette.border,
+            State borderColor = SingleValueAnimationKt.animateColorAsState(z ? j : ColorPalette.border,
                     AnimationSpecKt.tween(180, 0, null), "choice", composer, 432, 8);
             Modifier companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
@@ -1023,12 +1024,12 @@ public abstract class DisputeUiKt {
                 composer.startReplaceableGroup(78258272);
                 ListBuilder balanceRows = (ListBuilder) CollectionsKt.createListBuilder();
                 balanceRows.add(new Triple(StringResolver.getString(R.string.dsp_deposit),
-                        PriceFormatter.format(balances.deposit), notHighlighted));
+                        AmountFormatter.formatRubles(balances.deposit), notHighlighted));
                 balanceRows.add(new Triple(StringResolver.getString(R.string.dsp_earned),
-                        PriceFormatter.format(balances.earned), notHighlighted));
+                        AmountFormatter.formatRubles(balances.earned), notHighlighted));
                 // Hold is listed only when positive, while deposit and earned are always listed.
                 if (hold > 0.0) {
-                    balanceRows.add(new Triple(StringResolver.getString(R.string.dsp_hold), PriceFormatter.format(hold),
+                    balanceRows.add(new Triple(StringResolver.getString(R.string.dsp_hold), AmountFormatter.formatRubles(hold),
                             notHighlighted));
                 }
                 InfoRows((ListBuilder) CollectionsKt.build(balanceRows), composer, 0);

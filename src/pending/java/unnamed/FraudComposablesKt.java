@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Composables for the fraud moderation screen: the screen itself, its statistics card, the
@@ -779,10 +780,10 @@ public abstract class FraudComposablesKt {
             // ms.
             long targetBackground = selected ? ColorPalette.surfaceVariant : Color.Transparent;
             List signals = null;
-            State background = ColorAnimations.animateColor(targetBackground, AnimationSpecKt.tween(180, 0, null),
+            State background = SingleValueAnimationKt.animateColorAsState(targetBackground, AnimationSpecKt.tween(180, 0, null),
                     "itemBg", composer, 432, 8);
             // An error border at 30% alpha takes precedence over the selection outline.
-            State border = ColorAnimations.animateColor(error != null ? Color.copy(0.3F, ColorPalette.error)
+            State border = SingleValueAnimationKt.animateColorAsState(error != null ? Color.copy(0.3F, ColorPalette.error)
                     : selected ? ColorPalette.border : Color.Transparent, AnimationSpecKt.tween(180, 0, null), "itemBorder",
                     composer, 432, 8);
             FraudInfo fraud = item.fraud;

@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -137,7 +138,7 @@ public final class FraudStatsSection implements Function3 {
                     boolean selected = next == selectedDays;
                     // The chip background animates between the selected and unselected colors
                     // under the label "periodBg".
-                    State background = ow5.a(
+                    State background = SingleValueAnimationKt.animateColorAsState(
                         selected ? ColorPalette.surfaceVariant : Color.Transparent,
                         AnimationSpecKt.tween(180, 0, null),
                         "periodBg",

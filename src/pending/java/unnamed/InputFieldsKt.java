@@ -37,6 +37,7 @@ import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -202,11 +203,11 @@ public abstract class InputFieldsKt {
             MutableState revealed = (MutableState) BaseState.rememberSaveable(objArr, (ValueSource) rememberedValue2, composer, 48);
             // Border priority is error, then hover, then transparent. It animates over 200 ms for
             // password fields and 300 ms otherwise.
-            State borderColor = ColorAnimations.animateColorAsState(isError ? ColorPalette.accent : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.border : Color.Transparent,
+            State borderColor = SingleValueAnimationKt.animateColorAsState(isError ? ColorPalette.accent : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.border : Color.Transparent,
                     AnimationSpecKt.tween(isPassword ? 200 : 300, 0, null), "inputBorder", composer, 384, 8);
             // Only password fields get a halo. For any other field it stays transparent, even on
             // error.
-            State haloColor = ColorAnimations.animateColorAsState(!isPassword ? Color.Transparent : isError ? ColorPalette.accentBackground : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.accentBackground : Color.Transparent,
+            State haloColor = SingleValueAnimationKt.animateColorAsState(!isPassword ? Color.Transparent : isError ? ColorPalette.accentBackground : ((Boolean) hovered.getValue()).booleanValue() ? ColorPalette.accentBackground : Color.Transparent,
                     AnimationSpecKt.tween(200, 0, null), "inputHalo", composer, 432, 8);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {

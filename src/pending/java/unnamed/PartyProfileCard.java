@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -213,7 +214,7 @@ public final class PartyProfileCard implements Function3 {
                     composer.startReplaceGroup(439669578);
                     // The star color tweens over 180 ms. The scale springs between 0 and 1 as the
                     // favorite state changes.
-                    MutableState starColor = ColorAnimations.animate(partyFavorite ? ColorPalette.star : ColorPalette.textMuted, AnimationSpecKt.tween(180, 0, null), "fav", composer, 432, 8);
+                    MutableState starColor = SingleValueAnimationKt.animateColorAsState(partyFavorite ? ColorPalette.star : ColorPalette.textMuted, AnimationSpecKt.tween(180, 0, null), "fav", composer, 432, 8);
                     State starScale = AnimateAsStateKt.animateFloatAsState(partyFavorite ? 1.0f : 0.0f, AnimationSpecKt.spring(0.4f, 500.0f, null, 4), 0.01f, "favPop", null, composer, 3120, 20);
                     Modifier favoriteShape = ClipKt.clip(SizeKt.size(emptyModifier, 28.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                     boolean favoriteEnabled = this.favoriteEnabled;

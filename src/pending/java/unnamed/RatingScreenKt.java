@@ -60,6 +60,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -1067,7 +1068,7 @@ public abstract class RatingScreenKt {
                 int star = ((wp2) iterator).nextInt();
                 // Stars numbered up to current take the accent colour and the rest stay inactive.
                 // Worked example: current 3 colours stars 1 to 3 and leaves 4 and 5 inactive.
-                State tint = ow5.a(star <= current ? ColorPalette.accent : ColorPalette.textMuted, AnimationSpecKt.tween(150, 0, null), "star", composer, 432, 8);
+                State tint = SingleValueAnimationKt.animateColorAsState(star <= current ? ColorPalette.accent : ColorPalette.textMuted, AnimationSpecKt.tween(150, 0, null), "star", composer, 432, 8);
                 Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 // A fixed num disables the stars, so a shown score cannot be changed here.
                 boolean enabled = num == null;

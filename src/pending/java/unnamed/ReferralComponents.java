@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -335,7 +336,7 @@ public abstract class ReferralComponents {
         boolean selected = Intrinsics.areEqual(key, selectedPeriod);
         // Each entry animates its background over 150 ms between surface and transparent as the
         // selection moves.
-        MutableState animatedColor = ColorAnimations.animate(selected ? ColorPalette.surface : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
+        MutableState animatedColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.surface : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "period", composer, 432, 8);
         TextStyle periodTextStyle = textStyle(13, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 18);
         long selectedColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
         Modifier modifier1 = BackgroundKt.background(ClipKt.clip(base, RoundedCornerShapeKt.CircleShape), ((Color) animatedColor.getValue()).value, rectangle);
@@ -435,8 +436,8 @@ public abstract class ReferralComponents {
       }
       // Background and border animate together over 150 ms. Their labels "chipBg" and "chipBorder"
       // keep the two animations apart.
-      MutableState containerColor = ColorAnimations.animate(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
-      MutableState borderColor = ColorAnimations.animate(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
+      MutableState containerColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
+      MutableState borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
       Shape alignment = RoundedCornerShapeKt.CircleShape;
       Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((Color) containerColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f,
               ((Color) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);

@@ -69,6 +69,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -276,8 +277,8 @@ public abstract class ReportComposables {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(toggleBadge) ? 2048 : 1024) : dirty;
         // The body runs unless all four argument flags report "unchanged" and bit 0 is clear.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            State background = ow5.a(selected ? ColorPalette.accent : Color.Transparent, AnimationSpecKt.tween(300, 0, null), "tabBg", composer, 432, 8);
-            State foreground = ow5.a(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "tabFg", composer, 432, 8);
+            State background = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : Color.Transparent, AnimationSpecKt.tween(300, 0, null), "tabBg", composer, 432, 8);
+            State foreground = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.onAccent : ColorPalette.textSecondary, AnimationSpecKt.tween(300, 0, null), "tabFg", composer, 432, 8);
             Modifier base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(ex5.e(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             long backgroundColor = ((Color) background.getValue()).value;

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -279,7 +280,7 @@ public abstract class RiskUiKt {
                 // borderColor, using a 160 tween spec labelled "fraudRow".
                 tweenSpec = Color.copy(0.6f, ColorPalette.accent);
             }
-            MutableState cachedValue = AnimationUtils.animateColor(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
+            MutableState cachedValue = SingleValueAnimationKt.animateColorAsState(tweenSpec, AnimationSpecKt.tween(160, 0, null), "fraudRow", compositions, 432, 8);
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
             Modifier fillModifier = Modifier.Companion;

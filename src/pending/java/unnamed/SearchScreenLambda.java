@@ -80,7 +80,7 @@ public final class SearchScreenLambda implements Function1 {
                     Placeable placeable = placeables[i];
                     int nextOffsetIndex = offsetIndex + 1;
                     placeable.getClass();
-                    Object parentData = placeable.m();
+                    Object parentData = placeable.getParentData();
                     oe5 rowColumnData;
                     if (parentData instanceof oe5) {
                         rowColumnData = (oe5) parentData;

@@ -71,6 +71,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -1422,7 +1423,7 @@ public abstract class StaffComposablesKt {
                 | (comObj.changed(modifier) ? 16384 : 8192);
         if (comObj.shouldExecute((0x12493 & i_changed) != 74898, i_changed & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-            MutableState borderColor = ColorAnimations.animateColor(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
+            MutableState borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(160, 0, null), "wallet", comObj, 432, 8);
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, shape), selected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderColor.getValue()).value,
                     shape), false, null, new Role(3), onClick, 11), 12.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, comObj, 6);

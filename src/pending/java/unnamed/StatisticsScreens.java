@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -95,7 +96,7 @@ public abstract class StatisticsScreens {
       // keeps bit 0 and the two low "unchanged" bits, so the test is false only when both report 2
       // and 16 and bit 0 is clear.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
          // A null header action works only because defaults passes 4. That bit makes sectionCard
          // swap in an empty action.
          sectionCard(StringResolver.getString(R.string.sta_by_task_type), StringResolver.getString(R.string.sta_by_task_type_hint), null,
@@ -304,7 +305,7 @@ public abstract class StatisticsScreens {
       composer.startRestartGroup(-15709065);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
          boolean formatterChanged = composer.changedInstance(amountFormatter);
          Object remembered = composer.rememberedValue();
          // The amount lambda is rebuilt only when the formatter instance changes, so sections
@@ -389,8 +390,8 @@ public abstract class StatisticsScreens {
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
             | (composer.changedInstance(onClick) ? 16384 : 8192);
       if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         State background = ColorAnimations.animateColor(selected ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "granBg", composer, 432, 8);
-         State foreground = ColorAnimations.animateColor(selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(150, 0, null), "granFg", composer, 432, 8);
+         State background = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accentBackground : Color.Transparent, AnimationSpecKt.tween(150, 0, null), "granBg", composer, 432, 8);
+         State foreground = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(150, 0, null), "granFg", composer, 432, 8);
          // Clicks register only when the chip is enabled and not already selected, so tapping the
          // current option never calls onClick.
          Modifier chipModifier = PaddingKt.padding(UiUtils.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape), enabled ? 1.0F : 0.5F),
@@ -441,7 +442,7 @@ public abstract class StatisticsScreens {
       composer.startRestartGroup(1269417192);
       int dirty = changed | (composer.changed(data) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
          boolean formatterChanged = composer.changedInstance(amountFormatter);
          Object remembered = composer.rememberedValue();
          if (formatterChanged || remembered == Composer.Companion.getEmpty()) {
@@ -1025,7 +1026,7 @@ public abstract class StatisticsScreens {
       composer.startRestartGroup(435598580);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+         AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
          LocalDate fromDate = state.fromDate;
          LocalDate toDate = state.toDate;
          LocalDate today = LocalDate.now();

@@ -85,6 +85,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 public abstract class SupportComposables {
     // Placeholders that can be inserted into reply templates, paired with their label resources.
@@ -616,7 +617,7 @@ public abstract class SupportComposables {
             } else {
                 borderTarget = ColorPalette.border;
             }
-            State borderColor = ow5.a(borderTarget, AnimationSpecKt.tween(200, 0, null), "composerBorder", composer, 432, 8);
+            State borderColor = SingleValueAnimationKt.animateColorAsState(borderTarget, AnimationSpecKt.tween(200, 0, null), "composerBorder", composer, 432, 8);
             Modifier base = Modifier.Companion;
             // The bottom padding adds the window inset to the fixed 10. An inset of 24 gives 34.
             Modifier composerModifier = PaddingKt.padding(BackgroundKt.background(ex5.c(base, 1.0F), ColorPalette.surface, rectangle), 12.0F, 10.0F, 12.0F,
@@ -823,7 +824,7 @@ public abstract class SupportComposables {
             // mode is fixed on.
             if (isStaff && !notesOnly) {
                 composer.startReplaceGroup(1934670922);
-                State noteBackground = ow5.a(noteActive ? Color.copy(0.16F, ColorPalette.warning) : buttonColor,
+                State noteBackground = SingleValueAnimationKt.animateColorAsState(noteActive ? Color.copy(0.16F, ColorPalette.warning) : buttonColor,
                         AnimationSpecKt.tween(150, 0, null), "noteBg", composer, 432, 8);
                 Modifier noteShape = BackgroundKt.background(ClipKt.clip(ex5.m(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ((Color) noteBackground.getValue()).value, rectangle);
                 int noteChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;

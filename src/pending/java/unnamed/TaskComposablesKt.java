@@ -79,6 +79,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Each composable here packs its parameters into the int dirty, three bits per parameter starting
@@ -266,7 +267,7 @@ public abstract class TaskComposablesKt {
                     pillColor = ColorPalette.border;
                 }
                 // A pill's color change animates over 300 ms.
-                State animatedColor = ow5.a(pillColor, AnimationSpecKt.tween(300, 0, null), "pill", composer, 432, 8);
+                State animatedColor = SingleValueAnimationKt.animateColorAsState(pillColor, AnimationSpecKt.tween(300, 0, null), "pill", composer, 432, 8);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(ex5.e(ex5.q(companion, index == stageIndex.h() ? 24.0F : 12.0F), 4.0F), RoundedCornerShapeKt.CircleShape), ((Color) animatedColor.getValue()).value, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
@@ -864,7 +865,7 @@ public abstract class TaskComposablesKt {
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onAddFunds) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AmountFormatter formatter = (AmountFormatter) composer.consume(PermissionLocalKey.LocalAmountFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             CommonComposablesKt.AppSheet(onDismiss, false,
                     ComposableLambdaKt.rememberComposableLambda(1172242345, true, new SheetContentLambda(onDismiss, formatter, state, onAddFunds), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
@@ -989,11 +990,11 @@ public abstract class TaskComposablesKt {
             // Selected chips use ShadowColor as background, with accent for border and text.
             // Unselected chips use surfaceVariant, border and textPrimary. All three colors
             // animate over 180 ms.
-            State borderColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(180, 0, null),
+            State borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(180, 0, null),
                     "optBorder", composer, 432, 8);
-            State backgroundColor = ow5.a(selected ? ShadowColor : ColorPalette.surfaceVariant,
+            State backgroundColor = SingleValueAnimationKt.animateColorAsState(selected ? ShadowColor : ColorPalette.surfaceVariant,
                     AnimationSpecKt.tween(180, 0, null), "optBg", composer, 432, 8);
-            State textColor = ow5.a(selected ? ColorPalette.accent : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null),
+            State textColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.textPrimary, AnimationSpecKt.tween(180, 0, null),
                     "optFg", composer, 432, 8);
             Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(uw0.t(BackgroundKt.background(ClipKt.clip(usedModifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     ((Color) backgroundColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0F, ((Color) borderColor.getValue()).value,
@@ -1728,7 +1729,7 @@ public abstract class TaskComposablesKt {
                 | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
         // The mask covers bit 0 and the low bit of slots 0-6; 599186 is 0x92492.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            AmountFormatter formatter = (AmountFormatter) composer.consume(PermissionLocalKey.LocalAmountFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             boolean idChanged = composer.changed(taskId);
             Object valuesState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -77,6 +77,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Render functions for the task editor form. Each one opens a restart group, works out which
@@ -122,7 +123,7 @@ public abstract class TaskFormSectionsKt {
         // 0 plus the low bit of slots 0 and 1, and 18 is 2 + 16, the value when both are
         // unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             boolean creating = vm.isCreating();
             boolean editing = !creating;
             Integer recommended = state.recommendedCount;
@@ -547,7 +548,7 @@ public abstract class TaskFormSectionsKt {
                     } else {
                         selected = 1;
                     }
-                    State borderColor = ColorAnimations.animateColor(selected != 0 ? ColorPalette.accent : ColorPalette.border,
+                    State borderColor = SingleValueAnimationKt.animateColorAsState(selected != 0 ? ColorPalette.accent : ColorPalette.border,
                             AnimationSpecKt.tween(150, 0, null), "catBorder", composer, 432, 8);
                     Modifier itemModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
@@ -1069,7 +1070,7 @@ public abstract class TaskFormSectionsKt {
         }
         int dirty = (changed & 0x180) == 0 ? stateDirty | (composer.changedInstance(onNavigate) ? 256 : 128) : stateDirty;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             UserProfile user = ((ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN)).user;
             TaskDraft draft = state.draft;
             boolean enabled = draft.depositEnabled;
@@ -1130,7 +1131,7 @@ public abstract class TaskFormSectionsKt {
             // not parse. The int cast clamps very large quotients to Integer.MAX_VALUE.
             int coveredCount = scaledCost != null && scaledCost.doubleValue() > 0.0 && deposit != null
                     ? (int) Math.floor(deposit.doubleValue() / scaledCost.doubleValue()) : 0;
-            State borderColor = ColorAnimations.animateColor(enabled ? Color.copy(0.3F, ColorPalette.accent)
+            State borderColor = SingleValueAnimationKt.animateColorAsState(enabled ? Color.copy(0.3F, ColorPalette.accent)
                     : ColorPalette.border, AnimationSpecKt.tween(180, 0, null), "depBorder", composer, 432, 8);
             Modifier root = Modifier.Companion;
             Modifier cardClip = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
@@ -2080,7 +2081,7 @@ public abstract class TaskFormSectionsKt {
                 ? stateDirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : stateDirty;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             TaskDraft draft = state.draft;
             boolean showErrors = state.showErrors;
             Number unitPrice = StringsKt.toDoubleOrNull(StringsKt.replace(draft.price, ',', '.', false));
@@ -2170,7 +2171,7 @@ public abstract class TaskFormSectionsKt {
                             }
                             // The minimum is formatted as money in RUB regardless of the formatter
                             // used elsewhere in this section.
-                            minText = CurrencyKt.formatMoney(CurrencyKt.toMoney(minValue), CurrencyKt.currencyOf("RUB"));
+                            minText = AmountFormatter.withSymbol(AmountFormatter.formatNumber(minValue), AmountFormatter.symbol("RUB"));
                         } else {
                             minText = null;
                         }
@@ -2539,7 +2540,7 @@ public abstract class TaskFormSectionsKt {
             }
             composer.endDefaults();
             MutableState uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
-            AmountFormatter formatter = (AmountFormatter) composer.consume(CurrencyKt.LOCAL_FORMATTER);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             ScreenContext screen = (ScreenContext) composer.consume(ScreenLocals.LOCAL_SCREEN);
             MessageHost messages = (MessageHost) composer.consume(MessageLocals.LOCAL_HOST);
             ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -74,6 +74,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -1302,7 +1303,7 @@ public abstract class TrophyScreens {
                 // Only one tab matches the current filter. Its background animates to the inactive
                 // color over 150 ms, and the others fade to transparent.
                 boolean selected = tab == (FilterType) filterState.getValue();
-                State tabColor = ColorAnimations.animate(selected ? ColorPalette.textMuted : Color.Transparent,
+                State tabColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.textMuted : Color.Transparent,
                         AnimationSpecKt.tween(150, 0, null), "tf", composer, 432, 8);
                 Modifier tabClipped = ClipKt.clip(SizeKt.height(base, 34.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 Modifier tabBackground = BackgroundKt.background(tabClipped, animatedColor(tabColor), RectangleShapeKt.RectangleShape);
@@ -1682,7 +1683,7 @@ public abstract class TrophyScreens {
             // The pin button appears only for granted trophies, and only when pinning is allowed.
             if (canPin && granted) {
                 composer.startReplaceGroup(-737845920);
-                State pinTint = ColorAnimations.animate(pinned ? ColorPalette.accent : ColorPalette.textSecondary,
+                State pinTint = SingleValueAnimationKt.animateColorAsState(pinned ? ColorPalette.accent : ColorPalette.textSecondary,
                         AnimationSpecKt.tween(150, 0, null), "pin", composer, 432, 8);
                 Modifier pinModifier = AlphaKt.alpha(BorderKt.border(BackgroundKt.background(
                         ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 28.0F),

@@ -21,6 +21,8 @@ interface Measurable {
 abstract class Placeable {
     @JvmField var width: Int = 0
     @JvmField var height: Int = 0
+    /** What the measured child's layout modifiers attached for its parent (none here). */
+    open val parentData: Any? get() = null
 
     abstract class PlacementScope {
         /** Places [placeable] at ([x], [y]) px; the stand-in keeps no positions. */
