@@ -17,7 +17,7 @@ import kotlin.Triple;
  */
 public final class ActionButtonsContent implements Function2 {
    public final MutableList actions;
-   public final MoneyFormatter amountFormatter;
+   public final AmountFormatter amountFormatter;
    public final double balance;
    public final BalanceViewModel onSelect;
    public final Function1 onAction;
@@ -26,7 +26,7 @@ public final class ActionButtonsContent implements Function2 {
    public final boolean enabled;
    public final MutableState modifier;
 
-   public ActionButtonsContent(MutableList actions, MoneyFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Function1 onAction, BalanceViewModel onSelect, boolean enabled, MutableState modifier) {
+   public ActionButtonsContent(MutableList actions, AmountFormatter amountFormatter, double balance, double unitValue, boolean autoApprove, Function1 onAction, BalanceViewModel onSelect, boolean enabled, MutableState modifier) {
       this.actions = actions;
       this.amountFormatter = amountFormatter;
       this.balance = balance;

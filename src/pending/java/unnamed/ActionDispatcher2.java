@@ -65,8 +65,8 @@ public final class ActionDispatcher2 implements ValueSource {
                 RootNode rootNode = composeNodeFactory.rootNode;
                 // If the tail's aggregate mask lacks bit 8, no node is walked at all.
                 if ((rootNode.tail.aggregateMask & 8) != 0) {
-                    for (Node drawNode = rootNode.head; drawNode != null; drawNode = drawNode.next) {
-                        if ((drawNode.kindMask & 8) != 0) {
+                    for (Node drawNode = rootNode.head; drawNode != null; drawNode = drawNode.child) {
+                        if ((drawNode.kindSet & 8) != 0) {
                             Node current = drawNode;
                             ObjectArrayList stack = null;
                             // Depth-first walk over nodes with kind bit 8. A DelegatingNode is
@@ -89,11 +89,11 @@ public final class ActionDispatcher2 implements ValueSource {
                                         ((DrawScope) nodeHolder.scope).mergesDescendants = true;
                                     }
                                     drawModifier.applyTo((ValueWriter) nodeHolder.scope);
-                                } else if ((current.kindMask & 8) != 0 && current instanceof DelegatingNode) {
+                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                                     Node delegate = ((DelegatingNode) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindMask & 8) != 0) {
+                                        if ((delegate.kindSet & 8) != 0) {
                                             // The first match becomes current without allocating a
                                             // stack. A second match moves it onto the stack, and
                                             // every later match goes there too.
@@ -269,7 +269,7 @@ public final class ActionDispatcher2 implements ValueSource {
 
             case 17: {
                 ListenerHolder listenerHolder = (ListenerHolder) this.firstArg;
-                MoneyFormatter moneyFormatter = (MoneyFormatter) this.secondArg;
+                AmountFormatter moneyFormatter = (AmountFormatter) this.secondArg;
                 FormatterAction formatterAction = new FormatterAction(moneyFormatter, (byte) 0);
                 MutableStateFlow stateFlow2 = listenerHolder.state;
                 // Skipped entirely while the state reports loading. Otherwise the state is changed

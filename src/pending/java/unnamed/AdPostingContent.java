@@ -88,7 +88,7 @@ public final class AdPostingContent implements Function3 {
             Pair[] rows = new Pair[3];
             // The price is formatted as RUB here and again on the buy button, so the two always
             // show the same amount.
-            rows[0] = new Pair(StringResolver.getString(R.string.adv_price), PriceFormatter.format(this.price, "RUB"));
+            rows[0] = new Pair(StringResolver.getString(R.string.adv_price), AmountFormatter.formatIn(this.price, "RUB"));
             String periodLabel = StringResolver.getString(R.string.adv_period);
             Object[] periodArgs = new Object[1];
             AdSlotInfo slotInfo = this.slotInfo;
@@ -225,7 +225,7 @@ public final class AdPostingContent implements Function3 {
             AdvCardsKt.HintText(StringResolver.getString(R.string.adv_moderation_note), composer, 0);
             // While the ad is pending, the button shows the pending label instead of the
             // buy-with-price text.
-            String buttonText = pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
+            String buttonText = pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, AmountFormatter.formatIn(this.price, "RUB"));
             Modifier buttonModifier = ex5.c(modifier, 1.0F);
             ButtonComposables.LabeledButton(buttonText, this.onBuy, buttonModifier, null, IconStyle.Lg, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {

@@ -64,7 +64,7 @@ public final class AdPreviewContent implements Function3 {
         // branch skips the whole group.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The price is always formatted as RUB, here and on the buy button.
-            Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.getString(R.string.adv_price), PriceFormatter.format(this.price, "RUB")), new Pair(StringResolver.getString(R.string.adv_send_time), StringResolver.getString(R.string.adv_send_time_value, this.hour))};
+            Pair[] pair2Arr = new Pair[]{new Pair(StringResolver.getString(R.string.adv_price), AmountFormatter.formatIn(this.price, "RUB")), new Pair(StringResolver.getString(R.string.adv_send_time), StringResolver.getString(R.string.adv_send_time_value, this.hour))};
             AdvCardsKt.infoRows(CollectionsKt.listOf(pair2Arr), composer, 0);
             AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_broadcast_terms, this.hour), composer, 0);
             AdStatus adStatus = this.status;
@@ -158,7 +158,7 @@ public final class AdPreviewContent implements Function3 {
             AdvCardsKt.walletSummary(this.walletState, this.currency, this.price, walletType, walletCallback, this.fallbackAction, composer, 0);
             AdvCardsKt.subtitle(StringResolver.getString(R.string.adv_moderation_note), composer, 0);
             // While pending, the button shows the pending label instead of the price.
-            String buttonText = adStatus.pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, PriceFormatter.format(this.price, "RUB"));
+            String buttonText = adStatus.pending ? StringResolver.getString(R.string.adv_pending_button) : StringResolver.getString(R.string.adv_buy, AmountFormatter.formatIn(this.price, "RUB"));
             Modifier fullWidth = SizeKt.fillMaxWidth(boxElement, 1.0f);
             ButtonComposables.LabeledButton(buttonText, this.buyAction, fullWidth, null, IconStyle.LARGE, this.enabled, this.loading, null, null, composer, 24960, 392);
         } else {

@@ -660,7 +660,7 @@ public abstract class AdvCardsKt {
                 TextKt.Text(title, null, ColorPalette.textSecondary, titleSize, null, null, fontFamily, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         259946);
                 // The amount is always formatted as RUB, whichever method the tile shows.
-                String amount = MoneyFormat.format(wallet.balanceOf(method), "RUB");
+                String amount = AmountFormatter.formatIn(wallet.balanceOf(method), "RUB");
                 long amountSize = TextUnitKt.getSp(15);
                 long amountLineHeight = TextUnitKt.getSp(20);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();

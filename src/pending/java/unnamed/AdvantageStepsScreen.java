@@ -119,7 +119,7 @@ public abstract class AdvantageStepsScreen {
                 composer.startReplaceGroup(-235058413);
                 // The cast drops the fraction rather than rounding it: 1234.99 is formatted as
                 // 1234.
-                format = ((MoneyFormatter) composer.consume(PermissionLocalKey.moneyFormatter)).format((long) earnedMonth.doubleValue());
+                format = ((AmountFormatter) composer.consume(AmountFormatter.LOCAL)).format((long) earnedMonth.doubleValue());
                 composer.endReplaceGroup();
             }
             if (format == null) {

@@ -389,7 +389,7 @@ public abstract class AdvertisingScreenKt {
                         target = StringResolver.getString(R.string.adv_confirm_broadcast);
                     }
                 }
-                String confirmTitle = StringResolver.getString(R.string.adv_confirm_title, MoneyFormat.format(price, "RUB"));
+                String confirmTitle = StringResolver.getString(R.string.adv_confirm_title, AmountFormatter.formatIn(price, "RUB"));
                 // Only the wallet value "EARNED" selects the earned-funds label. Any other value
                 // shows the deposit label.
                 String confirmText = StringResolver.getString(R.string.adv_confirm_desc, target,

@@ -279,7 +279,7 @@ public abstract class BalanceHistoryUiKt {
         // 0x13 picks bit 0 and the low bit of both slots. The body is skipped only at 18 (0x12),
         // which means both operation and onGoToTask are unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
+            AmountFormatter formatMoney = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             ContextHolder context = (ContextHolder) composer.consume(LocalContextKey.context);
             Object remembered = composer.rememberedValue();
@@ -361,7 +361,7 @@ public abstract class BalanceHistoryUiKt {
                     // Incoming operations label the differing amount as paid; outgoing ones label
                     // it as received.
                     BoxUtils.addRow(StringResolver.getString(income ? R.string.bal_hist_d_amount_paid : R.string.bal_hist_d_amount_received),
-                            formatMoney.formatMoney(paidValue), rows);
+                            formatMoney.format(paidValue), rows);
                 }
             }
             // The unfreeze time is shown only for frozen operations, and only when it parses.
@@ -798,7 +798,7 @@ public abstract class BalanceHistoryUiKt {
             }
             MutableState isExpanded = (MutableState) remembered;
             FilterState filters = state.filters;
-            NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
+            AmountFormatter formatMoney = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             ListBuilder chips = (ListBuilder) CollectionsKt.createListBuilder();
             String entity = filters.entity;
             String amountTo = filters.amountTo;
@@ -851,7 +851,7 @@ public abstract class BalanceHistoryUiKt {
                 Double parsed = StringsKt.toDoubleOrNull(amountFrom);
                 // An amount that does not parse still yields a chip, labelled with 0. For "abc"
                 // the chip shows the formatted 0, and removing it resets the field to "".
-                String label = StringResolver.getString(R.string.bal_hist_chip_amount_from, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : 0.0));
+                String label = StringResolver.getString(R.string.bal_hist_chip_amount_from, formatMoney.format(parsed != null ? parsed.doubleValue() : 0.0));
                 // 191 clears bit 6. The bound is reset to "" rather than null, because the length
                 // checks above need a non-null string.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, "", null, 191);
@@ -859,7 +859,7 @@ public abstract class BalanceHistoryUiKt {
             }
             if (amountTo.length() > 0) {
                 Double parsed = StringsKt.toDoubleOrNull(amountTo);
-                String label = StringResolver.getString(R.string.bal_hist_chip_amount_to, formatMoney.formatAmount(parsed != null ? parsed.doubleValue() : fallback));
+                String label = StringResolver.getString(R.string.bal_hist_chip_amount_to, formatMoney.format(parsed != null ? parsed.doubleValue() : fallback));
                 // 127 clears bit 7, so this chip resets only the upper amount bound.
                 FilterState cleared = FilterState.copy(filters, null, null, null, null, null, null, null, "", 127);
                 chips.add(new Pair(label, cleared));
@@ -1357,7 +1357,7 @@ public abstract class BalanceHistoryUiKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState isExpanded = (MutableState) remembered;
-            NumberFormatter formatMoney = (NumberFormatter) composer.consume(PermissionLocalKey.local);
+            AmountFormatter formatMoney = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             String status = operation.status();
             String entityType = operation.entityType;
             JsonTaskInfo method = operation.method;
@@ -1384,7 +1384,7 @@ public abstract class BalanceHistoryUiKt {
                     paidAmount = null;
                 }
                 if (paidAmount != null) {
-                    paidText = formatMoney.formatMoney(paidAmount.doubleValue());
+                    paidText = formatMoney.format(paidAmount.doubleValue());
                 } else {
                     paidText = null;
                 }
@@ -1681,7 +1681,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.set(setModifier, composer, amountMaterialized);
             // Outgoing amounts use the Unicode minus sign rather than a hyphen. Both signs are one
             // character followed by a space.
-            String amountText = (income ? "+ " : "\u2212 ").concat(formatMoney.formatMoney(operation.amount()));
+            String amountText = (income ? "+ " : "\u2212 ").concat(formatMoney.format(operation.amount()));
             TextStyle amountStyle = TextStyle.copy$default(titleBase, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long amountColor;
             if (income) {

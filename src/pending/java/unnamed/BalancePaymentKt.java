@@ -405,7 +405,7 @@ public abstract class BalancePaymentKt {
             composer.endDefaults();
             State mutableFlagCollectAsState = SnapshotStateKt.collectAsState(paymentViewModel.state, null, composer, 0, 1);
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
-            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.LOCAL);
+            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             PaymentUiState paymentUiState = (PaymentUiState) mutableFlagCollectAsState.getValue();
             PaymentStatus payment = paymentUiState.payment;
             boolean loaded = paymentUiState.loaded;

@@ -55,11 +55,11 @@ public final class BalanceScreen implements Function2 {
     public final BalanceViewModel style;
     public final double statBalance;
     public final OwnerDetail details;
-    public final MoneyFormatter formatter;
+    public final AmountFormatter formatter;
     public final boolean allowWithdraw;
     public final MutableState selectedTab;
 
-    public BalanceScreen(TaskItem account, Function0 onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, MoneyFormatter formatter, boolean allowWithdraw, MutableState selectedTab) {
+    public BalanceScreen(TaskItem account, Function0 onClick, double pricePerExecution, double available, double pending, boolean showSubtitle, String subtitle, BalanceViewModel style, double statBalance, OwnerDetail details, AmountFormatter formatter, boolean allowWithdraw, MutableState selectedTab) {
         this.account = account;
         this.onClick = onClick;
         this.pricePerExecution = pricePerExecution;
@@ -126,7 +126,7 @@ public final class BalanceScreen implements Function2 {
             String accountLabel = StringResolver.getString(R.string.tk_account_balance);
             double available = this.available;
             double pending = this.pending;
-            MoneyFormatter formatter = this.formatter;
+            AmountFormatter formatter = this.formatter;
             // The account figure is available plus pending. For example, 70 + 30 shows 100.
             String totalText = formatter.format(available + pending);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

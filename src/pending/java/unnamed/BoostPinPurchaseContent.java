@@ -50,7 +50,7 @@ public final class BoostPinPurchaseContent implements Function2 {
     public final String status;
     public final OwnerPinState execution;
     public final double price;
-    public final MoneyFormatter priceFormatter;
+    public final AmountFormatter priceFormatter;
     public final boolean isPaid;
     public final boolean canPayWithWallet;
     public final String timeLeft;
@@ -71,7 +71,7 @@ public final class BoostPinPurchaseContent implements Function2 {
      * The arguments are in a different order from the field declarations, so callers must match
      * this signature and not the field list.
      */
-    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, MoneyFormatter priceFormatter, double price, String timeLeft, Buffer2 duration, double deposit, double earned, boolean isLoading, MutableState selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
+    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, AmountFormatter priceFormatter, double price, String timeLeft, Buffer2 duration, double deposit, double earned, boolean isLoading, MutableState selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
         this.isBoost = isBoost;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -192,7 +192,7 @@ public final class BoostPinPurchaseContent implements Function2 {
             TextStyle captionStyle = AppColors.captionStyle;
             TextKt.Text(pricePerDayLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             boolean isPaid = this.isPaid;
-            MoneyFormatter priceFormatter = this.priceFormatter;
+            AmountFormatter priceFormatter = this.priceFormatter;
             // An em dash is the placeholder wherever a value is unavailable.
             String dash = "\u2014";
             // An unpaid item shows the dash instead of a formatted price, so price is never

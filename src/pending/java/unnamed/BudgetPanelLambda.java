@@ -244,7 +244,7 @@ public final class BudgetPanelLambda implements Function3 {
             case 2 -> {
                 Number source = (Double) actions;
                 Number from = (Double) moneyFormatter;
-                MoneyFormatter moneyFormatter1 = (MoneyFormatter) fraudModel;
+                AmountFormatter moneyFormatter1 = (AmountFormatter) fraudModel;
                 Double pos = (Double) onLongClick;
                 Double payload = (Double) onClick;
                 ResultProvider effect = (ResultProvider) minHeight;
@@ -294,7 +294,7 @@ public final class BudgetPanelLambda implements Function3 {
                         composer.startReplaceableGroup(-197939652);
                         double target1 = source.doubleValue();
                         TaskComponents.labeledValue(StringResolver.getString(R.string.tsk_budget_current_balance),
-                                moneyFormatter1.formatBalance(target1), ColorPalette.accent, false, composer, 0, 8);
+                                moneyFormatter1.format(target1), ColorPalette.accent, false, composer, 0, 8);
                         composer.endReplaceGroup();
                     }
                     String payoutsLabel = StringResolver.getString(R.string.tsk_budget_executor_payouts);

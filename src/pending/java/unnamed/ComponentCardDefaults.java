@@ -186,7 +186,7 @@ public abstract class ComponentCardDefaults {
                 onHideClick = (Function1) rememberedValue;
             }
 
-            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.localFormatter);
+            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
 
             // Widths up to 640 count as compact. Compact uses 16 instead of 20 horizontal padding
             // and an 18sp instead of 20sp price.

@@ -294,7 +294,7 @@ public final class ContentSlotLambda implements Function3 {
                 // formatted amount.
                 String text = StringResolver.getString(((FraudFilterState) state.getValue()).status == TaskStatus.Accepted
                         ? R.string.mod_fraud_summary_accepted
-                        : R.string.mod_fraud_summary_rejected, summary.count, MoneyFormat.format(summary.amount));
+                        : R.string.mod_fraud_summary_rejected, summary.count, AmountFormatter.formatRubles(summary.amount));
                 TextStyle style = AppColors.bodyStyle;
                 TextKt.Text(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
@@ -562,11 +562,11 @@ public final class ContentSlotLambda implements Function3 {
             TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
             String incomeLabel = StringResolver.getString(R.string.bal_hist_income);
-            LocalKey formatterKey = MoneyFormat.local;
+            LocalKey formatterKey = AmountFormatter.LOCAL;
             // Both totals use the MoneyFormatter taken from the composition local. Income gets "+
             // " and expense gets a Unicode minus sign followed by a space, not a hyphen.
-            BalanceHistoryUiKt.total(6, composer2, incomeLabel, "+ ".concat(((MoneyFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).income)), true);
-            BalanceHistoryUiKt.total(6, composer2, StringResolver.getString(R.string.bal_hist_expense), "\u2212 ".concat(((MoneyFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).expense)),
+            BalanceHistoryUiKt.total(6, composer2, incomeLabel, "+ ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).income)), true);
+            BalanceHistoryUiKt.total(6, composer2, StringResolver.getString(R.string.bal_hist_expense), "\u2212 ".concat(((AmountFormatter) composer2.consume(formatterKey)).format(((HistoryState) state.getValue()).expense)),
                     false);
             // This closes the padded inner column. The divider and the history list below stay
             // inside the outer card column, which closes at the end.

@@ -373,7 +373,7 @@ public abstract class ContestScreensKt {
             for (PrizeContest prize : (Iterable<PrizeContest>) prizes) {
                 total += prize.amount;
             }
-            String totalText = MoneyFormat.format(total);
+            String totalText = AmountFormatter.formatRubles(total);
             TextStyle totalStyle = ReferralComponents.textStyle(16, FontWeight.Companion.getBold(), lineHeight22);
             TextKt.Text(totalText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     totalStyle, composer, 0, 0, 131066);
@@ -621,7 +621,7 @@ public abstract class ContestScreensKt {
                     Double prizeAmount = me.prizeAmount;
                     // A missing prize amount is shown as the formatted 0.0.
                     String wonText = StringResolver.getString(R.string.cst_won, rankValue,
-                            MoneyFormat.format(prizeAmount != null ? prizeAmount.doubleValue() : 0.0));
+                            AmountFormatter.formatRubles(prizeAmount != null ? prizeAmount.doubleValue() : 0.0));
                     TextStyle wonStyle = ReferralComponents.textStyle(13, FontWeight.Companion.getSemiBold(), lineHeight18);
                     TextKt.Text(wonText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, wonStyle, composer, 0, 0, 131066);
@@ -1007,7 +1007,7 @@ public abstract class ContestScreensKt {
                     }
                 }
                 lastPrizeText = StringResolver.getString(R.string.cst_last_prize, winnerName,
-                        MoneyFormat.format(lastWinner.amount), lastWinner.place);
+                        AmountFormatter.formatRubles(lastWinner.amount), lastWinner.place);
             } else {
                 lastPrizeText = null;
             }
@@ -1837,7 +1837,7 @@ public abstract class ContestScreensKt {
                 TextKt.Text(placeText, null, highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         placeStyle, composer, 384, 0, 131066);
                 composer.endNode();
-                TextKt.Text(MoneyFormat.format(firstPrize.amount), null, highlight, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(AmountFormatter.formatRubles(firstPrize.amount), null, highlight, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, ReferralComponents.textStyle(14, FontWeight.Companion.getExtraBold(), lineHeight20), composer,
                         384, 0, 131066);
                 composer.endNode();
@@ -2233,7 +2233,7 @@ public abstract class ContestScreensKt {
             TextKt.Text(placeText, null, badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ReferralComponents.textStyle(12, bold, 14), composer, 0, 0, 131066);
             composer.endNode();
-            String amountText = MoneyFormat.format(prize.amount);
+            String amountText = AmountFormatter.formatRubles(prize.amount);
             TextStyle amountStyle = ReferralComponents.textStyle(12, bold, lineHeight16);
             TextKt.Text(amountText, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, amountStyle, composer, 0, 24576, 114682);

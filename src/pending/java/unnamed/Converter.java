@@ -17,6 +17,6 @@ public final class Converter extends FunctionReferenceImpl implements Function1 
 
     @Override
     public Object invoke(Object value) {
-        return ((MoneyFormatter) receiver).convert(((Number) value).doubleValue());
+        return ((AmountFormatter) receiver).convert(((Number) value).doubleValue());
     }
 }

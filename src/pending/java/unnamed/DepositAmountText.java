@@ -37,7 +37,7 @@ public final class DepositAmountText implements Function3 {
         this.callback = callback;
     }
 
-    public DepositAmountText(Double value, MoneyFormatter state, TaskEditorViewModel callback, double amount) {
+    public DepositAmountText(Double value, AmountFormatter state, TaskEditorViewModel callback, double amount) {
         this.variant = 1;
         this.value = value;
         this.state = state;
@@ -119,7 +119,7 @@ public final class DepositAmountText implements Function3 {
 
     private Object handleVariant1(Object obj, Object obj2, Object obj3) {
         Double d = (Double) value;
-        MoneyFormatter moneyFormatter = (MoneyFormatter) state;
+        AmountFormatter moneyFormatter = (AmountFormatter) state;
         TaskEditorViewModel viewModel = (TaskEditorViewModel) callback;
         ((RowScope) obj).getClass();
 

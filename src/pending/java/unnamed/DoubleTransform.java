@@ -23,11 +23,11 @@ public final class DoubleTransform implements Function1 {
         Double number = (Double) value;
         switch (kind) {
             case 0:
-                return PriceFormatter.format(number, config.currency);
+                return AmountFormatter.formatIn(number, config.currency);
             case 1:
-                return PriceFormatter.format(number, config.currency);
+                return AmountFormatter.formatIn(number, config.currency);
             default:
-                return PriceFormatter.format(number, config.currency);
+                return AmountFormatter.formatIn(number, config.currency);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class FilterMap extends FunctionReferenceImpl implements Function1 
                 ((SearchFeedScreen) receiver).onSearch((String) value);
                 break;
             default:
-                return ((MoneyFormatter) receiver).format(((Number) value).doubleValue());
+                return ((AmountFormatter) receiver).format(((Number) value).doubleValue());
         }
         return Unit.INSTANCE;
     }

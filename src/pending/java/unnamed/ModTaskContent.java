@@ -536,7 +536,7 @@ public abstract class ModTaskContent {
       composer.startRestartGroup(1037124732);
       int dirty = (composer.changedInstance(finance) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         wm3 fmt = (wm3) composer.consume(ym3.b);
+         AmountFormatter fmt = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
          // The header action is present only when needsReplenishment is true; otherwise null is
          // passed and TaskSection draws no action.
          TaskSection(StringResolver.getString(R.string.mod_task_finance), finance.needsReplenishment ? q01.k : null,

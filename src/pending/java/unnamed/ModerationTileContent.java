@@ -118,7 +118,7 @@ public final class ModerationTileContent implements Function3 {
             if (dateRangeResponse != null) {
                 // The detail reads "for <amount>". The " · oldest N days" part is added only when
                 // daysSince returns a value.
-                String strFormat2 = PriceFormatter.format(dateRangeResponse.pending.amount);
+                String strFormat2 = AmountFormatter.formatRubles(dateRangeResponse.pending.amount);
                 Object[] objArr = new Object[1];
                 objArr[0] = strFormat2;
                 String strResolve2 = StringResolver.getString(R.string.mod_fraud_for_amount, objArr);
@@ -134,7 +134,7 @@ public final class ModerationTileContent implements Function3 {
             String string2 = (dateRangeResponse == null || taskSummary == null || (string2 = Integer.valueOf(taskSummary.count).toString()) == null) ? "—" : string2;
             String strFormat3 = null;
             if (dateRangeResponse != null) {
-                String strFormat4 = PriceFormatter.format(dateRangeResponse.newHolds.amount);
+                String strFormat4 = AmountFormatter.formatRubles(dateRangeResponse.newHolds.amount);
                 Object[] objArr3 = new Object[1];
                 objArr3[0] = strFormat4;
                 strFormat3 = StringResolver.getString(R.string.mod_fraud_for_amount, objArr3);
@@ -148,7 +148,7 @@ public final class ModerationTileContent implements Function3 {
             if (resolvedSummary != null) {
                 // The paid detail is the sum of approved and paid. For example, 100 + 50 is
                 // formatted as one amount of 150.
-                String strFormat6 = PriceFormatter.format(resolvedSummary.approved.amount + resolvedSummary.paid.amount);
+                String strFormat6 = AmountFormatter.formatRubles(resolvedSummary.approved.amount + resolvedSummary.paid.amount);
                 Object[] objArr5 = new Object[1];
                 objArr5[0] = strFormat6;
                 strFormat5 = StringResolver.getString(R.string.mod_fraud_tile_paid, objArr5);
@@ -159,7 +159,7 @@ public final class ModerationTileContent implements Function3 {
             String string4 = (resolvedSummary == null || taskSummary2 == null || (string4 = Integer.valueOf(taskSummary2.count).toString()) == null) ? "—" : string4;
             String strFormat7 = null;
             if (resolvedSummary != null) {
-                String strFormat8 = PriceFormatter.format(resolvedSummary.returned.amount);
+                String strFormat8 = AmountFormatter.formatRubles(resolvedSummary.returned.amount);
                 Object[] objArr7 = new Object[1];
                 objArr7[0] = strFormat8;
                 strFormat7 = StringResolver.getString(R.string.mod_fraud_tile_returned, objArr7);

@@ -49,7 +49,7 @@ public final class OrderUntilContent implements Function3 {
                // The price is always shown in RUB, whatever the locale.
                double price = TypefaceResolver.toDouble(order.price);
                Object titlePattern = AdvCardsKt.titleForbiddenPattern;
-               TextHelpers.drawText(PriceFormatter.format(price, "RUB"), composer, 0);
+               TextHelpers.drawText(AmountFormatter.formatIn(price, "RUB"), composer, 0);
                String deadline = order.deadline;
                // English locales get a month-name pattern and all others get day.month.year. The
                // instant is shown in the device's time zone.

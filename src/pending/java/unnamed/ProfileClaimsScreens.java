@@ -273,8 +273,8 @@ public abstract class ProfileClaimsScreens {
                 TextKt.Text(amountLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
-                String amountText = MoneyFormat.join(MoneyFormat.formatAmount(amount),
-                        MoneyFormat.currencySymbol("RUB"));
+                String amountText = AmountFormatter.withSymbol(AmountFormatter.formatNumber(amount),
+                        AmountFormatter.symbol("RUB"));
                 TextStyle amountStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 TextKt.Text(amountText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -411,8 +411,8 @@ public abstract class ProfileClaimsScreens {
                                     ((Number) CollectionsKt.orDefault(MoneyFormat.rateFor("RUB"), MapsKt.emptyMap()))
                                             .doubleValue();
                                 }
-                                String sumText = MoneyFormat.join(MoneyFormat.formatAmount(sum),
-                                        MoneyFormat.currencySymbol("RUB"));
+                                String sumText = AmountFormatter.withSymbol(AmountFormatter.formatNumber(sum),
+                                        AmountFormatter.symbol("RUB"));
                                 String sumLabel = StringResolver.getString(R.string.prf_claims_sum);
                                 sumStat = new StatItem(sumText, sumLabel, null, null, null, 28);
                             }

@@ -266,7 +266,7 @@ public abstract class ProfileSections {
             // =====================================================
             // Показываем иконку Scale с данными
             // =====================================================
-            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
+            AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
 
             // Defaults 0 keeps the click modifier. 384 fills the content slot (128|256) so IconRow
             // does not compare the lambda.
@@ -664,7 +664,7 @@ public abstract class ProfileSections {
                 // The wallet row always shows deposit and earned, and shows the held amount only
                 // when it is positive.
                 composer.startReplaceableGroup(-774721381);
-                AmountFormatter amountFormatter = (AmountFormatter) composer.consume(PriceFormatter.formatterLocal);
+                AmountFormatter amountFormatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
                 MeasurePolicy walletPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int walletHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap walletLocalMap = composer.getCurrentCompositionLocalMap();

@@ -126,7 +126,7 @@ public abstract class RankingUi {
         // Masking with 0x13 gives 18 only when bit 0 is clear and both parameters carry the lower
         // value (2 | 16 = 18).
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(MoneyFormatterLocals.localMoneyFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             composer.startReplaceGroup(1239454034);
             // Only categories that have at least one entry in some period are offered.
             ArrayList available = new ArrayList<>();
@@ -146,7 +146,7 @@ public abstract class RankingUi {
                     boolean formatterChanged = composer.changedInstance(formatter);
                     Object format = composer.rememberedValue();
                     if (formatterChanged || format == empty) {
-                        format = new FilterMap(1, formatter, MoneyFormatter.class, "format",
+                        format = new FilterMap(1, formatter, AmountFormatter.class, "format",
                                 "format(D)Ljava/lang/String;", 0, (byte) 7);
                         composer.updateRememberedValue(format);
                     }
@@ -160,7 +160,7 @@ public abstract class RankingUi {
                         boolean formatterChanged = composer.changedInstance(formatter);
                         Object format = composer.rememberedValue();
                         if (formatterChanged || format == empty) {
-                            format = new FilterMap(1, formatter, MoneyFormatter.class, "format",
+                            format = new FilterMap(1, formatter, AmountFormatter.class, "format",
                                     "format(D)Ljava/lang/String;", 0, (byte) 8);
                             composer.updateRememberedValue(format);
                         }
@@ -218,7 +218,7 @@ public abstract class RankingUi {
                 for (Object periodEntry : periods) {
                     Pair candidate = (Pair) periodEntry;
                     if (!((Collection) buildCategoryItems(data, selectedCategoryKey, (String) candidate.getFirst(),
-                            new FilterMap(1, formatter, MoneyFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
+                            new FilterMap(1, formatter, AmountFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
                                     (byte) 9)).getFirst()).isEmpty()) {
                         firstFilled = candidate;
                         break;
@@ -247,7 +247,7 @@ public abstract class RankingUi {
             boolean formatterChanged = composer.changedInstance(formatter);
             Object format = composer.rememberedValue();
             if (formatterChanged || format == empty) {
-                format = new FilterMap(1, formatter, MoneyFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
+                format = new FilterMap(1, formatter, AmountFormatter.class, "format", "format(D)Ljava/lang/String;", 0,
                         (byte) 6);
                 composer.updateRememberedValue(format);
             }

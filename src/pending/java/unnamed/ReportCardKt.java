@@ -840,7 +840,7 @@ public abstract class ReportCardKt {
             }
             if ((Boolean) revokeDialog.getValue()) {
                 composer.startReplaceGroup(1312972011);
-                AmountFormatter formatter = (AmountFormatter) composer.consume(PriceFormatter.LOCAL);
+                AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
                 // A null usesAltAmount counts as false, so the regular amount is used.
                 boolean useAltAmount = Intrinsics.areEqual(task.usesAltAmount, Boolean.TRUE);
                 JsonValue amountValue;

@@ -1995,7 +1995,7 @@ public abstract class ReviewScreenKt {
      * is read as 1234.5.
      */
     public static final String formatRubles(JsonValue raw) {
-        MoneyFormatter formatter = (MoneyFormatter) FormatsHolder.FORMATTER.getValue();
+        AmountFormatter formatter = (AmountFormatter) FormatsHolder.FORMATTER.getValue();
         boolean isScalar = raw instanceof JsonScalar;
         String content = null;
         JsonScalar scalar;

@@ -1155,7 +1155,7 @@ public final class ScreenBlocks implements Function3 {
                 // this.second must be a Double or null. Any other Number throws ClassCastException
                 // here.
                 Number balance = (Double) this.second;
-                wm3 money = (wm3) this.first;
+                AmountFormatter money = (AmountFormatter) this.first;
                 w12 rowScope = (w12) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -1172,7 +1172,7 @@ public final class ScreenBlocks implements Function3 {
                         composer.startReplaceGroup(-2025208271);
                     } else {
                         composer.startReplaceGroup(-2025208270);
-                        String balanceText = StringResolver.getString(R.string.tsk_budget_task_balance, money.a(balance.doubleValue()));
+                        String balanceText = StringResolver.getString(R.string.tsk_budget_task_balance, money.format(balance.doubleValue()));
                         TextStyle balanceStyle = TextStyle.copy$default(base, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                         TextKt.Text(balanceText, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 balanceStyle, composer, 0, 0, 131066);

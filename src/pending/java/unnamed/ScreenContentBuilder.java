@@ -125,7 +125,7 @@ public final class ScreenContentBuilder implements Function3 {
                             Double d = ((LinkedItem) next).amount;
                             totalPaid += d != null ? d.doubleValue() : 0.0d;
                         }
-                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_linked_paid, linkedCount, PriceFormatter.format(totalPaid)), null, composer, 0, 2);
+                        PriceFormatterHelper.InfoText(StringResolver.getString(R.string.cmp_fraud_linked_paid, linkedCount, AmountFormatter.formatRubles(totalPaid)), null, composer, 0, 2);
                     } else {
                         composer.startReplaceGroup(-1069789841);
                     }

@@ -915,7 +915,7 @@ public final class SectionRenderer implements Function3 {
             LayoutNodeUpdater.content(composer, content, 0, true);
             // The symbol is taken from the currency read via composer.consume(ym3.b), not from the value
             // text.
-            String currencySymbol = ym3.a(((wm3) composer.consume(ym3.b)).c);
+            String currencySymbol = AmountFormatter.symbol(((AmountFormatter) composer.consume(AmountFormatter.LOCAL)).currency);
             TextStyle bodyStyle = AppColors.captionStyle;
             TextKt.Text(currencySymbol, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
@@ -1231,12 +1231,12 @@ public final class SectionRenderer implements Function3 {
                     rateText = StringResolver.getString(R.string.loc_base_currency);
                 } else {
                     Map rates = ((j83) localeState.getValue()).c;
-                    Map currencyTable = ym3.a;
+                    Map currencyTable = AmountFormatter.SYMBOLS;
                     code.getClass();
                     rates.getClass();
                     // The lookup key is ym3.e(code), not the code itself, so the rates map must be
                     // keyed the way ym3.e produces keys.
-                    Double rate = (Double) rates.get(ym3.e(code));
+                    Double rate = (Double) rates.get(AmountFormatter.rateKey(code));
                     if (rate != null) {
                         double rateValue = rate;
                         // Only a positive rate produces text. A zero or negative rate, like a
@@ -1245,7 +1245,7 @@ public final class SectionRenderer implements Function3 {
                         // rounded to 9091, then divided by 100 to give 90.91, so the row reads one
                         // unit of the code equals 90.91 ₽.
                         if (!code.equals("RUB") && !(rateValue <= 0.0)) {
-                            rateText = new StringBuilder().append(ym3.f("1", ym3.a(code))).append(" = ").append(ym3.f(ym3.c(Math.round(100.0 / rateValue) / 100.0), "\u20bd")).toString();
+                            rateText = new StringBuilder().append(AmountFormatter.withSymbol("1", AmountFormatter.symbol(code))).append(" = ").append(AmountFormatter.withSymbol(AmountFormatter.formatNumber(Math.round(100.0 / rateValue) / 100.0), "\u20bd")).toString();
                         } else {
                             rateText = null;
                         }
@@ -2465,7 +2465,7 @@ public final class SectionRenderer implements Function3 {
                 }
             case 5:
                 {
-                    wm3 currency = (wm3) primaryValue;
+                    AmountFormatter currency = (AmountFormatter) primaryValue;
                     m91 viewModel = (m91) tertiaryValue;
                     State amountState = (MutableState) secondaryValue;
                     w12 scope = (w12) m;
@@ -2482,7 +2482,7 @@ public final class SectionRenderer implements Function3 {
                             // preset, and the key includes the amount, so each chip keeps its own
                             // click object.
                             boolean isSelected = Intrinsics.areEqual(((k91) amountState.getValue()).b(), amount);
-                            String label = currency.a(amount);
+                            String label = currency.format(amount);
                             TextStyle style = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                             long textColor = isSelected ? ColorPalette.accent : ColorPalette.textPrimary;
                             Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), isSelected ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, isSelected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F));

@@ -257,7 +257,7 @@ public abstract class StatTilesKt {
         int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changedInstance(onPrimaryClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onSecondaryClick) ? 131072 : 65536);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            wm3 current = (wm3) composer.consume(ym3.b);
+            AmountFormatter current = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Double primary = user.primaryAmount;
             // A missing amount counts as 0.0.

@@ -350,7 +350,7 @@ public abstract class TaskComponents {
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             CardLayout cardLayout = (CardLayout) composer.consume(DeepLinks.sharedStateHolder);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The load effect is rebuilt when the view model instance or the density changes.
             // Otherwise the remembered one is reused.
@@ -488,7 +488,7 @@ public abstract class TaskComponents {
         // 146 = 2 + 16 + 128.
         int dirty = changed | (composer.changedInstance(taskCardModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(PermissionLocalKey.formatterLocal);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             TaskStatus status = taskCardModel.status;
             // A "deleted" card is not clickable and shows only the header. The boost badge, note,
             // chips and balance footer are all left out.

@@ -224,7 +224,7 @@ public abstract class TaskItemKt {
       // Skips only when task, onClick and onAuthorClick are all unchanged and bit 0 is clear; 1170
       // is 2+16+128+1024.
       if(composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-         MoneyFormatter formatter = (MoneyFormatter)composer.consume(FormatterLocals.current);
+         AmountFormatter formatter = (AmountFormatter)composer.consume(FormatterLocals.current);
          String statusCode;
          // A missing status leaves statusCode null. Null matches none of the named codes and is
          // not counted as "other".

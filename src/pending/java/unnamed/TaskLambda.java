@@ -343,7 +343,7 @@ public final class TaskLambda implements Function1 {
                 TaskFormData the_value = (TaskFormData) p;
                 // moneyFormatter.convert, a double-to-double function, is handed to the mapper as
                 // the price converter.
-                Converter priceKop = new Converter(1, this$0.moneyFormatter, MoneyFormatter.class, "convert", "convert(D)D", 0, (byte) 23);
+                Converter priceKop = new Converter(1, this$0.moneyFormatter, AmountFormatter.class, "convert", "convert(D)D", 0, (byte) 23);
                 return PublishTaskMapper.map(the_value, this_.details, priceKop, id);
             }
             case 11: {

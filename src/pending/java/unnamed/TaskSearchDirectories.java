@@ -73,7 +73,7 @@ public abstract class TaskSearchDirectories {
             }
             composer.endDefaults();
             MutableState uiState = StringResolver.getString(taskSearchViewModel.uiState, composer);
-            AmountFormatter theme = (AmountFormatter) composer.consume(PriceFormatter.local);
+            AmountFormatter theme = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             // The t22 is created once and kept across recompositions, so the effect and the panel
             // share one instance.
             Object currentValue = composer.rememberedValue();

@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.Shape;
  * live.
  */
 public final class ValueScaleLegend implements Function3 {
-    public final MoneyFormatter currency;
+    public final AmountFormatter currency;
     public final double value;
     public final double maxValue;
     public final double lowValue;
@@ -49,7 +49,7 @@ public final class ValueScaleLegend implements Function3 {
     public final MutableState animatedOffset;
     public final double lowerBound;
 
-    public ValueScaleLegend(MoneyFormatter currency, double value, double maxValue, double lowValue, double upperBound, double highValue, Double value2, long colorProvider, MutableState animatedOffset, double lowerBound) {
+    public ValueScaleLegend(AmountFormatter currency, double value, double maxValue, double lowValue, double upperBound, double highValue, Double value2, long colorProvider, MutableState animatedOffset, double lowerBound) {
         this.currency = currency;
         this.value = value;
         this.maxValue = maxValue;
@@ -162,7 +162,7 @@ public final class ValueScaleLegend implements Function3 {
             }
             // This closes the box node opened for the scale and marker.
             composer.endNode();
-            MoneyFormatter formatter = this.currency;
+            AmountFormatter formatter = this.currency;
             String formattedValue = formatter.format(value);
             ListBuilder labels = (ListBuilder) CollectionsKt.createListBuilder();
             // The start label at position 0 formats maxValue. It is dropped when its text equals

@@ -194,7 +194,7 @@ public abstract class WalletComposables {
         // Mask 0x2493 against 9362 (0x2492): the body is skipped only when all five argument slots
         // say unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
             Double deposit = balance.deposit;
             // A missing deposit or earned figure counts as 0.0, so the sheet content always gets
@@ -429,7 +429,7 @@ public abstract class WalletComposables {
             dirty |= composer.changedInstance(valueSource) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             double available = AmountConverter.toDouble(ownerDetail.price.available);
             TaskFlag status = taskItem.status;
             String refundText = null;
@@ -481,7 +481,7 @@ public abstract class WalletComposables {
                 | (composer.changedInstance(balanceViewModel) ? 131072 : 65536);
         // Six argument slots: mask 0x12493 against 74898 (0x12492).
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             Object sourceRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sourceRemembered == empty) {
@@ -1243,7 +1243,7 @@ public abstract class WalletComposables {
         // Four slots: mask 0x493 against 1170 (0x492).
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State state = SnapshotStateKt.collectAsState(balanceViewModel.state, null, composer, 0, 1);
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             int viewModelBits = dirty & 0x380;
             // The load effect is restarted only for a different view model: slot 2 says changed
@@ -1768,7 +1768,7 @@ public abstract class WalletComposables {
                     : composer.changedInstance(balanceViewModel)) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             BalanceSnapshot balance = ((AccountState) composer.consume(WallpaperProxyVersion1.accountState)).balance;
             Double deposit = balance.deposit;
             double depositValue;
@@ -1913,7 +1913,7 @@ public abstract class WalletComposables {
         int dirty2 = (0x30000 & flags) == 0 ? dirty | (composer.changedInstance(valueSource) ? 131072 : 65536) : dirty;
         // Six slots: mask 0x12493 against 74898.
         if (composer.shouldExecute((dirty2 & 0x12493) != 74898, dirty2 & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             // Any kind other than "boost" is drawn as pin. kind must not be null, because equals
             // is called on it.
             boolean isBoost = kind.equals("boost");
@@ -2331,7 +2331,7 @@ public abstract class WalletComposables {
                 | (composer.changedInstance(balanceViewModel) ? 1048576 : 524288);
         // Seven slots: mask 0x92493 against 599186.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             double maxRefund = Math.max(0.0, Math.round(balance * 100.0) / 100.0);
             Object amountRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2528,7 +2528,7 @@ public abstract class WalletComposables {
         int dirty = flags | (composer.changedInstance(ownerDetail) ? 4 : 2);
         // One slot. ownerDetail is always compared by instance.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MoneyFormatter formatter = (MoneyFormatter) composer.consume(FontUtils.localFormatter);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             OwnerTaskStatistics statistics = ownerDetail.statistics;
             TaskPriceInfo price = ownerDetail.price;
             long primary = ColorPalette.textPrimary;

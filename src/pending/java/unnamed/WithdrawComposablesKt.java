@@ -1637,7 +1637,7 @@ public abstract class WithdrawComposablesKt {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(requisite) : composer.changedInstance(requisite)) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            NumberFormatter formatter = (NumberFormatter) composer.consume(MoneyFormatter.LOCAL);
+            AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
             RateInfo rate = state.rate();
             boolean lztRecipient = state.hasLztRecipient();
             String cryptoAmount = null;
