@@ -1,34 +1,37 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 
-class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: AccountRefreshTask) : ViewModel() {
-    val stateHolder = MutableStateFlow(ReferralUiState(null, false, false, emptyMap(), null, false, false, null))
-    val uiState: StateFlow<ReferralUiState> = stateHolder.asStateFlow()
+class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: AnalyticsTracker) : ViewModel() {
+    val stateHolder = MutableStateFlow(SettingsStateFlag())
+    val uiState: StateFlow<SettingsStateFlag> = stateHolder.asStateFlow()
 
-    val eventChannel: ChannelSender<Unit> = UiUtils.create(-2, 6, null)
-    val eventFlow: EffectsFlow<Unit> = EffectsFlow(eventChannel)
+    val eventChannel = Channel<Unit>(Channel.BUFFERED)
+    val eventFlow: Flow<Unit> = eventChannel.receiveAsFlow()
 
-    val effectChannel: ChannelSender<Unit> = UiUtils.create(-2, 6, null)
-    val effectFlow: EffectsFlow<Unit> = EffectsFlow(effectChannel)
+    val effectChannel = Channel<Unit>(Channel.BUFFERED)
+    val effectFlow: Flow<Unit> = effectChannel.receiveAsFlow()
 
     init {
-        viewModelScope.launch { navigator.start() }
+        // The account is reloaded when the screen opens.
+        viewModelScope.launch { navigator.refresh() }
     }
 
     fun setLoading(value: Boolean) {
         // The compareAndSet retry keeps concurrent state changes from being lost.
         while (true) {
             val current = stateHolder.value
-            if (stateHolder.compareAndSet(current, current.copy(loading = value))) break
+            if (stateHolder.compareAndSet(current, current.copy(inProgress = value))) break
         }
     }
 
@@ -44,9 +47,9 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
      * neither success nor error.
      */
     suspend fun resendCode(code: String): String? {
-        val result = authRepository.api.request(EmptyResponse.serializer().nullable, ResendRequest(authRepository, code))
+        val result = authRepository.client.request(JsonElement.serializer()) { authRepository.api.resendEmail(SlugPath(code)) }
         return when (result) {
-            is ApiSuccess -> null
+            is ApiSuccess<*> -> null
             is ApiError -> result.message
             else -> StringResolver.getString(R.string.set_resend_failed)
         }
@@ -57,14 +60,14 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
      * dismissed on success or the server's message (else the generic text) as the error.
      */
     fun reset() {
-        if (stateHolder.value.loading) return
+        if (stateHolder.value.inProgress) return
         setError(null)
         setLoading(true)
         viewModelScope.launch {
             val result = authRepository.client.request(JsonElement.serializer()) { authRepository.api.resetSecretPhase() }
             setLoading(false)
             when (result) {
-                is ApiSuccess -> onDismiss()
+                is ApiSuccess<*> -> onDismiss()
                 is ApiError -> setError(result.message)
                 else -> setError(StringResolver.getString(R.string.set_secret_reset_failed))
             }
@@ -73,13 +76,13 @@ class ResendCodeViewModel(val authRepository: SettingsRemote, val navigator: Acc
 
     fun onDismiss() {
         val current = stateHolder.value
-        // A call made after sent is set returns here, so it does not launch the navigator dismiss
-        // again.
+        // A call made after sent is set returns here, so it does not reload the account again.
         if (current.sent) return
         while (true) {
             val state = stateHolder.value
             if (stateHolder.compareAndSet(state, state.copy(sent = true, notice = null))) break
         }
-        viewModelScope.launch { navigator.dismiss() }
+        // The reset changed the account: it is reloaded.
+        viewModelScope.launch { navigator.refresh() }
     }
 }
