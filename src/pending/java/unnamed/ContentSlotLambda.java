@@ -1253,7 +1253,7 @@ public final class ContentSlotLambda implements Function3 {
                             String timeText = ReleaseStats.relativeTime(timeLabel, composer, 0);
                             TextStyle timeStyle = AppColors.bodyStyle;
                             TextKt.Text(timeText, null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TextStyle.copy$default(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.spanStyle.fontSize, null, null, 16646143), composer,
+                                    TextStyle.copy$default(timeStyle, 0L, 0L, null, null, null, 0L, null, 0, timeStyle.fontSize, null, null, 16646143), composer,
                                     0, 0, 131066);
                             composer.endNode();
                             // endGroup(true) closes the badge row node and endGroup(false) closes
@@ -1303,7 +1303,7 @@ public final class ContentSlotLambda implements Function3 {
                             // A blank name falls back to "User #" plus the id.
                             String displayName = StringsKt.isBlank(userName) ? "User #" + userId : userName;
                             TextStyle nameStyle = AppColors.bodyStyle;
-                            TextStyle nameTextStyle = TextStyle.copy$default(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.spanStyle.fontSize, null, null, 16646143);
+                            TextStyle nameTextStyle = TextStyle.copy$default(nameStyle, 0L, 0L, null, null, null, 0L, null, 0, nameStyle.fontSize, null, null, 16646143);
                             String color = user.color;
                             Color colorValue;
                             long nameColor;
