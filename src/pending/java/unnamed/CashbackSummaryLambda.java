@@ -251,7 +251,7 @@ public final class CashbackSummaryLambda implements Function2 {
                             }
                             // The weight is capped at Float.MAX_VALUE before it is passed on.
                             Modifier incomeBar = ClipKt.clip(sb1.T(new LayoutWeightElement(incomeWeight > Float.MAX_VALUE ? Float.MAX_VALUE
-                                    : incomeWeight, true).d(ex5.b), 6.0F, pillShape, positive, positive, 4), pillShape);
+                                    : incomeWeight, true).then(ex5.b), 6.0F, pillShape, positive, positive, 4), pillShape);
                             Color[] incomeColors = new Color[2];
                             long incomeStart = ColorKt.Color(4278237816L);
                             incomeColors[0] = new Color(incomeStart);
@@ -273,7 +273,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier cashbackBar = ClipKt.clip(new LayoutWeightElement(cashbackWeight > Float.MAX_VALUE ? Float.MAX_VALUE
-                                    : cashbackWeight, true).d(ex5.b), pillShape);
+                                    : cashbackWeight, true).then(ex5.b), pillShape);
                             Color[] cashbackColors = new Color[2];
                             long cashbackStart = ColorKt.Color(1207959551);
                             cashbackColors[0] = new Color(cashbackStart);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import java.time.LocalDate;
@@ -762,7 +763,7 @@ public final class ComposeBranchLambda implements Function3 {
                     RatingSummary summary = (RatingSummary) first;
                     ComposeCallback2 onSelect = (ComposeCallback2) second;
                     RatingSummary detailed = (RatingSummary) third;
-                    MeasurePolicy row = (MeasurePolicy) scope;
+                    RowScope row = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

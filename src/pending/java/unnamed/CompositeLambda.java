@@ -179,7 +179,7 @@ public final class CompositeLambda implements Function2 {
                     // The first end(true) closes the icon box, and the later one closes the row.
                     // Each startReusableNode needs exactly one matching end.
                     composer.endNode();
-                    BoxLayouts.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 3.0F), Shapes.clipShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), composer, 0);
                     // flag true picks the executor label. Otherwise the owner label is used.
                     String label = StringResolver.getString(z ? R.string.rtg_from_executor : R.string.rtg_from_owner);
                     TextStyle caption = AppColors.captionStyle;

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
@@ -153,7 +154,7 @@ public final class FraudReviewCard implements Function3 {
                     long fontSize = ChipRowUtils.packInt(14);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long titleColor = ColorPalette.accent;
-                    Modifier widthLimited = GapKt.requiredWidthInDefaults(Modifier.Companion, 0.0f, 180.0f, 1);
+                    Modifier widthLimited = SizeKt.widthIn(Modifier.Companion, 0.0f, 180.0f, 1);
                     // The click handler is rebuilt when transform, reviewKey or orderId changed,
                     // or when nothing has been stored yet.
                     boolean argsChanged = composer.changed(transform) | composer.changed(reviewKey);

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable renderers for the fraud and risk screens. Each one folds its arguments into a bit
@@ -177,7 +178,7 @@ public abstract class RiskUiKt {
             long j = ColorPalette.textPrimary;
             // The title chip is capped at 220 wide and clipped to a 6 corner before its tag
             // background is drawn.
-            Modifier background = BackgroundKt.background(ClipKt.clip(ex5.requiredWidthInDefaults(Modifier.Companion, 0.0f, 220.0f, 1), RoundedCornerShapeKt.RoundedCornerShape((float) 6.0d)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
+            Modifier background = BackgroundKt.background(ClipKt.clip(SizeKt.widthIn(Modifier.Companion, 0.0f, 220.0f, 1), RoundedCornerShapeKt.RoundedCornerShape((float) 6.0d)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
             Object cachedValue2 = compositions.rememberedValue();
             if (cachedValue2 == empty) {
                 // Both click actions wrap the same expanded holder and are cached once. Title
@@ -284,7 +285,7 @@ public abstract class RiskUiKt {
             // Clicks are only enabled for a state without a hint.
             boolean structurallyResolveColorsIfUndecorated = toggleState != null && toggleState.hint == null;
             Modifier fillModifier = Modifier.Companion;
-            Modifier modifier = ComposableLambdaHelper.t(BackgroundKt.background(ClipKt.clip(ex5.fillSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ((Color) cachedValue.getValue()).value, corner);
+            Modifier modifier = ComposableLambdaHelper.t(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxSize(fillModifier, 1.0f), corner), ordinaryColorAtForDisabledOrChecked != 0 ? ColorPalette.accentBackground : ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ((Color) cachedValue.getValue()).value, corner);
             Object cachedValue2 = compositions.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedValue2 == empty) {

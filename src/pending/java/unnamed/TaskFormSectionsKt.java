@@ -609,7 +609,7 @@ public abstract class TaskFormSectionsKt {
                     // other branch keeps the group count the same.
                     if (selected != 0) {
                         composer.startReplaceGroup(360481802);
-                        BoxKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 7.0F), circle),
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(root, 7.0F), circle),
                                 ColorPalette.accent, rect), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1709900676);
@@ -654,7 +654,7 @@ public abstract class TaskFormSectionsKt {
                 LayoutNodeUpdater.set(setLocals, composer, subtypeLocals);
                 LayoutNodeUpdater.setCompositeKeyHash(subtypeHash, composer, setHash, composer, applyHash);
                 LayoutNodeUpdater.set(setModifier, composer, subtypeMaterialized);
-                BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
                         ColorPalette.divider, rect), composer, 0);
                 String subtypeLabel = StringResolver.getString(R.string.tsk_field_subtype);
                 TextStyle labelStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
@@ -2408,9 +2408,9 @@ public abstract class TaskFormSectionsKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, barMaterialized);
             Modifier root = Modifier.Companion;
-            BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F), 1.0F),
                     ColorPalette.border, rect), composer, 0);
-            BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root,
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root,
                     ((Number) progressValue.getValue()).floatValue()), 2.0F), ColorPalette.accent, rect), composer, 0);
             // Bottom padding adds the screen's bottom inset to the 10 dp gap.
             Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 16.0F, 10.0F,
