@@ -220,7 +220,7 @@ public abstract class AdvantageStepsScreen {
         } else {
             ImeInsetsSyncModifier imeInsetsSyncModifier = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(ex5.c(imeInsetsSyncModifier, 1.0f), 32.0f);
-            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class AvatarLayout implements Function2 {
          // The click handling is added after the background, and the clip is applied last, around
          // both.
          Modifier decorated = BackgroundModifiers.clipped(UiUtils.decorateDefault(background, this.$interactionSource, indication, this.$enabled, null, onClick, 24));
-         MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
          int keyHash = composer.getCompositeKeyHashCode();
          CompositionLocalMap nodeState = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);

@@ -610,7 +610,7 @@ public abstract class BalanceHistoryUiKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, containerMaterialized);
             Modifier iconBoxModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, rectangle), 2.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-            BoxUtilsHolder iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -942,7 +942,7 @@ public abstract class BalanceHistoryUiKt {
             if (!activeChips.isEmpty()) {
                 composer.startReplaceGroup(1785486074);
                 Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 18.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.accentBackground, rectangle);
-                BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1210,7 +1210,7 @@ public abstract class BalanceHistoryUiKt {
             MutableState expanded = (MutableState) remembered;
             // The chevron animates to 180 degrees while open and back to 0 when closed.
             State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, 0.01f, "chev", null, composer, 3072, 22);
-            BoxUtilsHolder boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1293,7 +1293,7 @@ public abstract class BalanceHistoryUiKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.CircleShape), ColorPalette.surfaceVariant, rectangle);
-            BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -1469,7 +1469,7 @@ public abstract class BalanceHistoryUiKt {
             LayoutNodeUpdater.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier iconAreaModifier = SizeKt.size(base, 36.0F);
-            BoxUtilsHolder iconAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy iconAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int iconAreaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconAreaLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconAreaMaterialized = ComposedModifierKt.materializeModifier(composer, iconAreaModifier);
@@ -1487,7 +1487,7 @@ public abstract class BalanceHistoryUiKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconModifier = BackgroundKt.background(ClipKt.clip(iconSize, circle), ColorPalette.border, rectangle);
             Alignment alignCenter = Alignment.Center;
-            BoxUtilsHolder iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -1578,7 +1578,7 @@ public abstract class BalanceHistoryUiKt {
             // dot, offset 3 past the icon's bottom-end corner.
             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(OffsetKt.offset(MeasureHelper.instance.align(base, alignBottomEnd), 3.0F, 3.0F), 17.0F), circle),
                     ((Boolean) expandedFlag.getValue()).booleanValue() ? ColorPalette.surfaceVariant : ColorPalette.surface, rectangle), 2.0F), circle), income ? ColorPalette.accentBackground : ColorPalette.textMuted, rectangle);
-            BoxUtilsHolder badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);

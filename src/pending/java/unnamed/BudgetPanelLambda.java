@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Map;
 
 import work.zelenka.app.R;
@@ -484,7 +485,7 @@ public final class BudgetPanelLambda implements Function3 {
                 // so the body may be skipped. A changed props gives 20, which masks to 16, so the
                 // body runs.
                 if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
-                    AlignmentValue outerShape = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy outerShape = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int use3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap dropdown = composer.getCurrentCompositionLocalMap();
                     Modifier geometry = ComposedModifierKt.materializeModifier(composer, defaultFlow);
@@ -515,7 +516,7 @@ public final class BudgetPanelLambda implements Function3 {
                     // Leave room at the end for the visibility toggle while editing.
                     float value = isEditing ? 44.0F : 14.0F;
                     Modifier select1 = PaddingKt.padding(animateTo, 14.0F, 8.0F, value, 8.0F);
-                    AlignmentValue alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
+                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int cache = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap diff = composer.getCurrentCompositionLocalMap();
                     Modifier target3 = ComposedModifierKt.materializeModifier(composer, select1);
@@ -550,7 +551,7 @@ public final class BudgetPanelLambda implements Function3 {
                         // The toggle box matches the parent size and aligns to centerEnd. That
                         // places it inside the 44 end padding reserved while editing.
                         Modifier toggleModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
-                        AlignmentValue toDp = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
+                        MeasurePolicy toDp = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false);
                         int fillNode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap onBackground = composer.getCurrentCompositionLocalMap();
                         Modifier pencilRotation = ComposedModifierKt.materializeModifier(composer, toggleModifier);

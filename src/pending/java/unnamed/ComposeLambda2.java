@@ -229,7 +229,7 @@ public final class ComposeLambda2 implements Function2 {
             if (loading) {
                 composer.startReplaceGroup(-1778540479);
                 Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
-                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements Function2 {
                 // pairs with the group opened inside startPaddedGroup, so the two must change
                 // together.
                 Modifier boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415866777, modifier, 1.0F, 24.0F);
-                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -382,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Same pairing as the loading branch: startPaddedGroup opens the group that the
                 // closing endGroup(false) ends. The padding here is 20 rather than 24.
                 Modifier boxModifier = LayoutShortcuts.startPaddedGroup(composer, 1415872136, modifier, 1.0F, 20.0F);
-                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -582,7 +582,7 @@ public final class ComposeLambda2 implements Function2 {
             long dangerBackground = ColorPalette.errorBackground;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier iconBoxModifier = BackgroundKt.background(iconClip, dangerBackground, rectangle);
-            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -856,7 +856,7 @@ public final class ComposeLambda2 implements Function2 {
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                         Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), false, StringResolver.getString(R.string.cmp_close), new ClickRole(0), onClose, 9);
                         Alignment center = Alignment.Center;
-                        AlignmentValue closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -936,7 +936,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                         } else {
                             composer.startReplaceGroup(860807455);
-                            AlignmentValue loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1005,7 +1005,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier placedModifier = LayoutModifiers.onPlaced(boxModifier, (Function1) remembered);
-                        AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, placedModifier);

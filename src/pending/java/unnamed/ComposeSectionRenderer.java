@@ -358,7 +358,7 @@ public final class ComposeSectionRenderer implements Function3 {
             // within it.
             Modifier outer = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     12.0F, 1);
-            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
@@ -554,7 +554,7 @@ public final class ComposeSectionRenderer implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -710,7 +710,7 @@ public final class ComposeSectionRenderer implements Function3 {
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                         RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                                 ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F, 9.0F);
-                        RowAlignment layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                        MeasurePolicy layoutBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

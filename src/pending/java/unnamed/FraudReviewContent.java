@@ -82,7 +82,7 @@ public final class FraudReviewContent implements Function3 {
             }
             HorizontalOrVertical spacing = Arrangement.spacedBy(12.0F);
             Horizontal columnAlignment = Alignment.Start;
-            MeasuredPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -132,7 +132,7 @@ public final class FraudReviewContent implements Function3 {
             TextKt.Text(consequence, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
             // Comment section
-            MeasuredPolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), columnAlignment, composer, 6);
+            MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8.0F), columnAlignment, composer, 6);
             int fieldsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -198,7 +198,7 @@ public final class FraudReviewContent implements Function3 {
             composer.endNode();
 
             // Submit button and group option
-            MeasuredPolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), columnAlignment, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

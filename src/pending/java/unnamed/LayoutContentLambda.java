@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class LayoutContentLambda implements Function2 {
             StrokeValue versions = UnspecifiedValues.of(7);
             Function0 onClick = this.onClick;
             Modifier surface = BackgroundModifiers.apply(ComposeScreens2.buildSurfaceModifier(bordered, this.enabled, this.colors, versions, this.checked, null, onClick, 16));
-            AlignmentValue measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
             int hash = composer.getCompositeKeyHashCode();
             CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, surface);

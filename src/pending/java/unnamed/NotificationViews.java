@@ -70,7 +70,7 @@ public abstract class NotificationViews {
             Modifier companion = Modifier.Companion;
             Modifier companion2 = ClickableKt.clickable(ClipKt.clip(AlphaKt.alpha(SizeKt.size(companion, 32.0F), selected ? 1.0F : 0.4F),
                             RoundedCornerShapeKt.RoundedCornerShape(8.0F)), selected, label, new ClickRole(0), onClick, 8);
-            AlignmentValue alignmentValue = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy alignmentValue = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(wa.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = wa.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(wa, companion2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import work.zelenka.app.R;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class RefLandingFaqContent implements Function2 {
                 // skipped and the earlier output stays.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Children are spaced 24 units apart.
-                    ContentMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = CommonUtils.resolveModifier(composer, Modifier.Companion);

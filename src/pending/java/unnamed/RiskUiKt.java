@@ -157,7 +157,7 @@ public abstract class RiskUiKt {
             MutableState expanded = (MutableState) cachedValue;
             AppContext context = (AppContext) compositions.consume(LocalContextKey.CONTEXT);
             qu6 density = (qu6) compositions.consume(LayoutDirectionKey.DEFAULT);
-            AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier decorated = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);
@@ -324,7 +324,7 @@ public abstract class RiskUiKt {
             if (toggleState != null) {
                 compositions.startReplaceGroup(1627218419);
                 Modifier modifierC = PaddingKt.padding(fillModifier, 0.0f, (float) 8.0d, 0.0f, 0.0f, 13);
-                AlignmentValue center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode2 = Long.hashCode(compositions.getCompositeKeyHashCode());
                 CompositionLocalMap layoutNodeStateM2 = compositions.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(compositions, modifierC);
@@ -406,7 +406,7 @@ public abstract class RiskUiKt {
         compositions.startRestartGroup(-1652615259);
         // 3 is bit 0 plus content's field, and 2 means only the lower bit of that field is set.
         if (compositions.shouldExecute((i & 3) != 2, i & 1)) {
-            Horizontal columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.End, compositions, 54);
+            MeasurePolicy columnAlignmentRememberColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned((float) 4.0d, true, new ArrangementAlignment((byte) 3)), Alignment.End, compositions, 54);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(compositions, Modifier.Companion);

@@ -307,7 +307,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(updater);
                     }
                     Modifier observed = EffectsKt.withListener(modifier, (Function1) updater);
-                    AlignmentValue policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierKt.materializeModifier(composer, observed);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, headerModifier);
                     Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 28.0F), CardComposables.iconShape), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
-                    AlignmentValue iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconBoxResolved = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -395,7 +395,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     TextKt.Text(hint, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Column holding the QR card, the link row and the buttons
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
-                    BoxLayout columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.setCompositeKeyHash(columnHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, columnResolved);
                     Modifier cardModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.cardShape), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.cardShape), 16.0F);
-                    AlignmentValue cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardResolved = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     LayoutNodeUpdater.setCompositeKeyHash(cardHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, cardResolved);
                     Modifier innerModifier = PaddingKt.padding(ComposableLambdas.outline(BackgroundKt.background(ClipKt.clip(Modifier.Companion, CardComposables.innerShape), ColorValue.none, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, CardComposables.innerShape), 12.0F);
-                    AlignmentValue innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(copyBoxAction);
                     }
                     Modifier copyBoxClickable = ModifierBuilder.tappable(copyBoxModifier, false, null, null, (ValueSource) copyBoxAction, 15);
-                    AlignmentValue copyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy copyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int copyBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap copyBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier copyBoxResolved = ComposedModifierKt.materializeModifier(composer, copyBoxClickable);
@@ -567,7 +567,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 TextStyle titleStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 Modifier fieldBoxModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
-                AlignmentValue fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int fieldBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier fieldBoxResolved = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);

@@ -227,7 +227,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The checks run in that order, so loading wins over an error.
                         if (task == null) {
                             Modifier placeholderModifier = GroupHelpers.startGroup(composer, 432522571, modifier, 1.0F, 32.0F);
-                            MeasurePolicyHandle boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderMaterialized = ComposeUtils.materialize(composer, placeholderModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.time.Instant;
 
 import work.zelenka.app.R;
@@ -193,7 +194,7 @@ public final class TaskReportLambda implements Function2 {
                   composer.startReplaceGroup(2088214786);
                   Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, shape), 16.0F);
                   ArrangementAlignment columnAlignment = new ArrangementAlignment((byte)3);
-                  Vertical columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), Alignment.Start, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, columnAlignment), Alignment.Start, composer, 6);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -221,7 +222,7 @@ public final class TaskReportLambda implements Function2 {
                   Function2 setModifier = ComposeUiNode.SetModifier;
                   LayoutNodeUpdater.set(setModifier, composer, columnModifier);
                   ArrangementAlignment rowAlignment = new ArrangementAlignment((byte)3);
-                  RowArrangementPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), Alignment.CenterVertically, composer, 54);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, rowAlignment), Alignment.CenterVertically, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

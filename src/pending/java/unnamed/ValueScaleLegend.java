@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.ListIterator;
 import kotlin.Pair;
@@ -107,7 +108,7 @@ public final class ValueScaleLegend implements Function3 {
             Function2 modifierSetter = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(modifierSetter, composer, columnModifier);
             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F);
-            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -188,7 +189,7 @@ public final class ValueScaleLegend implements Function3 {
             // The row is 20 units high with a top padding of 4, sitting below the 14-unit scale
             // box.
             Modifier rowModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            AlignmentValue rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lowColor, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(lowColor, false);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

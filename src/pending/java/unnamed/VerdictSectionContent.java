@@ -145,7 +145,7 @@ public final class VerdictSectionContent implements Function2 {
             LayoutNodeUpdater.setCompositeKeyHash(hashCode2, composer, updateKey, composer, setterBlock);
             LayoutNodeUpdater.set(modifierKey, composer, rowModifier);
             Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(companion, 40.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), ColorPalette.surfaceVariant, shape);
-            Alignment2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);

@@ -102,7 +102,7 @@ public abstract class WalletComposables {
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
                     ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     isEnabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 12.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -261,7 +261,7 @@ public abstract class WalletComposables {
         // both unchanged.
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -597,7 +597,7 @@ public abstract class WalletComposables {
                 }
                 Modifier tileModifier = PaddingKt.padding(
                         UiUtils.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
-                LayoutMeasurer tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+                MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -861,7 +861,7 @@ public abstract class WalletComposables {
             Modifier iconBox = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 48.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                     iconBackground, RectangleShapeKt.RectangleShape);
-            AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -1067,7 +1067,7 @@ public abstract class WalletComposables {
             String order = null;
             boolean itemsMode = Intrinsics.areEqual(linkInfo != null ? linkInfo.mode : null, "items");
             Modifier cardModifier = PaddingKt.padding(CardModifiers.card(), 16.0F, 14.0F);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1283,7 +1283,7 @@ public abstract class WalletComposables {
             if (detail == null) {
                 Modifier placeholderModifier = ComposeHelpers.startGroupWithPadding(composer, -803764484,
                         emptyModifier, 1.0F, 32.0F);
-                AlignmentValue boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
@@ -1303,7 +1303,7 @@ public abstract class WalletComposables {
                 if (((OwnerTaskState) state.getValue()).loadFailed) {
                     composer.startReplaceGroup(56460500);
                     Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                    LayoutMeasurer errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
+                    MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                     int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1404,7 +1404,7 @@ public abstract class WalletComposables {
             Modifier arrowBox = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(emptyModifier, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                     ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
-            AlignmentValue arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocals = composer.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composer, arrowBox);
@@ -2083,7 +2083,7 @@ public abstract class WalletComposables {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
             ArrangementAlignment columnAlignment = new ArrangementAlignment((byte) 3);
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlignment), Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, columnAlignment), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -2222,7 +2222,7 @@ public abstract class WalletComposables {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier cardModifier = CardModifiers.card();
             Horizontal start = Alignment.Start;
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2255,7 +2255,7 @@ public abstract class WalletComposables {
                     CardModifiers.withDivider(SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 16.0F, 14.0F), primary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             Modifier listModifier = PaddingKt.padding(emptyModifier, 16.0F, 14.0F);
-            LayoutMeasurer listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -2598,7 +2598,7 @@ public abstract class WalletComposables {
             // Long lists are split into two columns.
             int splitAt = built.getSize() > 5 ? (built.getSize() + 1) / 2 : built.getSize();
             Modifier cardModifier = CardModifiers.card();
-            LayoutMeasurer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2665,7 +2665,7 @@ public abstract class WalletComposables {
                     divider = emptyModifier;
                 }
                 Modifier columnModifier = PaddingKt.padding(columnBase.then(divider), 16.0F, 14.0F);
-                LayoutMeasurer rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
+                MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

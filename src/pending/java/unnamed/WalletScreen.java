@@ -309,7 +309,7 @@ public final class WalletScreen implements Function3 {
             boolean hidden = this.balanceHidden;
             Modifier toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.getString(R.string.sh_show_balance) : StringResolver.getString(R.string.sh_hide_balance),
                     new Role(0), this.toggleHidden, 9);
-            BoxLayoutPolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
