@@ -1132,7 +1132,7 @@ public abstract class ReviewScreenKt {
             // The top window padding is applied outside the scroll, so the header clears the
             // status bar.
             Modifier rootModifier = WindowInsetsPaddingKt.windowInsetsPadding(scrolled, WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0));
-            ArrangementSpec top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

@@ -112,7 +112,7 @@ public final class WalletScreen implements Function3 {
             WeakHashMap insetsCache = ViewInsetsCache.entries;
             Modifier padded = ContainerHelpers.insetsPadding(scrolled, ThemeProvider.current(composer).insets);
             Horizontal start = Alignment.Start;
-            VerticalSpacing topArrangement = Arrangement.Top;
+            Arrangement.Vertical topArrangement = Arrangement.Top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             // The key hash and current locals are read before the node opens and are applied right
             // after it is created or reused. The same sequence repeats for every layout node

@@ -1751,7 +1751,7 @@ public abstract class WithdrawComposablesKt {
                 Divider(0, composer);
                 Modifier receiveRowModifier = SizeKt.fillMaxWidth(root, 1.0F);
                 Vertical centerVertically = Alignment.CenterVertically;
-                SpaceBetween spaceBetween = Arrangement.SpaceBetween;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                 MeasurePolicy receivePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int receiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap receiveLocals = composer.getCurrentCompositionLocalMap();
