@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One click action for three cases picked by kind. Kind 0 builds a layout node, 1 changes a
@@ -35,7 +36,7 @@ public final class ActionThunk2 implements Function0 {
         this.holder = view;
     }
 
-    public ActionThunk2(int position, EdBlock block, Function1 callback, MutableState cursorState, MutableState outputState, ItemList2 blocks) {
+    public ActionThunk2(int position, EdBlock block, Function1 callback, MutableState cursorState, MutableState outputState, SnapshotStateList blocks) {
         this.kind = (byte) 2;
         this.position = position;
         this.owner = blocks;
@@ -45,7 +46,7 @@ public final class ActionThunk2 implements Function0 {
         this.holder = outputState;
     }
 
-    public ActionThunk2(ItemList2 blocks, String type, int level, EdBlock block, Function1 callback, MutableState outputState) {
+    public ActionThunk2(SnapshotStateList blocks, String type, int level, EdBlock block, Function1 callback, MutableState outputState) {
         this.kind = (byte) 1;
         this.owner = blocks;
         this.value = type;
@@ -74,7 +75,7 @@ public final class ActionThunk2 implements Function0 {
                 return new kb7(context, callback, parentContext, stateRegistry, position, (d54) view).getLayoutNode();
             }
             case 1: {
-                ItemList2 blocks = (ItemList2) owner;
+                SnapshotStateList blocks = (SnapshotStateList) owner;
                 String type = (String) value;
                 EdBlock block = (EdBlock) extra;
                 MutableState outputState = (MutableState) holder;
@@ -100,7 +101,7 @@ public final class ActionThunk2 implements Function0 {
                 return unit;
             }
             default: {
-                ItemList2 blocks = (ItemList2) owner;
+                SnapshotStateList blocks = (SnapshotStateList) owner;
                 EdBlock block = (EdBlock) value;
                 MutableState cursorState = (MutableState) extra;
                 MutableState outputState = (MutableState) holder;

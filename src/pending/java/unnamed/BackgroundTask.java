@@ -23,6 +23,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One ValueSource serving several unrelated actions, chosen by kind. The six Object slots mean
@@ -64,7 +65,7 @@ public final class BackgroundTask implements ValueSource {
         this.extra = messageHost;
     }
 
-    public BackgroundTask(ItemList2 items, SnapshotStateMap fieldState, FilterViewModel viewModel, MutableState mutableState2,
+    public BackgroundTask(SnapshotStateList items, SnapshotStateMap fieldState, FilterViewModel viewModel, MutableState mutableState2,
             MutableState mutableState3, MutableState mutableState4) {
         this.kind = 6;
         this.ctx = items;
@@ -75,7 +76,7 @@ public final class BackgroundTask implements ValueSource {
         this.extra2 = mutableState4;
     }
 
-    public BackgroundTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, IntState snapshot, ItemList2 items, SnapshotStateMap fieldState) {
+    public BackgroundTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, IntState snapshot, SnapshotStateList items, SnapshotStateMap fieldState) {
         this.kind = 7;
         this.ctx = items;
         this.input = fieldState;
@@ -216,7 +217,7 @@ public final class BackgroundTask implements ValueSource {
                 return unit;
             }
             case 6: {
-                ItemList2 items = (ItemList2) obj4;
+                SnapshotStateList items = (SnapshotStateList) obj4;
                 SnapshotStateMap fieldState = (SnapshotStateMap) obj3;
                 FilterViewModel viewModel = (FilterViewModel) obj6;
                 MutableState errorState = (MutableState) obj5;
@@ -306,7 +307,7 @@ public final class BackgroundTask implements ValueSource {
                 return unit;
             }
             default: {
-                ItemList2 items = (ItemList2) obj4;
+                SnapshotStateList items = (SnapshotStateList) obj4;
                 SnapshotStateMap fieldState = (SnapshotStateMap) obj3;
                 MutableState inputState = (MutableState) obj5;
                 State amountState = (MutableState) obj6;

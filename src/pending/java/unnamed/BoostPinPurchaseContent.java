@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Dialog body for buying or extending a boost or a pin. It is called with a composer and a
@@ -55,7 +56,7 @@ public final class BoostPinPurchaseContent implements Function2 {
     public final boolean canPayWithWallet;
     public final String timeLeft;
     public final boolean isBoost;
-    public final Buffer2 duration;
+    public final MutableIntState duration;
     public final BalanceViewModel actions;
     public final MutableState selectedState;
     public final boolean isLoading;
@@ -71,7 +72,7 @@ public final class BoostPinPurchaseContent implements Function2 {
      * The arguments are in a different order from the field declarations, so callers must match
      * this signature and not the field list.
      */
-    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, AmountFormatter priceFormatter, double price, String timeLeft, Buffer2 duration, double deposit, double earned, boolean isLoading, MutableState selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
+    public BoostPinPurchaseContent(boolean isBoost, TaskItem item, Function0 onDismiss, String status, OwnerPinState execution, boolean isPaid, boolean canPayWithWallet, boolean canExtend, String note, AmountFormatter priceFormatter, double price, String timeLeft, MutableIntState duration, double deposit, double earned, boolean isLoading, MutableState selectedState, double total, BalanceViewModel actions, boolean isReadOnly) {
         this.isBoost = isBoost;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -340,7 +341,7 @@ public final class BoostPinPurchaseContent implements Function2 {
             }
             boolean canPayWithWallet = this.canPayWithWallet;
             boolean canExtend = this.canExtend;
-            Buffer2 duration = this.duration;
+            MutableIntState duration = this.duration;
             boolean isLoading = this.isLoading;
             MutableState selectedState = this.selectedState;
             double total = this.total;
@@ -369,15 +370,15 @@ public final class BoostPinPurchaseContent implements Function2 {
                 TextKt.Text(durationLabel, rowScope.weight(modifierRoot, 1.0F, true), primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 131064);
                 // Example: a duration of 7 gives "7 " followed by the plural word chosen for 7.
-                int days = duration.intValue();
-                int pluralCount = duration.intValue();
+                int days = duration.getIntValue();
+                int pluralCount = duration.getIntValue();
                 Set pluralSet = PluralData.SET;
                 String daysText = days + " " + StringResolver.getQuantityString(R.plurals.tk_days_word, pluralCount);
                 TextStyle daysStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                 long accentStrong = ColorPalette.accent;
                 TextKt.Text(daysText, null, accentStrong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                float sliderValue = duration.intValue();
+                float sliderValue = duration.getIntValue();
                 // The change handler is created once, on first composition, and never rebuilt. It
                 // keeps the duration object from that first pass.
                 Object daysChangeHandler = composer.rememberedValue();

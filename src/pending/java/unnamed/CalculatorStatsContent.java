@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two slider layouts. Variant 0 shows executor count and income; any other variant shows customer
  * count and budget, reusing the same two value holders.
  */
 public final class CalculatorStatsContent implements Function2 {
-   public final Buffer2 executorCount;
+   public final MutableIntState executorCount;
    public final Function1 formatter;
-   public final Buffer2 incomeValue;
+   public final MutableIntState incomeValue;
    public final byte variant;
 
-   public CalculatorStatsContent(Buffer2 executorCount, Function1 formatter, Buffer2 incomeValue, byte variant) {
+   public CalculatorStatsContent(MutableIntState executorCount, Function1 formatter, MutableIntState incomeValue, byte variant) {
       this.variant = variant;
       this.executorCount = executorCount;
       this.formatter = formatter;
@@ -28,9 +29,9 @@ public final class CalculatorStatsContent implements Function2 {
       byte variant = this.variant;
       Unit done = Unit.INSTANCE;
       EmptyValue empty = Composer.Companion.getEmpty();
-      Buffer2 incomeValue = this.incomeValue;
+      MutableIntState incomeValue = this.incomeValue;
       Function1 formatter = this.formatter;
-      Buffer2 executorCount = this.executorCount;
+      MutableIntState executorCount = this.executorCount;
       switch (variant) {
          case 0: {
             Composer composer = (Composer) first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The cashback stepper's buttons: 0 lowers the percentage by one, 1 raises it by one (the buttons
@@ -8,16 +9,16 @@ import kotlin.Unit;
  */
 public final class CashbackStepLambda implements ValueSource {
     public final byte kind;
-    public final Buffer2 cashback;
+    public final MutableIntState cashback;
 
-    public CashbackStepLambda(Buffer2 cashback, byte kind) {
+    public CashbackStepLambda(MutableIntState cashback, byte kind) {
         this.kind = kind;
         this.cashback = cashback;
     }
 
     @Override
     public Object invoke() {
-        cashback.setCashbackPercent(cashback.cashbackPercent() + (kind == 0 ? -1 : 1));
+        cashback.setIntValue(cashback.getIntValue() + (kind == 0 ? -1 : 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableIntState;
 
 // Composable content lambdas for several screens; the variant picks which one runs.
 public final class CashbackSummaryLambda implements Function2 {
@@ -96,7 +97,7 @@ public final class CashbackSummaryLambda implements Function2 {
             case 0:
                 {
                     ReferralViewModel viewModel = (ReferralViewModel) first;
-                    Buffer2 cashback = (Buffer2) second;
+                    MutableIntState cashback = (MutableIntState) second;
                     RouteState routeState = (RouteState) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -183,7 +184,7 @@ public final class CashbackSummaryLambda implements Function2 {
                                 labelStyle, composer, 0, 0, 131066);
                         // Income is whatever is left of 100. A cashback of 15 shows "85%" here and
                         // "15%" in the right column.
-                        String incomeText = (100 - cashback.cashbackPercent()) + "%";
+                        String incomeText = (100 - cashback.getIntValue()) + "%";
                         FontWeight boldWeight = FontWeight.Companion.getBold();
                         TextStyle valueStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
                         long positive = ColorPalette.success;
@@ -208,7 +209,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         TextKt.Text(StringResolver.getString(R.string.ref_cashback), null, textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(13, normalWeight, lineHeight18),
                                 composer, 0, 0, 131066);
-                        String cashbackText = cashback.cashbackPercent() + "%";
+                        String cashbackText = cashback.getIntValue() + "%";
                         TextStyle cashbackStyle = ReferralComponents.textStyle(20, boldWeight, lineHeight24);
                         long accent = ColorPalette.accent;
                         TextKt.Text(cashbackText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -218,7 +219,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         composer.endNode();
                         composer.endNode();
                         // Animated share of the income part of the split bar.
-                        State gauge = AnimateAsStateKt.animateFloatAsState((100 - cashback.cashbackPercent()) / 100.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "gauge", null, composer, 3120, 20);
+                        State gauge = AnimateAsStateKt.animateFloatAsState((100 - cashback.getIntValue()) / 100.0F, AnimationSpecKt.tween(150, 0, null), 0.01f, "gauge", null, composer, 3120, 20);
                         Modifier gaugeSize = ex5.e(ex5.c(modifier, 1.0F), 10.0F);
                         RoundedCornerShape pillShape = RoundedCornerShapeKt.CircleShape;
                         Modifier gaugeFilled = BackgroundKt.background(ClipKt.clip(gaugeSize, pillShape), ColorKt.Color(352321535), rectangle);
@@ -368,7 +369,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.setCompositeKeyHash(stepperHash, composer, setHash, composer, applyHash);
                         LayoutNodeUpdater.set(setModifier, composer, stepperNodeModifier);
                         String decreaseLabel = StringResolver.getString(R.string.ref_decrease);
-                        int percent = cashback.cashbackPercent();
+                        int percent = cashback.getIntValue();
                         boolean busy = this.flag;
                         // Decrease is enabled only while the percent is above 0 and nothing is
                         // busy. The lower bound matches the start of the slider range.
@@ -399,7 +400,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(setLocals, composer, valueLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(valueHash, composer, setHash, composer, applyHash);
                         LayoutNodeUpdater.set(setModifier, composer, valueNodeModifier);
-                        TextKt.Text(String.valueOf(cashback.cashbackPercent()), null, accent, 0L, null, null, null, 0L, null,
+                        TextKt.Text(String.valueOf(cashback.getIntValue()), null, accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ReferralComponents.textStyle(16, boldWeight, 22), composer, 0,
                                 0, 131066);
                         TextKt.Text("%", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -409,7 +410,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         String increaseLabel = StringResolver.getString(R.string.ref_increase);
                         // The cap of 85 is shared with the slider range and the max-cashback
                         // label, so changing it means changing all three places.
-                        boolean canIncrease = cashback.cashbackPercent() < 85 && !busy;
+                        boolean canIncrease = cashback.getIntValue() < 85 && !busy;
                         boolean increaseChanged = composer.changed(cashback);
                         Object onIncrease = composer.rememberedValue();
                         if (increaseChanged || onIncrease == empty) {
@@ -436,7 +437,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         LayoutNodeUpdater.set(setLocals, composer, sliderLocals);
                         LayoutNodeUpdater.setCompositeKeyHash(sliderHash, composer, setHash, composer, applyHash);
                         LayoutNodeUpdater.set(setModifier, composer, sliderNodeModifier);
-                        int sliderValue = cashback.cashbackPercent();
+                        int sliderValue = cashback.getIntValue();
                         boolean sliderChanged = composer.changed(cashback);
                         Object onSliderChange = composer.rememberedValue();
                         if (sliderChanged || onSliderChange == empty) {
@@ -474,7 +475,7 @@ public final class CashbackSummaryLambda implements Function2 {
                         Modifier saveWidth = ex5.c(modifier, 1.0F);
                         // Save stays off while busy or while the percent equals number. With
                         // number 10, it turns on as soon as the value moves to 9 or 11.
-                        boolean canSave = !busy && cashback.cashbackPercent() != number;
+                        boolean canSave = !busy && cashback.getIntValue() != number;
                         // This uses | rather than || so all three checks run on every pass. With
                         // ||, the later checks would be skipped once an earlier one reports a
                         // change.
@@ -692,7 +693,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Variant 0.
      */
-    public CashbackSummaryLambda(boolean flag, int number, ReferralViewModel viewModel, Buffer2 cashback, RouteState routeState) {
+    public CashbackSummaryLambda(boolean flag, int number, ReferralViewModel viewModel, MutableIntState cashback, RouteState routeState) {
         this.variant = 0;
         this.flag = flag;
         this.number = number;

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Compose callback class that holds six untyped captures and a caseIndex that picks the body.
@@ -62,7 +63,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Always selects case 0, the verification sheet content. Captures are stored under field names
      * that don't match their types, and case 0 casts them back in this order.
      */
-    public ComposeScreenLambda(ResendCodeViewModel referralDismiss, String email, Buffer2 timer, CoroutineScope session, ToastHost resendState, MutableState verifyState) {
+    public ComposeScreenLambda(ResendCodeViewModel referralDismiss, String email, MutableIntState timer, CoroutineScope session, ToastHost resendState, MutableState verifyState) {
         this.caseIndex = (byte)0;
         this.referralDismiss = referralDismiss;
         this.email = email;
@@ -110,7 +111,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 0: {
                 final ResendCodeViewModel viewModel = (ResendCodeViewModel)this.referralDismiss;
                 final String email = (String)this.email;
-                final Buffer2 timer = (Buffer2)this.timer;
+                final MutableIntState timer = (MutableIntState)this.timer;
                 final CoroutineScope scope = (CoroutineScope)this.session;
                 final ToastHost analytics = (ToastHost)this.resendState;
                 final State sending = (MutableState)this.verifyState;
@@ -219,7 +220,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // %02d sets a minimum width only. 125 seconds gives "02:05", and 6000 seconds
                     // gives "100:00".
                     final String remaining = String.format("%02d:%02d",
-                            Arrays.copyOf(new Object[]{Integer.valueOf(timer.secondsLeft() / 60), Integer.valueOf(timer.secondsLeft() % 60)},
+                            Arrays.copyOf(new Object[]{Integer.valueOf(timer.getIntValue() / 60), Integer.valueOf(timer.getIntValue() % 60)},
                             2));
                     final TextStyle timeStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(remaining, null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
@@ -254,7 +255,7 @@ public final class ComposeScreenLambda implements Function2 {
                     final ValueSource onResend = (ValueSource)resendAction;
                     final Modifier resendModifier = rowScope.weight(companion, 1.0F, true);
                     // resending is allowed once the timer ran out and no request is in flight
-                    final boolean resendEnabled = timer.secondsLeft() == 0 && !(Boolean)sending.getValue();
+                    final boolean resendEnabled = timer.getIntValue() == 0 && !(Boolean)sending.getValue();
                     CommonComposablesKt.AppButton(resendLabel, onResend, resendModifier, ButtonVariant.Gray, null, resendEnabled, false, null, composer, 3072, 208);
                     final String gotItLabel = StringResolver.getString(R.string.set_got_it);
                     final boolean gotItChanged = composer.changedInstance(viewModel);

@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class ComposeScreens {
     /**
@@ -223,10 +225,10 @@ public abstract class ComposeScreens {
             // The buffer, the boolean state and the effect below are created once and kept across
             // recompositions.
             if (objQ == emptyMarker2) {
-                objQ = new Buffer2(0);
+                objQ = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(objQ);
             }
-            Buffer2 buffer2 = (Buffer2) objQ;
+            MutableIntState buffer2 = (MutableIntState) objQ;
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == emptyMarker2) {
                 objQ2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

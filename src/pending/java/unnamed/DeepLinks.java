@@ -35,6 +35,8 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -144,10 +146,10 @@ public abstract class DeepLinks {
 
             Object weightCache = composer.rememberedValue();
             if (weightCache == colorValue2) {
-                weightCache = new Buffer2(0);
+                weightCache = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(weightCache);
             }
-            Buffer2 cache = (Buffer2) weightCache;
+            MutableIntState cache = (MutableIntState) weightCache;
 
             RouteHolder currentRoute = (RouteHolder) routeParams.getValue();
             String str3 = currentRoute != null ? currentRoute.label : null;
@@ -201,7 +203,7 @@ public abstract class DeepLinks {
     public static final void BufferEffect(final int i, Composer composer) {
         composer.startRestartGroup(-571187675);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            Buffer2 buffer2 = (Buffer2) composer.consume(DeepLinks.bufferLocal);
+            MutableIntState buffer2 = (MutableIntState) composer.consume(DeepLinks.bufferLocal);
             boolean zG = composer.changed(buffer2);
             Object objQ = composer.rememberedValue();
             Object obj = objQ;

@@ -28,6 +28,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Triple;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One action class whose behaviour is chosen by id. The meaning and type of first, second and
@@ -309,7 +311,7 @@ public final class DispatchLambda2 implements ValueSource {
             case 17: {
                 ReferralViewModel viewModel = (ReferralViewModel) object4;
                 RouteState state = (RouteState) object3;
-                viewModel.setFailure(((Buffer2) object2).count(), state.message);
+                viewModel.setFailure(((MutableIntState) object2).getIntValue(), state.message);
                 return object;
             }
             case 18: {
@@ -367,15 +369,15 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 25: {
-                ItemList2 items = (ItemList2) object4;
+                SnapshotStateList items = (SnapshotStateList) object4;
                 MutableState selection = (MutableState) object3;
-                Buffer2 counter = (Buffer2) object2;
+                MutableIntState counter = (MutableIntState) object2;
                 selection.setValue(null);
                 items.clear();
                 // The selection and list are reset and the counter is bumped before a single fresh
                 // TaskItem is added.
-                counter.setCount(counter.count() + 1);
-                counter.count();
+                counter.setIntValue(counter.getIntValue() + 1);
+                counter.getIntValue();
                 items.add(new TaskItem());
                 return object;
             }

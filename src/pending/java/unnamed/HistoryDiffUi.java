@@ -64,6 +64,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -924,16 +927,16 @@ public abstract class HistoryDiffUi {
             MutableState isSplitView = (MutableState) viewListMode;
             Object items = wa.rememberedValue();
             if (items == emptyMarker2) {
-                items = new ItemList2();
+                items = new SnapshotStateList();
                 wa.updateRememberedValue(items);
             }
-            ItemList2 viewListState = (ItemList2) items;
+            SnapshotStateList viewListState = (SnapshotStateList) items;
             Object detailsCache = wa.rememberedValue();
             if (detailsCache == emptyMarker2) {
-                detailsCache = new Buffer2(0);
+                detailsCache = SnapshotIntStateKt.mutableIntStateOf(0);
                 wa.updateRememberedValue(detailsCache);
             }
-            Buffer2 detailsBuffer = (Buffer2) detailsCache;
+            MutableIntState detailsBuffer = (MutableIntState) detailsCache;
             Object loadingId = wa.rememberedValue();
             if (loadingId == emptyMarker2) {
                 loadingId = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -987,7 +990,7 @@ public abstract class HistoryDiffUi {
      * Both state flags are written before the coroutine is launched, so the next frame already
      * sees them even before the fetch starts.
      */
-    public static final void revealDetails(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function2 function2, ItemList2 viewListState, Buffer2 buffer2, MutableState mutableState3, int selectedIndex) {
+    public static final void revealDetails(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function2 function2, SnapshotStateList viewListState, MutableIntState buffer2, MutableState mutableState3, int selectedIndex) {
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(Boolean.FALSE);
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDetailsAction(function2, selectedIndex, viewListState, buffer2, mutableState3, mutableState2, mutableState, null));

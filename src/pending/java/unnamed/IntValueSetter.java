@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableIntState;
 
 public final class IntValueSetter implements Function1 {
 
 	public final byte kind;
-	public final Buffer2 target;
+	public final MutableIntState target;
 
-	public IntValueSetter(Buffer2 target, byte kind) {
+	public IntValueSetter(MutableIntState target, byte kind) {
 		this.target = target;
 		this.kind = kind;
 	}
@@ -18,7 +19,7 @@ public final class IntValueSetter implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Unit unit = Unit.INSTANCE;
-		Buffer2 target = this.target;
+		MutableIntState target = this.target;
 		// Every kind writes one int into target through target.i.
 		switch (kind) {
 			case 0:
@@ -27,47 +28,47 @@ public final class IntValueSetter implements Function1 {
 
 				// Raises target's current value by one, then returns a Reducer over the same
 				// target.
-				target.i(target.h() + 1);
+				target.setIntValue(target.getIntValue() + 1);
 				return new Reducer(target, (byte) 4);
 			case 1:
 				Packet drawContext = (Packet) obj;
 
 				// Uses the upper 32 bits of drawContext.a.
-				target.i((int) (drawContext.a >> 32));
+				target.setIntValue((int) (drawContext.a >> 32));
 				return unit;
 			case 2:
 				Float frameRate = (Float) obj;
 
 				// The frame rate is truncated toward zero, then kept within 1..30. For example,
 				// 59.9f becomes 59, which becomes 30, and 0.5f becomes 0, which becomes 1.
-				target.i(RangesKt.coerceIn((int) frameRate.floatValue(), 1, 30));
+				target.setIntValue(RangesKt.coerceIn((int) frameRate.floatValue(), 1, 30));
 				return unit;
 			case 3:
 				Integer value = (Integer) obj;
 
-				target.i(value);
+				target.setIntValue(value);
 				return unit;
 			case 4:
 				Integer year = (Integer) obj;
 
-				target.i(year);
+				target.setIntValue(year);
 				return unit;
 			case 5:
 				Integer year1 = (Integer) obj;
 
-				target.i(year1);
+				target.setIntValue(year1);
 				return unit;
 			case 6:
 				Integer year2 = (Integer) obj;
 
-				target.i((Integer) year2);
+				target.setIntValue((Integer) year2);
 				return unit;
 			default: {
 				int year3 = (Integer) obj;
 				List range = ReferralUtils.tabs;
 
 				// Clamped to 0..85, so -3 becomes 0 and 90 becomes 85.
-				target.i(RangesKt.coerceIn(year3, 0, 85));
+				target.setIntValue(RangesKt.coerceIn(year3, 0, 85));
 				return unit;
 			}
 		}

@@ -57,6 +57,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -1104,12 +1105,12 @@ public abstract class ItemPoolScreens {
             if (itemsRemembered == empty) {
                 // The form always starts with a single default TaskItem.
                 TaskItem[] initialItems = {new TaskItem()};
-                ItemList2 newItems = new ItemList2();
+                SnapshotStateList newItems = new SnapshotStateList();
                 newItems.addAll(ArraysKt.asList(initialItems));
                 composer.updateRememberedValue(newItems);
                 itemsRemembered = newItems;
             }
-            ItemList2 items = (ItemList2) itemsRemembered;
+            SnapshotStateList items = (SnapshotStateList) itemsRemembered;
             Object fieldsRemembered = composer.rememberedValue();
             if (fieldsRemembered == empty) {
                 fieldsRemembered = new SnapshotStateMap();

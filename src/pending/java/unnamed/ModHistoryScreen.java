@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body of the moderation history panel. It draws a header, a two-way mode toggle, then
@@ -60,7 +61,7 @@ public final class ModHistoryScreen implements Function2 {
 
     public final MutableState isCompact;
 
-    public final ItemList2 history;
+    public final SnapshotStateList history;
 
     public final MutableState isError;
 
@@ -76,7 +77,7 @@ public final class ModHistoryScreen implements Function2 {
 
     public final Function1 onItemAction;
 
-    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, MutableState feedConfig, ItemList2 itemList2, MutableState feedConfig2, CoroutineScope taskScope, Function2 lambda, MutableState feedConfig3, Function1 transform, MutableState feedConfig4, Function1 callback) {
+    public ModHistoryScreen(Function0 clickAction, String str, SharedPreferences sharedPreferences, MutableState feedConfig, SnapshotStateList itemList2, MutableState feedConfig2, CoroutineScope taskScope, Function2 lambda, MutableState feedConfig3, Function1 transform, MutableState feedConfig4, Function1 callback) {
         this.onClose = clickAction;
         this.subtitle = str;
         this.prefs = sharedPreferences;
@@ -297,7 +298,7 @@ public final class ModHistoryScreen implements Function2 {
             LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
             MutableState errorState = this.isError;
             boolean failed = (Boolean) errorState.getValue();
-            ItemList2 entries = this.history;
+            SnapshotStateList entries = this.history;
             CoroutineScope taskScope = this.onEntryClick;
             Function2 content = this.itemContent;
             MutableState loadingState = this.isLoading;

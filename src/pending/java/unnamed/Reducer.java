@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * What a DisposableEffect undoes when it leaves: 4 lowers the counter the effect raised, 12
@@ -21,8 +22,8 @@ public final class Reducer implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 4: {
-                Buffer2 counter = (Buffer2) target;
-                counter.i(counter.h() - 1);
+                MutableIntState counter = (MutableIntState) target;
+                counter.setIntValue(counter.getIntValue() - 1);
                 break;
             }
             case 12:

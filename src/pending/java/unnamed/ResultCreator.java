@@ -3,10 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ResultCreator implements Parcelable.ClassLoaderCreator {
 
-    public static ItemList2 readFromParcel(Parcel src, ClassLoader parentLoader) {
+    public static SnapshotStateList readFromParcel(Parcel src, ClassLoader parentLoader) {
         // A null loader falls back to the loader that loaded this class.
         ClassLoader classLoader = parentLoader == null ? ResultCreator.class.getClassLoader() : parentLoader;
         // The count comes first, then exactly that many values, so the writer must use the same
@@ -14,14 +15,14 @@ public final class ResultCreator implements Parcelable.ClassLoaderCreator {
         int size = src.readInt();
 
         // A count of zero returns an empty list without using the builder.
-        if (size == 0) return new ItemList2();
+        if (size == 0) return new SnapshotStateList();
 
         ListBuilder builder = ListFactory.empty.builder();
         for (int i = 0; i < size; i++) {
             builder.add(src.readValue(classLoader));
         }
 
-        return new ItemList2(builder.build());
+        return new SnapshotStateList(builder.build());
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ResultCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new ItemList2[size];
+        return new SnapshotStateList[size];
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * One ValueSource with three behaviours, picked by the constructor through kind.
  */
@@ -24,7 +25,7 @@ public final class RetryAction implements ValueSource {
     /**
      * Kind 0 toggles the checked flag of one block in the list.
      */
-    public RetryAction(ItemList2 itemList2, int i, EdBlock edBlock, Function1 transform, MutableState mutableState) {
+    public RetryAction(SnapshotStateList itemList2, int i, EdBlock edBlock, Function1 transform, MutableState mutableState) {
         this.kind = (byte) 0;
         this.target = itemList2;
         this.index = i;
@@ -68,7 +69,7 @@ public final class RetryAction implements ValueSource {
         int i3 = this.index;
         switch (b) {
             case 0: {
-                ItemList2 itemList2 = (ItemList2) obj3;
+                SnapshotStateList itemList2 = (SnapshotStateList) obj3;
                 EdBlock edBlock = (EdBlock) obj2;
                 Function1 transform = (Function1) obj;
                 // Replaces the block at index with a copy whose checked flag is flipped, then

@@ -49,6 +49,8 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
@@ -182,12 +184,12 @@ public final class ScreenContentLambda implements Function2 {
                     LayoutNodeUpdater.reconcile(composer, applyHash);
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     LayoutNodeUpdater.set(setModifier, composer, columnModifier);
-                    UiHelpersKt.sectionBlock(StringResolver.getString(R.string.ref_referral), false,
+                    OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.ref_referral), false,
                             ComposableLambdaKt.rememberComposableLambda(69150474, true, new ScreenContentLambda5(referralInfo, action, transform, (byte) 14), composer, 54),
                             composer, 384, 2);
-                    UiHelpersKt.sectionBlock(StringResolver.getString(R.string.ref_operation_status), false,
+                    OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.ref_operation_status), false,
                             ComposableLambdaKt.rememberComposableLambda(-1728004941, true, new DispatchLambda3(referralInfo, earningsInfo, (byte) 24), composer, 54), composer, 384, 2);
-                    UiHelpersKt.sectionBlock(StringResolver.getString(R.string.ref_commission_calc), true,
+                    OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.ref_commission_calc), true,
                             ComposableLambdaKt.rememberComposableLambda(-1134516270, true, new ScreenContentLambda5(str, referralInfo, transform2), composer, 54), composer,
                             432, 0);
                     // Closes the scrolling column opened above. The three section blocks are its
@@ -572,8 +574,8 @@ public final class ScreenContentLambda implements Function2 {
                 Function2 content = (Function2) this.second;
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.fourth;
-                ItemList2 itemList = (ItemList2) this.fifth;
-                Buffer2 buffer = (Buffer2) this.sixth;
+                SnapshotStateList itemList = (SnapshotStateList) this.fifth;
+                MutableIntState buffer = (MutableIntState) this.sixth;
                 MutableState thirdState = (MutableState) this.seventh;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

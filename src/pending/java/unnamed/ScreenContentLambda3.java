@@ -45,6 +45,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds five untyped slots plus a kind tag, and f dispatches on kind to one of nine screen bodies.
@@ -189,7 +190,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Scope2 scope = (Scope2) this.value;
                 ContextHolder holder = (ContextHolder) this.extra;
                 ItemSpec spec = (ItemSpec) this.context;
-                ItemList2 items = (ItemList2) this.callback;
+                SnapshotStateList items = (SnapshotStateList) this.callback;
                 StateHolder4 stateHolder = (StateHolder4) this.state;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

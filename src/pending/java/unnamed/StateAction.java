@@ -28,6 +28,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One action object per call site: kind picks which branch invoke runs, and the four Object slots
@@ -169,7 +171,7 @@ public final class StateAction implements ValueSource {
             CoroutineScope scope = (CoroutineScope) first;
             MutableState flag = (MutableState) third;
             Function1 transform = (Function1) second;
-            Buffer2 buffer = (Buffer2) fourth;
+            MutableIntState buffer = (MutableIntState) fourth;
             // The flag is set before launching so the UI shows it at once. The coroutine gets the
             // flag as well.
             flag.setValue(true);
@@ -511,18 +513,18 @@ public final class StateAction implements ValueSource {
             break;
          }
          case 27: {
-            ItemList2 items = (ItemList2) first;
+            SnapshotStateList items = (SnapshotStateList) first;
             TaskItem item = (TaskItem) second;
             SnapshotStateMap fields = (SnapshotStateMap) third;
-            Buffer2 counter = (Buffer2) fourth;
+            MutableIntState counter = (MutableIntState) fourth;
             // The list is never left empty: removing the last item replaces it with a fresh
             // TaskItem and advances the counter by one. Field state is cleared in both cases.
             if (items.size() > 1) {
                items.remove(item);
             } else {
                items.clear();
-               counter.setPosition(counter.getPosition() + 1);
-               counter.getPosition();
+               counter.setIntValue(counter.getIntValue() + 1);
+               counter.getIntValue();
                items.add(new TaskItem());
             }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the five Object slots mean different
@@ -50,7 +51,7 @@ public final class StateTask implements ValueSource {
         this.quaternary = direction;
     }
 
-    public StateTask(ItemList2 blocks, EdBlock block, MutableState selectedState, Function1 transform, MutableState encodedState) {
+    public StateTask(SnapshotStateList blocks, EdBlock block, MutableState selectedState, Function1 transform, MutableState encodedState) {
         this.kind = 3;
         this.primary = blocks;
         this.tertiary = block;
@@ -127,7 +128,7 @@ public final class StateTask implements ValueSource {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(authViewModel, mutableState6, mutableState7, mutableState5, null, (byte) 4));
                 return unit;
             case 3:
-                ItemList2 itemList2 = (ItemList2) obj5;
+                SnapshotStateList itemList2 = (SnapshotStateList) obj5;
                 EdBlock edBlock = (EdBlock) obj2;
                 MutableState mutableState8 = (MutableState) obj4;
                 Function1 transform = (Function1) obj;

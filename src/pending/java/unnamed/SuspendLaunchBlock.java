@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Coroutine body that pushes the captured states into StateSync.update once. It has no suspension
  * points, so a single invokeSuspend completes it.
@@ -17,11 +19,11 @@ public final class SuspendLaunchBlock extends SuspendLambda implements Function2
     public final MutableState valueState;
     public final MutableState visibleState;
     public final Function2 onUpdate;
-    public final ItemList2 items;
-    public final Buffer2 buffer;
+    public final SnapshotStateList items;
+    public final MutableIntState buffer;
     public final MutableState resultState;
 
-    public SuspendLaunchBlock(CoroutineScope scope, MutableState valueState, MutableState visibleState, Function2 onUpdate, ItemList2 items, Buffer2 buffer, MutableState resultState, Continuation continuation) {
+    public SuspendLaunchBlock(CoroutineScope scope, MutableState valueState, MutableState visibleState, Function2 onUpdate, SnapshotStateList items, MutableIntState buffer, MutableState resultState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.valueState = valueState;
@@ -45,7 +47,7 @@ public final class SuspendLaunchBlock extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        Buffer2 buffer = this.buffer;
+        MutableIntState buffer = this.buffer;
         MutableState resultState = this.resultState;
         return new SuspendLaunchBlock(this.scope, this.valueState, this.visibleState, this.onUpdate, this.items, buffer, resultState, continuation);
     }

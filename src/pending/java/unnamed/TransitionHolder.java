@@ -4,11 +4,12 @@ import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.MutableIntState;
 
 public final class TransitionHolder {
 
-    public Buffer2 buffer;
-    public Buffer2 buffer2;
+    public MutableIntState buffer;
+    public MutableIntState buffer2;
 
     public TransitionHolder() {
     }

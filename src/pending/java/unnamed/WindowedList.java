@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * View of base covering offset up to offset + size. Writes go to base. Each write made through
@@ -16,12 +17,12 @@ import kotlin.ranges.RangesKt;
  * throw ConcurrentModificationException.
  */
 public final class WindowedList implements List, ListLike {
-    public final ItemList2 base;
+    public final SnapshotStateList base;
     public final int offset;
     public int size;
     public int modCount;
 
-    public WindowedList(ItemList2 base, int offset, int toIndex) {
+    public WindowedList(SnapshotStateList base, int offset, int toIndex) {
         this.base = base;
         this.offset = offset;
         // Stores base's modification value as the baseline for checkForComodification.
@@ -32,7 +33,7 @@ public final class WindowedList implements List, ListLike {
     @Override
     public final boolean add(Object item) {
         this.checkForComodification();
-        ItemList2 base = this.base;
+        SnapshotStateList base = this.base;
         // Inserts at the end of the window, which need not be the end of base.
         base.add(this.offset + this.size, item);
         ++this.size;
@@ -43,7 +44,7 @@ public final class WindowedList implements List, ListLike {
     @Override
     public final boolean addAll(int index, Collection elements) {
         this.checkForComodification();
-        ItemList2 base = this.base;
+        SnapshotStateList base = this.base;
         // The index is relative to the window. Size grows only when base reports a change.
         boolean modified = base.addAll(index + this.offset, elements);
         if (modified) {
@@ -66,7 +67,7 @@ public final class WindowedList implements List, ListLike {
         // An empty window returns without the comodification check.
         if (this.size > 0) {
             this.checkForComodification();
-            ItemList2 base = this.base;
+            SnapshotStateList base = this.base;
             base.removeRange(this.offset, this.size + this.offset);
             this.size = 0;
             this.modCount = FloatProvider2.modificationOf(base);
@@ -152,7 +153,7 @@ public final class WindowedList implements List, ListLike {
     @Override
     public final Object remove(int index) {
         this.checkForComodification();
-        ItemList2 base = this.base;
+        SnapshotStateList base = this.base;
         Object removed = base.remove(this.offset + index);
         --this.size;
         this.modCount = FloatProvider2.modificationOf(base);
@@ -176,7 +177,7 @@ public final class WindowedList implements List, ListLike {
     @Override
     public final boolean retainAll(Collection elements) {
         this.checkForComodification();
-        ItemList2 base = this.base;
+        SnapshotStateList base = this.base;
         int start = this.offset;
         int end = this.size + start;
         // Size before the update, used later to count the removed elements.
@@ -190,7 +191,7 @@ public final class WindowedList implements List, ListLike {
             // Reads the modification value and the list together under the lock, so the write
             // below can detect a change made in between.
             synchronized(FloatProvider2.lock) {
-                ListStateRecord record = base.firstStateRecord;
+                ListStateRecord record = base.getFirstStateRecord();
                 ListStateRecord readable = (ListStateRecord)Snapshots.readable(record);
                 modification = readable.modification;
                 current = readable.list;
@@ -205,7 +206,7 @@ public final class WindowedList implements List, ListLike {
                 break;
             }
 
-            ListStateRecord record = base.firstStateRecord;
+            ListStateRecord record = base.getFirstStateRecord();
             Snapshot snapshot;
             synchronized(Snapshots.lock) {
                 snapshot = Snapshot.Companion.getCurrent();
@@ -232,7 +233,7 @@ public final class WindowedList implements List, ListLike {
         // Here the index is checked before the comodification check, the reverse of get.
         FloatProvider2.checkIndex(index, this.size);
         this.checkForComodification();
-        ItemList2 base = this.base;
+        SnapshotStateList base = this.base;
         Object previous = base.set(index + this.offset, item);
         this.modCount = FloatProvider2.modificationOf(base);
         return previous;
@@ -292,7 +293,7 @@ public final class WindowedList implements List, ListLike {
     @Override
     public final void add(int index, Object item) {
         this.checkForComodification();
-        ItemList2 base = this.base;
+        SnapshotStateList base = this.base;
         base.add(this.offset + index, item);
         ++this.size;
         this.modCount = FloatProvider2.modificationOf(base);
