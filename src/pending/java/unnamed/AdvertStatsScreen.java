@@ -307,7 +307,7 @@ public final class AdvertStatsScreen implements Function3 {
                             SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, itemAlignment);
                             ArrangementAlignment lineAlignment = new ArrangementAlignment((byte) 3);
                             FlowLayoutKt.FlowRow(null, itemArrangement, new SpacedArrangement(6.0F, true, lineAlignment), LayoutDefaults.FLOW_ALIGNMENT, 0, 0,
-                                    ComposableLambdaKt.rememberComposableLambda(1328405020, true, new LinkHeaderLambda(link, (byte) 5), composer, 54), composer, 1576368, 49);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1328405020, true, new LinkHeaderLambda(link, (byte) 5), composer, 54), composer, 1576368, 49);
                             Object[] metricArgs = new Object[3];
                             long linkImpressions = link.impressions;
                             String endsAt = link.endsAt;

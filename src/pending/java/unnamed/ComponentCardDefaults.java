@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -270,7 +271,7 @@ public abstract class ComponentCardDefaults {
                     rowAlignment,
                     0,
                     0,
-                    ComposableLambdaKt.rememberComposableLambda(1002762987, true, new PartyProfileCard(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1002762987, true, new PartyProfileCard(
                                     positivePercent,
                                     headerFlag,
                                     compact,
@@ -508,7 +509,7 @@ public abstract class ComponentCardDefaults {
                 FlowLayoutKt.FlowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-1509482947, true, new RequirementChips(statusLabel, status, minValue,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1509482947, true, new RequirementChips(statusLabel, status, minValue,
                                 requiredFlag, region, showBotCheck, otherRestriction, requiresDevice), composer, 54),
                         composer, 1573302, 56);
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -1218,7 +1219,7 @@ public abstract class ContestScreensKt {
             if (nearestEnd != null) {
                 composer.startReplaceGroup(-504294891);
                 FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(10.0F), null, Alignment.Top, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1001902483, true, new TotalAmountContent(totalPrizes), composer, 54), composer, 1575984,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1001902483, true, new TotalAmountContent(totalPrizes), composer, 54), composer, 1575984,
                         53);
                 composer.endReplaceGroup();
             } else {

@@ -635,7 +635,7 @@ public abstract class FraudComposablesKt {
             HorizontalOrVertical titleColumnSpacing = Arrangement.INSTANCE.spacedBy(6.0F);
             Vertical alignCenterVertically = Alignment.CenterVertically;
             FlowLayoutKt.FlowRow(null, titleRowSpacing, titleColumnSpacing, alignCenterVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-970578630, true, new ContentLambdas(uiState, (byte) 19), composer, 54),
                     composer, 1576368, 49);
             String intro = StringResolver.getString(R.string.mod_fraud_intro);
             TextStyle bodyStyle = AppColors.bodyStyle;
@@ -699,7 +699,7 @@ public abstract class FraudComposablesKt {
             } else {
                 composer.startReplaceGroup(1641077871);
                 FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(8.0F), alignCenterVertically, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-1777148834, true, new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1777148834, true, new FilterChipsLambdas(periodViewModel, uiState, (byte) 15), composer, 54),
                         composer, 1576368, 49);
                 composer.endReplaceGroup();
             }
@@ -890,7 +890,7 @@ public abstract class FraudComposablesKt {
             // above.
             FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1605986364, true, new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1605986364, true, new ItemDetailsContent(workId, compact, item, holdDays, verdict, note, sortedSignals), composer, 54),
                     composer, 1576368, 49);
             if (error != null) {
                 composer.startReplaceGroup(934432745);
@@ -1159,7 +1159,7 @@ public abstract class FraudComposablesKt {
             FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(base, 1.0F),
                     new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0,
-                    0, ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,
+                    0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2084021024, true, new StatsHeaderContent(stats, total, period,
                             sharedPreferences, expanded = expandedState, onPeriodChange, chevronRotation), composer, 54),
                     composer, 1576374, 48);
             boolean isExpanded = (Boolean) expanded.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -448,7 +449,7 @@ public abstract class HistoryDiffUi {
             SpacedArrangement diffWrappedArrangement = new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3));
             Vertical r = Alignment.CenterVertically;
             ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(762818288, true, new StateLambda(showDiff, (byte) 12), wa, 54);
-            FlowLayoutKt.FlowRow(modifierC, Arrangement.Start, diffWrappedArrangement, r, 0, 0, toggleContent, wa, 1576374, 48);
+            FlowLayoutKt.FlowRow(modifierC, Arrangement.Start, diffWrappedArrangement, r, 0, 0, (Function3) toggleContent, wa, 1576374, 48);
             ShowTextDiff(beforeText, afterText, wa, 0);
         } else {
             wa.skipToGroupEnd();
@@ -679,7 +680,7 @@ public abstract class HistoryDiffUi {
                 } else {
                     wa.startReplaceGroup(-1494264458);
                     FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), r, 0, 0,
-                            ComposableLambdaKt.rememberComposableLambda(1568531973, true, new ScreenBlocks(fieldKey, fieldChange, (byte) 21), wa, 54), wa, 1576368, 49);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1568531973, true, new ScreenBlocks(fieldKey, fieldChange, (byte) 21), wa, 54), wa, 1576368, 49);
                     wa.endReplaceGroup();
                 }
                 wa.endNode();

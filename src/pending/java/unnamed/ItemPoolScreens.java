@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import java.util.Iterator;
@@ -145,7 +146,7 @@ public abstract class ItemPoolScreens {
             HorizontalOrVertical spacing = new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3));
             Vertical top = Alignment.Top;
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(83075175, true, new ComposeContent(content, resolvedSubtitle, title, resolvedCount, (byte) 29), composer, 54);
-            FlowLayoutKt.FlowRow(modifier, Arrangement.Start, spacing, top, 0, 0, body, composer, 1576374, 48);
+            FlowLayoutKt.FlowRow(modifier, Arrangement.Start, spacing, top, 0, 0, (Function3) body, composer, 1576374, 48);
         } else {
             composer.skipToGroupEnd();
             // On the skip path the raw arguments go to the restart lambda with the defaults mask,
@@ -604,7 +605,7 @@ public abstract class ItemPoolScreens {
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
             FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1874829548, true, new ScreenBlocks(banner, taskItemsSummary, (byte) 24), composer, 54), composer, 1576368, 49);
             TextStyle captionStyle = AppColors.captionStyle;
             long textColor = ColorPalette.textPrimary;
             TextKt.Text(banner.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -835,7 +836,7 @@ public abstract class ItemPoolScreens {
             }
             FlowLayoutKt.FlowRow(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1868391979, true, new ItemRowContent(archived, editState, (byte) 4), composer, 54), composer, 1576374, 48);
             composer.endNode();
             // Archived items never get the edit icon, even when onEdit is supplied.
             if (!archived && onEdit != null) {

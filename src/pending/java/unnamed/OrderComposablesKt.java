@@ -151,7 +151,7 @@ public abstract class OrderComposablesKt {
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0f, true, new ArrangementAlignment((byte) 3));
             Vertical alignment = Alignment.CenterVertically;
             ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(795060228, true, new HeaderRowContent(title, trailingContent, (byte) 18), composer, 54);
-            FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, alignment, 0, 0, rowContent, composer, 1576374, 48);
+            FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, alignment, 0, 0, (Function3) rowContent, composer, 1576374, 48);
             if (subtitle != null) {
                 // Each branch opens a replace group under its own key, so the group structure
                 // stays aligned when subtitle switches between null and non-null. end(false) below
@@ -535,7 +535,7 @@ public abstract class OrderComposablesKt {
             SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1900471885, true, new ListContentRenderer(items, (byte) 3), composer, 54);
-            FlowLayoutKt.FlowRow(null, arrangement, arrangement2, null, 0, 0, content, composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, arrangement, arrangement2, null, 0, 0, (Function3) content, composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }

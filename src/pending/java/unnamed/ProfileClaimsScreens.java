@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.focus.FocusRequester;
 import java.util.Iterator;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -220,7 +221,7 @@ public abstract class ProfileClaimsScreens {
             }
             FlowLayoutKt.FlowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1743919307, true, new ClaimRowContent(claim, labels, (byte) 3), composer, 54),
                     composer, 1576368, 48);
             String partyName = party.name;
             TextStyle badgeStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null,
@@ -242,7 +243,7 @@ public abstract class ProfileClaimsScreens {
             TextKt.Text(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1572351833, true, new ClaimActionsContent(claim, labels, onClick, (byte) 26), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1572351833, true, new ClaimActionsContent(claim, labels, onClick, (byte) 26), composer, 54),
                     composer, 1576368, 49);
             // Both branches open a group under their own key even when nothing is drawn. Toggling
             // the amount then replaces one group cleanly instead of shifting the slots of later
@@ -496,7 +497,7 @@ public abstract class ProfileClaimsScreens {
             FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1791201182, true, new ClaimsSectionContent(items, holder, scope, appState, toastHost, (byte) 4), composer, 54),
                     composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();

@@ -447,7 +447,7 @@ public final class ProfileMenuContent implements Function3 {
                         TrophyScreens.levelList(item, composer2, 8);
                     }
                     composer2.endReplaceGroup();
-                    FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
+                    FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(fillModifier, 1.0f), new SpacedArrangement(6.0f, true, new ArrangementAlignment(centerHorizontally, (byte) 1)), Arrangement.INSTANCE.spacedBy(6.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(327037928, true, new ComposeSectionRenderer(item, (byte) 22), composer2, 54), composer2, 1573302, 56);
                     composer2.endNode();
                     // This column holds the buttons in the order pin, revoke, close.
                     Modifier buttonsModifier = Encoder.toModifier(PaddingKt.padding(fillModifier, 0.0f, 14.0f, 1));

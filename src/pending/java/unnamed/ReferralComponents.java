@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -572,7 +573,7 @@ public abstract class ReferralComponents {
       SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3));
       ComposableBlock rememberedValue = ComposableLambdaKt.rememberComposableLambda(-1210732545, true, new ComposeContent(context, code, textFactory, copiedMessage, (byte) 21), composer, 54);
       Modifier base = Modifier.Companion;
-      FlowLayoutKt.FlowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, rememberedValue, composer, 1573254, 56);
+      FlowLayoutKt.FlowRow(base, horizontalArrangement, verticalArrangement, null, 0, 0, (Function3) rememberedValue, composer, 1573254, 56);
       modifier2 = base;
     } else {
       composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import coil3.compose.AsyncImageKt;
 import java.time.Instant;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -803,7 +804,7 @@ public abstract class ReportCardKt {
                         pendingAction, statusCode, viewModel, task, onOpenProfile, payDialog = showPayDialog,
                         revokeDialog = showRevokeDialog, actionMenuOpen, data);
                 FlowLayoutKt.FlowRow(actionsPadding, horizontalSpacing, verticalSpacing, centerVertically, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-884402343, true, actionsContent, composer, 54), composer, 1576368, 48);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-884402343, true, actionsContent, composer, 54), composer, 1576368, 48);
                 composer.endReplaceGroup();
             }
             // This closes the card node, so the dialogs below are not laid out inside the card.

@@ -772,7 +772,7 @@ public final class ScreenLambda2 implements Function3 {
                         // current uiState, view model, scope and campaign.
                         FlowLayoutKt.FlowRow(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F, 0.0F, 2), new SpacedArrangement(8.0F, true, new ArrangementAlignment(centerHorizontally, (byte) 1)),
                                 new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-338432220, true, new AuthFormLambda(uiState, confirmViewModel, launchScope, campaign, (byte) 2), composer, 54), composer, 1576374, 48);
                         // Submit is enabled only once the code reaches the expected length. With a
                         // codeLength of 6, "1234" leaves it disabled and "123456" enables it.
                         boolean codeComplete = uiState.code.length() >= uiState.codeLength();

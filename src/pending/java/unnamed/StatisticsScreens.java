@@ -220,7 +220,7 @@ public abstract class StatisticsScreens {
                48, 0, 131064);
          composer.endNode();
          FlowLayoutKt.FlowRow(null, new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-               ComposableLambdaKt.rememberComposableLambda(394673128, true, new ContentLambda(series, selectedIndex, (byte) 15), composer, 54), composer, 1573296, 57);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(394673128, true, new ContentLambda(series, selectedIndex, (byte) 15), composer, 54), composer, 1573296, 57);
          int shifted = dirty >> 6;
          // Shifts bits so the chart's first three parameter slots get the change bits of series
          // (slot 5, bits 15–17), selectedIndex (slot 3, bits 9–11) and onSelect (slot 4, bits

@@ -373,7 +373,7 @@ public abstract class StatsComposables {
                 composer.startReplaceGroup(1106302037);
                 FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-126947978, true, new ComposeSectionRenderer(stats, (byte) 0), composer, 54), composer,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-126947978, true, new ComposeSectionRenderer(stats, (byte) 0), composer, 54), composer,
                         1573296, 57);
                 composer.endReplaceGroup();
             } else {

@@ -672,9 +672,9 @@ public abstract class TaskComponents {
             composer.endNode();
             if (!deleted) {
                 composer.startReplaceGroup(-681929690);
-                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1433023647, true, new TaskChipsContent(taskCardModel, (byte) 0), composer, 54), composer,
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1433023647, true, new TaskChipsContent(taskCardModel, (byte) 0), composer, 54), composer,
                         1573296, 57);
-                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1027515816, true, new TaskChipsContent(taskCardModel, (byte) 1), composer, 54), composer, 1576368,
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1027515816, true, new TaskChipsContent(taskCardModel, (byte) 1), composer, 54), composer, 1576368,
                         49);
                 composer.endReplaceGroup();
             } else {

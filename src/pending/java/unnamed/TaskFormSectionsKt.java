@@ -275,7 +275,7 @@ public abstract class TaskFormSectionsKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3));
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(3392093, true, new ContentLambda(budgetLimit, formatter, (byte) 19), composer, 54);
-            FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, null, 0, 0, headerContent, composer,
+            FlowLayoutKt.FlowRow(rowModifier, Arrangement.SpaceBetween, rowSpacing, null, 0, 0, (Function3) headerContent, composer,
                     1573302, 56);
             CommonComposablesKt.FieldDescription(StringResolver.getString(R.string.tsk_budget_desc), null, composer, 0);
             composer.endNode();
@@ -1242,7 +1242,7 @@ public abstract class TaskFormSectionsKt {
             LayoutNodeUpdater.set(setModifier, composer, textMaterialized);
             FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, 0, 0,
-                    ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
+                    (Function3) ComposableSingletons.DEPOSIT_HEADER, composer, 1576368, 49);
             String subtitle = StringResolver.getString(R.string.tsk_deposit_subtitle);
             TextStyle body = AppColors.bodyStyle;
             TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -3040,7 +3040,7 @@ public abstract class TaskFormSectionsKt {
             MutableState expandedState;
             FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1367858678, true, new ListContentLambda(state, expandedState = expanded, vm,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1367858678, true, new ListContentLambda(state, expandedState = expanded, vm,
                             (byte) 1), composer, 54), composer, 1573296, 57);
             // The toggle appears only with more than two templates. While collapsed it shows the
             // count beyond two, so 5 templates show 3.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import work.zelenka.app.R;
 import kotlin.Pair;
@@ -617,7 +618,7 @@ public abstract class TaskItemKt {
          composer.endNode();
          composer.endNode();
          FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(14.0F), Arrangement.spacedBy(8.0F), null, 0, 0,
-               ComposableLambdaKt.rememberComposableLambda(-107739385, true, new ComposeSectionRenderer(task, (byte)15), composer, 54), composer, 1573296, 57);
+               (Function3) ComposableLambdaKt.rememberComposableLambda(-107739385, true, new ComposeSectionRenderer(task, (byte)15), composer, 54), composer, 1573296, 57);
          // Closes the header column. The author row below is its sibling inside the card column.
          composer.endNode();
          Modifier authorModifier = UiUtils.clickable(PaddingKt.padding(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);

@@ -1851,7 +1851,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setModifier, composer, materialized1);
             if (rules.ipFilter) {
                 composer.startReplaceGroup(-977469471);
-                Sections.infoRow(StringResolver.getString(R.string.tk_ip_filter), false, SectionContents.ENABLED_MARK, composer,
+                OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_ip_filter), false, SectionContents.ENABLED_MARK, composer,
                         384, 2);
             } else {
                 composer.startReplaceGroup(-236712374);
@@ -1866,17 +1866,17 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-236580873);
             } else {
                 composer.startReplaceGroup(-236580872);
-                Sections.infoRow(StringResolver.getString(R.string.tk_device), false,
+                OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_device), false,
                         ComposableLambdaKt.rememberComposableLambda(631888365, true, new DeviceValue(device, (byte) 0), composer, 54),
                         composer, 384, 2);
             }
             composer.endReplaceGroup();
-            Sections.infoRow(StringResolver.getString(R.string.tk_time_to_complete), false,
+            OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_time_to_complete), false,
                     ComposableLambdaKt.rememberComposableLambda(1797362213, true, new RuleValue(rules, (byte) 0), composer, 54), composer,
                     384, 2);
             if (reportReview != null) {
                 composer.startReplaceGroup(-977451893);
-                Sections.infoRow(StringResolver.getString(R.string.tk_report_review), false,
+                OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_report_review), false,
                         ComposableLambdaKt.rememberComposableLambda(-834435977, true, new ReviewValue(reportReview, (byte) 5), composer, 54),
                         composer, 384, 2);
             } else {
@@ -1884,19 +1884,19 @@ public abstract class UiUtils {
             }
             composer.endReplaceGroup();
             int days;
-            Sections.infoRow(StringResolver.getString(R.string.tk_hold_title), false,
+            OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_hold_title), false,
                     ComposableLambdaKt.rememberComposableLambda(-1526486244, true, new DaysValue(days = hold, (byte) 1), composer, 54),
                     composer, 384, 2);
-            Sections.infoRow(StringResolver.getString(R.string.tk_payout_eta_title), false,
+            OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_payout_eta_title), false,
                     ComposableLambdaKt.rememberComposableLambda(-947720099, true, new PayoutEtaValue(days, reportReview), composer, 54),
                     composer, 384, 2);
-            Sections.infoRow(StringResolver.getString(R.string.tk_repeatability), false,
+            OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_repeatability), false,
                     ComposableLambdaKt.rememberComposableLambda(-368953954, true, new RuleValue(rules, (byte) 1), composer, 54), composer,
                     384, 2);
             // The per-day row appears only for a positive limit.
             if (rules.perDay > 0) {
                 composer.startReplaceGroup(-977436043);
-                Sections.infoRow(StringResolver.getString(R.string.tk_per_day), false,
+                OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_per_day), false,
                         ComposableLambdaKt.rememberComposableLambda(-255669832, true, new RuleValue(rules, (byte) 2), composer, 54),
                         composer, 384, 2);
                 composer.endReplaceGroup();
@@ -1915,13 +1915,13 @@ public abstract class UiUtils {
             // when there is no such cooldown.
             if (intValue > 0) {
                 composer.startReplaceGroup(-235523090);
-                Sections.infoRow(StringResolver.getString(R.string.tk_between), false,
+                OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_between), false,
                         ComposableLambdaKt.rememberComposableLambda(323096313, true, new DaysValue(intValue, (byte) 2), composer, 54),
                         composer, 384, 2);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(rules.between, Boolean.TRUE)) {
                 composer.startReplaceGroup(-235358542);
-                Sections.infoRow(StringResolver.getString(R.string.tk_between), false,
+                OrderComposablesKt.SelectableItem(StringResolver.getString(R.string.tk_between), false,
                         ComposableLambdaKt.rememberComposableLambda(-1969012062, true, new RuleValue(rules, (byte) 3), composer, 54),
                         composer, 384, 2);
                 composer.endReplaceGroup();
@@ -1934,7 +1934,7 @@ public abstract class UiUtils {
                 String slug = category.slug;
                 // Two category slugs get localized labels; every other category shows its own
                 // name.
-                Sections.infoRow(Intrinsics.areEqual(slug, "ustanovka-po") ? StringResolver.getString(R.string.tk_software)
+                OrderComposablesKt.SelectableItem(Intrinsics.areEqual(slug, "ustanovka-po") ? StringResolver.getString(R.string.tk_software)
                         : Intrinsics.areEqual(slug, "dlia-vzroslyx") ? StringResolver.getString(R.string.tk_adult)
                                 : category.name,
                         false, SectionContents.CATEGORY_MARK, composer, 384, 2);
@@ -2239,7 +2239,7 @@ public abstract class UiUtils {
             composer.endNode();
             composer.endNode();
             FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-484890072, true, new HeaderTags(task, messenger, onAction, (byte) 4), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-484890072, true, new HeaderTags(task, messenger, onAction, (byte) 4), composer, 54),
                     composer, 1573296, 57);
             composer.endNode();
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -2928,7 +2928,7 @@ public abstract class UiUtils {
                 FlowLayoutKt.FlowRow(PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
                         new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1247423412, true, new AttachmentsGrid(state, viewModel, (byte) 25), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1247423412, true, new AttachmentsGrid(state, viewModel, (byte) 25), composer, 54),
                         composer, 1573302, 56);
                 composer.endReplaceGroup();
             } else {

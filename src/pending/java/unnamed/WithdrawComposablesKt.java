@@ -247,7 +247,7 @@ public abstract class WithdrawComposablesKt {
             FlowLayoutKt.FlowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1694888310, true, new RangeContent(requisite, available), composer, 54), composer,
                     1573302, 56);
             // Quick-amount chips are built from the minimum plus fixed presets, with duplicates
             // removed. Only values inside [minAmount, maxAmount] are kept, sorted and capped at
@@ -267,7 +267,7 @@ public abstract class WithdrawComposablesKt {
             FlowLayoutKt.FlowRow(PaddingKt.padding(root, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1183621395, true, new ChipsContent(chips, state, requisite, viewModel, (byte) 6), composer, 54),
                     composer, 1573302, 56);
             composer.endNode();
             // A chosen LZT recipient replaces the whole recipient form. In that case only the
@@ -531,7 +531,7 @@ public abstract class WithdrawComposablesKt {
                     UiUtils.rectangle), 12.0F, 10.0F),
                     new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)),
                     new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-123937325, true, new InfoCardContent(requisite, state, onScroll, (byte) 9), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-123937325, true, new InfoCardContent(requisite, state, onScroll, (byte) 9), composer, 54),
                     composer, 1576368, 48);
         } else {
             composer.skipToGroupEnd();
@@ -1366,7 +1366,7 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             ComposableLambda header = Paddings.headerContent;
-            FlowLayoutKt.FlowRow(headerModifier, Arrangement.SpaceBetween, null, null, 0, 0, header, composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(headerModifier, Arrangement.SpaceBetween, null, null, 0, 0, (Function3) header, composer, 1572918, 60);
             composer.startReplaceGroup(1093228576);
             for (SavedItem item : (Iterable<SavedItem>) visibleItems) {
                 SavedRequisiteItem(item, requisite,
