@@ -117,6 +117,13 @@ fun OptionChips(selected: Any?, options: List<Triple<String, Any?, Any?>>, onSel
     }
 }
 
+/** A fact of a rating's details: [label] and [value] (an id when [monospace], drawn the same here). */
+@Composable
+fun FactRow(label: String, value: String, monospace: Boolean = false) {
+    Label(label)
+    Label(value)
+}
+
 /** A plain text in the current text style. */
 @Composable
 private fun Label(text: String) = Text(text, Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)

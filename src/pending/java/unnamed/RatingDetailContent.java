@@ -264,19 +264,19 @@ public final class RatingDetailContent implements Function2 {
                         if (score == null || (scoreText = String.valueOf(score.intValue())) == null) {
                             scoreText = "\u2014";
                         }
-                        RatingDetailRows.FactRow(scoreLabel, scoreText, false, composer, 0, 4);
-                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_status), rating.status, false, composer, 0, 4);
+                        CommonComposablesKt.FactRow(scoreLabel, scoreText, false, composer, 0, 4);
+                        CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_status), rating.status, false, composer, 0, 4);
                         if (annulled) {
                             composer.startReplaceGroup(-829265992);
                             String reasonLabel = StringResolver.getString(R.string.mod_ratings_fact_annulment_reason);
                             String annulmentReason = rating.annulmentReason;
-                            RatingDetailRows.FactRow(reasonLabel, annulmentReason == null ? "\u2014" : annulmentReason, false, composer, 0, 4);
+                            CommonComposablesKt.FactRow(reasonLabel, annulmentReason == null ? "\u2014" : annulmentReason, false, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(62632984);
                         }
                         composer.endReplaceGroup();
-                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rater), "@" + rating.rater.username, false, composer, 0, 4);
-                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rated), "@" + rating.ratedUser.username, false, composer, 0, 4);
+                        CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rater), "@" + rating.rater.username, false, composer, 0, 4);
+                        CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_rated), "@" + rating.ratedUser.username, false, composer, 0, 4);
                         String taskLabel = StringResolver.getString(R.string.mod_ratings_fact_task);
                         RatingTask task = rating.task;
                         String taskTitle;
@@ -284,8 +284,8 @@ public final class RatingDetailContent implements Function2 {
                         if (task == null || (taskTitle = task.title) == null) {
                             taskTitle = StringResolver.getString(R.string.mod_ratings_fact_task_deleted);
                         }
-                        RatingDetailRows.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
-                        RatingDetailRows.FactRow(StringResolver.getString(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
+                        CommonComposablesKt.FactRow(taskLabel, taskTitle, false, composer, 0, 4);
+                        CommonComposablesKt.FactRow(StringResolver.getString(R.string.mod_ratings_fact_review_id), rating.reviewId, true, composer, 384, 0);
                         composer.endNode();
                         MeasurePolicy commentsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 6);
                         int commentsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
