@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -309,7 +310,7 @@ public final class ComposeSectionRenderer implements Function3 {
         // This replace group keeps the three remembered slots together under one key across
         // recompositions.
         composer.startReplaceGroup(1980580247);
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         // The offset state is created once, on the first pass, starting at 0, and then survives
         // recompositions.
         Object rememberedValue = composer.rememberedValue();
@@ -1057,7 +1058,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     Modifier mod = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     composer.startReplaceGroup(-1914520728);
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == marker) {
                         rememberedValue = SnapshotStateKt.mutableStateOf(new Packet(0L), SnapshotStateKt.structuralEqualityPolicy());

@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.Animatable;
 import kotlin.Triple;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -144,10 +145,10 @@ public final class ComputeSwitch implements Function1 {
             case 7: {
                 SheetLayout sheet = (SheetLayout) first;
                 Animatable animation = (Animatable) second;
-                LayerScope scope = (LayerScope) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 float offset = sheet.dragState.offsetState.getFloatValue();
                 // Height is the low 32 bits of the packed size, read as float bits.
-                float height = Float.intBitsToFloat((int) (scope.size & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                 // A NaN or zero height is skipped, because the origin below divides by it.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                     float progress = ((Number) animation.getValue()).floatValue();

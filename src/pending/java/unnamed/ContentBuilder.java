@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Four unrelated lambdas share this one Transform. The constructor chosen sets kind, and kind
@@ -130,7 +131,7 @@ public final class ContentBuilder implements Function1 {
                 State q = (MutableState) title_;
                 State q2 = (State) state_;
                 State q3 = (State) callback_;
-                LayerScope scope = (LayerScope) p0;
+                GraphicsLayerScope scope = (GraphicsLayerScope) p0;
                 float defaultAlpha = 0.8f;
                 float defaultScale = 1.0f;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 // Recomposition lambda that calls DragHandleDefaults.DragHandle again with the captured arguments.
 public final class DragHandleDefaults$DragHandle$2 implements Function2 {
@@ -12,11 +13,11 @@ public final class DragHandleDefaults$DragHandle$2 implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final Shape2 set;
+    public final Shape set;
     public final long from;
     public final int changed;
 
-    public DragHandleDefaults$DragHandle$2(DragHandleDefaults receiver, Modifier modifier, float width, float height, Shape2 set, long from, int changed) {
+    public DragHandleDefaults$DragHandle$2(DragHandleDefaults receiver, Modifier modifier, float width, float height, Shape set, long from, int changed) {
         this.receiver = receiver;
         this.modifier = modifier;
         this.width = width;

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Singleton holder for the bottom sheet drag handle composable.
@@ -26,13 +27,13 @@ public final class DragHandleDefaults
      * The restart scope re-invokes this method with the resolved values and the original changed
      * flags.
      */
-    public final void DragHandle(Modifier modifier, float width, float height, Shape2 set, long from, Composer composer, int changed) {
+    public final void DragHandle(Modifier modifier, float width, float height, Shape set, long from, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         // 0x25b6 sets bits 1, 4, 7, 10 and 13. After the mask 0x2493 only bit 0 still varies.
         // Example: changed 0 gives 0x2492 (9362), so the body may skip; changed 1 gives 0x2493, so
         // it runs.
         int flags = changed | 0x25b6;
-        Shape2 shape;
+        Shape shape;
         Modifier handleModifier;
         if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composer.startDefaults();

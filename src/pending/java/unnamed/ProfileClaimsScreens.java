@@ -72,6 +72,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ProfileClaimsScreens {
 
@@ -774,7 +775,7 @@ public abstract class ProfileClaimsScreens {
                     composer.updateRememberedValue(menuValue);
                 }
                 Function1 onMenuAction = (Function1) menuValue;
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 // The sticky header sits 8 below the top inset. For example, a top inset of 24
                 // gives an offset of 32.
                 float headerOffset = topInset + 8.0F;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Vertically stretches a layer by how far the animated progress still is from the end of its
  * range. Case 0 stretches the layer, and the default case applies the inverse scale.
@@ -20,7 +21,7 @@ public final class ProgressScaleLambda implements Function1 {
     public final Object invoke(final Object p1) {
         final Unit unit = Unit.INSTANCE;
         final float noScale = 1.0f;
-        final LayerScope layerScope = (LayerScope)p1;
+        final GraphicsLayerScope layerScope = (GraphicsLayerScope)p1;
         switch (this.caseIndex) {
             case 0: {
                 final AnimatedProgress progress = this.progressState.progress;
@@ -38,8 +39,8 @@ public final class ProgressScaleLambda implements Function1 {
                 }
                 // stretch the layer by the missing distance relative to its height
                 layerScope.setScaleY(n > 0.0f
-                        ? (Float.intBitsToFloat((int)(layerScope.size & 0xffffffffL)) + n)
-                        / Float.intBitsToFloat((int)(layerScope.size & 0xffffffffL)) : noScale);
+                        ? (Float.intBitsToFloat((int)(layerScope.getSize() & 0xffffffffL)) + n)
+                        / Float.intBitsToFloat((int)(layerScope.getSize() & 0xffffffffL)) : noScale);
                 // An origin of x 0.5, y 0 keeps the top edge fixed, so scaling grows or shrinks
                 // downward.
                 layerScope.setTransformOrigin(TransformOrigins.of(0.5f, 0.0f));
@@ -60,8 +61,8 @@ public final class ProgressScaleLambda implements Function1 {
                 }
                 // inverse scale, so children keep their original proportions
                 layerScope.setScaleY(n4 > 0.0f
-                        ? 1.0f / ((Float.intBitsToFloat((int)(layerScope.size & 0xffffffffL)) + n4)
-                        / Float.intBitsToFloat((int)(0xffffffffL & layerScope.size))) : noScale);
+                        ? 1.0f / ((Float.intBitsToFloat((int)(layerScope.getSize() & 0xffffffffL)) + n4)
+                        / Float.intBitsToFloat((int)(0xffffffffL & layerScope.getSize()))) : noScale);
                 layerScope.setTransformOrigin(TransformOrigins.of(0.5f, 0.0f));
                 return unit;
             }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 public final class ScaledLayerBlock implements Function1 {
    public final byte mode;
    public final Animatable value;
@@ -21,7 +22,7 @@ public final class ScaledLayerBlock implements Function1 {
       Unit unit = Unit.INSTANCE;
       Animatable fraction = this.fraction;
       Animatable value = this.value;
-      LayerScope $this$drawWithContent = (LayerScope) receiver;
+      GraphicsLayerScope $this$drawWithContent = (GraphicsLayerScope) receiver;
       $this$drawWithContent.getClass();
       switch (mode) {
          case 0:

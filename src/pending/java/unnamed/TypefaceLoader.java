@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.Density;
 
 public final class TypefaceLoader {
     public final Context context;
@@ -53,7 +54,7 @@ public final class TypefaceLoader {
                     // they cannot carry over.
                     paint.setFontVariationSettings(null);
                     paint.setTypeface(baseTypeface);
-                    ScreenDensity density = CoreUtils.densityOf(context);
+                    Density density = CoreUtils.densityOf(context);
                     // The system font weight adjustment is only available from API 31.
                     int fontWeightAdjustment;
                     if (Build.VERSION.SDK_INT >= 31

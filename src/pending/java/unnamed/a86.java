@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 public abstract class a86 {
     public static final cn1 a;
 
@@ -16,11 +18,11 @@ public abstract class a86 {
         a = new cn1(fallbackValueLambda, (byte) 0);
     }
 
-    public static final void a(Modifier modifier, Shape2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, Function3 composableFunction, Composer composer, int changed, int i) {
+    public static final void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, p30 borderStroke, Function3 composableFunction, Composer composer, int changed, int i) {
         // Bits in i mark parameters that take defaults: 2 shape, 8 content color (resolved from
         // color), 16 tonal elevation, 32 shadow and 64 border.
         int i2 = i & 2;
-        Shape2 shape2 = i2 != 0 ? Equality.x : shape;
+        Shape shape2 = i2 != 0 ? RectangleShapeKt.RectangleShape : shape;
         long jResolveColor = (i & 8) != 0 ? ThemeColors.resolveColor(color, composer) : contentColor;
         float elevation = (i & 16) != 0 ? 0.0f : tonalElevation;
         float f = (i & 32) != 0 ? 0.0f : shadowElevation;
@@ -36,7 +38,7 @@ public abstract class a86 {
         ScopeProvider.e(composerProvidersArr, ComposableLambdaKt.rememberComposableLambda(421772006, true, new SurfaceContent(modifier, shape2, color, elevation2, border, f, composableFunction), composer, 54), composer, 56);
     }
 
-    public static final Modifier b(Modifier modifier2, Shape2 shape, long j, p30 borderStroke, float f) {
+    public static final Modifier b(Modifier modifier2, Shape shape, long j, p30 borderStroke, float f) {
         Modifier modifierCompanion = Modifier.Companion;
         // A shadow is added only for f > 0, and a border only when borderStroke is non-null.
         return ClipModifiers.m(BackgroundKt.background(modifier2.then(f > 0.0f ? PaddingBottomScope.A(modifierCompanion, 0.0f, 0.0f, 0.0f, f, shape, 124895) : modifierCompanion).d(borderStroke != null ? new BorderModifier(borderStroke.a, borderStroke.b, shape) : modifierCompanion), j, shape), shape);

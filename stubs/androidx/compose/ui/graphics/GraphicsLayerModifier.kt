@@ -15,6 +15,8 @@ interface GraphicsLayerScope : Density {
     var rotationZ: Float
     /** The pivot of scale and rotation, a packed TransformOrigin (fractions of the size). */
     var transformOrigin: Long
+    /** The layer's packed Size. */
+    val size: Long
 }
 
 /** graphicsLayer with fixed values (rotate, scale). */
