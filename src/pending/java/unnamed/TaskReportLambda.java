@@ -309,7 +309,7 @@ public final class TaskReportLambda implements Function2 {
                      ValueSource onClick = (ValueSource)remembered;
                      Integer paperclipIcon = R.drawable.ic_l_paperclip;
                      ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-54428797, true, new CacheEntry(reportInfo, (byte)17), composer, 54);
-                     CommonComposablesKt.AppButton(onClick, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, 12586368, 50);
+                     ComposeHelpers.button(onClick, null, ButtonVariant.Gray, ButtonSize.Sm, false, false, paperclipIcon, buttonContent, composer, 12586368, 50);
                      composer.endReplaceGroup();
                   }
 
