@@ -14,7 +14,7 @@ public final class NavigationAction2 implements Function0 {
    }
 
    /**
-    * Each option passes one fixed string to router.h and returns u37.a. Negative options and
+    * Each option passes one fixed string to router.h and returns Unit.INSTANCE. Negative options and
     * options above 28 all go to "/me/balance/deposit".
     */
    @Override

@@ -523,7 +523,7 @@ public abstract class AdvCardsKt {
             LayoutNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             LayoutNodeUpdater.set(setLocalMap, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
-            // Each item is cast to da4 and its f and g to String. Any other type throws
+            // Each item is cast to Pair and its first and second to String. Any other type throws
             // ClassCastException; nulls pass the cast.
             Iterator iterator = LayoutNodeUpdater.setModifierAndStartGroup(composer, materialized, setModifier, 1610939239, items);
             while (iterator.hasNext()) {

@@ -269,7 +269,7 @@ public abstract class AdvertisingScreenKt {
                         }
                         Object parsed;
                         // LocalDate.parse needs ISO yyyy-MM-dd. A null or malformed date is caught
-                        // and wrapped in kb5, then treated as no start date.
+                        // and wrapped in Result.Failure, then treated as no start date.
                         try {
                             parsed = LocalDate.parse(startDate);
                         } catch (Throwable e) {

@@ -437,7 +437,7 @@ public abstract class AuthScreensKt {
                 countdownEffect = new a4(resendCountdownSeconds, null, (byte) 1);
                 composer.updateRememberedValue(countdownEffect);
             }
-            // This effect is keyed only on u37.a, not on startTimer or the countdown, so
+            // This effect is keyed only on Unit.INSTANCE, not on startTimer or the countdown, so
             // recomposition does not relaunch it.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) countdownEffect, composer, 0);
             boolean isRecovery = mode.equals("recovery");

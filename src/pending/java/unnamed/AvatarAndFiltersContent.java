@@ -75,7 +75,7 @@ public final class AvatarAndFiltersContent implements Function2
     /**
      * Avatar mode (mode 0). source holds the bitmap state, where null means nothing is picked yet.
      * picker and crop are the two strings handed to drawLetterAvatar, and photo holds an optional
-     * line shown under the card. dialogState is the kv0 scope given to the save task, and onClose
+     * line shown under the card. dialogState is the CoroutineScope scope given to the save task, and onClose
      * is both the card's action and, wrapped, the other-photo action.
      */
     public AvatarAndFiltersContent(ValueSource onClose, MutableState source, String picker, String crop, MutableState photo, ValueSource onSave, boolean enabled, CoroutineScope dialogState, Function1 state) {

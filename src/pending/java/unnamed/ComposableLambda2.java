@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * One da2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
+ * One Function2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
  * and each body casts `first`, `second` and `third` to its own types. The constructor used must
  * therefore place each value in the slot that the matching case reads, or the cast in f throws
  * ClassCastException. Any `kind` outside 0 to 28, including a negative byte, falls to the default
@@ -288,7 +288,7 @@ public final class ComposableLambda2 implements Function2 {
     }
 
     /**
-     * Returns u37.a from every body shown here except one branch of case 0, which sets result to
+     * Returns Unit.INSTANCE from every body shown here except one branch of case 0, which sets result to
      * null.
      */
     @Override
@@ -1047,7 +1047,7 @@ public final class ComposableLambda2 implements Function2 {
 
     /**
      * callback is stored in `third`, not `first`. Use this overload only for kinds whose case
-     * reads the p92 from `third`.
+     * reads the Function1 from `third`.
      */
     public ComposableLambda2(Function1 callback, Object firstValue, Object secondValue, int flags, byte kind) {
         this.kind = kind;
@@ -1057,7 +1057,7 @@ public final class ComposableLambda2 implements Function2 {
     }
 
     /**
-     * Same slot layout as the overload above, with the p92 in the middle parameter. The argument
+     * Same slot layout as the overload above, with the Function1 in the middle parameter. The argument
      * order differs but the slots do not.
      */
     public ComposableLambda2(Object firstValue, Function1 callback, Object secondValue, byte kind) {

@@ -44,7 +44,7 @@ public final class ComposeCallWrapper implements Function2 {
     }
 
     /**
-     * For kind 2 the state field holds the secondary action, and label holds a p92 callback. Each
+     * For kind 2 the state field holds the secondary action, and label holds a Function1 callback. Each
      * field's type depends on kind.
      */
     public ComposeCallWrapper(qy6 item, boolean enabled, boolean checked, Function1 label, Function0 onClick, Function0 secondaryAction, int changedFlags) {

@@ -23,7 +23,7 @@ public final class ComposeLambda4 implements Function2 {
    public final byte mask;
 
    /**
-    * Sets kind 1, so f casts shape back to p92 for LabeledCheckbox.
+    * Sets kind 1, so f casts shape back to Function1 for LabeledCheckbox.
     */
    public ComposeLambda4(boolean enabled, Function1 shape, Modifier style, String label, boolean selected, int flags, int mask) {
       this.kind = 1;
@@ -37,7 +37,7 @@ public final class ComposeLambda4 implements Function2 {
    }
 
    /**
-    * Sets kind 0, so f casts shape back to n92 for OptionChip.
+    * Sets kind 0, so f casts shape back to Function0 for OptionChip.
     */
    public ComposeLambda4(String label, boolean enabled, Modifier style, boolean selected, Function0 shape, int flags, int mask) {
       this.kind = 0;

@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Draws the claim-editing sheet: a title, a description, the amount field, a range hint, an
- * optional error line and a Cancel/Save row. Returns u37.a in every case.
+ * optional error line and a Cancel/Save row. Returns Unit.INSTANCE in every case.
  */
 public final class DisputeClaimSheet implements Function2 {
     public final boolean canEdit;

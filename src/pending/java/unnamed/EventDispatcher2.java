@@ -318,7 +318,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         try {
                             result = (MessageRef) sessionStore.decodeFromJsonElement((KSerializer) MessageRef.Companion.serializer(), (JsonElement) jsonElement);
                         } catch (Throwable e1) {
-                            // Any parse failure is wrapped in kb5 and then treated as no message,
+                            // Any parse failure is wrapped in Result.Failure and then treated as no message,
                             // so a bad payload leaves the state untouched.
                             result = new Failure(e1);
                         }

@@ -90,8 +90,8 @@ public abstract class FraudComposablesKt {
     public static final List periodDays = CollectionsKt.listOf(new Integer[]{7, 30, 90});
 
     /**
-     * Draws a bordered block with a title and one line per row. Each row is a ValuePair of
-     * (ValuePair(label, colorHex), value); a cast fails on any other shape. The label gets the
+     * Draws a bordered block with a title and one line per row. Each row is a Pair of
+     * (Pair(label, colorHex), value); a cast fails on any other shape. The label gets the
      * remaining width and the value sits after it.
      */
     public static final void signalSection(String title, ArrayList rows, Composer composer, int changed) {

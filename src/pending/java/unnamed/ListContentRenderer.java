@@ -219,7 +219,7 @@ public final class ListContentRenderer implements Function3 {
                             throw null;
                         }
 
-                        // Items must be Pair2 with a String label and an optional ValueSource. A
+                        // Items must be Pair with a String label and an optional ValueSource. A
                         // non-null source switches the label to the accent colour and is attached
                         // to its modifier.
                         Pair pair = (Pair) obj;

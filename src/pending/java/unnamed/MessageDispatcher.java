@@ -65,7 +65,7 @@ public final class MessageDispatcher implements UserInfo {
             }
             case 3: {
                 final Pair result = (Pair) event;
-                // Kinds 3 and 24 take a Pair2 of Boolean and String; a null first value throws on
+                // Kinds 3 and 24 take a Pair of Boolean and String; a null first value throws on
                 // unboxing. Success adds a fixed resource title, and failure shows only the
                 // message.
                 final boolean ok = (Boolean) result.getFirst();

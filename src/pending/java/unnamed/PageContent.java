@@ -48,7 +48,7 @@ public final class PageContent implements Function2 {
 
     /**
      * In every branch p1 must be a Composer and p2 an Integer, or the cast throws ClassCastException.
-     * The result is always u37.a.
+     * The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -92,7 +92,7 @@ public final class ReferralRiskContent implements Function2 {
                     composer.endReplaceGroup();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        // Each entry must be a Pair2 of a String factor key and a Number score, or
+                        // Each entry must be a Pair of a String factor key and a Number score, or
                         // the casts throw.
                         Pair pair = (Pair) it.next();
                         String factorKey = (String) pair.getFirst();

@@ -31,7 +31,7 @@ public final class RenderLambda implements Function2 {
    }
 
    /**
-    * Re-runs UiUtils.render with the captured arguments and returns u37.a.
+    * Re-runs UiUtils.render with the captured arguments and returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object composer, Object changedFlags) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class ReviewSectionLambda implements Function4 {
     /**
-     * Set only by the constructor chosen. The overloads differ only in whether the da2 comes
+     * Set only by the constructor chosen. The overloads differ only in whether the Function2 comes
      * fourth (kind 1) or fifth (kind 0).
      */
     public final byte kind;
@@ -30,7 +30,7 @@ public final class ReviewSectionLambda implements Function4 {
     public final MutableState state;
 
     /**
-     * Selected when a p92 is passed fourth. It builds owner-group rows that cast items to
+     * Selected when a Function1 is passed fourth. It builds owner-group rows that cast items to
      * OwnerReviewItem.
      */
     public ReviewSectionLambda(List items, long focusUtcMillis, TaskViewModel viewModel, Function1 primaryCallback,

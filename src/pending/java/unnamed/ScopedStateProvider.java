@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 /**
- * Holds the ea2 passed at construction and adds no methods of its own.
+ * Holds the Function3 passed at construction and adds no methods of its own.
  */
 public final class ScopedStateProvider extends sb1 implements om3 {
    public final Function3 provider;

@@ -107,7 +107,7 @@ public final class ScreenBlocks implements Function3 {
 
     /**
      * The meaning of the three arguments depends on kind. Most blocks take a scope, a composer and
-     * change bits, and return u37.a. Blocks 12 and 27 return a modifier. Block 11 builds
+     * change bits, and return Unit.INSTANCE. Blocks 12 and 27 return a modifier. Block 11 builds
      * arguments, and block 13 applies a typeface span over the start and end range it receives.
      */
     @Override
@@ -686,7 +686,7 @@ public final class ScreenBlocks implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedInput = (Integer) changedArg;
                 innerField.getClass();
-                // Blocks that take a da2 as their scope compute their own change bits for it when
+                // Blocks that take a Function2 as their scope compute their own change bits for it when
                 // the caller left bits 1–2 unset. The value 4 means the field's identity changed
                 // and 2 means it did not. For example, changedInput = 16 with the same field gives
                 // 16 | 2 = 18.
@@ -792,7 +792,7 @@ public final class ScreenBlocks implements Function3 {
                         }
                     } else {
                         throw new NoWhenBranchMatchedException();
-                        // In this branch the returned value becomes null instead of u37.a.
+                        // In this branch the returned value becomes null instead of Unit.INSTANCE.
                     }
                 } else {
                     // The ordinal-0 branch accepts exactly one value. For example, ["42"] is

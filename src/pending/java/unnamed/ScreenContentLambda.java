@@ -53,7 +53,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * One da2 implementation whose behavior is picked by kind. The seven Object slots mean different
+ * One Function2 implementation whose behavior is picked by kind. The seven Object slots mean different
  * things for each kind. Each constructor fills them in an order that differs from its parameter
  * order, and f() reads them back using that same slot mapping. A change to either side must be
  * made on both.

@@ -2686,7 +2686,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     /**
-     * Maps second, third, callback to secondary, tertiary, primary. A call with p92 arguments in
+     * Maps second, third, callback to secondary, tertiary, primary. A call with Function1 arguments in
      * both the second and third positions matches this and the constructor above equally, so Java
      * rejects it as ambiguous unless one argument is cast.
      */

@@ -57,7 +57,7 @@ public final class SuspendLambdaCall implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // These casts assume the variant-0 constructor stored a da2 and a LongSextet.
+                // These casts assume the variant-0 constructor stored a Function2 and a LongSextet.
                 Function2 function = (Function2) this.item;
                 LongSextet sextet = (LongSextet) this.extra;
                 // Bit 0 of the stored changed flags is always set before updateChangedFlags is applied, so 4

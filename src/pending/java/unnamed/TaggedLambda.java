@@ -501,7 +501,7 @@ public final class TaggedLambda implements Function2 {
                             group++;
                         }
                     }
-                    // The pending channels are signalled with u37.a while the lock on observer.a
+                    // The pending channels are signalled with Unit.INSTANCE while the lock on observer.a
                     // is still held.
                     List channels = (List) pending.f;
                     if (channels != null) {

@@ -43,7 +43,7 @@ public final class TaskRowContent implements Function2 {
     }
 
     /**
-     * This builds a kind 0 block row. The Integer and the n92 lambdas land in shared fields and
+     * This builds a kind 0 block row. The Integer and the Function0 lambdas land in shared fields and
      * must match the casts in case 0.
      */
     public TaskRowContent(EdBlock input, int index, Integer value, String label, Function0 state, Function1 transform, Function0 first, Function2 inner, Function0 second, int unused2) {

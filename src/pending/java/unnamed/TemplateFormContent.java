@@ -86,7 +86,7 @@ public final class TemplateFormContent implements Function2 {
      */
     public final boolean editing;
     /**
-     * This is a p92 in branches 0 and 2 and a da2 in branch 1, cast accordingly in f.
+     * This is a Function1 in branches 0 and 2 and a Function2 in branch 1, cast accordingly in f.
      */
     public final z92 callback;
 

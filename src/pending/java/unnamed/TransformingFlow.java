@@ -17,7 +17,7 @@ public final class TransformingFlow implements l02 {
         // collector.
         objectRef.f = x30.n;
         Object collect = this.$this_unsafeTransform.b(new TransformCollector(this, objectRef, collector), continuation);
-        // The suspension marker is passed through; any other result becomes u37.a.
+        // The suspension marker is passed through; any other result becomes Unit.INSTANCE.
         return collect == lv0.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ZoomPanAction implements Function4 {
 
    /**
     * For id 0 the arguments are centroid, pan, zoom and a fourth Float that is only null-checked.
-    * For id 1 they are scope, tabId, composer and change bits. Both ids return u37.a.
+    * For id 1 they are scope, tabId, composer and change bits. Both ids return Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {

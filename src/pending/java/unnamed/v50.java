@@ -106,7 +106,7 @@ public final class v50 implements kc7 {
                                             while (true) {
                                                 // The channel closed while retrying. The waiter is
                                                 // cleared and resumed with false, or with the close
-                                                // cause wrapped in kb5.
+                                                // cause wrapped in Result.Failure.
                                                 if (suspendChannel.w()) {
                                                     ia0 waiter = this.g;
                                                     this.g = null;

@@ -14,7 +14,7 @@ public final class v51 extends v94 {
 
     @Override
     public final int n() {
-        // Each call invokes the n92 held in F, so the count is read fresh every time.
+        // Each call invokes the Function0 held in F, so the count is read fresh every time.
         return ((Number) ((Function0) F.getValue()).invoke()).intValue();
     }
 }
