@@ -8,8 +8,8 @@ class NetworkRepository(
     private val api: NetworkApi,
     private val client: NetworkClient,
 ) {
-    private var cachedConfig: Config? = null
-    private var cachedItems: Pair<LanguageOption, List<Item>>? = null
+    private var cachedConfig: TaskEditorConfig? = null
+    private var cachedItems: Pair<LanguageOption, List<TaskEditorItem>>? = null
     /**
      * Keyed by the amount formatted to two decimals plus user id, so 12.3 and 12.30 share the
      * entry "12.30". Only successful prices are stored.
@@ -19,23 +19,23 @@ class NetworkRepository(
     /**
      * A success whose data is null counts as no status.
      */
-    suspend fun fetchStatus(): Status? =
-        (client.request(Status.serializer()) { api.status() } as? ApiSuccess)?.data
+    suspend fun fetchStatus(): TaskEditorStatus? =
+        (client.request(TaskEditorStatus.serializer()) { api.status() } as? ApiSuccess)?.data
             ?.takeIf { it.data != null }
 
-    suspend fun getConfig(): Config {
+    suspend fun getConfig(): TaskEditorConfig {
         cachedConfig?.let { return it }
         // A failed request yields a default config that is not cached.
-        val config = when (val outcome = client.request(Config.serializer()) { api.config() }) {
+        val config = when (val outcome = client.request(TaskEditorConfig.serializer()) { api.config() }) {
             is ApiSuccess -> outcome.data
             else -> null
-        } ?: return Config()
+        } ?: return TaskEditorConfig()
         cachedConfig = config
         return config
     }
 
-    suspend fun fetchSchedule(dateMillis: Long, userId: Long?): Schedule? =
-        when (val outcome = client.request(Schedule.serializer()) { api.schedule(dateMillis, userId) }) {
+    suspend fun fetchSchedule(dateMillis: Long, userId: Long?): TaskEditorSchedule? =
+        when (val outcome = client.request(TaskEditorSchedule.serializer()) { api.schedule(dateMillis, userId) }) {
             is ApiSuccess -> outcome.data
             else -> null
         }
@@ -57,32 +57,32 @@ class NetworkRepository(
         }
     }
 
-    suspend fun fetchItems(): List<Item> {
-        val language = AppBehavior.apiLanguage
+    suspend fun fetchItems(): List<TaskEditorItem> {
+        val language = AppResources.language
         // The cached list is reused only while the API language is unchanged. A language switch
         // refetches.
         cachedItems?.takeIf { it.first == language }?.let { return it.second }
-        val raw = (client.request(ListSerializer(Item.serializer())) { api.items() } as? ApiSuccess)?.data
+        val raw = (client.request(ListSerializer(TaskEditorItem.serializer())) { api.items() } as? ApiSuccess)?.data
             ?: emptyList()
         // Empty results, including failures, are not cached, so the next call asks again.
         if (raw.isNotEmpty()) cachedItems = language to raw
         return raw
     }
 
-    suspend fun fetchRecords(userId: Long?, includeIncome: Boolean): List<Record> =
-        when (val outcome = client.request(ListSerializer(Record.serializer())) { api.records(userId, includeIncome) }) {
+    suspend fun fetchRecords(userId: Long?, includeIncome: Boolean): List<TaskEditorRecord> =
+        when (val outcome = client.request(ListSerializer(TaskEditorRecord.serializer())) { api.records(userId, includeIncome) }) {
             is ApiSuccess -> outcome.data
             else -> null
         } ?: emptyList()
 
-    suspend fun fetchDetail(id: String): Detail? =
-        when (val outcome = client.request(Detail.serializer()) { api.detail(id) }) {
+    suspend fun fetchDetail(id: String): TaskEditorDetail? =
+        when (val outcome = client.request(TaskEditorDetail.serializer()) { api.detail(id) }) {
             is ApiSuccess -> outcome.data
             else -> null
         }
 
     suspend fun syncSettings() {
         // The response is discarded, so failures are silent.
-        client.request(UserInfo.serializer().nullable) { api.syncSettings() }
+        client.request(TaskEditorUserInfo.serializer().nullable) { api.syncSettings() }
     }
 }
