@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 public final class AndroidMagnifierFactory implements RippleHost {
     public static final AndroidMagnifierFactory INSTANCE = new AndroidMagnifierFactory();
@@ -18,7 +19,7 @@ public final class AndroidMagnifierFactory implements RippleHost {
      * Only view is used, and the platform Magnifier class needs API level 28 or higher.
      */
     @Override // unnamed.RippleHost
-    public final MagnifierHandle createRipple(View view, boolean option, long packedValue, float firstValue, float secondValue, boolean secondOption, MeasurePolicy2 measurePolicy2, float thirdValue) {
+    public final MagnifierHandle createRipple(View view, boolean option, long packedValue, float firstValue, float secondValue, boolean secondOption, Density measurePolicy2, float thirdValue) {
         return new WidgetMagnifierHandle(new Magnifier(view));
     }
 }

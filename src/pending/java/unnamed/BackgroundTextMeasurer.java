@@ -5,16 +5,17 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class BackgroundTextMeasurer implements Runnable {
    public final TextStyle text;
    public final LayoutDirection constraints;
    public final String cacheKey;
-   public final MeasurePolicy2 density;
+   public final Density density;
    public final MeasureOwner resolver;
    public final boolean forceRemeasure;
 
-   public BackgroundTextMeasurer(TextStyle text, LayoutDirection constraints, String cacheKey, MeasurePolicy2 density, MeasureOwner resolver, boolean forceRemeasure) {
+   public BackgroundTextMeasurer(TextStyle text, LayoutDirection constraints, String cacheKey, Density density, MeasureOwner resolver, boolean forceRemeasure) {
       this.text = text;
       this.constraints = constraints;
       this.cacheKey = cacheKey;
@@ -29,7 +30,7 @@ public final class BackgroundTextMeasurer implements Runnable {
       TextStyle text = this.text;
       LayoutDirection constraints = this.constraints;
       String cacheKey = this.cacheKey;
-      MeasurePolicy2 density = this.density;
+      Density density = this.density;
       MeasureOwner resolver = this.resolver;
       boolean forceRemeasure = this.forceRemeasure;
       // The trace section is closed by the outer finally, even when snapshot creation throws.

@@ -9,17 +9,18 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class BackgroundTextMeasurer2 implements Runnable {
    public final TextStyle textState;
    public final LayoutDirection density;
    public final List spans;
    public final AnnotatedString snapshotSource;
-   public final MeasurePolicy2 measurePolicy;
+   public final Density measurePolicy;
    public final MeasureOwner measureOwner;
    public final boolean forceMeasure;
 
-   public BackgroundTextMeasurer2(TextStyle textState, LayoutDirection density, List spans, AnnotatedString snapshotSource, MeasurePolicy2 measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
+   public BackgroundTextMeasurer2(TextStyle textState, LayoutDirection density, List spans, AnnotatedString snapshotSource, Density measurePolicy, MeasureOwner measureOwner, boolean forceMeasure) {
       super();
       this.textState = textState;
       this.density = density;
@@ -35,7 +36,7 @@ public final class BackgroundTextMeasurer2 implements Runnable {
       TextStyle style = this.textState;
       LayoutDirection direction = this.density;
       AnnotatedString source = this.snapshotSource;
-      MeasurePolicy2 policy = this.measurePolicy;
+      Density policy = this.measurePolicy;
       MeasureOwner owner = this.measureOwner;
       boolean force = this.forceMeasure;
       // Closed in the outer finally, so the trace section ends on every path, including the

@@ -56,6 +56,7 @@ import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A single callable that renders one of several bodies chosen by kind. What first, second, third
@@ -164,7 +165,7 @@ public final class ComposeBranchLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    MeasurePolicy2 density = (MeasurePolicy2) first;
+                    Density density = (Density) first;
                     MutableState hintVisible = (MutableState) second;
                     ComposableLambda content = (ComposableLambda) third;
                     DensityScope constraintsScope = (DensityScope) scope;
@@ -189,7 +190,7 @@ public final class ComposeBranchLambda implements Function3 {
                         float bottomInset = density.toDp(ThemeProvider.current(composer).navigationBars.values().bottom);
                         composer.endReplaceGroup();
                         float maxWidth = constraintsScope.maxWidth();
-                        MeasurePolicy2 scopeDensity = constraintsScope.density;
+                        Density scopeDensity = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
                         // Height left for the body once both system bars are taken off.
                         float bodyHeight = (ConstraintBits.hasBoundedHeight(constraints)

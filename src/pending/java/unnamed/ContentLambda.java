@@ -12,11 +12,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.ui.unit.Density;
 public final class ContentLambda implements Function2 {
     public final PlaybackController contentSlot;
     public final id7 colors;
     public final Elevation elevation;
-    public final MeasurePolicy2 animation;
+    public final Density animation;
     public final l04 motion;
     public final TextFieldValue spacing;
     public final Function1 shapes;
@@ -28,7 +29,7 @@ public final class ContentLambda implements Function2 {
 
     public ContentLambda(PlaybackController contentSlot, EditorViewModel2 scope, boolean enabled, boolean isPreview,
                               id7 colors, CoroutineScope typography, Function1 shapes, TextFieldValue spacing,
-                              l04 motion, MeasurePolicy2 animation, Elevation elevation, int flags) {
+                              l04 motion, Density animation, Elevation elevation, int flags) {
         this.contentSlot = contentSlot;
         this.scope = scope;
         this.enabled = enabled;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.unit.Density;
 public final class ContentNode extends Node implements SuspendingAction {
     public ContentSource source;
     public boolean isExpanded;
@@ -10,7 +11,7 @@ public final class ContentNode extends Node implements SuspendingAction {
      * Ignores both arguments and returns this node itself.
      */
     @Override
-    public final Object invoke(MeasurePolicy2 measurePolicy, Object parentData) {
+    public final Object invoke(Density measurePolicy, Object parentData) {
         return this;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DensityImpl implements MeasurePolicy2 {
+
+import androidx.compose.ui.unit.Density;
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

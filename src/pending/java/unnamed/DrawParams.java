@@ -3,11 +3,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
 /**
  * Mutable bundle of density, layout direction, canvas and size for one draw pass.
  */
 public final class DrawParams {
-  public MeasurePolicy2 density;
+  public Density density;
   public LayoutDirectionKind layoutDirection;
   public Event2 canvas;
   public long size;

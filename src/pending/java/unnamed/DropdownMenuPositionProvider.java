@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Picks the popup position by trying horizontal, then vertical candidates in order. It reports the
@@ -12,7 +13,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class DropdownMenuPositionProvider implements PositionProvider {
    public final long contentOffset;
-   public final MeasurePolicy2 density;
+   public final Density density;
    public final int verticalMargin;
    public final ScreenContentLambda2 onPositionCalculated;
    public final VerticalAnchor topAnchor;
@@ -25,7 +26,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
    public final VerticalMargin yStart;
    public final VerticalMargin yEnd;
 
-   public DropdownMenuPositionProvider(long contentOffset, MeasurePolicy2 density, ScreenContentLambda2 onPositionCalculated) {
+   public DropdownMenuPositionProvider(long contentOffset, Density density, ScreenContentLambda2 onPositionCalculated) {
       // 48 is converted to pixels. Every vertical candidate except the last must keep this gap
       // from the top and bottom of the window.
       int margin = density.toPx(48.0F);

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.Density;
 /*
  * Circular and linear progress indicators and the helpers that draw them.
  * The circular indicator animates infinite transitions; both draw to the Canvas.
@@ -90,7 +91,7 @@ public abstract class Indicators {
             float f = strokeDp;
             // The stroke width is converted from dp to pixels with the current density before the
             // draw style is built.
-            Stroke easing2 = new Stroke(((MeasurePolicy2) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(f), 0.0f, strokeCap, 0, null, 26);
+            Stroke easing2 = new Stroke(((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(f), 0.0f, strokeCap, 0, null, 26);
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             // All three animations share one infinite transition so they stay in step: this one
             // runs from 0 to 1080 with linear keyframes of length 6000, the next from 0 to 360.

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 /*
  * ScaffoldInsets implementation that subtracts one ScaffoldInsets from another.
  * Each edge is computed as getX(measure) - subtrahend.getX(measure), clamped to >= 0.
@@ -20,25 +21,25 @@ public final class InsetsDifference implements ScaffoldInsets {
      * example, left 16 minus 24 gives 0.
      */
     @Override
-    public final int getLeft(MeasurePolicy2 density) {
+    public final int getLeft(Density density) {
         int val = minuend.getLeft(density) - subtrahend.getLeft(density);
         return val < 0 ? 0 : val;
     }
 
     @Override
-    public final int getTop(MeasurePolicy2 density) {
+    public final int getTop(Density density) {
         int val = minuend.getTop(density) - subtrahend.getTop(density);
         return val < 0 ? 0 : val;
     }
 
     @Override
-    public final int getRight(MeasurePolicy2 density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         int val = minuend.getRight(density, layoutDirection) - subtrahend.getRight(density, layoutDirection);
         return val < 0 ? 0 : val;
     }
 
     @Override
-    public final int getBottom(MeasurePolicy2 density, LayoutDirection layoutDirection) {
+    public final int getBottom(Density density, LayoutDirection layoutDirection) {
         int val = minuend.getBottom(density, layoutDirection) - subtrahend.getBottom(density, layoutDirection);
         return val < 0 ? 0 : val;
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.LayoutNodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 /**
  * Composable body that emits one layout node. Its modifier chain is built from the captured values
  * and content is drawn inside it.
@@ -57,7 +58,7 @@ public final class LayoutContentLambda implements Function2 {
             // border, then the surface modifier that carries onClick.
             Modifier base = this.modifier.then(mask);
             long elevated = BackgroundKt.elevatedColor(this.spacing, this.weight, composer);
-            float density = ((MeasurePolicy2) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(0.0f);
+            float density = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(0.0f);
             Modifier bordered = BackgroundKt.backgroundWithBorder(base, this.textStyle, elevated, this.shape, density);
             StrokeValue versions = UnspecifiedValues.of(7);
             Function0 onClick = this.onClick;

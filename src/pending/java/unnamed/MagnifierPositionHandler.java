@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Modes 0 and 2 create a magnifier. Modes 1 and 3 store its position as pixels.
  */
 public final class MagnifierPositionHandler implements Function1 {
     public final byte mode;
-    public final MeasurePolicy2 density;
+    public final Density density;
     public final MutableState state;
 
-    public MagnifierPositionHandler(MeasurePolicy2 density, MutableState offsetState, byte mode) {
+    public MagnifierPositionHandler(Density density, MutableState offsetState, byte mode) {
         this.mode = mode;
         this.density = density;
         this.state = offsetState;
@@ -44,7 +45,7 @@ public final class MagnifierPositionHandler implements Function1 {
                 return MagnifierCompat.create(viewProvider, config, widgetProvider);
             case 1:
                 Offset offset = (Offset) packedOffset;
-                MeasurePolicy2 density = this.density;
+                Density density = this.density;
                 int xPx = density.toPx(Offset.getX(offset.packedValue));
                 long newIntValue = xPx;
                 MutableState state = this.state;
@@ -66,7 +67,7 @@ public final class MagnifierPositionHandler implements Function1 {
                 return MagnifierCompat.create(viewProvider2, platformImpl, config2);
             default:
                 Offset rawOffset = (Offset) packedOffset;
-                MeasurePolicy2 alertDialog = this.density;
+                Density alertDialog = this.density;
                 int xPx2 = alertDialog.toPx(Offset.getX(rawOffset.packedValue));
                 long size = xPx2;
                 MutableState viewModel = this.state;

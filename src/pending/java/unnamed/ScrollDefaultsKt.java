@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScrollDefaultsKt {
    /**
@@ -11,7 +12,7 @@ public abstract class ScrollDefaultsKt {
    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
    public static final FlingState rememberFlingState(Composer composer) {
-      MeasurePolicy2 density = (MeasurePolicy2) composer.consume(CompositionLocalsKt.LocalDensity);
+      Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
       // The fling state is rebuilt only when the density value changes, so the decay always uses
       // the current density.
       boolean invalid = composer.changed(density.getDensity());

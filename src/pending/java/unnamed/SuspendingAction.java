@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.unit.Density;
 /**
- * This is a one-method contract: invoke receives a MeasurePolicy2 scope and a value and returns a
+ * This is a one-method contract: invoke receives a Density scope and a value and returns a
  * result.
  */
 public interface SuspendingAction extends LifecycleCallbacks {
-   Object invoke(MeasurePolicy2 scope, Object value);
+   Object invoke(Density scope, Object value);
 }
