@@ -1,9 +1,19 @@
 package unnamed;
 
 import work.zelenka.app.R;
+import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
@@ -12,16 +22,42 @@ import kotlin.collections.SetsKt;
  * compare-and-set retried until it wins, so concurrent updates are not lost.
  */
 public final class AuthViewModel extends ViewModel {
-   public final AuthClient client;
+   public final CloudSyncRepository client;
    public final MutableStateFlow state;
-   public final hy4 readOnlyState;
-   public Function0 source;
+   public final StateFlow readOnlyState;
+   /** Run once the code is accepted (AuthMethods sets it on every composition). */
+   public Function0 callback;
 
-   public AuthViewModel(AuthClient client) {
+   public AuthViewModel(CloudSyncRepository client) {
       super();
       this.client = client;
-      this.state = k41.f(new StepUpState2(null, "", null, false, false, 0, EmptySet.INSTANCE));
-      this.readOnlyState = new hy4(this.state);
+      this.state = StateFlowKt.MutableStateFlow(new StepUpState2(null, "", null, false, false, 0, EmptySet.INSTANCE));
+      this.readOnlyState = FlowKt.asStateFlow(this.state);
+   }
+
+   /**
+    * The methods the sheet offers (KeyPredicate kind 22, again whenever they change): a selection
+    * no longer offered is dropped, and a single offered method is selected at once.
+    */
+   public final void setMethods(List methods) {
+      String selected = ((StepUpState2)this.state.getValue()).service;
+      if (selected != null && !methods.contains(selected)) {
+         this.state.setValue(new StepUpState2(null, "", null, false, false, 0, EmptySet.INSTANCE));
+         selected = null;
+      }
+      if (selected == null && methods.size() == 1) {
+         this.onServiceSelected((String)methods.get(0));
+      }
+   }
+
+   /** Sends the code of [service] (SendCodeJob kind 0); a failed send shows why. */
+   public final Object requestCode(String service, Continuation continuation) {
+      return AuthViewModelCalls.requestCode(this, service, continuation);
+   }
+
+   /** Checks [code] for [method] (ViewModelTask kind 11); accepted, the callback runs. */
+   public final Object verifyCode(String method, String code, Continuation continuation) {
+      return AuthViewModelCalls.verifyCode(this, method, code, continuation);
    }
 
    public final void onServiceSelected(String service) {
@@ -33,9 +69,9 @@ public final class AuthViewModel extends ViewModel {
          // compare-and-set succeeds.
          if (flow.compareAndSet(current, StepUpState2.copy(value, service, "", null, false, false, 0, null, 120))) {
             // the state is read again after the update
-            if (AuthMethods.sendOnSelect.contains(service) && !((StepUpState2)flow.getValue()).sentMethods.contains(service)) {
-               // Methods in sendOnSelect send a code automatically, but only once per method as
-               // tracked by sentMethods.
+            if (AuthMethods.stepUpChannels.contains(service) && !((StepUpState2)flow.getValue()).sent.contains(service)) {
+               // Methods in stepUpChannels send a code automatically, but only once per method as
+               // tracked by sent.
                this.markSent(service);
             }
 
@@ -52,15 +88,15 @@ public final class AuthViewModel extends ViewModel {
          flow = this.state;
          current = flow.getValue();
          value = (StepUpState2)current;
-      } while(!flow.compareAndSet(current, StepUpState2.copy(value, null, null, null, false, true, 0, SetsKt.plus(value.sentMethods, service), 47)));
+      } while(!flow.compareAndSet(current, StepUpState2.copy(value, null, null, null, false, true, 0, (LinkedHashSet)SetsKt.plus(value.sent, service), 47)));
 
-      tr2.t(kb4.y(this), null, new SendCodeJob(this, service, null, (byte)0), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCodeJob(this, service, null, (byte)0));
    }
 
    public final void submitCode(String code) {
       MutableStateFlow flow = this.state;
       StepUpState2 current = (StepUpState2)flow.getValue();
-      String method = current.method;
+      String method = current.service;
       if (method != null) {
          // A null code means the code already held in state is used.
          if (code == null) {
@@ -68,7 +104,7 @@ public final class AuthViewModel extends ViewModel {
          }
 
          // While a submission is in flight, further calls do nothing.
-         if (!current.submitting) {
+         if (!current.verifying) {
             // A code shorter than codeLength() sets the enter-code message and is not submitted.
             if (code.length() < current.codeLength()) {
                while(true) {
@@ -81,10 +117,10 @@ public final class AuthViewModel extends ViewModel {
 
             while(true) {
                Object value = flow.getValue();
-               // submitting is set before the job launches, so a second call cannot launch another
+               // verifying is set before the job launches, so a second call cannot launch another
                // job.
                if (flow.compareAndSet(value, StepUpState2.copy((StepUpState2)value, null, null, null, true, false, 0, null, 115))) {
-                  tr2.t(kb4.y(this), null, new ViewModelTask(this, method, code, null, (byte)11), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, method, code, null, (byte)11));
                   return;
                }
             }
@@ -95,7 +131,7 @@ public final class AuthViewModel extends ViewModel {
 
    /** Sends the current method's code again (ComposeContent kind 24's resend). */
    public final void resend() {
-      String method = ((StepUpState2)this.state.getValue()).method;
+      String method = ((StepUpState2)this.state.getValue()).service;
       if (method != null) {
          this.markSent(method);
       }

@@ -23,6 +23,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
         switch (this.id) {
             case 1:
                 return new DepositViewModel((ConfigPair2) components.configPair2.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 4:
+                return new AuthViewModel((CloudSyncRepository) components.cloudSyncRepository.get());
             case 10:
                 return new SettingsViewModel((SettingsRemote) components.authRepository.get());
             case 18:
