@@ -20,7 +20,7 @@ public final class AlignmentBox extends Node implements an0, androidx.compose.ui
         Placeable placeable = measurable.measure(constraints);
         // Enlarges only when s is set and the minimum is positive; otherwise the child's size is
         // kept.
-        boolean enabled = this.s && !Float.isNaN(a) && uj1.a(a, 0.0f) > 0;
+        boolean enabled = this.isAttached() && !Float.isNaN(a) && uj1.a(a, 0.0f) > 0;
         int minSize = !Float.isNaN(a) ? measure.Z(a) : 0;
         int width = enabled ? Math.max(placeable.width, minSize) : placeable.width;
         int height = enabled ? Math.max(placeable.height, minSize) : placeable.height;

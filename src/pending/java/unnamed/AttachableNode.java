@@ -13,7 +13,7 @@ public final class AttachableNode extends NodeDelegator {
    public final void O0() {
       LifecycleCallbacks node = this.attachedNode;
       // delegates to the node only while it is not attached yet
-      if (node != null && !((Node)node).f.s) {
+      if (node != null && !((Node)node).node.isAttached()) {
          this.W0(node);
       } else {
          node = null;

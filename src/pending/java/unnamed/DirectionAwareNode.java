@@ -142,13 +142,13 @@ public final class DirectionAwareNode extends CompositeNode implements LocalsRea
                 Node node = curSpec.node;
                 // A node that is already attached is not added again, and currentSpec stays null
                 // in that case.
-                if (!node.node.attached) {
+                if (!node.node.isAttached()) {
                     this.addDelegate(node);
                     this.currentSpec = node;
                     return;
                 }
             }
-        } else if (!((Node) local).node.attached) {
+        } else if (!((Node) local).node.isAttached()) {
             this.addDelegate(local);
         }
     }

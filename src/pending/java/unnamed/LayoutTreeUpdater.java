@@ -21,12 +21,12 @@ public final class LayoutTreeUpdater {
      */
     public static void visitSubtreeIf(Node root, eu4 visitor) {
         // The double XOR reduces to !root.f.s, so this reports when root.f.s is false.
-        if (!(true ^ (root.f.s ^ true))) {
+        if (!(true ^ (root.node.isAttached() ^ true))) {
             Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         ObjectArrayList bucket = new ObjectArrayList(new Node[16]);
-        Node start = root.f;
-        Node firstChild = start.k;
+        Node start = root.node;
+        Node firstChild = start.child;
         if (firstChild == null) {
             ComposeScreens2.collectNodeChildren(bucket, start);
         } else {
@@ -37,11 +37,11 @@ public final class LayoutTreeUpdater {
             // Taking the last element makes the bucket a stack, so traversal is depth first.
             Node node = (Node) bucket.l(bucket.h - 1);
             // Nodes whose i lacks bit 32 are not scanned; their children are still queued.
-            if (!((node.i & 32) == 0)) {
+            if (!((node.aggregateChildKindSet & 32) == 0)) {
                 Node tail = node;
                 // Walks the chain through k, stopping at the first node whose s is false.
-                while (tail != null && tail.s) {
-                    if ((tail.h & 32) != 0) {
+                while (tail != null && tail.isAttached()) {
+                    if ((tail.kindSet & 32) != 0) {
                         Node child = tail;
                         ObjectArrayList mutableVector = null;
                         while (child != null) {
@@ -50,13 +50,13 @@ public final class LayoutTreeUpdater {
                                     // Skip the children of this node.
                                     continue nodes;
                                 }
-                            } else if ((child.h & 32) != 0 && (child instanceof g71)) {
+                            } else if ((child.kindSet & 32) != 0 && (child instanceof g71)) {
                                 // A g71 with one matching delegate is followed directly; with
                                 // several, all go into mutableVector and are taken from its end
                                 // one at a time.
                                 int elementCount = 0;
-                                for (Node delegate = ((g71) child).u; delegate != null; delegate = delegate.k) {
-                                    if (!((delegate.h & 32) == 0)) {
+                                for (Node delegate = ((g71) child).u; delegate != null; delegate = delegate.child) {
+                                    if (!((delegate.kindSet & 32) == 0)) {
                                         elementCount++;
                                         if (elementCount == 1) {
                                             child = delegate;
@@ -79,7 +79,7 @@ public final class LayoutTreeUpdater {
                             child = ComposeScreens2.getLastNode(mutableVector);
                         }
                     }
-                    tail = tail.k;
+                    tail = tail.child;
                 }
             }
             // Children are queued only when the visitor did not ask to skip them.

@@ -16,6 +16,6 @@ public final class ReadOnlyFlagDelegate implements FlagSource {
     public final boolean isEnabled() {
         // Throws ClassCastException unless delegate is a DrawNode; otherwise reports whether its
         // node is attached.
-        return ((Node) this.delegate).node.attached;
+        return ((Node) this.delegate).node.isAttached();
     }
 }

@@ -255,7 +255,7 @@ public final class TextInputSessionAdapter implements TextInputHandler {
       RestartLambda restartBlock = new RestartLambda(sessionFactory, this, modifier, null, (byte) 1);
       // The session is launched only while the modifier is attached. Otherwise sessionJob becomes
       // null.
-      this.sessionJob = modifier.attached ? BuildersKt.launch(modifier.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchLambda(modifier, restartBlock, null, (byte) 23)) : null;
+      this.sessionJob = modifier.isAttached() ? BuildersKt.launch(modifier.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchLambda(modifier, restartBlock, null, (byte) 23)) : null;
    }
 
    public final void removeInputModifier(InputModifierNode modifier) {

@@ -25,6 +25,7 @@ interface Modifier {
     abstract class Node {
         @JvmField var node: Node = this
         @JvmField var kindSet: Int = 0
+        @JvmField var aggregateChildKindSet: Int = 0
         @JvmField var parent: Node? = null
         @JvmField var child: Node? = null
         var isAttached: Boolean = false
