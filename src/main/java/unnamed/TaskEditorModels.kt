@@ -132,7 +132,8 @@ private class EditorModelSerializer<T, F : Any>(
     }
 }
 
-private fun <T> emptyModel(serialName: String, create: () -> T): KSerializer<T> =
+/** The serializer of a model without members: every key of its JSON object is skipped. */
+internal fun <T> emptyModel(serialName: String, create: () -> T): KSerializer<T> =
     EditorModelSerializer<T, Any>(serialName, null, null, { create() }, { null })
 
 private val statusSerializer: KSerializer<TaskEditorStatus> =

@@ -511,33 +511,33 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         if (userCounters != null) {
                             Object value;
                             UserCounters userCounters2;
-                            ReviewCounters reviews;
+                            NotificationCounters notifications;
                             TasksCounters tasks;
-                            Integer rating;
-                            RevisionCounters revisions;
+                            Integer pendingRatings;
+                            PlatformUpdatesCounters platformUpdates;
                             do {
                                 value = stateFlow9.getValue();
                                 userCounters2 = (UserCounters) value;
-                                reviews = userCounters.reviews;
+                                notifications = userCounters.notifications;
                                 // Each group missing from the push keeps its current value, so a
-                                // push carrying only tasks leaves reviews, rating and revisions as
-                                // they were.
-                                if (reviews == null) {
-                                    reviews = userCounters2.reviews;
+                                // push carrying only tasks leaves notifications, pendingRatings and
+                                // platformUpdates as they were.
+                                if (notifications == null) {
+                                    notifications = userCounters2.notifications;
                                 }
                                 tasks = userCounters.tasks;
                                 if (tasks == null) {
                                     tasks = userCounters2.tasks;
                                 }
-                                rating = userCounters.rating;
-                                if (rating == null) {
-                                    rating = userCounters2.rating;
+                                pendingRatings = userCounters.pendingRatings;
+                                if (pendingRatings == null) {
+                                    pendingRatings = userCounters2.pendingRatings;
                                 }
-                                revisions = userCounters.revisions;
-                                if (revisions == null) {
-                                    revisions = userCounters2.revisions;
+                                platformUpdates = userCounters.platformUpdates;
+                                if (platformUpdates == null) {
+                                    platformUpdates = userCounters2.platformUpdates;
                                 }
-                            } while (!stateFlow9.compareAndSet(value, UserCounters.copy$default(userCounters2, reviews, tasks, null, rating, revisions, 9)));
+                            } while (!stateFlow9.compareAndSet(value, UserCounters.copy$default(userCounters2, null, notifications, tasks, null, pendingRatings, platformUpdates, 9)));
                         }
                     }
                 } else if (content.equals("moderation_counters")) {
@@ -564,7 +564,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                                 Integer flagged = moderationCounters2.flagged != null && moderationCounters.flagged != null ? moderationCounters.flagged : moderationCounters2.flagged;
                                 // pending, deleted and reported always keep their current values.
                                 // Only approved, rejected and flagged can come from the push.
-                                userCounters4 = UserCounters.copy$default(userCounters4, null, null, new ModerationCounters(approved, rejected, moderationCounters2.pending, moderationCounters2.deleted, moderationCounters2.reported, flagged), null, null, 55);
+                                userCounters4 = UserCounters.copy$default(userCounters4, null, null, null, new ModerationCounters(approved, rejected, moderationCounters2.pending, moderationCounters2.deleted, moderationCounters2.reported, flagged), null, null, 55);
                             }
                         } while (!stateFlow9.compareAndSet(value, userCounters4));
                     }

@@ -75,6 +75,21 @@ public final class UserCounters {
         this.platformUpdates = platformUpdates;
     }
 
+    /**
+     * The copy that EventDispatcher2 makes of pushed counters: bit n of mask set (chat 1, notifications 2,
+     * tasks 4, moderation 8, pendingRatings 16, platformUpdates 32) keeps counters' own element n,
+     * a clear bit takes the argument. Mask 55 replaces only moderation.
+     */
+    public static UserCounters copy$default(UserCounters counters, ChatCounters chat, NotificationCounters notifications, TasksCounters tasks, ModerationCounters moderation, Integer pendingRatings, PlatformUpdatesCounters platformUpdates, int mask) {
+        return new UserCounters(
+                (mask & 1) != 0 ? counters.chat : chat,
+                (mask & 2) != 0 ? counters.notifications : notifications,
+                (mask & 4) != 0 ? counters.tasks : tasks,
+                (mask & 8) != 0 ? counters.moderation : moderation,
+                (mask & 16) != 0 ? counters.pendingRatings : pendingRatings,
+                (mask & 32) != 0 ? counters.platformUpdates : platformUpdates);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
