@@ -62,6 +62,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -1062,7 +1063,7 @@ public abstract class BlockRenderer {
                             }
                             ListBuilder decorations = (ListBuilder) CollectionsKt.build(decorationsBuilder);
                             FontWeight weight = getBoolean(styles, "bold") ? FontWeight.Companion.getBold() : null;
-                            k42 fontStyle = getBoolean(styles, "italic") ? new k42(1) : null;
+                            FontStyle fontStyle = getBoolean(styles, "italic") ? new FontStyle(1) : null;
                             eo6 decoration;
                             if (decorations.isEmpty()) {
                                 decoration = null;

@@ -68,6 +68,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -395,7 +396,7 @@ public abstract class HistoryDiffUi {
                     wa.startReplaceGroup(967553411);
                     String strResolve2 = StringResolver.getString(R.string.mod_history_format_only);
                     long jPackInt = ChipRowUtils.packInt(13);
-                    TextKt.Text(strResolve2, null, ColorPalette.textSecondary, jPackInt, new NoOpAction(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
+                    TextKt.Text(strResolve2, null, ColorPalette.textSecondary, jPackInt, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wa,
                             24576, 0, 262090);
                     wa.endReplaceGroup();
                 }
@@ -751,7 +752,7 @@ public abstract class HistoryDiffUi {
             // Empty values render as an em dash at 0.8 alpha instead of the formatted value.
             if (HistoryFieldFormatter.isEmptyValue(value, key)) {
                 wa.startReplaceGroup(1674227106);
-                TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, new NoOpAction(1), null, 0L, null, 0, 0L, null, null, 16777207);
+                TextStyle styleSpecTextStyle = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0L, null, null, 16777207);
                 TextKt.Text("\u2014", null, Color.copy(0.8F, ColorPalette.textSecondary), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSpecTextStyle,
                         wa, 6, 0, 131066);
                 wa.endReplaceGroup();
@@ -1027,7 +1028,7 @@ public abstract class HistoryDiffUi {
             // Combined with the check above, the before side shows its old value struck through,
             // while the after side never does.
             TextDecoration eo = z && !isEmpty ? TextDecoration.LINE_THROUGH : null;
-            TextStyle textStyleA = TextStyle.copy$default(itemBodyStyle, 0L, 0L, null, isEmpty ? new NoOpAction(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
+            TextStyle textStyleA = TextStyle.copy$default(itemBodyStyle, 0L, 0L, null, isEmpty ? new FontStyle(1) : null, null, 0L, eo, 0, jPackInt, null, null, 16642039);
             long jC = Color.copy(isEmpty ? 0.8F : 1.0F, z ? RemovedColor : AddedColor);
             Shape fieldLabelAlignment = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             TextKt.Text(strFormatFieldValue,

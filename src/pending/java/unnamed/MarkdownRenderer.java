@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Render methods that turn a parsed Markdown tree into text, lists, tables and images. Each method
@@ -908,7 +909,7 @@ public abstract class MarkdownRenderer {
                 builder.pop($this$withStyle$iv);
             }
         } else if (node instanceof dp1) {
-            int $this$withStyle$iv2 = builder.pushStyle(new SpanStyle(0L, 0L, null, new k42(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            int $this$withStyle$iv2 = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             try {
                 Iterator it = getChildren(node).iterator();
                 while (it.hasNext()) {

@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontStyle;
 
 public abstract class ModTaskContent {
    /**
@@ -204,7 +205,7 @@ public abstract class ModTaskContent {
          TextKt.Text(summary, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                TextStyle.copy$default(body, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143), composer, 0, 0, 131066);
          String disclaimer = StringResolver.getString(R.string.mod_ai_disclaimer);
-         TextStyle italicStyle = TextStyle.copy$default(body, 0L, 0L, null, new k42(1), null, 0L, null, 0, 0L, null, null, 16777207);
+         TextStyle italicStyle = TextStyle.copy$default(body, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, 0L, null, null, 16777207);
          TextKt.Text(disclaimer, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, italicStyle, composer, 0, 0, 131066);
          composer.endNode();
          Modifier chevronClip = ClipKt.clip(ex5.m(PaddingKt.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 36.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F));

@@ -61,6 +61,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Screen functions for ratings. The final changed argument packs 3-bit slots per argument: 0xe,
@@ -595,7 +596,7 @@ public abstract class RatingScreenKt {
                 TextStyle caption = AppColors.captionStyle;
                 long secondary = ColorPalette.textSecondary;
                 TextKt.Text(text, PaddingKt.padding(BorderKt.border(ClipKt.clip(ex5.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 1.0f, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0f)), 16.0f, 14.0f), secondary,
-                        0L, new k42(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131032);
+                        0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131032);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2089101520);

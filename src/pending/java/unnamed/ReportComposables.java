@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.ui.text.font.FontStyle;
 
 public abstract class ReportComposables {
     public static final int stable = 0;
@@ -719,7 +720,7 @@ public abstract class ReportComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1214597270);
-                TextKt.Text(StringResolver.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new k42(1), null, null, 0L, null,
+                TextKt.Text(StringResolver.getString(R.string.tk_report_text_placeholder), null, secondaryColor, 0L, new FontStyle(1), null, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130010);
                 composer.endReplaceGroup();
             }

@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -870,7 +871,7 @@ public final class ScreenBlocks implements Function3 {
                 n32 family = span.getFontFamily();
                 FontWeight weight = span.getFontWeight();
                 FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                k42 fontStyle = span.getFontStyle();
+                FontStyle fontStyle = span.getFontStyle();
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
                 l42 synthesis = span.getFontSynthesis();
                 // An absent font style falls back to 0 and an absent synthesis falls back to

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * A two-argument function whose body is chosen by tag. Tags 0 to 28 have their own case, and any
@@ -199,7 +200,7 @@ public final class TaggedLambda implements Function2 {
                     String quote = new StringBuilder().append("«").append(findingItem.e).append("»").toString();
                     TextStyle baseStyle = AppColors.captionStyle;
                     long lineHeight = TextUnitKt.getSp(21);
-                    TextStyle quoteStyle = TextStyle.copy$default(baseStyle, 0L, 0L, null, new k42(1), null, 0L, null, 0, lineHeight, null, null,
+                    TextStyle quoteStyle = TextStyle.copy$default(baseStyle, 0L, 0L, null, new FontStyle(1), null, 0L, null, 0, lineHeight, null, null,
                             16646135);
                     TextKt.Text(quote, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle,
                             composer, 0, 0, 131066);
