@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.Modifier.Node;
 import kotlin.Triple;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * One ValueSource whose work is chosen by actionId. firstArg and secondArg are cast to different

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.DelegatingNode;
 public final class LayoutTreeUpdater {
     public ArrayBucket measureQueue;
     public ArrayBucket layoutQueue;
@@ -50,12 +51,12 @@ public final class LayoutTreeUpdater {
                                     // Skip the children of this node.
                                     continue nodes;
                                 }
-                            } else if ((child.kindSet & 32) != 0 && (child instanceof g71)) {
+                            } else if ((child.kindSet & 32) != 0 && (child instanceof DelegatingNode)) {
                                 // A g71 with one matching delegate is followed directly; with
                                 // several, all go into mutableVector and are taken from its end
                                 // one at a time.
                                 int elementCount = 0;
-                                for (Node delegate = ((g71) child).u; delegate != null; delegate = delegate.child) {
+                                for (Node delegate = ((DelegatingNode) child).delegate; delegate != null; delegate = delegate.child) {
                                     if (!((delegate.kindSet & 32) == 0)) {
                                         elementCount++;
                                         if (elementCount == 1) {

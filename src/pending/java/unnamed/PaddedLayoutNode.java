@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.DelegatingNode;
 /**
  * Sends pointer events and cancellation to the delegate node and records focus. Its v() gives 10
  * dp and 40 dp on alternating sides.
  */
-public final class PaddedLayoutNode extends g71 implements rj4, a22, v22 {
+public final class PaddedLayoutNode extends DelegatingNode implements rj4, a22, v22 {
     public final l86 delegate;
     public boolean focused;
     public Function0 onClick;

@@ -91,6 +91,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.DelegatingNode;
 
 public abstract class UiUtils {
     /**
