@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,24 +20,29 @@ import kotlinx.coroutines.launch
 class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) : ViewModel() {
     var loadJob: Job? = null
     var referralJob: Job? = null
+    @JvmField
     val repository: FeedSource
+    @JvmField
     val _uiState: MutableStateFlow<ReferralUiState>
+    @JvmField
     val uiState: StateFlow<ReferralUiState>
-    val eventChannel: y50<ReferralToast>
-    val channel: lb0<ReferralToast>
+    @JvmField
+    val eventChannel: Channel<ReferralToast>
+    @JvmField
+    val channel: Flow<ReferralToast>
     var fetchCounter: Int
     var retryCount: Int
 
     init {
         this.repository = repository
         // Only a tab listed in ReferralUtils.tabs is restored; anything else opens "program".
-        val requested = stateHandle.a("tab") as String?
+        val requested = stateHandle.get<String>("tab")
         val entry = ReferralUtils.tabs.firstOrNull { (it as Pair<*, *>).first == requested } as Pair<*, *>?
         val tab = entry?.first as String? ?: "program"
 
         val pagination = Pagination()
         val historyPagination = Pagination()
-        val empty = kp1.f
+        val empty = emptyList<Any?>()
         // Initial state: loading is true, both lists are empty with fresh pagination, and both
         // range filters are "all".
         this._uiState = MutableStateFlow(
@@ -44,8 +52,8 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
             )
         )
         this.uiState = this._uiState.asStateFlow()
-        this.eventChannel = n17.c(-2, 6, null)
-        this.channel = lb0(this.eventChannel)
+        this.eventChannel = Channel(Channel.BUFFERED)
+        this.channel = this.eventChannel.receiveAsFlow()
         this.fetchCounter = 1
         this.retryCount = 1
 
@@ -200,8 +208,8 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
 
     fun sendDialogEvent(title: String, message: String, dismissible: Boolean): Any? {
         val event = ReferralToast(title, message, dismissible)
-        // Returns the outcome of eventChannel.i. showRequestError ignores it.
-        return eventChannel.i(event)
+        // Returns the outcome of eventChannel.trySend. showRequestError ignores it.
+        return eventChannel.trySend(event)
     }
 
     companion object {
