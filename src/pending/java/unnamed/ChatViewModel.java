@@ -10,6 +10,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChatViewModel extends ViewModel {
     public final RemoteRepository repository;
@@ -46,10 +50,10 @@ public final class ChatViewModel extends ViewModel {
         this.eventReceiver = new lb0(this.eventChannel);
         this.pendingMessageId = -1L;
         connectionHolder.connect();
-        tr2.t(kb4.y(this), null, new ChatInitBlock(this, null, (byte) 0), 3);
-        tr2.t(kb4.y(this), null, new SharedSuspendBlock(this, chatUpdates, null, (byte) 1), 3);
-        tr2.t(kb4.y(this), null, new ChatCollectBlock(this, null, (byte) 0), 3);
-        tr2.t(kb4.y(this), null, new ChatCollectBlock(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatInitBlock(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedSuspendBlock(this, chatUpdates, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCollectBlock(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCollectBlock(this, null, (byte) 1));
     }
 
     public final void updateQuery(String text) {
@@ -74,7 +78,7 @@ public final class ChatViewModel extends ViewModel {
         if (job != null) {
             job.c(null);
         }
-        this.typingJob = tr2.t(kb4.y(this), null, new MultiSuspendBlock(this, text, null, (byte) 22), 3);
+        this.typingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendBlock(this, text, null, (byte) 22));
     }
 
     public final void setMessage(MessageRef messageRef) {

@@ -55,6 +55,10 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 implementation that serves about thirty unrelated bodies. f selects a body by `kind`,
@@ -109,7 +113,7 @@ public final class ComposableLambda2 implements Function2 {
                 // The continuation gets the unboxed id, the action context, onClose (built over
                 // dialogState), the participant and onDone. This line is reached only when id is
                 // non-null and the state was not busy.
-                tr2.t(kb4.y(viewModel), null, new ModerationActionContinuation(viewModel, idValue, context, onClose, participant, onDone, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerationActionContinuation(viewModel, idValue, context, onClose, participant, onDone, null, (byte) 0));
             }
         }
         return Unit.INSTANCE;

@@ -32,6 +32,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class for many roles, chosen by kind. What first through fourth hold, and what arg
@@ -134,7 +137,7 @@ public final class ComposeCallbacks implements Function1 {
                         errorState.setValue(StringResolver.getString(R.string.prf_ava_wrong_format));
                         return unit;
                     }
-                    tr2.t(coroutineScope, null, new LoadWallCoroutine(context, uri, resultState, errorState, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWallCoroutine(context, uri, resultState, errorState, null));
                     return unit;
                 }
                 return unit;
@@ -175,7 +178,7 @@ public final class ComposeCallbacks implements Function1 {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, FraudHoldsState.copy((FraudHoldsState) value, null, null, null, 0, null, 0, null, null, false, null, null, false, false, 0, taskId, null, false, null, 229375)));
                 // Refresh starts only after the new taskId is stored.
-                tr2.t(coroutineScope, null, new RefreshLambda(timeline, notifier, null, (byte) 10), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(timeline, notifier, null, (byte) 10));
                 return unit;
             }
             case 4: {
@@ -477,7 +480,7 @@ public final class ComposeCallbacks implements Function1 {
                 pendingState.setValue(null);
                 if (uri != null && pending != null) {
                     // Launches only when a uri came back and a pending value was waiting.
-                    tr2.t(coroutineScope, null, new SuspendAction2(analytics, context, uri, pending, null, (byte) 25), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction2(analytics, context, uri, pending, null, (byte) 25));
                     return unit;
                 }
                 return unit;

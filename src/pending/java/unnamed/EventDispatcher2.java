@@ -27,6 +27,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
     public final byte kind;
@@ -176,7 +180,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                             value = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(value, ConversationState.copy$default((ConversationState) value, null, null, false, false, null, null, null, null, true, null, null, null, 15359)));
                         // Started after the typing flag is set, on every user_typing event.
-                        tr2.t(kb4.y(chatViewModel), null, new TypingUpdater(chatViewModel, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypingUpdater(chatViewModel, null, (byte) 2));
                         return unit;
                     }
                     case "message_read_receipt": {
@@ -284,7 +288,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         // final statuses, or when the work is linked to neither the conversation's
                         // workId nor its works.
                         if (string2 == null || WorkStatus.finalStatuses.contains(string2) || !z) {
-                            tr2.t(kb4.y(chatViewModel), null, new TypingUpdater(chatViewModel, null, (byte) 3), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypingUpdater(chatViewModel, null, (byte) 3));
                         }
                         return unit;
                     }
@@ -345,7 +349,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                             }
                         } while (!stateFlow.compareAndSet(value, conversationState3));
                         // Started even when the message was already present.
-                        tr2.t(kb4.y(chatViewModel), null, new SyncSettingsContinuation(chatViewModel, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSettingsContinuation(chatViewModel, null, (byte) 1));
                         return unit;
                     }
                     case "message_pinned": {
@@ -471,7 +475,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                     if (jobHandle != null) {
                         jobHandle.c(null);
                     }
-                    linkedHashMap.put(l5, tr2.t(kb4.y(configViewModel), null, new RetryWorker((byte) 1, longValue4, null, configViewModel), 3));
+                    linkedHashMap.put(l5, BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWorker((byte) 1, longValue4, null, configViewModel)));
                 }
                 return unit;
             }
@@ -681,7 +685,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         if (job != null) {
                             job.c(null);
                         }
-                        supportCoordinator.pendingJob = tr2.t(kb4.y(supportCoordinator), null, new TicketStateUpdater(supportCoordinator, null, (byte) 10), 3);
+                        supportCoordinator.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(supportCoordinator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketStateUpdater(supportCoordinator, null, (byte) 10));
                         return unit;
                     }
                     case "ticket_message_updated":

@@ -13,6 +13,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every state change below reads the current FilterState, builds a copy and retries until state.h
@@ -81,7 +85,7 @@ public final class FilterViewModel extends ViewModel {
 
         // The busy flag is committed before launch, so a repeat call in between hits the early
         // return above.
-        tr2.t(kb4.y(this), null, new SuspendTaskRunner(this, body, null, (byte) 26), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(this, body, null, (byte) 26));
     }
 
     /**
@@ -101,7 +105,7 @@ public final class FilterViewModel extends ViewModel {
     }
 
     public final void load() {
-        tr2.t(kb4.y(this), null, new LoadSuspendTask(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspendTask(this, null, (byte) 0));
     }
 
     public final void restart() {
@@ -127,7 +131,7 @@ public final class FilterViewModel extends ViewModel {
         } while (!state.compareAndSet(current, FilterState.copy$default(currentState, false, false, null, false, false, null, null, null, 0, null, error == null, error != null, null, null, false, false, null, 255999)));
 
         // Kept so the next restart can cancel it.
-        this.job = tr2.t(kb4.y(this), null, new SuspendTaskRunner(this, previous, null, (byte) 27), 3);
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(this, previous, null, (byte) 27));
     }
 
     /**

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class for many bodies. kind picks both the target type and the body, and q
@@ -134,7 +138,7 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
             QueryViewModel viewModel = (QueryViewModel)this.target;
             // The query is cleared before the task is launched.
             viewModel.setQuery("", false);
-            tr2.t(kb4.y(viewModel), null, new QueryViewModelTask(viewModel, null, (byte)3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryViewModelTask(viewModel, null, (byte)3));
             return Unit.INSTANCE;
          }
          case 4:
@@ -157,7 +161,7 @@ public final class MultiEntrySuspendLambda extends SuspendLambda implements Func
             // The started flag keeps the task from being launched more than once per view model.
             if (!viewModel.started) {
                viewModel.started = true;
-               tr2.t(kb4.y(viewModel), null, new StartOnceTask(viewModel, null, (byte)25), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartOnceTask(viewModel, null, (byte)25));
             }
 
             return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier.Node;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Узел pointerInput: coroutine-слушатель, диспатч событий по проходам. */
 public final class PointerInputNode extends Node implements sj4, s81, rj4 {
@@ -57,7 +60,7 @@ public final class PointerInputNode extends Node implements sj4, s81, rj4 {
         }
         /* Coroutine-слушатель стартует лениво. */
         if (job == null) {
-            job = tr2.t(K0(), null, new SuspendTask(this, null, (byte) 8), 1);
+            job = BuildersKt.launch(K0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(this, null, (byte) 8));
         }
         dispatchEvent(pointerEvent, pass);
         List changes = pointerEvent.a;

@@ -77,6 +77,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -522,7 +526,7 @@ public final class SectionRenderer implements Function3 {
                     null, null, true, null, 131071))) {}
             // Launched only after the state update above has gone through. It receives the target
             // list, both strings and nextId exactly as computed here.
-            tr2.t(kb4.y(viewModel), null, new u01(targetIds, viewModel, first, second, nextId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u01(targetIds, viewModel, first, second, nextId, null));
         }
         return Unit.INSTANCE;
     }
@@ -1832,7 +1836,7 @@ public final class SectionRenderer implements Function3 {
                     onChange = new tz2(viewModel, toggle, (byte) 25);
                     composer.updateRememberedValue(onChange);
                 }
-                sj7.a(checked, (Function1) onChange, null, toggle.c, false, composer, 0, 20);
+                CommonComposablesKt.AppSwitch(checked, (Function1) onChange, null, toggle.c, false, composer, 0, 20);
             }
             composer.endReplaceGroup();
             composer.endNode();

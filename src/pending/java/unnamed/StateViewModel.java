@@ -3,6 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class StateViewModel extends ViewModel {
     public final SessionHolder session;
     public final MutableStateFlow stateFlow;
@@ -22,6 +26,6 @@ public final class StateViewModel extends ViewModel {
         this.settings = settings;
         this.stateFlow = k41.f(new UiState(63, null));
         this.uiState = new hy4(stateFlow);
-        tr2.t(kb4.y(this), null, new CoroutineBlock(this, null, (byte) 9), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, null, (byte) 9));
     }
 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class SyncCoroutineState extends ml1 {
    public yl1 dragState;
    public boolean immediateStart;
@@ -36,7 +39,7 @@ public final class SyncCoroutineState extends ml1 {
    public final void f1(long position) {
       // Launches only when s is true and onStart is not wl1.a. Otherwise the position is ignored.
       if (this.s && !Intrinsics.areEqual(this.onStart, wl1.a)) {
-         tr2.t(this.K0(), null, new AddBlockSuspendLambda((byte) 1, position, null, this), 1);
+         BuildersKt.launch(this.K0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new AddBlockSuspendLambda((byte) 1, position, null, this));
       }
    }
 
@@ -46,7 +49,7 @@ public final class SyncCoroutineState extends ml1 {
       if (this.s && !Intrinsics.areEqual(this.onStop, wl1.b)) {
          s34 current = this.v;
          if (current != null) {
-            tr2.t(this.K0(), null, new SuspendAction2(this, velocity, current, null, (byte) 12), 1);
+            BuildersKt.launch(this.K0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendAction2(this, velocity, current, null, (byte) 12));
          }
       }
    }

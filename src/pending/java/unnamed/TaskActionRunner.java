@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskActionRunner implements Function0 {
     public final Object arg0;
@@ -65,7 +69,7 @@ public final class TaskActionRunner implements Function0 {
                 if (this.flag) {
                     ref = null;
                 }
-                tr2.t(kb4.y(viewModel5), null, new ChatViewModel$updateReceipt$1(ref, viewModel5, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatViewModel$updateReceipt$1(ref, viewModel5, null));
                 break;
             }
             case 1: {
@@ -83,7 +87,7 @@ public final class TaskActionRunner implements Function0 {
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(current, DeleteFormState.copy((DeleteFormState) current, null, false, true, false, null, 11)));
-                    tr2.t(kb4.y(viewModel2), null, new FraudViewModel$save$1(viewModel2, str2, str3, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FraudViewModel$save$1(viewModel2, str2, str3, booleanValue, null));
                 }
                 break;
             }
@@ -187,7 +191,7 @@ public final class TaskActionRunner implements Function0 {
                                     updated = copy;
                                 }
                             } while (!stateFlow2.compareAndSet(current, PendingState2.copy(pendingState2, false, null, 0, 0, updated, null, null, 111)));
-                            tr2.t(kb4.y(repository), null, new RatingRepository$saveRating$1(repository, item, rating, comment, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RatingRepository$saveRating$1(repository, item, rating, comment, null));
                         }
                     }
                 }

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Kind 0 reacts to a true value by loading the next page. Any other kind turns a non-null Boolean
  * into a filter update.
@@ -38,7 +42,7 @@ public final class ViewModelStateCollector implements m02 {
                                 false, null, null, 0, null, null, false, null, null, 2097087))) {}
                         // The started job is kept in loadMoreJob. The runner receives the snapshot
                         // read before the loading flag was set.
-                        catalogViewModel.loadMoreJob = tr2.t(kb4.y(catalogViewModel), null, new ActionRunner2(catalogViewModel, value, null, (byte) 12), 3);
+                        catalogViewModel.loadMoreJob = BuildersKt.launch(ViewModelKt.getViewModelScope(catalogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionRunner2(catalogViewModel, value, null, (byte) 12));
                     }
                 }
                 return unit;
