@@ -26,7 +26,7 @@ class CatalogViewModel(
     var reloadJob: Job? = null
     val state = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = state.asStateFlow()
-    val eventChannel = Channel<HeaderLoadError>(Channel.BUFFERED)
+    val eventChannel = Channel<ToastMessage>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
     val userId: String? = savedState.get<String>("userId")
@@ -46,7 +46,7 @@ class CatalogViewModel(
             val result = repository.loadCatalog()
             if (result is ApiSuccess) {
                 loaded = true
-                state.update { it.copy(catalog = result.value) }
+                state.update { it.copy(catalog = result.data) }
             }
         }
         viewModelScope.launch {
@@ -185,7 +185,7 @@ class CatalogViewModel(
                 val result = repository.loadCatalog()
                 if (result is ApiSuccess) {
                     loaded = true
-                    state.update { it.copy(catalog = result.value) }
+                    state.update { it.copy(catalog = result.data) }
                 }
             }
         }
@@ -205,7 +205,7 @@ class CatalogViewModel(
             if (!preserveUi) state.update { it.copy(tasks = emptyList()) }
             val result = fetchPage(1)
             if (result is ApiSuccess) {
-                state.update { it.copy(tasks = applyHiddenFlags(result.value.items)) }
+                state.update { it.copy(tasks = applyHiddenFlags(result.data.items)) }
                 loadSubtypes()
             }
         }

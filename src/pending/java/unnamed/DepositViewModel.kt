@@ -13,7 +13,7 @@ import work.zelenka.app.R
 
 class DepositViewModel(
     private val parent: ConfigPair2,
-    private val scope: AccountRefreshTask,
+    private val scope: AnalyticsTracker,
 ) : ViewModel() {
 
     /**
@@ -27,7 +27,7 @@ class DepositViewModel(
     )
     val state = stateFlow.asStateFlow()
 
-    private val events = Channel<AlertEvent>(Channel.BUFFERED)
+    private val events = Channel<ToastMessage>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     init { reset() }
@@ -46,10 +46,10 @@ class DepositViewModel(
     suspend fun confirmDeposit() {
         // trySend does not suspend; with the buffer full the alert is dropped.
         events.trySend(
-            AlertEvent(
-                AlertType.Success,
+            ToastMessage(
                 StringResolver.getString(R.string.adv_success_title),
                 StringResolver.getString(R.string.adv_success_desc),
+                true,
             )
         )
         // The account refresh runs on its own and is not awaited.

@@ -27,7 +27,7 @@ class TelegramLinkViewModel(
     val chatId: Long?
     val state: MutableStateFlow<TaskUiState>
     val ui: StateFlow<TaskUiState>
-    val eventChannel = Channel<HeaderLoadError>(Channel.BUFFERED)
+    val eventChannel = Channel<ToastMessage>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
     init {
@@ -89,7 +89,7 @@ class TelegramLinkViewModel(
             val config = value.telegramConfig
             if (config == null || !config.enabled || !config.required) return true
             state.update { it.copy(formError = StringResolver.getString(R.string.tk_tg_required)) }
-            eventChannel.send(HeaderLoadError(StringResolver.getString(R.string.tk_error), StringResolver.getString(R.string.tk_tg_required_toast), false))
+            eventChannel.send(ToastMessage(StringResolver.getString(R.string.tk_error), StringResolver.getString(R.string.tk_tg_required_toast), false))
             return false
         }
         // Input that does not normalize fails without setting a form error.
@@ -102,7 +102,7 @@ class TelegramLinkViewModel(
         if (r is ApiSuccess) return true
         val msg = TelegramUrlUtils.errorMessage(r, StringResolver.getString(R.string.tk_tg_save_failed))
         state.update { it.copy(formError = msg) }
-        eventChannel.send(HeaderLoadError(StringResolver.getString(R.string.tk_report_not_sent), msg, false))
+        eventChannel.send(ToastMessage(StringResolver.getString(R.string.tk_report_not_sent), msg, false))
         return false
     }
 
@@ -114,7 +114,7 @@ class TelegramLinkViewModel(
         viewModelScope.launch {
             val result = tickets.loadTicket(key)
             if (result is ApiSuccess) {
-                state.update { it.copy(isLoading = false, ticket = result.value) }
+                state.update { it.copy(isLoading = false, ticket = result.data) }
             } else {
                 state.update { it.copy(isLoading = false, error = ApiErrors.messageOf(result)) }
             }
@@ -123,7 +123,7 @@ class TelegramLinkViewModel(
             val result = repository.loadTelegramConfig()
             // On failure configLoading is left unchanged.
             if (result is ApiSuccess) {
-                state.update { it.copy(telegramConfig = result.value, configLoading = false) }
+                state.update { it.copy(telegramConfig = result.data, configLoading = false) }
             }
         }
     }
