@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.window.Dialog
@@ -123,6 +125,14 @@ fun FactRow(label: String, value: String, monospace: Boolean = false) {
     Label(label)
     Label(value)
 }
+
+/**
+ * The app's switch, labelled by [label] when there is one: toggling it asks [onCheckedChange]
+ * with the other value (not while it is not [enabled]).
+ */
+@Composable
+fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier? = Modifier, label: String? = null, enabled: Boolean = true) =
+    Text(label ?: "", (modifier ?: Modifier).toggleable(checked, enabled, Role.Switch, onCheckedChange), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
 
 /** A plain text in the current text style. */
 @Composable

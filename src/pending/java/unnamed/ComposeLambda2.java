@@ -1530,7 +1530,7 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new FilterAction(filterViewModel, type, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ToggleSwitch.toggle(enabled, (Function1) remembered, null, null, false, composer, 0, 28);
+                        CommonComposablesKt.AppSwitch(enabled, (Function1) remembered, null, null, false, composer, 0, 28);
                         List filterTypes = FraudModerationUtils.FILTER_TYPES;
                         // Labels exist for four known types. A type outside this map is shown as
                         // its raw string.

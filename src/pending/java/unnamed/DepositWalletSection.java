@@ -370,7 +370,7 @@ public final class DepositWalletSection implements Function3 {
                 autoCallback = new ViewModelValueCallback(viewModel, (byte) 15);
                 composer.updateRememberedValue(autoCallback);
             }
-            ToggleRows.labeledToggle(autoEnabled, (Function1) autoCallback, null, StringResolver.getString(R.string.tsk_deposit_auto_enable), false, composer, 0, 20);
+            CommonComposablesKt.AppSwitch(autoEnabled, (Function1) autoCallback, null, StringResolver.getString(R.string.tsk_deposit_auto_enable), false, composer, 0, 20);
             // The warning block is present only while insufficientBalance is true. The else branch
             // opens an empty group under a different key.
             if (this.insufficientBalance) {

@@ -1254,7 +1254,7 @@ public abstract class TaskFormSectionsKt {
                 onSwitch = new ValueDispatcher(vm, (byte) 8);
                 composer.updateRememberedValue(onSwitch);
             }
-            SwitchesKt.toggle(enabled, (Function1) onSwitch, null, null, false, composer, 0, 28);
+            CommonComposablesKt.AppSwitch(enabled, (Function1) onSwitch, null, null, false, composer, 0, 28);
             composer.endNode();
             EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, null), 0.0f)
                     .plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.tween(250, 0, null), null, true, null));
