@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
 import java.net.URI
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -27,7 +26,7 @@ class TaskEditorViewModel(
     val resources: StringResources,
     val analytics: Analytics
 ) : ViewModel() {
-    val route = savedStateHandle.toRoute<TaskFormRoute>()
+    val route = TaskFormRoute(savedStateHandle.get<String>("taskId"), savedStateHandle.get<Long>("typeId"), 0)
     val taskId: String? = route.taskId
     val _state = MutableStateFlow(
         TaskFormState(

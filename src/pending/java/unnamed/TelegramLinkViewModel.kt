@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +30,8 @@ class TelegramLinkViewModel(
     val events = eventChannel.receiveAsFlow()
 
     init {
-        val route = savedState.toRoute<TelegramLinkRoute>()
+        // The route's arguments, as the navigation saved them.
+        val route = TelegramLinkRoute(savedState.get<String>("key").orEmpty(), savedState.get<Long>("chatId"))
         key = route.key
         chatId = route.chatId
         // state and ui must be set before startObserving and the collector below, which both read
