@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.layout.Placeable;
 /**
  * Lookahead delegate for a layout-modifier coordinator. Every intrinsic and measure call goes to
  * the coordinator's layoutModifier, with the wrapped coordinator's lookahead delegate as the
@@ -51,7 +53,7 @@ public final class CalendarWrapper extends LookaheadDelegate {
    }
 
    @Override
-   public final IntSize measure(long constraints) {
+   public final Placeable measure(long constraints) {
       this.recordConstraints(constraints);
       new Constraints(constraints);
       LayoutModifierCoordinator coordinator = this.host;

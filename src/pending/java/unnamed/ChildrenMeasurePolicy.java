@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Variant 0 reports the layout direction and takes no space; any other variant places children at
@@ -85,7 +86,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
                 }
                 // placed stays null when no bounds list is present; marked children are passed on
                 // separately.
-                return measureScope.layout(Constraints.h(constraints), Constraints.g(constraints), emptyMap, new ListLayoutBlock(placed, ObjectUtils.h0(list3, (ValueSource) obj2), (byte) 26));
+                return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyMap, new ListLayoutBlock(placed, ObjectUtils.h0(list3, (ValueSource) obj2), (byte) 26));
         }
     }
 

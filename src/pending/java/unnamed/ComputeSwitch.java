@@ -26,6 +26,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.animation.core.Animatable;
 import kotlin.Triple;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -124,7 +125,7 @@ public final class ComputeSwitch implements Function1 {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placements.get(index);
-                        IntSize placeable = (IntSize) pair.getFirst();
+                        Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offset = (Function0) pair.getSecond();
                         LayoutPlaceable.placeAtOffset(scope, placeable,
                                 offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
@@ -338,7 +339,7 @@ public final class ComputeSwitch implements Function1 {
             }
             case 19: {
                 OffsetModifier modifier = (OffsetModifier) first;
-                IntSize placeable = (IntSize) second;
+                Placeable placeable = (Placeable) second;
                 LayoutPlaceable scope = (LayoutPlaceable) obj;
                 boolean rtlAware = modifier.rtlAware;
                 float x = modifier.x;
@@ -361,7 +362,7 @@ public final class ComputeSwitch implements Function1 {
             }
             case 21: {
                 PaddingModifier modifier = (PaddingModifier) first;
-                IntSize placeable = (IntSize) second;
+                Placeable placeable = (Placeable) second;
                 LayoutPlaceable scope = (LayoutPlaceable) obj;
                 boolean rtlAware = modifier.rtlAware;
                 float start = modifier.start;

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 public final class IntrinsicSizeModifier extends SeekAdapter {
     public IntrinsicSize intrinsicSize;
     public boolean enabled;
@@ -25,9 +26,9 @@ public final class IntrinsicSizeModifier extends SeekAdapter {
     public final long computeOffset(Measurable measurable, long j) {
         int iMaxIntrinsicWidth;
         if (this.intrinsicSize == IntrinsicSize.Min) {
-            iMaxIntrinsicWidth = measurable.minIntrinsicWidth(Constraints.maxHeight(j));
+            iMaxIntrinsicWidth = measurable.minIntrinsicWidth(Constraints.getMaxHeight(j));
         } else {
-            iMaxIntrinsicWidth = measurable.maxIntrinsicWidth(Constraints.maxHeight(j));
+            iMaxIntrinsicWidth = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(j));
         }
         // A negative intrinsic width is clamped to 0 before being placed in the constraints.
         int i = iMaxIntrinsicWidth >= 0 ? iMaxIntrinsicWidth : 0;

@@ -3,18 +3,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 /**
  * Places two placeables in turn.
  */
 public final class RangeApplyAction implements Function1 {
-    public final IntSize target;
+    public final Placeable target;
     public final int startX;
     public final int startY;
-    public final IntSize otherTarget;
+    public final Placeable otherTarget;
     public final int otherStart;
     public final RangeSource source;
 
-    public RangeApplyAction(IntSize target, int startX, int startY, IntSize otherTarget, int otherStart, RangeSource source) {
+    public RangeApplyAction(Placeable target, int startX, int startY, Placeable otherTarget, int otherStart, RangeSource source) {
         this.target = target;
         this.startX = startX;
         this.startY = startY;

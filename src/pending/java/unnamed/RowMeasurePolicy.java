@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Lays children side by side along the width; unweighted children keep their own width and
@@ -122,7 +123,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, LayoutScope {
         int spacing = measureScope.roundToPx(this.horizontalArrangement.a());
         // One Placeable slot per child, and the whole list, from index 0 to size, is handed to the
         // shared measurer.
-        return RowColumnMeasurer.N(this, Constraints.j(constraints), Constraints.i(constraints), Constraints.h(constraints), Constraints.g(constraints), spacing, measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return RowColumnMeasurer.N(this, Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), spacing, measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override

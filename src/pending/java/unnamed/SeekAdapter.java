@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * In each seek method, every value of kind takes the same branch, so kind does not change the
@@ -45,7 +46,7 @@ public abstract class SeekAdapter extends Node implements SeekBehavior {
 		long offset = computeOffset(measurable, constraints);
 		// When enabled, the computed offset is merged into the incoming constraints through
 		// Constraints2.select. When disabled, the offset is passed as the constraints directly.
-		IntSize size = measurable.measure(this.isEnabled() ? Constraints2.select(constraints, offset) : offset);
+		Placeable size = measurable.measure(this.isEnabled() ? Constraints2.select(constraints, offset) : offset);
 		int width = size.width;
 		int height = size.height;
 		// The layout uses the measured size with no alignment lines.
