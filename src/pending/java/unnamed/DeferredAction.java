@@ -48,6 +48,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -486,7 +490,7 @@ public final class DeferredAction implements Function0, Function1 {
                 PlatformViewBase platformView = (PlatformView)this.first;
                 ViewContent viewContent = (ViewContent)this.third;
                 View androidView = (PlatformView)this.second;
-                DrawCanvas canvas = ((DrawScope)p1).drawContext().canvas();
+                DrawCanvas canvas = ((DrawScope)p1).getDrawContext().canvas();
                 // 8 is View.GONE. A gone view is not drawn, and drawing stays false.
                 if (platformView.view.getVisibility() != 8) {
                     // drawing is true only while the view draws into the canvas. It is reset after the
@@ -737,7 +741,7 @@ public final class DeferredAction implements Function0, Function1 {
                 DrawScope drawScope = (DrawScope)p1;
                 TextLayoutResult layoutResult = editorState.layoutResult();
                 if (layoutResult != null) {
-                    DrawCanvas canvas = drawScope.drawContext().canvas();
+                    DrawCanvas canvas = drawScope.getDrawContext().canvas();
                     long previewRange = ((TextRange)editorState.previewRange.getValue()).getPackedValue();
                     long deletionRange = ((TextRange)editorState.deletionRange.getValue()).getPackedValue();
                     TextLayout layout = layoutResult.layout;
@@ -759,7 +763,7 @@ public final class DeferredAction implements Function0, Function1 {
                         }
                     } else if (!TextRange.getCollapsed(deletionRange)) {
                         long styleColor = input.style.color();
-                        ColorValue color = new ColorValue(styleColor);
+                        Color color = new Color(styleColor);
                         // 16L is the packed value of an unspecified color
                         if (styleColor == 16L) {
                             color = null;
@@ -769,12 +773,12 @@ public final class DeferredAction implements Function0, Function1 {
                         if (color != null) {
                             textColor = color.value;
                         } else {
-                            textColor = ColorValue.DEFAULT_COLOR;
+                            textColor = Color.Black;
                         }
 
                         // The deletion highlight uses the text color at 20% of its own alpha. An opaque
                         // color, alpha 1.0, yields alpha 0.2.
-                        paint.setColor(ColorValue.withAlpha(ColorValue.alpha(textColor) * 0.2F, textColor));
+                        paint.setColor(Color.copy(Color.getAlpha(textColor) * 0.2F, textColor));
                         int start = offsetMapping.toTransformed(TextRange.getMin(deletionRange));
                         int end = offsetMapping.toTransformed(TextRange.getMax(deletionRange));
                         if (start != end) {
@@ -821,7 +825,7 @@ public final class DeferredAction implements Function0, Function1 {
                             if (foreground != unspecified) {
                                 textColor = foreground.color();
                             } else {
-                                textColor = ColorValue.DEFAULT_COLOR;
+                                textColor = Color.Black;
                             }
 
                             MultiParagraph.paintWithColor(paragraphs, canvas, textColor, shadow, decoration, drawStyle);
@@ -992,7 +996,7 @@ public final class DeferredAction implements Function0, Function1 {
                 Unit unit = Unit.INSTANCE;
                 IntrinsicMeasureScope measureScope = (LayoutMeasureScope)this.first;
                 AnchoredOffsetNode node = (AnchoredOffsetNode)this.second;
-                MeasuredChild placeable = (MeasuredChild)this.third;
+                Placeable placeable = (Placeable)this.third;
                 LayoutPlaceable placementScope = (LayoutPlaceable)p1;
                 boolean lookingAhead = measureScope.isLookingAhead();
                 AnchoredDragState dragState = node.dragState;
