@@ -67,7 +67,7 @@ public final class ActionDispatcher implements ValueSource {
             listViewModel.updateFilterState(new ListTransform(items, (byte) 6));
             return unit;
          case 7:
-            ((ObservableFloat)target).set(((Requisite)CollectionsKt.first((ArrayList)argument)).value);
+            ((ObservableFloat)target).set(((PayoffMethod)CollectionsKt.first((ArrayList)argument)).methodId);
             return unit;
          case 8:
             ObservableFloat withdrawModel = (ObservableFloat)target;

@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 public final class AlignedCall implements BiCallback {
-    public final Requisite source;
+    public final PayoffMethod source;
     public final byte flags;
     public final int alignment;
     public final byte mode;
 
-    public AlignedCall(Requisite source, int flags, int alignment, int mode) {
+    public AlignedCall(PayoffMethod source, int flags, int alignment, int mode) {
         this.source = source;
         // Narrowed to byte, so values outside -128 to 127 wrap.
         this.flags = (byte)flags;

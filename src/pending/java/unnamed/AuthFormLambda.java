@@ -317,7 +317,7 @@ public final class AuthFormLambda implements Function3 {
                 {
                     Iterable iterable = (List) capture1;
                     WithdrawState withdrawState = (WithdrawState) capture2;
-                    Requisite requisite = (Requisite) capture3;
+                    PayoffMethod requisite = (PayoffMethod) capture3;
                     ObservableFloat amountState = (ObservableFloat) capture4;
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -73,7 +73,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Variant 8 is handled by the default branch of f.
      */
-    public CashbackSummaryLambda(Reward reward, Requisite requisite, boolean flag, RequisiteListState state, int number) {
+    public CashbackSummaryLambda(Reward reward, PayoffMethod requisite, boolean flag, RequisiteListState state, int number) {
         this.variant = 8;
         this.first = reward;
         this.second = requisite;
@@ -642,7 +642,7 @@ public final class CashbackSummaryLambda implements Function2 {
             default:
                 {
                     Reward reward = (Reward) first;
-                    Requisite requisite = (Requisite) second;
+                    PayoffMethod requisite = (PayoffMethod) second;
                     RequisiteListState state = (RequisiteListState) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();

@@ -629,7 +629,7 @@ public final class ComposableBlock2 implements Function3 {
                 return unit;
             // Reached for caseIndex 9 and for any other value not listed above.
             default:
-                Requisite requisite = (Requisite) obj6;
+                PayoffMethod requisite = (PayoffMethod) obj6;
                 WithdrawState withdrawState = (WithdrawState) obj5;
                 ValueSource valueSource = (ValueSource) obj4;
                 RowScope weightModifier4 = (RowScope) obj;
@@ -638,7 +638,7 @@ public final class ComposableBlock2 implements Function3 {
                 weightModifier4.getClass();
                 if (composer10.shouldExecute((intValue14 & 17) != 16, 1 & intValue14)) {
                     WithdrawComposablesKt.CurrencyIcon(requisite, 18, composer10, 48, 0);
-                    String str14 = requisite.label;
+                    String str14 = requisite.name;
                     TextStyle textStyle = AppColors.captionStyle;
                     TextKt.Text(str14, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);
                     TextKt.Text(ActiveCheck.formatEarningsAmount(requisite), null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131066);

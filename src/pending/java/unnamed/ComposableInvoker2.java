@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableInvoker2 implements Function2 {
     public final ObservableFloat force;
-    public final Requisite gesture;
+    public final PayoffMethod gesture;
     public final byte kind;
     public final int pendingJobs;
     public final WithdrawState polygon;
 
-    public ComposableInvoker2(WithdrawState WithdrawState, Requisite Requisite, ObservableFloat ObservableFloat, int i, byte b) {
+    public ComposableInvoker2(WithdrawState WithdrawState, PayoffMethod Requisite, ObservableFloat ObservableFloat, int i, byte b) {
         this.kind = b;
         this.polygon = WithdrawState;
         this.gesture = Requisite;
@@ -31,7 +31,7 @@ public final class ComposableInvoker2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i = this.pendingJobs;
         ObservableFloat ObservableFloat = this.force;
-        Requisite Requisite = this.gesture;
+        PayoffMethod Requisite = this.gesture;
         WithdrawState WithdrawState = this.polygon;
         num.intValue();
         switch (this.kind) {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls WithdrawComposablesKt.CurrencyIcon again with the captured arguments.
 public final class IconRestart implements Function2 {
-    public final Requisite requisite;
+    public final PayoffMethod requisite;
     public final int size;
     public final int changed;
     public final int defaults;
 
-    public IconRestart(Requisite requisite, int size, int changed, int defaults) {
+    public IconRestart(PayoffMethod requisite, int size, int changed, int defaults) {
         this.requisite = requisite;
         this.size = size;
         this.changed = changed;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls WithdrawComposablesKt.InfoCard again with the captured arguments.
 public final class InfoCardRestart implements Function2 {
     public final WithdrawState state;
-    public final Requisite requisite;
+    public final PayoffMethod requisite;
     public final Function0 onScroll;
     public final int changed;
     public final byte kind;
 
-    public InfoCardRestart(WithdrawState state, Requisite requisite, Function0 onScroll, int changed, byte kind) {
+    public InfoCardRestart(WithdrawState state, PayoffMethod requisite, Function0 onScroll, int changed, byte kind) {
         this.state = state;
         this.requisite = requisite;
         this.onScroll = onScroll;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class LambdaHolder implements Function2 {
     public final byte kind;
     public final WithdrawState state;
-    public final Requisite requisite;
+    public final PayoffMethod requisite;
     public final ObservableFloat viewModel;
     public final int changed;
 
-    public LambdaHolder(WithdrawState state, Requisite requisite, ObservableFloat viewModel, int changed, byte kind) {
+    public LambdaHolder(WithdrawState state, PayoffMethod requisite, ObservableFloat viewModel, int changed, byte kind) {
         this.state = state;
         this.requisite = requisite;
         this.viewModel = viewModel;

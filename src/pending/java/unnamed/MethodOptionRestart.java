@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls WithdrawComposablesKt.MethodOption again with the captured arguments.
 public final class MethodOptionRestart implements Function2 {
-    public final Requisite requisite;
+    public final PayoffMethod requisite;
     public final String title;
     public final String subtitle;
     public final boolean selected;
@@ -17,7 +17,7 @@ public final class MethodOptionRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MethodOptionRestart(Requisite requisite, String title, String subtitle, boolean selected, long background, Function0 onClick, int changed, int defaults) {
+    public MethodOptionRestart(PayoffMethod requisite, String title, String subtitle, boolean selected, long background, Function0 onClick, int changed, int defaults) {
         this.requisite = requisite;
         this.title = title;
         this.subtitle = subtitle;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class RequisiteClick implements Function0<Unit> {
     public final byte kind;
     public final ObservableFloat viewModel;
-    public final Requisite requisite;
+    public final PayoffMethod requisite;
 
-    public RequisiteClick(ObservableFloat viewModel, Requisite requisite, byte kind) {
+    public RequisiteClick(ObservableFloat viewModel, PayoffMethod requisite, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.requisite = requisite;
@@ -20,7 +20,7 @@ public final class RequisiteClick implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        viewModel.set(requisite.value);
+        viewModel.set(requisite.methodId);
         return Unit.INSTANCE;
     }
 }

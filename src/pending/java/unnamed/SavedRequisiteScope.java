@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 // Recomposition lambda that calls WithdrawComposablesKt.SavedRequisiteItem again with the captured arguments.
 public final class SavedRequisiteScope implements Function2 {
     public final SavedItem item;
-    public final Requisite requisite;
+    public final PayoffMethod requisite;
     public final boolean selected;
     public final ObservableFloat viewModel;
     public final int changed;
 
-    public SavedRequisiteScope(SavedItem item, Requisite requisite, boolean selected, ObservableFloat viewModel, int changed) {
+    public SavedRequisiteScope(SavedItem item, PayoffMethod requisite, boolean selected, ObservableFloat viewModel, int changed) {
         this.item = item;
         this.requisite = requisite;
         this.selected = selected;

@@ -32,7 +32,7 @@ public final class StepRestart implements Function2 {
                 WithdrawComposablesKt.StepContent(state, (ObservableFloat) arg1, (Function1) arg2, onForgotAnswer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
-                WithdrawComposablesKt.AmountStep(state, (Requisite) arg1, (ObservableFloat) arg2, onForgotAnswer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WithdrawComposablesKt.AmountStep(state, (PayoffMethod) arg1, (ObservableFloat) arg2, onForgotAnswer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

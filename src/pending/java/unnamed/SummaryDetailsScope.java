@@ -10,9 +10,9 @@ public final class SummaryDetailsScope implements Function2 {
     public final byte kind;
     public final int changed;
     public final WithdrawState state;
-    public final Requisite requisite;
+    public final PayoffMethod requisite;
 
-    public SummaryDetailsScope(byte kind, int changed, WithdrawState state, Requisite requisite) {
+    public SummaryDetailsScope(byte kind, int changed, WithdrawState state, PayoffMethod requisite) {
         this.kind = kind;
         this.changed = changed;
         this.state = state;

@@ -91,7 +91,7 @@ public abstract class WithdrawComposablesKt {
      * answer with a link for a forgotten answer. requisite supplies minAmount and maxAmount.
      * Errors are looked up in state.errors by the keys "amount", "wallet_to" and "secret_word".
      */
-    public static final void AmountStep(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
+    public static final void AmountStep(WithdrawState state, PayoffMethod requisite, ObservableFloat viewModel,
             Function0 onForgotAnswer, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.SetModifier;
         Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
@@ -510,7 +510,7 @@ public abstract class WithdrawComposablesKt {
      * The selected method's info laid out in a flow row on a rounded field-colored card. onScroll
      * is handed to the content.
      */
-    public static final void InfoCard(WithdrawState state, Requisite requisite, Function0 onScroll, Composer composer,
+    public static final void InfoCard(WithdrawState state, PayoffMethod requisite, Function0 onScroll, Composer composer,
             int changed) {
         composer.startRestartGroup(-1203878482);
         int dirty;
@@ -546,7 +546,7 @@ public abstract class WithdrawComposablesKt {
      * Icon for a requisite. Bit 2 of defaults means size was omitted: its slot is filled with
      * 0x30, whose bit 16 reads as "unchanged" in the skip test, and 24 is used.
      */
-    public static final void CurrencyIcon(Requisite requisite, int size, Composer composer, int changed, int defaults) {
+    public static final void CurrencyIcon(PayoffMethod requisite, int size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1213926899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -565,7 +565,7 @@ public abstract class WithdrawComposablesKt {
             if (sizeDefault != 0) {
                 size = 24;
             }
-            PaymentIcons.icon(requisite.id, requisite.iconUrl, requisite.title, size, requisite.iconColor, composer,
+            PaymentIcons.icon(requisite.methodId, requisite.icon, requisite.name, size, requisite.iconKey, composer,
                     dirty << 6 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -582,7 +582,7 @@ public abstract class WithdrawComposablesKt {
      * image. defaults bit 0x10 means background was omitted and fieldBackground is used. A
      * selected row always uses the accent tint instead of the background.
      */
-    public static final void MethodOption(Requisite requisite, String title, String subtitle, boolean selected,
+    public static final void MethodOption(PayoffMethod requisite, String title, String subtitle, boolean selected,
             long background, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2123425132);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(requisite) ? 4 : 2) : changed)
@@ -719,13 +719,13 @@ public abstract class WithdrawComposablesKt {
             String selectedMethodId = state.selectedMethodId;
             ArrayList cryptoRequisites = new ArrayList<>();
             for (Object item : requisites) {
-                if (((Requisite) item).crypto) {
+                if (((PayoffMethod) item).isCrypto) {
                     cryptoRequisites.add(item);
                 }
             }
-            Requisite selected = state.selectedRequisite();
+            PayoffMethod selected = state.selectedRequisite();
             boolean cryptoSelected;
-            if (selected != null && selected.crypto) {
+            if (selected != null && selected.isCrypto) {
                 cryptoSelected = true;
             } else {
                 cryptoSelected = false;
@@ -758,17 +758,17 @@ public abstract class WithdrawComposablesKt {
                 if (!minIterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double minCommission = ((Requisite) minIterator.next()).commissionPercent;
+                double minCommission = ((PayoffMethod) minIterator.next()).percent;
                 while (minIterator.hasNext()) {
-                    minCommission = Math.min(minCommission, ((Requisite) minIterator.next()).commissionPercent);
+                    minCommission = Math.min(minCommission, ((PayoffMethod) minIterator.next()).percent);
                 }
                 Iterator maxIterator = cryptoRequisites.iterator();
                 if (!maxIterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double maxCommission = ((Requisite) maxIterator.next()).commissionPercent;
+                double maxCommission = ((PayoffMethod) maxIterator.next()).percent;
                 while (maxIterator.hasNext()) {
-                    maxCommission = Math.max(maxCommission, ((Requisite) maxIterator.next()).commissionPercent);
+                    maxCommission = Math.max(maxCommission, ((PayoffMethod) maxIterator.next()).percent);
                 }
                 // Remembered without keys, so the percent formatter is created once for this
                 // position.
@@ -832,12 +832,12 @@ public abstract class WithdrawComposablesKt {
                     while (cryptoIndex < cryptoCount) {
                         Object element = cryptoRequisites.get(cryptoIndex);
                         cryptoIndex++;
-                        Requisite requisite = (Requisite) element;
-                        String title = requisite.title;
+                        PayoffMethod requisite = (PayoffMethod) element;
+                        String title = requisite.name;
                         String commission = RequisiteTexts.commission(requisite);
                         // Selection compares the requisite id with selectedMethodId, not object
                         // identity.
-                        boolean isSelected = UiUtils.areEqual(requisite.id, selectedMethodId);
+                        boolean isSelected = UiUtils.areEqual(requisite.methodId, selectedMethodId);
                         long cardBackground = ColorPalette.surface;
                         boolean itemChanged = (viewModelBits == 32
                                 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
@@ -868,7 +868,7 @@ public abstract class WithdrawComposablesKt {
             Iterable allRequisites = state.requisites;
             ArrayList otherRequisites = new ArrayList<>();
             for (Object item : allRequisites) {
-                if (!((Requisite) item).crypto) {
+                if (!((PayoffMethod) item).isCrypto) {
                     otherRequisites.add(item);
                 }
             }
@@ -877,10 +877,10 @@ public abstract class WithdrawComposablesKt {
             while (otherIndex < otherCount) {
                 Object element = otherRequisites.get(otherIndex);
                 otherIndex++;
-                Requisite requisite = (Requisite) element;
-                String title = requisite.title;
+                PayoffMethod requisite = (PayoffMethod) element;
+                String title = requisite.name;
                 String commission = RequisiteTexts.commission(requisite);
-                boolean isSelected = UiUtils.areEqual(requisite.id, selectedMethodId);
+                boolean isSelected = UiUtils.areEqual(requisite.methodId, selectedMethodId);
                 boolean itemChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                         | composer.changedInstance(requisite);
                 Object onClick = composer.rememberedValue();
@@ -946,7 +946,7 @@ public abstract class WithdrawComposablesKt {
      * star, a "selected" badge, a details line and an actions menu with rename and delete dialogs.
      * Menu, rename and delete visibility are local flags remembered without keys.
      */
-    public static final void SavedRequisiteItem(SavedItem item, Requisite requisite, boolean selected,
+    public static final void SavedRequisiteItem(SavedItem item, PayoffMethod requisite, boolean selected,
             ObservableFloat viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2024524350);
         int dirty;
@@ -1301,7 +1301,7 @@ public abstract class WithdrawComposablesKt {
      * than three a toggle shows the hidden count. Nothing is rendered when there are no saved
      * items.
      */
-    public static final void SavedList(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
+    public static final void SavedList(WithdrawState state, PayoffMethod requisite, ObservableFloat viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(1916025560);
         int stateFlags;
@@ -1335,7 +1335,7 @@ public abstract class WithdrawComposablesKt {
                 return;
             }
             // Keyed on requisite.id, so switching to another method collapses the list again.
-            boolean requisiteChanged = composer.changed(requisite.id);
+            boolean requisiteChanged = composer.changed(requisite.methodId);
             Object expandedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (requisiteChanged || expandedValue == empty) {
@@ -1625,7 +1625,7 @@ public abstract class WithdrawComposablesKt {
      * the balance before and after. Without a rate, an empty-summary text replaces the amounts. An
      * instant note follows for instant methods.
      */
-    public static final void SummaryDetails(WithdrawState state, Requisite requisite, Composer composer, int changed) {
+    public static final void SummaryDetails(WithdrawState state, PayoffMethod requisite, Composer composer, int changed) {
         composer.startRestartGroup(-2016131239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1706,8 +1706,8 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(rowsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, rowsModifier);
             String methodLabel = StringResolver.getString(R.string.bal_wd_summary_method);
-            String methodTitle = requisite.title;
-            String rateNote = requisite.rateNote;
+            String methodTitle = requisite.name;
+            String rateNote = requisite.receiveNote;
             SummaryRow(methodLabel, methodTitle, composer, 0);
             SummaryRow(StringResolver.getString(R.string.bal_wd_summary_requisite), requisiteText, composer, 0);
             composer.endNode();
@@ -1780,7 +1780,7 @@ public abstract class WithdrawComposablesKt {
                 composer.endNode();
                 // A crypto equivalent is derived only for crypto methods without a rate note of
                 // their own.
-                if (requisite.crypto && rateNote == null) {
+                if (requisite.isCrypto && rateNote == null) {
                     JsonElement cryptoValue = quote.cryptoValue;
                     JsonPrimitive primitive;
                     if (cryptoValue instanceof JsonPrimitive) {
@@ -1851,7 +1851,7 @@ public abstract class WithdrawComposablesKt {
                             new TextAlign(6), 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 130042);
                 }
                 composer.endReplaceGroup();
-                String notice = requisite.notice;
+                String notice = requisite.warning;
                 if (notice == null) {
                     composer.startReplaceGroup(509038345);
                     composer.endReplaceGroup();
@@ -1923,7 +1923,7 @@ public abstract class WithdrawComposablesKt {
                         bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            if (requisite.instant) {
+            if (requisite.isInstant) {
                 composer.startReplaceGroup(2068602097);
                 TextKt.Text(StringResolver.getString(R.string.bal_wd_instant), null, secondaryColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -1991,7 +1991,7 @@ public abstract class WithdrawComposablesKt {
      * input otherwise. Saved recipients come first. Card, wallet-format and crypto
      * wallet-confirmation messages follow.
      */
-    public static final void RecipientDetails(WithdrawState state, Requisite requisite, ObservableFloat viewModel,
+    public static final void RecipientDetails(WithdrawState state, PayoffMethod requisite, ObservableFloat viewModel,
             Composer composer, int changed) {
         Vertical top = Alignment.Top;
         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -1999,7 +1999,7 @@ public abstract class WithdrawComposablesKt {
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        boolean crypto = requisite.crypto;
+        boolean crypto = requisite.isCrypto;
         Horizontal start = Alignment.Start;
         composer.startRestartGroup(-1136539995);
         int stateFlags;
@@ -2038,14 +2038,14 @@ public abstract class WithdrawComposablesKt {
             LayoutNodeUpdater.set(setLocals, composer, localMap);
             LayoutNodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, modifier);
-            String methodId = requisite.id;
+            String methodId = requisite.methodId;
             String title;
             // Crypto methods always title the field as a wallet address. Other methods use the
             // requisite title unless it is blank.
             if (crypto) {
                 title = StringResolver.getString(R.string.bal_wd_wallet_address);
             } else {
-                title = requisite.title;
+                title = requisite.name;
                 if (StringsKt.isBlank(title)) {
                     title = StringResolver.getString(R.string.bal_wd_recipient_details);
                 }
@@ -2062,7 +2062,7 @@ public abstract class WithdrawComposablesKt {
             // SavedList receives state, requisite and viewModel bits in the same slots they occupy
             // here, plus the instance flags 8 and 0x200.
             SavedList(state, requisite, viewModel, composer, 8 | stateBits | requisiteBits | 0x200 | viewModelBits);
-            String placeholder = requisite.placeholder;
+            String placeholder = requisite.walletMask;
             // Placeholder order: a non-blank requisite placeholder, then an LZT-specific text for
             // "lzt", then a generic prompt.
             placeholderChoice: {
@@ -2089,7 +2089,7 @@ public abstract class WithdrawComposablesKt {
             } else {
                 walletError = false;
             }
-            String inputFormat = requisite.inputFormat;
+            String inputFormat = requisite.walletPattern;
             Object empty = Composer.Companion.getEmpty();
             if (inputFormat != null) {
                 composer.startReplaceGroup(-365497277);
@@ -2264,10 +2264,10 @@ public abstract class WithdrawComposablesKt {
                         0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            Requisite selected = state.selectedRequisite();
+            PayoffMethod selected = state.selectedRequisite();
             // Card validity is reported only for the "ru_card" method, and only once something has
             // been typed.
-            if (UiUtils.areEqual(selected != null ? selected.id : null, "ru_card") && state.cardNumber().length() > 0
+            if (UiUtils.areEqual(selected != null ? selected.methodId : null, "ru_card") && state.cardNumber().length() > 0
                     && state.isCardInvalid()) {
                 composer.startReplaceGroup(1556547400);
                 String cardInvalidText = StringResolver.getString(R.string.bal_wd_card_invalid);
@@ -2280,7 +2280,7 @@ public abstract class WithdrawComposablesKt {
             composer.endReplaceGroup();
             if (state.isWalletInvalid()) {
                 composer.startReplaceGroup(1556659372);
-                String walletFormat = requisite.walletFormat;
+                String walletFormat = requisite.walletMask;
                 // The wallet message includes the expected format, or an empty string when the
                 // requisite gives none.
                 String walletInvalidText = StringResolver.getString(R.string.bal_wd_wallet_invalid,
@@ -2628,7 +2628,7 @@ public abstract class WithdrawComposablesKt {
                 onStep = reference;
             }
             StepIndicator(step, maxStep, (Function1) (FunctionBase) onStep, composer, 0);
-            Requisite selected = state.selectedRequisite();
+            PayoffMethod selected = state.selectedRequisite();
             // The info card and method notice appear only on step 2, and only with a selected
             // method.
             if (step == 2 && selected != null) {
@@ -2643,7 +2643,7 @@ public abstract class WithdrawComposablesKt {
                 // Only state's verdict is forwarded. The selected requisite and onScroll get no
                 // verdict and are compared inside InfoCard.
                 InfoCard(state, selected, (Function0) onInfo, composer, dirty & 0xe | 8);
-                String notice = selected.notice;
+                String notice = selected.warning;
                 if (notice == null) {
                     composer.startReplaceGroup(-409839843);
                     composer.endReplaceGroup();
