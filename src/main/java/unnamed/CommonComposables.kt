@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.CircularProgressIndicator
@@ -133,6 +135,14 @@ fun FactRow(label: String, value: String, monospace: Boolean = false) {
 @Composable
 fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier? = Modifier, label: String? = null, enabled: Boolean = true) =
     Text(label ?: "", (modifier ?: Modifier).toggleable(checked, enabled, Role.Switch, onCheckedChange), 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, 1, 1, null)
+
+/** A settings section: [title] and its optional [description] over the section's [content]. */
+@Composable
+fun SettingsSection(title: String, description: String? = null, modifier: Modifier? = Modifier, content: @Composable ColumnScope.() -> Any?) {
+    Label(title)
+    if (description != null) Label(description)
+    ColumnScopeInstance.content()
+}
 
 /** A plain text in the current text style. */
 @Composable

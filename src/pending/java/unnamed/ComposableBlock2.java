@@ -606,7 +606,7 @@ public final class ComposableBlock2 implements Function3 {
                             composer8.startReplaceGroup(-1536262249);
                         }
                         composer8.endReplaceGroup();
-                        ListHelpers.titledSection(StringResolver.getString(intValue11), StringResolver.getString(intValue12), null, ComposableLambdaKt.rememberComposableLambda(41975250, true, new AuthFormLambda(list4, title, stepUpViewModel, stateHolder3, (byte) 3), composer8, 54), composer8, 3072, 4);
+                        CommonComposablesKt.SettingsSection(StringResolver.getString(intValue11), StringResolver.getString(intValue12), null, ComposableLambdaKt.rememberComposableLambda(41975250, true, new AuthFormLambda(list4, title, stepUpViewModel, stateHolder3, (byte) 3), composer8, 54), composer8, 3072, 4);
                         i = i2;
                     }
                 } else {

@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     // The nested lambda reuses the same state with kind 0, so the selector inside
                     // the info block edits this state.
-                    Builders.infoBlock(StringResolver.getString(R.string.set_locale_title), StringResolver.getString(R.string.set_locale_desc), null, ComposableLambdaKt.rememberComposableLambda(-1416021859, true, new ComposeLambda(mutableState, (byte) 0), composer2, 54), composer2, 3072, 4);
+                    CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_locale_title), StringResolver.getString(R.string.set_locale_desc), null, ComposableLambdaKt.rememberComposableLambda(-1416021859, true, new ComposeLambda(mutableState, (byte) 0), composer2, 54), composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

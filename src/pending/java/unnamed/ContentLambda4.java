@@ -284,7 +284,7 @@ public final class ContentLambda4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Enabled picks the linked description, and otherwise the not-linked
                         // description.
-                        Builders.section(StringResolver.getString(R.string.set_channels_title),
+                        CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_channels_title),
                                 enabled ? StringResolver.getString(R.string.set_channels_desc) : StringResolver.getString(R.string.set_channels_not_linked_desc),
                                 null, null, composer, 0, 12);
                         NotificationSettings settings = state.settings;
@@ -415,7 +415,7 @@ public final class ContentLambda4 implements Function3 {
                                 composer.startReplaceGroup(-400006291);
                             }
                             composer.endReplaceGroup();
-                            Builders.section(key, null, null, ComposableLambdaKt.rememberComposableLambda(-2037670020, true, new ListItemsLambda(value, task, privacyState, (byte) 21), composer, 54), composer, 3072,
+                            CommonComposablesKt.SettingsSection(key, null, null, ComposableLambdaKt.rememberComposableLambda(-2037670020, true, new ListItemsLambda(value, task, privacyState, (byte) 21), composer, 54), composer, 3072,
                                     6);
                             index = nextIndex;
                         }

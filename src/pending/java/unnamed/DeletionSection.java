@@ -53,7 +53,7 @@ public final class DeletionSection implements Function3 {
             if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                // The description appears only when deletion is null, meaning nothing is scheduled
                // yet. Once a deletion exists, the body shows its status instead.
-               Builders.SettingsSection(StringResolver.getString(R.string.set_del_title),
+               CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_del_title),
                      deletion == null ? StringResolver.getString(R.string.set_del_desc) : null, null,
                      ComposableLambdaKt.rememberComposableLambda(-1138770522, true, new DeletionSection(deletion, this.controller, uiState, (byte) 1), $composer, 54),
                      $composer, 3072, 4);

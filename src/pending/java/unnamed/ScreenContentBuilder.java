@@ -152,7 +152,7 @@ public final class ScreenContentBuilder implements Function3 {
                 int intValue2 = (Integer) obj3;
                 composerScope.getClass();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
-                    Builders.AlertDialog(StringResolver.getString(R.string.set_api_title), StringResolver.getString(R.string.set_api_desc), null,
+                    CommonComposablesKt.SettingsSection(StringResolver.getString(R.string.set_api_title), StringResolver.getString(R.string.set_api_desc), null,
                             ComposableLambdaKt.rememberComposableLambda(57486204, true, new ContentLambda4(navigator, z, apiConfig, (byte) 2), composer2, 54), composer2, 3072, 4);
                     Builders.VerticalSpace(0, composer2);
                     String strResolve4 = StringResolver.getString(R.string.set_api_password_hint);
