@@ -24,8 +24,9 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
     val repository: FeedSource
     @JvmField
     val _uiState: MutableStateFlow<ReferralUiState>
+    /** The same flow as _uiState: the Java screens update it in place (compareAndSet). */
     @JvmField
-    val uiState: StateFlow<ReferralUiState>
+    val uiState: MutableStateFlow<ReferralUiState>
     @JvmField
     val eventChannel: Channel<ReferralToast>
     @JvmField
@@ -51,7 +52,7 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
                 "all", "", null, null, false, null, null, false, null, null, false
             )
         )
-        this.uiState = this._uiState.asStateFlow()
+        this.uiState = this._uiState
         this.eventChannel = Channel(Channel.BUFFERED)
         this.channel = this.eventChannel.receiveAsFlow()
         this.fetchCounter = 1
@@ -70,6 +71,14 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         do {
             value = _uiState.value
         } while (!_uiState.compareAndSet(value, value.copy(promo = null)))
+    }
+
+    /** Closes the link dialog (its cancel; StateActionRunner kinds 16 and 17). */
+    fun closeLinkDialog() {
+        var value: ReferralUiState
+        do {
+            value = _uiState.value
+        } while (!_uiState.compareAndSet(value, value.copy(linkDialog = null)))
     }
 
     fun clearNotice() {

@@ -399,12 +399,12 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
             case 16:
 
-                ((ReferralViewModel) owner).clearBanner();
+                ((ReferralViewModel) owner).closeLinkDialog();
                 return unit;
 
             case 17:
 
-                ((ReferralViewModel) owner).clearBanner();
+                ((ReferralViewModel) owner).closeLinkDialog();
                 return unit;
 
             case 18:
