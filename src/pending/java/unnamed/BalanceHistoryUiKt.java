@@ -80,6 +80,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -509,7 +511,7 @@ public abstract class BalanceHistoryUiKt {
                     scalar = null;
                 }
                 if (scalar != null) {
-                    JsonDescriptor descriptor = JsonNodes.descriptor;
+                    SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                     if (!(scalar instanceof JsonNullValue)) {
                         taskId = scalar.content();
                     }

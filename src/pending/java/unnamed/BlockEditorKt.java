@@ -73,6 +73,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class BlockEditorKt {
     /**
@@ -675,20 +677,20 @@ public abstract class BlockEditorKt {
             // Rebuilt blocks get fixed default props. Any other props or inline styles of the
             // original object are not carried over.
             Map map = new LinkedHashMap<>();
-            map.put("id", xt2.c(block.id));
-            map.put("type", xt2.c(type));
+            map.put("id", JsonElementKt.JsonPrimitive(block.id));
+            map.put("type", JsonElementKt.JsonPrimitive(type));
             Map map2 = new LinkedHashMap<>();
-            map2.put("textColor", xt2.c("default"));
-            map2.put("backgroundColor", xt2.c("default"));
-            map2.put("textAlignment", xt2.c("left"));
+            map2.put("textColor", JsonElementKt.JsonPrimitive("default"));
+            map2.put("backgroundColor", JsonElementKt.JsonPrimitive("default"));
+            map2.put("textAlignment", JsonElementKt.JsonPrimitive("left"));
             // level and isToggleable are written only for headings, and checked only for checklist
             // items, so other types carry just the three default props.
             if (Intrinsics.areEqual(type, "heading")) {
-                map2.put("level", xt2.b(block.level));
-                map2.put("isToggleable", xt2.a(Boolean.FALSE));
+                map2.put("level", JsonElementKt.JsonPrimitive(block.level));
+                map2.put("isToggleable", JsonElementKt.JsonPrimitive(Boolean.FALSE));
             }
             if (Intrinsics.areEqual(type, "checkListItem")) {
-                map2.put("checked", xt2.a(block.checked));
+                map2.put("checked", JsonElementKt.JsonPrimitive(block.checked));
             }
             map.put("props", new JsonObject(map2));
             int length = text.length();
@@ -700,8 +702,8 @@ public abstract class BlockEditorKt {
             } else {
                 ArrayList arrayList2 = new ArrayList<>();
                 Map map3 = new LinkedHashMap<>();
-                map3.put("type", xt2.c("text"));
-                map3.put("text", xt2.c(text));
+                map3.put("type", JsonElementKt.JsonPrimitive("text"));
+                map3.put("text", JsonElementKt.JsonPrimitive(text));
                 map3.put("styles", new JsonObject(MapsKt.emptyMap()));
                 arrayList2.add(new JsonObject(map3));
                 contentArray = new JsonArray(arrayList2);
@@ -875,7 +877,7 @@ public abstract class BlockEditorKt {
                     JsonPrimitive levelPrimitive = levelElement instanceof JsonPrimitive ? (JsonPrimitive) levelElement
                             : null;
                     if (levelPrimitive != null) {
-                        Integer parsedLevel = xt2.f(levelPrimitive);
+                        Integer parsedLevel = JsonElementKt.getIntOrNull(levelPrimitive);
                         if (parsedLevel != null) {
                             level = parsedLevel;
                         }
@@ -885,7 +887,7 @@ public abstract class BlockEditorKt {
                             ? (JsonPrimitive) checkedElement
                             : null;
                     if (checkedPrimitive != null) {
-                        Boolean parsedChecked = xt2.e(checkedPrimitive);
+                        Boolean parsedChecked = JsonElementKt.getBooleanOrNull(checkedPrimitive);
                         if (parsedChecked != null) {
                             checked = parsedChecked;
                         }
@@ -913,7 +915,7 @@ public abstract class BlockEditorKt {
     public static final String getJsonString(JsonElement jsonElement) {
         JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (primitive != null) {
-            ao2 elementHolder = xt2.a;
+            SerialDescriptor elementHolder = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             // JsonNull is a JsonPrimitive whose content is "null". It is mapped to null so a null
             // type or id is not read as the word "null". Objects and arrays also give null.
             if (primitive instanceof JsonNull) {

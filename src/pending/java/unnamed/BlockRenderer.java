@@ -63,6 +63,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontStyle;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Renders block-structured JSON documents (paragraphs, headings, lists, tables, media) as Compose UI.
@@ -381,7 +383,7 @@ public abstract class BlockRenderer {
                                             composer.startReplaceGroup(-266322489);
                                             int level;
                                             // level comes from props.level only when that is a
-                                            // primitive and xt2.f yields an Integer. A missing,
+                                            // primitive and getIntOrNull yields an Integer. A missing,
                                             // non-primitive or non-integer value gives 1.
                                             if (props != null) {
                                                 JsonElement levelElement = (JsonElement) props.get("level");
@@ -394,7 +396,7 @@ public abstract class BlockRenderer {
                                                     }
                                                     Integer levelValue;
                                                     if (primitive != null) {
-                                                        levelValue = xt2.f(primitive);
+                                                        levelValue = JsonElementKt.getIntOrNull(primitive);
                                                     } else {
                                                         levelValue = null;
                                                     }
@@ -526,7 +528,7 @@ public abstract class BlockRenderer {
                             JsonElement checkedElement;
                             boolean checked;
                             // The item is checked only when props.checked is a primitive whose
-                            // xt2.e value equals Boolean.TRUE. A missing, null or non-primitive
+                            // getBooleanOrNull value equals Boolean.TRUE. A missing, null or non-primitive
                             // value leaves it unchecked.
                             if (props != null && (checkedElement = (JsonElement) props.get("checked")) != null) {
                                 JsonPrimitive primitive;
@@ -535,7 +537,7 @@ public abstract class BlockRenderer {
                                 } else {
                                     primitive = null;
                                 }
-                                checked = Intrinsics.areEqual(primitive != null ? xt2.e(primitive) : null, Boolean.TRUE);
+                                checked = Intrinsics.areEqual(primitive != null ? JsonElementKt.getBooleanOrNull(primitive) : null, Boolean.TRUE);
                             } else {
                                 checked = false;
                             }
@@ -1185,7 +1187,7 @@ public abstract class BlockRenderer {
     }
 
     /**
-     * True only when the value is a primitive and xt2.e gives Boolean.TRUE. A missing key or a
+     * True only when the value is a primitive and getBooleanOrNull gives Boolean.TRUE. A missing key or a
      * non-primitive value gives false.
      */
     public static final boolean getBoolean(JsonObject object, String key) {
@@ -1197,7 +1199,7 @@ public abstract class BlockRenderer {
             primitive = null;
         }
         if (primitive != null) {
-            return Intrinsics.areEqual(xt2.e(primitive), Boolean.TRUE);
+            return Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primitive), Boolean.TRUE);
         }
         return false;
     }
@@ -1215,7 +1217,7 @@ public abstract class BlockRenderer {
             primitive = null;
         }
         if (primitive != null) {
-            ao2 jsonInstance = xt2.a;
+            SerialDescriptor jsonInstance = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             if (primitive instanceof JsonNull) {
                 return null;
             }

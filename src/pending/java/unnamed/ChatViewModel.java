@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class ChatViewModel extends ViewModel {
     public final RemoteRepository repository;
@@ -69,7 +70,7 @@ public final class ChatViewModel extends ViewModel {
         if (text.length() > 0 && currentTimeMillis - this.lastTypingSent > 3000) {
             this.lastTypingSent = currentTimeMillis;
             Map map = new LinkedHashMap();
-            JsonPrimitive conversationIdValue = xt2.b(this.conversationId);
+            JsonPrimitive conversationIdValue = JsonElementKt.JsonPrimitive(this.conversationId);
             conversationIdValue.getClass();
             map.put("conversation_id", conversationIdValue);
             this.connection.send(new JsonObject(map), "chat.typing");

@@ -86,6 +86,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 public abstract class Encoder {
     public static final int DEFAULT_FLAGS = 0;
@@ -341,7 +343,7 @@ public abstract class Encoder {
     }
 
     /**
-     * Returns null when the key is missing, the value is not a qu2, or the conversion throws ut2.
+     * Returns null when the key is missing, the value is not a qu2, or the conversion throws JsonDecodingException.
      */
     public static final Long getLongValue(JsonObject lu2Var, String str) {
         Object obj = lu2Var.get(str);
@@ -353,8 +355,8 @@ public abstract class Encoder {
         }
         if (qu2Var != null) {
             try {
-                return xt2.h(qu2Var);
-            } catch (ut2 unused) {
+                return JsonElementKt.parseLongImpl(qu2Var);
+            } catch (JsonDecodingException unused) {
                 return null;
             }
         }
@@ -897,7 +899,7 @@ public abstract class Encoder {
             qu2Var = null;
         }
         if (qu2Var != null) {
-            ao2 nullValue = xt2.a;
+            SerialDescriptor nullValue = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             // An iu2 value gives null instead of its b() text. Non-qu2 values and missing keys
             // also give null.
             if (qu2Var instanceof JsonNull) {

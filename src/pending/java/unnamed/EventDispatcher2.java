@@ -31,6 +31,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
     public final byte kind;
@@ -659,10 +661,10 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         }
                         Long userId = null;
                         try {
-                            // A user_id that cannot be read as a long throws ut2, which is
+                            // A user_id that cannot be read as a long throws JsonDecodingException, which is
                             // swallowed, and the event is dropped.
-                            userId = xt2.h(jsonPrimitive5);
-                        } catch (ut2 ignored) {
+                            userId = JsonElementKt.parseLongImpl(jsonPrimitive5);
+                        } catch (JsonDecodingException ignored) {
                         }
                         if (userId == null) {
                             return unit;
@@ -670,7 +672,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         Object obj12 = jsonObject6.get("is_internal");
                         JsonPrimitive jsonPrimitive6 = obj12 instanceof JsonPrimitive ? (JsonPrimitive) obj12 : null;
                         // A missing is_internal, or one that is not true, counts as false.
-                        boolean areEqual2 = jsonPrimitive6 != null ? Intrinsics.areEqual(xt2.e(jsonPrimitive6), Boolean.TRUE) : false;
+                        boolean areEqual2 = jsonPrimitive6 != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(jsonPrimitive6), Boolean.TRUE) : false;
                         Object value4;
                         SupportState supportState;
                         Boolean isInternal;

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Every state change below reads the current FilterState, builds a copy and retries until state.h
@@ -61,7 +62,7 @@ public final class FilterViewModel extends ViewModel {
         // in iteration order, and an empty selection sends an empty array.
         if (all) {
             Map map = new LinkedHashMap();
-            JsonPrimitive flag = xt2.a(Boolean.TRUE);
+            JsonPrimitive flag = JsonElementKt.JsonPrimitive(Boolean.TRUE);
             map.put("all", flag);
             body = new JsonObject(map);
         } else {
@@ -69,7 +70,7 @@ public final class FilterViewModel extends ViewModel {
             ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
 
             for (Number id : (Iterable<Number>) ids) {
-                elements.add(xt2.b(id));
+                elements.add(JsonElementKt.JsonPrimitive(id));
             }
 
             Map map = Collections.singletonMap("item_ids", new JsonArray(elements));

@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class FraudSignalRules {
     /**
@@ -47,7 +49,7 @@ public abstract class FraudSignalRules {
             jsonprimitive = null;
         }
         if (jsonprimitive != null) {
-            LiteralDescriptor literalDescriptor = JsonElementUtils.LITERAL_DESCRIPTOR;
+            SerialDescriptor literalDescriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             String s = null;
             if (!(jsonprimitive instanceof JsonNull)) {
                 s = jsonprimitive.getContent();

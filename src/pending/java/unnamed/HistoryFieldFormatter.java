@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Turns change-history field keys and raw values into display text, and builds word-level diffs
@@ -228,7 +230,7 @@ public abstract class HistoryFieldFormatter {
                 return str;
             }
         } else if (!(primitive instanceof PolymorphicObject)) {
-            ObjectCodec codec = DateParser.codec;
+            SerialDescriptor codec = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             String raw = primitive.getContent();
             if (raw != null) {
                 if (primitive.isString()) {
@@ -407,7 +409,7 @@ public abstract class HistoryFieldFormatter {
 
         // A parsed boolean becomes yes or no only when isJson() is false. Otherwise the value
         // falls through to the text below.
-        Boolean parsedBoolean = DateParser.parseBoolean(primitive);
+        Boolean parsedBoolean = JsonElementKt.getBooleanOrNull(primitive);
         if (parsedBoolean != null) {
             Boolean boolValue = null;
             if (!primitive.isString()) {
@@ -578,7 +580,7 @@ public abstract class HistoryFieldFormatter {
             return false;
         }
 
-        Boolean boolValue = DateParser.parseBoolean(primitive);
+        Boolean boolValue = JsonElementKt.getBooleanOrNull(primitive);
         if (boolValue != null) {
             return boolValue.booleanValue();
         }

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
  * kind 0 handles general notification payloads; any other kind handles personal chat payloads.
@@ -96,7 +98,7 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                             // A missing or non-primitive "silent" leaves silent null, and with
                             // fallback false the notification is shown. When "silent" is present,
                             // only a value read as Boolean.TRUE suppresses it.
-                            if (silent != null ? !Intrinsics.areEqual(DateParser.asBoolean(silent), Boolean.TRUE) : !fallback) {
+                            if (silent != null ? !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(silent), Boolean.TRUE) : !fallback) {
                                 String message = PushHandler.asString(PushHandler.getField(data, "message"));
                                 // A missing message shows nothing. A missing title falls back to
                                 // the app name string.
@@ -133,13 +135,13 @@ public final class NotificationHandler implements FlowCollector, FunctionAdapter
                             conversationPrimitive = null;
                         }
 
-                        // conversation_id must be a primitive readable as a long. A ParseFailure
+                        // conversation_id must be a primitive readable as a long. A JsonDecodingException
                         // leaves parsedId null and drops the payload.
                         if (conversationPrimitive != null) {
                             Long parsedId = null;
                             try {
-                                parsedId = DateParser.asLong(conversationPrimitive);
-                            } catch (ParseFailure ignored) {}
+                                parsedId = JsonElementKt.parseLongImpl(conversationPrimitive);
+                            } catch (JsonDecodingException ignored) {}
 
                             if (parsedId != null) {
                                 long conversationId = parsedId;

@@ -58,6 +58,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -129,7 +131,7 @@ public abstract class NotificationViews {
                             }
                             String targetId;
                             if (scalar != null) {
-                                JsonDescriptor descriptor = JsonElements.DESCRIPTOR;
+                                SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                 if (!(scalar instanceof JsonNullValue)) {
                                     targetId = scalar.content();
                                 } else {
@@ -216,7 +218,7 @@ public abstract class NotificationViews {
                                                 }
                                                 String entityId;
                                                 if (scalar != null) {
-                                                    JsonDescriptor descriptor = JsonElements.DESCRIPTOR;
+                                                    SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                                     if (!(scalar instanceof JsonNullValue)) {
                                                         entityId = scalar.content();
                                                     } else {

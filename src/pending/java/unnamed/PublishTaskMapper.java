@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Converts TaskFormData into the JSON object for sending (toJson) and merges a received JSON
@@ -188,7 +189,7 @@ public abstract class PublishTaskMapper {
             primitive = null;
         }
         if (primitive != null) {
-            JsonFormat format = JsonElements.format;
+            SerialDescriptor format = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             Double parseDouble = StringsKt.toDoubleOrNull(primitive.getContent());
             if (parseDouble != null) {
                 return parseDouble;
@@ -248,7 +249,7 @@ public abstract class PublishTaskMapper {
                 primitive = null;
             }
             if (primitive != null) {
-                JsonFormat format = JsonElements.format;
+                SerialDescriptor format = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                 if (primitive instanceof PolymorphicObject) {
                     return null;
                 }
@@ -273,9 +274,9 @@ public abstract class PublishTaskMapper {
         if (primitive == null) {
             return null;
         }
-        Boolean asBoolean = JsonElements.asBoolean(primitive);
+        Boolean asBoolean = JsonElementKt.getBooleanOrNull(primitive);
         if (asBoolean == null) {
-            Number asNumber = JsonElements.asNumber(primitive);
+            Number asNumber = JsonElementKt.getIntOrNull(primitive);
             if (asNumber != null) {
                 if (asNumber.intValue() != 0) {
                     return Boolean.TRUE;
@@ -304,7 +305,7 @@ public abstract class PublishTaskMapper {
         if (primitive == null) {
             return null;
         }
-        Number asNumber = JsonElements.asNumber(primitive);
+        Number asNumber = JsonElementKt.getIntOrNull(primitive);
         if (asNumber != null) {
             return Integer.valueOf(asNumber.intValue());
         }

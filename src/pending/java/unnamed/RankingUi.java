@@ -65,6 +65,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.graphics.Color;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
  * Composable screens and helpers for member rankings and member cards. Category and period keys
@@ -662,8 +664,8 @@ public abstract class RankingUi {
                 if (primitive != null) {
                     Number seconds = null;
                     try {
-                        seconds = xt2.h(primitive);
-                    } catch (ut2 ignored) {
+                        seconds = JsonElementKt.parseLongImpl(primitive);
+                    } catch (JsonDecodingException ignored) {
                     }
                     if (seconds != null) {
                         registeredAt = Instant.ofEpochSecond(seconds.longValue());

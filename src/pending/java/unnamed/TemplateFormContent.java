@@ -56,6 +56,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Composable content for the template screens; {@code branch} picks the grid recomposition,
@@ -419,7 +421,7 @@ public final class TemplateFormContent implements Function2 {
                                             }
                                             String content;
                                             if (primitive != null) {
-                                                ao2 jsonDefaults = xt2.a;
+                                                SerialDescriptor jsonDefaults = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                                 if (!(primitive instanceof JsonNull)) {
                                                     content = primitive.getContent();
                                                 } else {
@@ -456,7 +458,7 @@ public final class TemplateFormContent implements Function2 {
                                     }
                                     String value;
                                     if (primitive != null) {
-                                        ao2 jsonDefaults = xt2.a;
+                                        SerialDescriptor jsonDefaults = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                         if (!(primitive instanceof JsonNull)) {
                                             value = primitive.getContent();
                                         } else {
@@ -493,7 +495,7 @@ public final class TemplateFormContent implements Function2 {
                                     }
                                     String value;
                                     if (primitive != null) {
-                                        ao2 jsonDefaults = xt2.a;
+                                        SerialDescriptor jsonDefaults = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                         if (!(primitive instanceof JsonNull)) {
                                             value = primitive.getContent();
                                         } else {

@@ -73,6 +73,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -1790,7 +1792,7 @@ public abstract class WithdrawComposablesKt {
                     }
                     String content;
                     if (primitive != null) {
-                        JsonMarker nullMarker = JsonElements.NULL_MARKER;
+                        SerialDescriptor nullMarker = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                         // A JSON null literal counts as no value, the same as a non-primitive or
                         // absent element.
                         if (!(primitive instanceof JsonNull)) {
