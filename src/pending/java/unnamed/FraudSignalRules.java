@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,9 +84,9 @@ public abstract class FraudSignalRules {
             // If either array is missing or the lengths differ, oauth falls through to the generic
             // lookup, which tries provider_ids before providers.
             if (providers != null) {
-                List providerList = providers.content;
+                List providerList = providers;
                 if (providerIds != null) {
-                    List providerIdList = providerIds.content;
+                    List providerIdList = providerIds;
                     // Pair each provider with its id by position
                     if (providerList.size() == providerIdList.size()) {
                         Iterable iterable1 = providers;
