@@ -395,9 +395,9 @@ public abstract class ProfileClaimsScreens {
                         LayoutNodeUpdater.set(setModifier, composer, materialized);
                         String countText = String.valueOf(total);
                         String countLabel = StringResolver.getQuantityString(R.plurals.prf_claims_word, total);
-                        StatItem countStat = new StatItem(countText, countLabel, scaleIcon, null, null, 24);
+                        StatPill countStat = new StatPill(countText, countLabel, scaleIcon, null, null, 24);
                         Number totalAmount = claims.totalAmount;
-                        StatItem sumStat = null;
+                        StatPill sumStat = null;
                         // The sum stat appears only for a positive total. filterNotNull then drops
                         // the null entry, so the stats row holds one item instead of two.
                         if (totalAmount != null) {
@@ -416,10 +416,10 @@ public abstract class ProfileClaimsScreens {
                                 String sumText = AmountFormatter.withSymbol(AmountFormatter.formatNumber(sum),
                                         AmountFormatter.symbol("RUB"));
                                 String sumLabel = StringResolver.getString(R.string.prf_claims_sum);
-                                sumStat = new StatItem(sumText, sumLabel, null, null, null, 28);
+                                sumStat = new StatPill(sumText, sumLabel, null, null, null, 28);
                             }
                         }
-                        ViewModelStoreOwnerUtils.statsRow(ArraysKt.filterNotNull(new StatItem[] { countStat, sumStat }),
+                        ViewModelStoreOwnerUtils.statsRow(ArraysKt.filterNotNull(new StatPill[] { countStat, sumStat }),
                                 null, null, composer, 0, 14);
                         ArrangementAlignment listAlignment = new ArrangementAlignment((byte) 3);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
