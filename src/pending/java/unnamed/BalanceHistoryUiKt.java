@@ -82,6 +82,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Composables and helpers for the balance history screen. All times shown go through the
@@ -503,17 +506,17 @@ public abstract class BalanceHistoryUiKt {
             // The task link needs entityType "task" and entityData holding a JSON primitive other
             // than JSON null. Objects, arrays and null give no link.
             if (Intrinsics.areEqual(operation.entityType, "task")) {
-                JsonNode entityData = operation.entityData;
-                JsonScalar scalar;
-                if (entityData instanceof JsonScalar) {
-                    scalar = (JsonScalar) entityData;
+                JsonElement entityData = operation.entityData;
+                JsonPrimitive scalar;
+                if (entityData instanceof JsonPrimitive) {
+                    scalar = (JsonPrimitive) entityData;
                 } else {
                     scalar = null;
                 }
                 if (scalar != null) {
                     SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
-                    if (!(scalar instanceof JsonNullValue)) {
-                        taskId = scalar.content();
+                    if (!(scalar instanceof JsonNull)) {
+                        taskId = scalar.getContent();
                     }
                 }
                 if (taskId != null) {

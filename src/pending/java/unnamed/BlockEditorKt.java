@@ -75,6 +75,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 
 public abstract class BlockEditorKt {
     /**
@@ -810,7 +811,7 @@ public abstract class BlockEditorKt {
         }
         ArrayList arrayList = new ArrayList<>();
         List result = arrayList;
-        for (JsonElement jsonElement : (List<JsonElement>) jsonArray.content) {
+        for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
             // Array elements that are not objects are dropped without a block.
             JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             EdBlock edBlock;
@@ -837,7 +838,7 @@ public abstract class BlockEditorKt {
                 // Only inline content made of plain text and links can be edited here.
                 boolean plainInline = true;
                 if (inlineContent != null) {
-                    List items = inlineContent.content;
+                    List items = inlineContent;
                     // An empty or missing content list leaves plainInline true, so a block with no
                     // text can still be edited.
                     if (!items.isEmpty()) {

@@ -66,6 +66,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
 import androidx.compose.animation.SingleValueAnimationKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Dispute screen composables, plus the verdict and payout option tables. Each composable records
@@ -864,7 +865,7 @@ public abstract class DisputeUiKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             WorkInfo workInfo = dispute.workInfo;
             WorkRef work;
-            JsonValue price;
+            JsonElement price;
             String raw;
             String trimmed;
             Double parsed;
@@ -1169,7 +1170,7 @@ public abstract class DisputeUiKt {
             if (claimAmount == null) {
                 WorkInfo workInfo = dispute.workInfo;
                 WorkRef work;
-                JsonValue price;
+                JsonElement price;
                 String raw;
                 String trimmed;
                 if (workInfo != null && (work = workInfo.work) != null && (price = work.price) != null

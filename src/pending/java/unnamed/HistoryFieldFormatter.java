@@ -21,6 +21,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * Turns change-history field keys and raw values into display text, and builds word-level diffs
@@ -229,7 +230,7 @@ public abstract class HistoryFieldFormatter {
             if (str != null) {
                 return str;
             }
-        } else if (!(primitive instanceof PolymorphicObject)) {
+        } else if (!(primitive instanceof JsonNull)) {
             SerialDescriptor codec = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             String raw = primitive.getContent();
             if (raw != null) {
@@ -459,7 +460,7 @@ public abstract class HistoryFieldFormatter {
             return true;
         }
 
-        if (valueHolder instanceof PolymorphicObject) {
+        if (valueHolder instanceof JsonNull) {
             return true;
         }
 
@@ -576,7 +577,7 @@ public abstract class HistoryFieldFormatter {
             return false;
         }
 
-        if (primitive instanceof PolymorphicObject) {
+        if (primitive instanceof JsonNull) {
             return false;
         }
 

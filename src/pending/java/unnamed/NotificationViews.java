@@ -60,6 +60,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class NotificationViews {
     public static final DecimalPattern EMPTY = new DecimalPattern("");
@@ -122,18 +125,18 @@ public abstract class NotificationViews {
                         String kind = entity.kind;
                         String role = entity.role;
                         if (Intrinsics.areEqual(role, "owner") || Intrinsics.areEqual(role, "executor")) {
-                            JsonValue payload = entity.payload;
-                            JsonScalar scalar;
-                            if (payload instanceof JsonScalar) {
-                                scalar = (JsonScalar) payload;
+                            JsonElement payload = entity.payload;
+                            JsonPrimitive scalar;
+                            if (payload instanceof JsonPrimitive) {
+                                scalar = (JsonPrimitive) payload;
                             } else {
                                 scalar = null;
                             }
                             String targetId;
                             if (scalar != null) {
                                 SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
-                                if (!(scalar instanceof JsonNullValue)) {
-                                    targetId = scalar.content();
+                                if (!(scalar instanceof JsonNull)) {
+                                    targetId = scalar.getContent();
                                 } else {
                                     targetId = null;
                                 }
@@ -209,18 +212,18 @@ public abstract class NotificationViews {
                                                         break useRoute;
                                                     }
                                                 }
-                                                JsonValue payload = entity.payload;
-                                                JsonScalar scalar;
-                                                if (payload instanceof JsonScalar) {
-                                                    scalar = (JsonScalar) payload;
+                                                JsonElement payload = entity.payload;
+                                                JsonPrimitive scalar;
+                                                if (payload instanceof JsonPrimitive) {
+                                                    scalar = (JsonPrimitive) payload;
                                                 } else {
                                                     scalar = null;
                                                 }
                                                 String entityId;
                                                 if (scalar != null) {
                                                     SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
-                                                    if (!(scalar instanceof JsonNullValue)) {
-                                                        entityId = scalar.content();
+                                                    if (!(scalar instanceof JsonNull)) {
+                                                        entityId = scalar.getContent();
                                                     } else {
                                                         entityId = null;
                                                     }

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * Converts TaskFormData into the JSON object for sending (toJson) and merges a received JSON
@@ -68,7 +69,7 @@ public abstract class PublishTaskMapper {
             jsonBuilder.put(JsonElementKt.JsonPrimitive(taskTypeId.longValue()), "type_id");
         }
         Long taskSubtypeId = taskFormData.taskSubtypeId;
-        jsonBuilder.put(taskSubtypeId != null ? JsonElementKt.JsonPrimitive(taskSubtypeId.longValue()) : PolymorphicObject.INSTANCE, "subtype_id");
+        jsonBuilder.put(taskSubtypeId != null ? JsonElementKt.JsonPrimitive(taskSubtypeId.longValue()) : JsonNull.INSTANCE, "subtype_id");
         jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.confirmInfo), "information_confirmation");
         jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.followLinksType), "follow_links_type");
         ArrayList securityIds = new ArrayList();
@@ -120,7 +121,7 @@ public abstract class PublishTaskMapper {
         Boolean geoTargeting = taskFormData.geoTargeting;
         // Unlike the VPN flag, an unset target flag is written as PolymorphicObject.INSTANCE
         // rather than as false.
-        jsonBuilder.put(geoTargeting != null ? JsonElementKt.JsonPrimitive(geoTargeting.booleanValue()) : PolymorphicObject.INSTANCE, "geo_is_target_enable");
+        jsonBuilder.put(geoTargeting != null ? JsonElementKt.JsonPrimitive(geoTargeting.booleanValue()) : JsonNull.INSTANCE, "geo_is_target_enable");
         jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.geoIsUseVpn), "geo_is_use_vpn");
         jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitOfDay), "limit_of_day");
         jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsRepeatable), "limit_is_repeatable");
@@ -196,7 +197,7 @@ public abstract class PublishTaskMapper {
             }
             // The lenient second attempt runs only after the plain parse failed, and only for
             // primitives other than PolymorphicObject.
-            if (!(primitive instanceof PolymorphicObject)) {
+            if (!(primitive instanceof JsonNull)) {
                 asString = primitive.getContent();
             } else {
                 asString = null;
@@ -245,12 +246,12 @@ public abstract class PublishTaskMapper {
             primitive = null;
         }
         if (primitive != null) {
-            if (primitive instanceof PolymorphicObject) {
+            if (primitive instanceof JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
                 SerialDescriptor format = JsonElementKt.getJsonUnquotedLiteralDescriptor();
-                if (primitive instanceof PolymorphicObject) {
+                if (primitive instanceof JsonNull) {
                     return null;
                 }
                 return primitive.getContent();
@@ -309,7 +310,7 @@ public abstract class PublishTaskMapper {
         if (asNumber != null) {
             return Integer.valueOf(asNumber.intValue());
         }
-        if (primitive instanceof PolymorphicObject) {
+        if (primitive instanceof JsonNull) {
             str = null;
         } else {
             str = primitive.getContent();

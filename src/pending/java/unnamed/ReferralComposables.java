@@ -74,6 +74,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -889,7 +891,7 @@ public abstract class ReferralComposables {
             // The loader appears while loading, and also when details are null even after loading
             // ends.
             if (!loading && referralDetails != null) {
-                JsonNode riskData = referralDetails.riskData;
+                JsonElement riskData = referralDetails.riskData;
                 ReferralItem item = referralDetails.item;
                 List relatedAccounts = referralDetails.relatedAccounts;
                 composer.startReplaceableGroup(-404884653);
@@ -912,23 +914,23 @@ public abstract class ReferralComposables {
                     composer.endReplaceGroup();
                     // Risk factors come only from a JSON object holding a "components" object. Any
                     // other shape of riskData yields an empty factor list.
-                    boolean isObject = riskData instanceof JsonMap;
+                    boolean isObject = riskData instanceof JsonObject;
                     Integer maxCount = null;
-                    JsonMap riskObject;
+                    JsonObject riskObject;
                     if (isObject) {
-                        riskObject = (JsonMap) riskData;
+                        riskObject = (JsonObject) riskData;
                     } else {
                         riskObject = null;
                     }
-                    JsonNode componentsNode;
+                    JsonElement componentsNode;
                     if (riskObject != null) {
-                        componentsNode = (JsonNode) riskObject.get("components");
+                        componentsNode = (JsonElement) riskObject.get("components");
                     } else {
                         componentsNode = null;
                     }
-                    JsonMap components;
-                    if (componentsNode instanceof JsonMap) {
-                        components = (JsonMap) componentsNode;
+                    JsonObject components;
+                    if (componentsNode instanceof JsonObject) {
+                        components = (JsonObject) componentsNode;
                     } else {
                         components = null;
                     }
@@ -939,7 +941,7 @@ public abstract class ReferralComposables {
                         ArrayList arrayList = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) components.content.entrySet()) {
                             String key = (String) entry.getKey();
-                            JsonNode entryValue = (JsonNode) entry.getValue();
+                            JsonElement entryValue = (JsonElement) entry.getValue();
                             JsonValue primitive;
                             if (entryValue instanceof JsonValue) {
                                 primitive = (JsonValue) entryValue;

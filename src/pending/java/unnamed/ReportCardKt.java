@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -844,7 +845,7 @@ public abstract class ReportCardKt {
                 AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
                 // A null usesAltAmount counts as false, so the regular amount is used.
                 boolean useAltAmount = Intrinsics.areEqual(task.usesAltAmount, Boolean.TRUE);
-                JsonValue amountValue;
+                JsonElement amountValue;
                 if (useAltAmount) {
                     amountValue = task.altAmount;
                 } else {

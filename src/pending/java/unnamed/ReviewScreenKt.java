@@ -80,6 +80,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class ReviewScreenKt {
 
@@ -1994,20 +1997,20 @@ public abstract class ReviewScreenKt {
      * Formats a JSON scalar as money. Commas are treated as decimal points, for example "1234,5"
      * is read as 1234.5.
      */
-    public static final String formatRubles(JsonValue raw) {
+    public static final String formatRubles(JsonElement raw) {
         AmountFormatter formatter = (AmountFormatter) FormatsHolder.FORMATTER.getValue();
-        boolean isScalar = raw instanceof JsonScalar;
+        boolean isScalar = raw instanceof JsonPrimitive;
         String content = null;
-        JsonScalar scalar;
+        JsonPrimitive scalar;
         if (isScalar) {
-            scalar = (JsonScalar) raw;
+            scalar = (JsonPrimitive) raw;
         } else {
             scalar = null;
         }
         if (scalar != null) {
             // A JSON null leaves content null, so it formats as 0.
-            if (!(scalar instanceof JsonNullValue)) {
-                content = scalar.content();
+            if (!(scalar instanceof JsonNull)) {
+                content = scalar.getContent();
             }
             if (content != null) {
                 Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(content, ",", ".", false));
