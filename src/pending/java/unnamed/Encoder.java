@@ -345,7 +345,7 @@ public abstract class Encoder {
     /**
      * Returns null when the key is missing, the value is not a qu2, or the conversion throws JsonDecodingException.
      */
-    public static final Long getLongValue(JsonObject lu2Var, String str) {
+    public static final Long getLong(JsonObject lu2Var, String str) {
         Object obj = lu2Var.get(str);
         JsonPrimitive qu2Var;
         if (obj instanceof JsonPrimitive) {
@@ -890,7 +890,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final String getStringValue(JsonObject lu2Var, String str) {
+    public static final String getString(JsonObject lu2Var, String str) {
         Object obj = lu2Var.get(str);
         JsonPrimitive qu2Var;
         if (obj instanceof JsonPrimitive) {
