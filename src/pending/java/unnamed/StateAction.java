@@ -483,7 +483,7 @@ public final class StateAction implements ValueSource {
             StepAction stepAction = (StepAction) second;
             AccountModel account = (AccountModel) fourth;
             ((MutableState) third).setValue(false);
-            handler.invoke(stepAction.step, account);
+            handler.invoke(stepAction.action, account);
             break;
          }
          case 26: {
