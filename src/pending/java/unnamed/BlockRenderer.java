@@ -642,7 +642,7 @@ public abstract class BlockRenderer {
                     if (array != null) {
                         ArrayList objects = new ArrayList<>();
                         parsed = objects;
-                        for (JsonElement element : (List<JsonElement>) array.f) {
+                        for (JsonElement element : (List<JsonElement>) array) {
                             JsonObject object = asJsonObject(element);
                             if (object != null) {
                                 objects.add(object);
@@ -737,7 +737,7 @@ public abstract class BlockRenderer {
                             // A paragraph counts as empty only if content is missing, not an
                             // array, or has no elements. A paragraph holding one empty text node
                             // is kept, as are empty paragraphs before the last kept block.
-                            if (content == null || content.f.isEmpty()) {
+                            if (content == null || content.isEmpty()) {
                                 continue;
                             }
                         }
@@ -806,7 +806,7 @@ public abstract class BlockRenderer {
                 if (childrenArray != null) {
                     ArrayList objects = new ArrayList<>();
                     children = objects;
-                    for (JsonElement element : (List<JsonElement>) childrenArray.f) {
+                    for (JsonElement element : (List<JsonElement>) childrenArray) {
                         JsonObject child = asJsonObject(element);
                         if (child != null) {
                             objects.add(child);
@@ -876,7 +876,7 @@ public abstract class BlockRenderer {
             LinkedHashMap inlineContent = new LinkedHashMap<>();
             Builder builder = new Builder();
             if (content != null) {
-                for (JsonElement element : (List<JsonElement>) content.f) {
+                for (JsonElement element : (List<JsonElement>) content) {
                     JsonObject node = asJsonObject(element);
                     if (node == null) {
                         continue;
@@ -920,7 +920,7 @@ public abstract class BlockRenderer {
             if (rowsArray != null) {
                 ArrayList objects = new ArrayList<>();
                 rows = objects;
-                for (JsonElement element : (List<JsonElement>) rowsArray.f) {
+                for (JsonElement element : (List<JsonElement>) rowsArray) {
                     JsonObject row = asJsonObject(element);
                     if (row != null) {
                         objects.add(row);
@@ -990,7 +990,7 @@ public abstract class BlockRenderer {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(578065076);
-                    for (JsonElement cell : (List<JsonElement>) cells.f) {
+                    for (JsonElement cell : (List<JsonElement>) cells) {
                         // A cell is either an inline content array or an object holding one under "content"
                         JsonArray cellContent = asJsonArray(cell);
                         if (cellContent == null) {

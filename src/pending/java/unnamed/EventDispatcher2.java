@@ -214,7 +214,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                             arrayList = new ArrayList();
                             // Only primitive, non-iu2 elements give action names. Other elements
                             // are skipped, so the list can be shorter than the array.
-                            for (Object action : (List) jsonArray.f) {
+                            for (Object action : (List) jsonArray) {
                                 JsonPrimitive jsonPrimitive = action instanceof JsonPrimitive ? (JsonPrimitive) action : null;
                                 String actionName = jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.getContent() : null;
                                 if (actionName != null) {

@@ -270,7 +270,7 @@ public abstract class HistoryFieldFormatter {
      * not maps are skipped. Recursion depth equals the nesting depth of "children".
      */
     public static final void collectText(ArrayList lines, JsonArray nodes) {
-        for (JsonElement holder : (List<JsonElement>) nodes.items) {
+        for (JsonElement holder : (List<JsonElement>) nodes) {
             JsonArray nonEmptyChildren = null;
             JsonObject map;
             if (holder instanceof JsonObject) {
@@ -291,7 +291,7 @@ public abstract class HistoryFieldFormatter {
                 children = null;
             }
             if (children != null) {
-                if (!children.items.isEmpty()) {
+                if (!children.isEmpty()) {
                     nonEmptyChildren = children;
                 }
                 if (nonEmptyChildren != null) {

@@ -15,6 +15,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Converts TaskFormData into the JSON object for sending (toJson) and merges a received JSON
@@ -32,9 +33,9 @@ public abstract class PublishTaskMapper {
     public static final JsonObject toJson(TaskFormData taskFormData, Function1 transform) {
         // Throws NullPointerException when taskFormData is null, before any output is built.
         taskFormData.getClass();
-        JsonObjectBuilder jsonBuilder = new JsonObjectBuilder((byte) 2);
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) taskFormData.title).toString()), "title");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) taskFormData.description).toString()), "description");
+        JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
+        jsonBuilder.put("title", JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) taskFormData.title).toString()));
+        jsonBuilder.put("description", JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) taskFormData.description).toString()));
         ArrayList linkElements = new ArrayList();
         List<String> links = taskFormData.links;
         ArrayList trimmedLinks = new ArrayList(CollectionsKt.collectionSizeOrDefault(links, 10));
@@ -61,17 +62,17 @@ public abstract class PublishTaskMapper {
             linkElements.add(linkElement);
         }
         // "links" is always written, as an empty array when no entry survives.
-        jsonBuilder.put(new JsonArray(linkElements), "links");
+        jsonBuilder.put("links", new JsonArray(linkElements));
         Long taskTypeId = taskFormData.taskTypeId;
         // type_id is omitted when unset, whereas subtype_id below is still written, with
         // PolymorphicObject.INSTANCE in place of a number.
         if (taskTypeId != null) {
-            jsonBuilder.put(JsonElementKt.JsonPrimitive(taskTypeId.longValue()), "type_id");
+            jsonBuilder.put("type_id", JsonElementKt.JsonPrimitive(taskTypeId.longValue()));
         }
         Long taskSubtypeId = taskFormData.taskSubtypeId;
-        jsonBuilder.put(taskSubtypeId != null ? JsonElementKt.JsonPrimitive(taskSubtypeId.longValue()) : JsonNull.INSTANCE, "subtype_id");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.confirmInfo), "information_confirmation");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.followLinksType), "follow_links_type");
+        jsonBuilder.put("subtype_id", taskSubtypeId != null ? JsonElementKt.JsonPrimitive(taskSubtypeId.longValue()) : JsonNull.INSTANCE);
+        jsonBuilder.put("information_confirmation", JsonElementKt.JsonPrimitive(taskFormData.confirmInfo));
+        jsonBuilder.put("follow_links_type", JsonElementKt.JsonPrimitive(taskFormData.followLinksType));
         ArrayList securityIds = new ArrayList();
         // Entries that toLongOrNull cannot read are skipped, so the array may be shorter than the
         // form's list.
@@ -89,10 +90,10 @@ public abstract class PublishTaskMapper {
             securityElement.getClass();
             securityElements.add(securityElement);
         }
-        jsonBuilder.put(new JsonArray(securityElements), "securities");
+        jsonBuilder.put("securities", new JsonArray(securityElements));
         // Written back unchanged. mergeFromJson stores the "by_day" element as it is, so it
         // round-trips without conversion.
-        jsonBuilder.put(taskFormData.timeByDay, "time_by_day");
+        jsonBuilder.put("time_by_day", taskFormData.timeByDay);
         ArrayList restrictionElements = new ArrayList();
         // Each restriction string is split on "-" into a nested array. mergeFromJson joins array
         // restrictions with the same separator.
@@ -106,10 +107,10 @@ public abstract class PublishTaskMapper {
             }
             restrictionElements.add(new JsonArray(partElements));
         }
-        jsonBuilder.put(new JsonArray(restrictionElements), "time_restrictions");
+        jsonBuilder.put("time_restrictions", new JsonArray(restrictionElements));
         Integer timeBetweenExecution = taskFormData.timeBetweenExecution;
         // An unset interval is sent as 0, not omitted.
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(timeBetweenExecution != null ? timeBetweenExecution.intValue() : 0), "time_between_execution");
+        jsonBuilder.put("time_between_execution", JsonElementKt.JsonPrimitive(timeBetweenExecution != null ? timeBetweenExecution.intValue() : 0));
         ArrayList regionElements = new ArrayList();
         Iterator<String> regionIterator = taskFormData.geoRegions.iterator();
         while (regionIterator.hasNext()) {
@@ -117,49 +118,49 @@ public abstract class PublishTaskMapper {
             regionElement.getClass();
             regionElements.add(regionElement);
         }
-        jsonBuilder.put(new JsonArray(regionElements), "geo_regions");
+        jsonBuilder.put("geo_regions", new JsonArray(regionElements));
         Boolean geoTargeting = taskFormData.geoTargeting;
         // Unlike the VPN flag, an unset target flag is written as PolymorphicObject.INSTANCE
         // rather than as false.
-        jsonBuilder.put(geoTargeting != null ? JsonElementKt.JsonPrimitive(geoTargeting.booleanValue()) : JsonNull.INSTANCE, "geo_is_target_enable");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.geoIsUseVpn), "geo_is_use_vpn");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitOfDay), "limit_of_day");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsRepeatable), "limit_is_repeatable");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsWhitelist), "limit_is_white_list");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsAllowBeforeCheck), "limit_is_allow_before_check");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.limitIsIpFilter), "limit_is_ip_filter");
+        jsonBuilder.put("geo_is_target_enable", geoTargeting != null ? JsonElementKt.JsonPrimitive(geoTargeting.booleanValue()) : JsonNull.INSTANCE);
+        jsonBuilder.put("geo_is_use_vpn", JsonElementKt.JsonPrimitive(taskFormData.geoIsUseVpn));
+        jsonBuilder.put("limit_of_day", JsonElementKt.JsonPrimitive(taskFormData.limitOfDay));
+        jsonBuilder.put("limit_is_repeatable", JsonElementKt.JsonPrimitive(taskFormData.limitIsRepeatable));
+        jsonBuilder.put("limit_is_white_list", JsonElementKt.JsonPrimitive(taskFormData.limitIsWhitelist));
+        jsonBuilder.put("limit_is_allow_before_check", JsonElementKt.JsonPrimitive(taskFormData.limitIsAllowBeforeCheck));
+        jsonBuilder.put("limit_is_ip_filter", JsonElementKt.JsonPrimitive(taskFormData.limitIsIpFilter));
         Integer limitTimeToComplete = taskFormData.limitTimeToComplete;
         if (limitTimeToComplete != null) {
-            jsonBuilder.put(JsonElementKt.JsonPrimitive(limitTimeToComplete.intValue()), "limit_time_to_complete");
+            jsonBuilder.put("limit_time_to_complete", JsonElementKt.JsonPrimitive(limitTimeToComplete.intValue()));
         }
         String limitTimeToCompleteType = taskFormData.limitTimeToCompleteType;
         if (limitTimeToCompleteType != null) {
-            jsonBuilder.put(JsonElementKt.JsonPrimitive(limitTimeToCompleteType), "limit_time_to_complete_type");
+            jsonBuilder.put("limit_time_to_complete_type", JsonElementKt.JsonPrimitive(limitTimeToCompleteType));
         }
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.additionalIsReferral), "additional_is_referral");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.additionalIsVerifiedEmail), "additional_is_verified_email");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.additionalIsPhone), "additional_is_phone");
+        jsonBuilder.put("additional_is_referral", JsonElementKt.JsonPrimitive(taskFormData.additionalIsReferral));
+        jsonBuilder.put("additional_is_verified_email", JsonElementKt.JsonPrimitive(taskFormData.additionalIsVerifiedEmail));
+        jsonBuilder.put("additional_is_phone", JsonElementKt.JsonPrimitive(taskFormData.additionalIsPhone));
         int requirementMinCompletedTasks = taskFormData.requirementMinCompletedTasks;
         // A negative count is sent as 0, so -3 becomes 0. The rating and the ratings count below
         // are floored at zero the same way.
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(requirementMinCompletedTasks >= 0 ? requirementMinCompletedTasks : 0), "requirement_min_completed_tasks");
+        jsonBuilder.put("requirement_min_completed_tasks", JsonElementKt.JsonPrimitive(requirementMinCompletedTasks >= 0 ? requirementMinCompletedTasks : 0));
         double requirementMinRating = taskFormData.requirementMinRating;
         if (requirementMinRating < 0.0d) {
             requirementMinRating = 0.0d;
         }
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(requirementMinRating), "requirement_min_rating");
+        jsonBuilder.put("requirement_min_rating", JsonElementKt.JsonPrimitive(requirementMinRating));
         int requirementMinRatingsCount = taskFormData.requirementMinRatingsCount;
         if (requirementMinRatingsCount < 0) {
             requirementMinRatingsCount = 0;
         }
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(requirementMinRatingsCount), "requirement_min_ratings_count");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(taskFormData.requiredDevice), "required_device");
+        jsonBuilder.put("requirement_min_ratings_count", JsonElementKt.JsonPrimitive(requirementMinRatingsCount));
+        jsonBuilder.put("required_device", JsonElementKt.JsonPrimitive(taskFormData.requiredDevice));
         // The launch time is sent only while scheduled activation is on. Turning activation off
         // keeps the stored time in the form but leaves it out here.
         if (taskFormData.additionalScheduleActivation) {
             String additionalLaunchTime = taskFormData.additionalLaunchTime;
             if (additionalLaunchTime != null) {
-                jsonBuilder.put(JsonElementKt.JsonPrimitive(additionalLaunchTime), "additional_launch_time");
+                jsonBuilder.put("additional_launch_time", JsonElementKt.JsonPrimitive(additionalLaunchTime));
             }
         }
         // Commas are accepted as decimal separators, so "12,5" parses as 12.5. Text that still
@@ -168,12 +169,12 @@ public abstract class PublishTaskMapper {
         String payment = StringsKt.replace(taskFormData.executionPayment, ',', '.', false);
         Double parseDouble = StringsKt.toDoubleOrNull(payment);
         // The converted price is rounded to two decimals.
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(Math.round(((Number) transform.invoke(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d))).doubleValue() * 100.0d) / 100.0d), "price");
+        jsonBuilder.put("price", JsonElementKt.JsonPrimitive(Math.round(((Number) transform.invoke(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d))).doubleValue() * 100.0d) / 100.0d));
         // Values are coerced into fixed ranges: hold 0 to 10 days, dispute window 0 to 72 hours,
         // rework 24 to 720 hours. For example, 1000 rework hours go out as 720.
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.holdAfterCompletionDays, 0, 10)), "hold_after_completion_days");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.disputeWindowHours, 0, 72)), "dispute_window_hours");
-        jsonBuilder.put(JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.reworkTimeToCompleteHours, 24, 720)), "rework_time_to_complete_hours");
+        jsonBuilder.put("hold_after_completion_days", JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.holdAfterCompletionDays, 0, 10)));
+        jsonBuilder.put("dispute_window_hours", JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.disputeWindowHours, 0, 72)));
+        jsonBuilder.put("rework_time_to_complete_hours", JsonElementKt.JsonPrimitive(RangesKt.coerceIn(taskFormData.reworkTimeToCompleteHours, 24, 720)));
         return jsonBuilder.build();
     }
 
@@ -376,7 +377,7 @@ public abstract class PublishTaskMapper {
         }
         if (linksArray != null) {
             ArrayList links = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) linksArray.elements) {
+            for (JsonElement element : (List<JsonElement>) linksArray) {
                 String link = asStringOrNull(element);
                 // Entries that are blank or not strings are dropped.
                 if (link == null || StringsKt.isBlank(link)) {
@@ -429,7 +430,7 @@ public abstract class PublishTaskMapper {
         }
         if (securitiesArray != null) {
             ArrayList securities = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) securitiesArray.elements) {
+            for (JsonElement element : (List<JsonElement>) securitiesArray) {
                 JsonObject securityObject = asJsonObject(element);
                 // Object elements contribute their "security_id" as a decimal string, and other
                 // elements contribute their string form. Elements that yield neither are dropped.
@@ -523,7 +524,7 @@ public abstract class PublishTaskMapper {
             }
             if (restrictionsArray != null) {
                 ArrayList restrictions = new ArrayList(CollectionsKt.collectionSizeOrDefault(restrictionsArray, 10));
-                for (JsonElement element : (List<JsonElement>) restrictionsArray.elements) {
+                for (JsonElement element : (List<JsonElement>) restrictionsArray) {
                     JsonArray range;
                     // Array ranges are joined, and string elements are kept as they are. Any other
                     // element becomes an empty string, so the list keeps one entry per source
@@ -571,7 +572,7 @@ public abstract class PublishTaskMapper {
             if (regionsArray != null) {
                 ArrayList regionList = new ArrayList();
                 regions = regionList;
-                for (JsonElement element : (List<JsonElement>) regionsArray.elements) {
+                for (JsonElement element : (List<JsonElement>) regionsArray) {
                     String region = asStringOrNull(element);
                     if (region != null) {
                         regionList.add(region);

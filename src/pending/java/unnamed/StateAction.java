@@ -187,7 +187,7 @@ public final class StateAction implements ValueSource {
             // silently.
             JsonArray contentList = BlockRenderer.asContentList((JsonElement) node.get("content"));
             if (contentList != null) {
-               for (JsonElement child : (List<JsonElement>) contentList.children) {
+               for (JsonElement child : (List<JsonElement>) contentList) {
                   JsonObject childNode = BlockRenderer.asBlockNode(child);
                   if (childNode != null) {
                      BlockRenderer.appendInlineNode(context, childNode, inlines, collected);

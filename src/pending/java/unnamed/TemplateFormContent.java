@@ -409,7 +409,7 @@ public final class TemplateFormContent implements Function2 {
                                     if (array != null) {
                                         ArrayList selected = new ArrayList<>();
                                         chips = selected;
-                                        for (JsonElement element : (List<JsonElement>) array.f) {
+                                        for (JsonElement element : (List<JsonElement>) array) {
                                             JsonPrimitive primitive;
                                             // Elements that are not qu2, and qu2 values that are
                                             // iu2, are skipped. Only non-null strings from b() end
