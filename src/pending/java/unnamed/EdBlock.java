@@ -107,8 +107,8 @@ public final class EdBlock {
       if (raw == null) {
          rawHash = 0;
       } else {
-         // raw adds to the hash only through the hash of its f field.
-         rawHash = raw.f.hashCode();
+         // raw adds to the hash only through the hash of its entries.
+         rawHash = raw.hashCode();
       }
 
       result = (result + rawHash) * 31;
