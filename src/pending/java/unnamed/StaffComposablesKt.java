@@ -72,6 +72,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.SingleValueAnimationKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -1494,21 +1499,21 @@ public abstract class StaffComposablesKt {
     }
 
     // Reads a numeric JSON primitive, falling back to zero for anything else.
-    public static final double parseAmount(ElementValue element) {
-        boolean isPrimitive = element instanceof PrimitiveValue;
+    public static final double parseAmount(JsonElement element) {
+        boolean isPrimitive = element instanceof JsonPrimitive;
         String content = null;
-        PrimitiveValue primitive;
+        JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (PrimitiveValue) element;
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            DateParser defaults = JsonDefaults.INSTANCE;
-            // Primitives of type MarshallingHelper leave content null and so return 0.0, as do
+            SerialDescriptor defaults = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+            // JsonNull primitives leave content null and so return 0.0, as do
             // non-numeric strings such as "abc"; "12.5" returns 12.5.
-            if (!(primitive instanceof MarshallingHelper)) {
-                content = primitive.content();
+            if (!(primitive instanceof JsonNull)) {
+                content = primitive.getContent();
             }
             if (content != null) {
                 Double number = StringsKt.toDoubleOrNull(content);
