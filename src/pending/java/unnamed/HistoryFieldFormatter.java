@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,7 @@ import work.zelenka.app.R;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -237,13 +240,13 @@ public abstract class HistoryFieldFormatter {
                 if (primitive.isString()) {
                     Object parsed;
                     try {
-                        parsed = JsonDecoder.INSTANCE.decode(raw);
+                        parsed = Json.Default.parseToJsonElement(raw);
                     } catch (Throwable t) {
                         // Every decode failure, of any Throwable type, ends as null here, so bad
                         // input never escapes this method.
-                        parsed = new CallbackWrapper(t);
+                        parsed = ResultKt.createFailure(t);
                     }
-                    if (parsed instanceof CallbackWrapper) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     if (parsed instanceof JsonArray) {
