@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +54,7 @@ class ActionHandler3(private val target: Any?, private val kind: Byte) : FlowCol
 
             2 -> {
                 if (value as Boolean) {
-                    (target as FeedConfig).value = true
+                    (target as MutableState<Boolean>).value = true
                 }
             }
 

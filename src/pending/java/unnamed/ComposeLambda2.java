@@ -780,7 +780,7 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Dispatches on kind. Composable kinds take a UiComposer and an Integer of changed flags.
+     * Dispatches on kind. Composable kinds take a Composer and an Integer of changed flags.
      * Kinds 13 and 20 are handlers whose arguments are a String plus either a callback or a
      * Boolean. Every path returns the unit result except case 0 with an unmatched profile state,
      * which returns null.

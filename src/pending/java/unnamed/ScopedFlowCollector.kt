@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import work.zelenka.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -104,7 +105,7 @@ class ScopedFlowCollector(
             }
             else -> {
                 val event = value as ScreenEvent
-                val state = payload as xp3<Any?>
+                val state = payload as MutableState<Any?>
                 when (event) {
                     is Toast -> {
                         val message = event.message
@@ -124,7 +125,7 @@ class ScopedFlowCollector(
                     }
                     Dismiss -> Unit
                     is Reload -> {
-                        val loading = flowRef as xp3<Any?>
+                        val loading = flowRef as MutableState<Any?>
                         loading.value = true
                         val count = (state.value as Number).toInt()
                         state.value = count + 1

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedLoadContinuation(
     val scope: OutputContinuation,
-    val state: xp3,
+    val state: MutableState<Any?>,
     val branch: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,7 +23,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var intValue: Int = 0
 
     /** Scrolls the list so the "tabs" item lines up with the selected tab (variant 1). */
-    constructor(listState: ListScrollState?, store: TabStore?, tabState: StateValue?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(listState: ListScrollState?, store: TabStore?, tabState: State<*>?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 1
         primary = listState
         secondary = store
@@ -70,7 +71,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine.primary = value
                 coroutine
             }
-            1 -> TabLoadCoroutine(primary as ListScrollState?, secondary as TabStore?, subject as StateValue?, completion)
+            1 -> TabLoadCoroutine(primary as ListScrollState?, secondary as TabStore?, subject as State<*>?, completion)
             else -> TabLoadCoroutine(subject as AccountSwitcher?, completion)
         }
     }
@@ -157,7 +158,7 @@ class TabLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val delta: Int
                 if (label == 0) {
                     result.getOrThrow()
-                    val tabState = subject as StateValue
+                    val tabState = subject as State<*>
                     val tabKeys = TabKeys.KEYS
                     // The offset is the tab's count minus one, for example count 3 gives 2.
                     delta = (tabState.value as TabInfo).count - 1
