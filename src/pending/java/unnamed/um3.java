@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * The cancellation a pointer input handler's job gets (2: "Pointer input was reset"), carrying
+ * only its message.
+ */
+public final class um3 extends CancellationException {
+    public final byte kind;
+
+    public um3(String message, byte kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
