@@ -169,7 +169,7 @@ public final class ProfileUiLambda implements Function3
 							rememberedResend = new ResendEmailAction(settingsModel, email, (byte) 0);
 							composer2.updateRememberedValue(rememberedResend);
 						}
-						ActionLink.draw(resendLabel, ClickableKt.clickable(resendModifier, false, null, null, (ActionThunk) rememberedResend, 15), composer2, 0);
+						ActionLink.draw(resendLabel, ClickableKt.clickable(resendModifier, false, null, null, (Function0) rememberedResend, 15), composer2, 0);
 						// Closes the row node opened by startReusableNode. The next call closes
 						// the replaceable group.
 						composer2.endNode();

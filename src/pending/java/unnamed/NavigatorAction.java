@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Opens a link handed to it with the review screen's navigator (kind 6: the report card's
+ * attachment and link clicks).
+ */
+public final class NavigatorAction implements Function1<Object, Object> {
+    public final byte kind;
+    public final ReviewNavigator navigator;
+
+    public NavigatorAction(ReviewNavigator navigator, byte kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object link) {
+        navigator.openUri((String) link);
+        return Unit.INSTANCE;
+    }
+}
