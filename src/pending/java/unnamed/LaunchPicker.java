@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The report form's "attach files" button (kind 7): opens the file picker through the launcher. */
+public final class LaunchPicker implements ValueSource {
+    public final byte kind;
+    public final ResultLauncher launcher;
+
+    public LaunchPicker(ResultLauncher launcher, byte kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch("*/*");
+        return Unit.INSTANCE;
+    }
+}
