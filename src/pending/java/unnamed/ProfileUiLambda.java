@@ -378,7 +378,7 @@ public final class ProfileUiLambda implements Function3
 						rememberedValue5 = new LinkActions(transform2, referralItem, (byte) 0);
 						composer4.updateRememberedValue(rememberedValue5);
 					}
-					ActionThunk onProfileClick = (ActionThunk) rememberedValue5;
+					Function0 onProfileClick = (Function0) rememberedValue5;
 					Modifier modifier3 = Modifier.Companion;
 					TextKt.Text(resolve5, ClickableKt.clickable(modifier3, false, null, null, onProfileClick, 15), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131064);
 					boolean toggleInvalid = composer4.changed(toggle);
