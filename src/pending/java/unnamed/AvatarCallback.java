@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Run by the profile loader when its avatar job is done (kind 4): closes the avatar dialog. The
  * loader may call it with or without its result.
  */
-public final class AvatarCallback implements ValueSource, Function1<Object, Object> {
+public final class AvatarCallback implements ValueSource, Function1 {
     public final byte kind;
     public final MutableState dialogState;
 
