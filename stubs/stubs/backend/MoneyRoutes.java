@@ -117,11 +117,12 @@ final class MoneyRoutes {
             if (p == null) return null;
             return Json.obj("username", p.get("username"), "provider_id", p.get("provider_id"), "avatar", v.avatar(c.user));
         });
+        // The method is an object, as PaymentStatusSerializer reads it (PaymentMethodSerializer).
         r.on("GET", "payments/{id}", Gate.USER, c -> {
             Payment p = s.payments.get(c.p("id"));
             if (p == null || p.userId != c.user.id) throw Fail.notFound();
             return Json.obj("id", p.id, "status", p.status, "amount", Store.money(p.amount), "task_id", p.taskId,
-                "method", p.method, "created_at", Store.iso(p.createdAt), "paid_at", Store.iso(p.paidAt));
+                "method", Json.obj("id", p.method, "name", p.method), "created_at", Store.iso(p.createdAt), "paid_at", Store.iso(p.paidAt));
         });
 
         // ---- advertising ----

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import stubs.backend.BackendStandIn;
+
+/**
+ * The account's view models over the repositories built as DependencyProvider builds them, against
+ * the backend stand-in: signing in from the login form, and the payment result screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AccountJobsTest {
+    // One server for the class: AuthInterceptor.BASE_URL is read once.
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new BackendStandIn();
+        server.start(0);
+        System.setProperty("app.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    @Before
+    public void start() {
+        AppResources.resources = new ResourceHolder(RuntimeEnvironment.getApplication().getResources());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            // The main looper's clock moves on too, so the view models' delays run out.
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private SessionRepository session;
+    private NetworkClient client;
+    private Retrofit retrofit;
+    private AnalyticsTracker tracker;
+    private CloudSyncRepository repository;
+
+    private void buildGraph() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        session = new SessionRepository(context);
+        Json json = JsonKt.Json(Json.Default, new ConfigAction((byte) 4));
+        OkHttpClient http = new OkHttpClient.Builder()
+                .addInterceptor(new AuthInterceptor(session, new SettingsStore(context))).build();
+        retrofit = new Retrofit.Builder().client(http).baseUrl(AuthInterceptor.BASE_URL)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
+                .build();
+        SessionHolder sessionHolder = retrofit.create(SessionHolder.class);
+        client = new NetworkClient(json);
+        tracker = new AnalyticsTracker(sessionHolder, client,
+                new ConnectionHolder(new RemoteRepository(retrofit.create(HistoryService.class), client, context), json, session));
+        repository = new CloudSyncRepository(retrofit.create(AuthApi.class), sessionHolder, client, session, tracker);
+    }
+
+    @Test
+    public void wrongPasswordStaysSignedOutRightOneStoresTheSession() throws Exception {
+        buildGraph();
+        LoginViewModel login = new LoginViewModel(repository, tracker);
+        await(() -> login.getSession().getValue() != null);
+
+        login.onLoginChange("alice");
+        login.onPasswordChange("wrong");
+        login.submit();
+        await(() -> !login.getState().getValue().loading);
+        assertNull(login.getSession().getValue().accessToken);
+
+        login.onPasswordChange("password1");
+        login.submit();
+        await(() -> login.getSession().getValue().accessToken != null);
+        await(() -> !login.getState().getValue().loading);
+        assertTrue(login.getState().getValue().fieldErrors.isEmpty());
+    }
+
+    @Test
+    public void paymentResultPollsUntilPaidAndRefreshesTheAccountUnknownIdIsNotFound() throws Exception {
+        buildGraph();
+        LoginViewModel login = new LoginViewModel(repository, tracker);
+        await(() -> login.getSession().getValue() != null);
+        login.onLoginChange("alice");
+        login.onPasswordChange("password1");
+        login.submit();
+        await(() -> login.getSession().getValue().accessToken != null);
+        await(() -> tracker.stateFlow.getValue() != null);
+        double before = tracker.stateFlow.getValue().balance;
+
+        PaymentRepository payments = new PaymentRepository(retrofit.create(PaymentApi.class), client);
+        String id = server.createPayment(1, "25.00", "card");
+        PaymentViewModel result = new PaymentViewModel(new SavedStateHandle(Map.of("paymentId", id)), payments, tracker);
+        await(() -> result.state.getValue().payment != null);
+        assertEquals("pending", result.state.getValue().payment.status);
+        server.advanceClock(5000);
+        await(() -> result.state.getValue().payment != null && "paid".equals(result.state.getValue().payment.status));
+        await(() -> tracker.stateFlow.getValue().balance == before + 25.0);
+
+        PaymentViewModel unknown = new PaymentViewModel(new SavedStateHandle(Map.of("paymentId", "pay_none")), payments, tracker);
+        await(() -> unknown.state.getValue().notFound);
+        assertNull(unknown.state.getValue().payment);
+    }
+}
