@@ -17,9 +17,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,25 +35,18 @@ import stubs.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountJobsTest {
-    // One server for the class: AuthInterceptor.BASE_URL is read once.
-    private static BackendStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new BackendStandIn();
-        server.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.baseUrl");
-    }
+    private BackendStandIn server;
 
     @Before
-    public void start() {
+    public void start() throws IOException {
         AppResources.resources = new ResourceHolder(RuntimeEnvironment.getApplication().getResources());
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -55,9 +55,7 @@ public class BackendClientTest {
     @Before
     public void start() throws IOException {
         AppResources.resources = new ResourceHolder(RuntimeEnvironment.getApplication().getResources());
-        server = new BackendStandIn();
-        server.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
+        server = TestBackend.start();
         Json json = JsonKt.Json(Json.Default, new ConfigAction((byte) 4));
         // AuthInterceptor's headers for the signed-in session (SessionTest runs the interceptor
         // itself with SessionRepository).

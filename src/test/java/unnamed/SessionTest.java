@@ -47,9 +47,7 @@ public class SessionTest {
     @Before
     public void start() throws IOException {
         AppResources.resources = new ResourceHolder(RuntimeEnvironment.getApplication().getResources());
-        server = new BackendStandIn();
-        server.start(0);
-        System.setProperty("app.baseUrl", server.baseUrl());
+        server = TestBackend.start();
     }
 
     @After
