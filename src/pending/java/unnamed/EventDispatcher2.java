@@ -31,6 +31,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
@@ -199,12 +200,12 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         }
                         long longValue3 = l4.longValue();
                         String string2 = Encoder.getString(jsonObject, "status");
-                        StatusInfo statusInfo = null;
+                        WorkData statusInfo = null;
                         if (string2 != null) {
-                            // statusInfo stays null when labels() has no entry for the status.
-                            String label = (String) WorkStatus.labels().get(string2);
+                            // statusInfo stays null when statusMap() has no entry for the status.
+                            String label = (String) WorkStatus.statusMap().get(string2);
                             if (label != null) {
-                                statusInfo = new StatusInfo(string2, label);
+                                statusInfo = new WorkData(string2, label);
                             }
                         }
                         Object actionsElement = jsonObject.get("work_actions");
@@ -252,7 +253,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                             updatedMessages = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages3, 10));
                             for (Object obj7 : messages3) {
                                 TimedItem timedItem2 = (TimedItem) obj7;
-                                MessageRef updateWorkMessage = ChatViewModel.access$updateWorkMessage(longValue3, statusInfo, timedItem2.message);
+                                MessageRef updateWorkMessage = ChatViewModel.updateWorkMessage(longValue3, statusInfo, timedItem2.message);
                                 // Reference comparison: the item is copied only when
                                 // updateWorkMessage returned a different object, so untouched
                                 // messages keep their instance.
@@ -263,13 +264,13 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                             }
                             if (detail3 != null) {
                                 MessageRef pendingMessage = detail3.pendingMessage;
-                                MessageRef access$updateWorkMessage = pendingMessage != null ? ChatViewModel.access$updateWorkMessage(longValue3, statusInfo, pendingMessage) : null;
+                                MessageRef access$updateWorkMessage = pendingMessage != null ? ChatViewModel.updateWorkMessage(longValue3, statusInfo, pendingMessage) : null;
                                 List works = detail3.works;
                                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(works, 10));
                                 for (Object obj8 : works) {
                                     ActiveWorkRef activeWorkRef = (ActiveWorkRef) obj8;
                                     if (activeWorkRef.id == longValue3) {
-                                        // A non-null status is stored even when labels() has no
+                                        // A non-null status is stored even when statusMap() has no
                                         // entry for it, and only statusInfo stays null then. For
                                         // example, status "x" with no label sets the work's status
                                         // to "x" while messages get a null statusInfo.
@@ -473,9 +474,9 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                     } while (!stateFlow8.compareAndSet(value3, ConversationsState.copy$default(conversationsState3, null, null, false, 0, 0, false, false, 0, SetsKt.plus(conversationsState3.typing, l5), null, 767)));
                     // Any job already stored for this conversation is cancelled before the new one
                     // replaces it, so the map holds at most one job per conversation id.
-                    xs2 jobHandle = (xs2) linkedHashMap.get(l5);
+                    Job jobHandle = (Job) linkedHashMap.get(l5);
                     if (jobHandle != null) {
-                        jobHandle.c(null);
+                        jobHandle.cancel(null);
                     }
                     linkedHashMap.put(l5, BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWorker((byte) 1, longValue4, null, configViewModel)));
                 }
@@ -683,9 +684,9 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                         } while (!stateFlow12.compareAndSet(value4, SupportState.copy$default(supportState, null, null, null, null, null, null, null, null, false, false, new Pair(userId, isInternal), null, false, null, false, 63487)));
                         // The previous pending job is cancelled before the new one is stored, so
                         // only the latest typing event drives the follow-up.
-                        et2 job = supportCoordinator.pendingJob;
+                        Job job = supportCoordinator.pendingJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
                         supportCoordinator.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(supportCoordinator), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketStateUpdater(supportCoordinator, null, (byte) 10));
                         return unit;
