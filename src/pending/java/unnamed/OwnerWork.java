@@ -17,15 +17,15 @@ public final class OwnerWork {
      */
     public static final Lazy[] childSerializers;
     public final WorkInfo workInfo;
-    public final LastResolve lastResolve;
+    public final ResolveInfo2 lastResolve;
     public final UserInfo executor;
     public final OwnerTaskInfo taskInfo;
     public final AutoApprove autoApprove;
-    public final TaskDetail fraud;
+    public final WorkFraudInfo fraud;
     public final OwnerWorkAccesses accesses;
     public final String urgentReason;
     public final String disputeUnavailableReason;
-    public final WorkBotCheck botCheck;
+    public final WorkCheck botCheck;
     public final List resolves;
 
     static {
@@ -38,7 +38,7 @@ public final class OwnerWork {
      * example, 0x41 means workInfo and accesses. A clear bit sets the field to its default,
      * whatever argument was passed.
      */
-    public OwnerWork(final int n, final WorkInfo workInfo, final LastResolve lastResolve, final UserInfo executor, final OwnerTaskInfo taskInfo, final AutoApprove autoApprove, final TaskDetail fraud, final OwnerWorkAccesses accesses, final String urgentReason, final String disputeUnavailableReason, final WorkBotCheck botCheck, final List resolves) {
+    public OwnerWork(final int n, final WorkInfo workInfo, final ResolveInfo2 lastResolve, final UserInfo executor, final OwnerTaskInfo taskInfo, final AutoApprove autoApprove, final WorkFraudInfo fraud, final OwnerWorkAccesses accesses, final String urgentReason, final String disputeUnavailableReason, final WorkCheck botCheck, final List resolves) {
         // workInfo is the only required field
         if ((n & 0x1) != 0x1) {
             // throw null ends construction even if throwMissingFields returns, so workInfo is
@@ -128,7 +128,7 @@ public final class OwnerWork {
         // workInfo and accesses are hashed without null checks, and every other field adds 0 when
         // null. The field order matches equals and toString.
         final int n31 = this.workInfo.hashCode() * 31;
-        final LastResolve lastResolve = this.lastResolve;
+        final ResolveInfo2 lastResolve = this.lastResolve;
         final int n32 = (n31 + (lastResolve == null ? 0 : lastResolve.hashCode())) * 31;
         final UserInfo executor = this.executor;
         final int n33 = (n32 + (executor == null ? 0 : executor.hashCode())) * 31;
@@ -136,14 +136,14 @@ public final class OwnerWork {
         final int n34 = (n33 + (taskInfo == null ? 0 : taskInfo.hashCode())) * 31;
         final AutoApprove autoApprove = this.autoApprove;
         final int n35 = (n34 + (autoApprove == null ? 0 : autoApprove.hashCode())) * 31;
-        final TaskDetail fraud = this.fraud;
+        final WorkFraudInfo fraud = this.fraud;
         final int n36 = (n35 + (fraud == null ? 0 : fraud.hashCode())) * 31;
         final int n37 = (this.accesses.hashCode() + n36) * 31;
         final String urgentReason = this.urgentReason;
         final int n38 = (n37 + (urgentReason == null ? 0 : urgentReason.hashCode())) * 31;
         final String disputeUnavailableReason = this.disputeUnavailableReason;
         final int n39 = (n38 + (disputeUnavailableReason == null ? 0 : disputeUnavailableReason.hashCode())) * 31;
-        final WorkBotCheck botCheck = this.botCheck;
+        final WorkCheck botCheck = this.botCheck;
         final int n40 = (n39 + (botCheck == null ? 0 : botCheck.hashCode())) * 31;
         final List resolves = this.resolves;
         return n40 + (resolves != null ? resolves.hashCode() : 0);

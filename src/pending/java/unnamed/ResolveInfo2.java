@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * A work resolution report: the executor's text, its attachments, whether it came late and when it was sent.
+ */
+@Serializable
+public final class ResolveInfo2 {
+    public static final ResolveInfo2Companion Companion = new ResolveInfo2Companion();
+    public final long id;
+    public final String comment;
+    public final List attachments;
+    public final boolean isLate;
+    public final String completedAt;
+
+    /**
+     * seen is the presence mask from the serializer: bit k set means field k was decoded. A clear
+     * bit gives the field its default.
+     */
+    public ResolveInfo2(final int seen, final long id, final String comment, final List attachments, final boolean isLate, final String completedAt) {
+        this.id = (seen & 0x1) == 0x0 ? 0L : id;
+        this.comment = (seen & 0x2) == 0x0 ? null : comment;
+        this.attachments = (seen & 0x4) == 0x0 ? null : attachments;
+        this.isLate = (seen & 0x8) == 0x0 ? false : isLate;
+        this.completedAt = (seen & 0x10) == 0x0 ? null : completedAt;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ResolveInfo2)) {
+            return false;
+        }
+        final ResolveInfo2 other = (ResolveInfo2) o;
+        return this.id == other.id && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.attachments, other.attachments) && this.isLate == other.isLate && Intrinsics.areEqual(this.completedAt, other.completedAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Long.hashCode(this.id);
+        result = result * 31 + (this.comment == null ? 0 : this.comment.hashCode());
+        result = result * 31 + (this.attachments == null ? 0 : this.attachments.hashCode());
+        result = result * 31 + Boolean.hashCode(this.isLate);
+        result = result * 31 + (this.completedAt == null ? 0 : this.completedAt.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ResolveInfo2(" + "id=" + this.id + ", " + "comment=" + this.comment + ", " + "attachments=" + this.attachments + ", " + "isLate=" + this.isLate + ", " + "completedAt=" + this.completedAt + ")";
+    }
+}

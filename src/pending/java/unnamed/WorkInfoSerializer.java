@@ -1,0 +1,175 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+/**
+ * Serializer for WorkInfo. Only work_id is required; an element's index is its position here, in childSerializers and in both switch orders.
+ */
+public final class WorkInfoSerializer implements GeneratedSerializer {
+    public static final WorkInfoSerializer INSTANCE = new WorkInfoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("unnamed.WorkInfo", INSTANCE, 12);
+        serialDesc.addElement("work_id", false);
+        serialDesc.addElement("task_id", true);
+        serialDesc.addElement("work_title", true);
+        serialDesc.addElement("status", true);
+        serialDesc.addElement("price", true);
+        serialDesc.addElement("created_at", true);
+        serialDesc.addElement("deadline_at", true);
+        serialDesc.addElement("hold_until", true);
+        serialDesc.addElement("completed_at", true);
+        serialDesc.addElement("decline_reason", true);
+        serialDesc.addElement("hold_reason", true);
+        serialDesc.addElement("is_read", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        WorkInfo value = (WorkInfo) object;
+        value.getClass();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeLongElement(serialDesc, 0, value.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.taskId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.taskId);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.title != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.title);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.status != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.status);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.amount != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, value.amount);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.acceptedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.acceptedAt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.deadlineAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.deadlineAt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.holdUntil != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.holdUntil);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.completedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.completedAt);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.declineReason != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.declineReason);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.holdReason != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.holdReason);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || value.isRead) {
+            output.encodeBooleanElement(serialDesc, 11, value.isRead);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        int seen = 0;
+        long id = 0L;
+        String taskId = null;
+        String title = null;
+        String status = null;
+        JsonElement amount = null;
+        String acceptedAt = null;
+        String deadlineAt = null;
+        String holdUntil = null;
+        String completedAt = null;
+        String declineReason = null;
+        String holdReason = null;
+        boolean isRead = false;
+        boolean more = true;
+        while (more) {
+            int index = input.decodeElementIndex(serialDesc);
+            switch (index) {
+                case -1:
+                    more = false;
+                    break;
+                case 0:
+                    id = input.decodeLongElement(serialDesc, 0);
+                    seen |= 0x1;
+                    break;
+                case 1:
+                    taskId = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, taskId);
+                    seen |= 0x2;
+                    break;
+                case 2:
+                    title = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, title);
+                    seen |= 0x4;
+                    break;
+                case 3:
+                    status = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, status);
+                    seen |= 0x8;
+                    break;
+                case 4:
+                    amount = (JsonElement) input.decodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, amount);
+                    seen |= 0x10;
+                    break;
+                case 5:
+                    acceptedAt = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, acceptedAt);
+                    seen |= 0x20;
+                    break;
+                case 6:
+                    deadlineAt = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, deadlineAt);
+                    seen |= 0x40;
+                    break;
+                case 7:
+                    holdUntil = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, holdUntil);
+                    seen |= 0x80;
+                    break;
+                case 8:
+                    completedAt = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, completedAt);
+                    seen |= 0x100;
+                    break;
+                case 9:
+                    declineReason = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, declineReason);
+                    seen |= 0x200;
+                    break;
+                case 10:
+                    holdReason = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, holdReason);
+                    seen |= 0x400;
+                    break;
+                case 11:
+                    isRead = input.decodeBooleanElement(serialDesc, 11);
+                    seen |= 0x800;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDesc);
+        return new WorkInfo(seen, id, taskId, title, status, amount, acceptedAt, deadlineAt, holdUntil, completedAt, declineReason, holdReason, isRead);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
