@@ -153,6 +153,14 @@ public final class ConversationDetail {
         this.draft = draft;
     }
 
+    /**
+     * A set bit in mask keeps the old value: bit 6 isMuted, bit 7 isPinned, bit 10 workActions,
+     * bit 11 activeWorks, bit 13 pinnedMessage.
+     */
+    public static ConversationDetail copy$default(ConversationDetail d, boolean isMuted, boolean isPinned, List workActions, List activeWorks, MessageRef pinnedMessage, int mask) {
+        return new ConversationDetail(d.conversationId, d.type, d.interlocutor, d.workId, d.taskId, d.workTitle, (mask & 64) != 0 ? d.isMuted : isMuted, (mask & 128) != 0 ? d.isPinned : isPinned, d.isSelf, d.interlocutorLastReadMessageId, (mask & 1024) != 0 ? d.workActions : workActions, (mask & 2048) != 0 ? d.activeWorks : activeWorks, d.canWrite, (mask & 8192) != 0 ? d.pinnedMessage : pinnedMessage, d.draft);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

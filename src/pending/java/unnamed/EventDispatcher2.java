@@ -233,8 +233,8 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                             if (workId != null && workId.longValue() == longValue3) {
                                 z = true;
                             } else {
-                                for (Object work : detail2.works) {
-                                    if (((ActiveWorkRef) work).id == longValue3) {
+                                for (Object work : detail2.activeWorks) {
+                                    if (((ActiveWorkRef) work).workId == longValue3) {
                                         z = true;
                                         break;
                                     }
@@ -263,18 +263,18 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                                 updatedMessages.add(timedItem2);
                             }
                             if (detail3 != null) {
-                                MessageRef pendingMessage = detail3.pendingMessage;
+                                MessageRef pendingMessage = detail3.pinnedMessage;
                                 MessageRef access$updateWorkMessage = pendingMessage != null ? ChatViewModel.updateWorkMessage(longValue3, statusInfo, pendingMessage) : null;
-                                List works = detail3.works;
+                                List works = detail3.activeWorks;
                                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(works, 10));
                                 for (Object obj8 : works) {
                                     ActiveWorkRef activeWorkRef = (ActiveWorkRef) obj8;
-                                    if (activeWorkRef.id == longValue3) {
+                                    if (activeWorkRef.workId == longValue3) {
                                         // A non-null status is stored even when statusMap() has no
                                         // entry for it, and only statusInfo stays null then. For
                                         // example, status "x" with no label sets the work's status
                                         // to "x" while messages get a null statusInfo.
-                                        activeWorkRef = new ActiveWorkRef(activeWorkRef.id, activeWorkRef.title, activeWorkRef.type, string2 == null ? activeWorkRef.status : string2, activeWorkRef.subtitle, activeWorkRef.comment, arrayList != null ? arrayList : activeWorkRef.actions);
+                                        activeWorkRef = new ActiveWorkRef(activeWorkRef.workId, activeWorkRef.taskId, activeWorkRef.workTitle, string2 == null ? activeWorkRef.status : string2, activeWorkRef.price, activeWorkRef.role, arrayList != null ? arrayList : activeWorkRef.workActions);
                                     }
                                     arrayList2.add(activeWorkRef);
                                 }
@@ -282,7 +282,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                                 // Top-level actions are replaced only when the pushed work is the
                                 // conversation's own workId and work_actions was an array. An
                                 // empty array still replaces them with an empty list.
-                                conversationDetail = ConversationDetail.copy$default(detail3, false, false, (workId2 == null || workId2.longValue() != longValue3 || arrayList == null) ? detail3.actions : arrayList, arrayList2, access$updateWorkMessage, 21503);
+                                conversationDetail = ConversationDetail.copy$default(detail3, false, false, (workId2 == null || workId2.longValue() != longValue3 || arrayList == null) ? detail3.workActions : arrayList, arrayList2, access$updateWorkMessage, 21503);
                             } else {
                                 conversationDetail = null;
                             }
