@@ -723,9 +723,9 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                     value4 = stateFlow12.getValue();
                     supportState3 = (SupportState) value4;
                     messages5 = supportState3.messages;
-                    // lastRead is dropped when its f value equals the incoming message's author
+                    // lastRead is dropped when its first value equals the incoming message's author
                     // id. Otherwise it is kept.
-                    lastRead = supportState3.lastRead;
+                    lastRead = supportState3.typing;
                     boolean exists = false;
                     for (Object item : messages5) {
                         if (Intrinsics.areEqual(((TicketMessage) item).messageId, messageId)) {
