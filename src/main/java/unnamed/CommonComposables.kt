@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -21,8 +23,8 @@ import androidx.compose.ui.window.Dialog
  */
 
 /**
- * The app's button in one of [ButtonVariant]'s styles, labelled by its [text] (the leading
- * [icon], a drawable, is not shown here). It takes no clicks when not [enabled] or while
+ * The app's button in one of [ButtonVariant]'s styles, labelled by its [text] after the leading
+ * [icon] (a drawable) if any. It takes no clicks when not [enabled] or while
  * [loading], when it shows a spinner after the text.
  */
 @Composable
@@ -37,6 +39,7 @@ fun AppButton(
     icon: Int? = null,
 ) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled && !loading) {
+        if (icon != null) Icon(painterResource(icon), null)
         Label(text)
         if (loading) LoadingIndicator(Modifier, 0L)
     }
