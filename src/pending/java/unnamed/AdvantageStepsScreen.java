@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable screen pieces for the community section. Each composable registers a restart lambda
@@ -464,7 +465,7 @@ public abstract class AdvantageStepsScreen {
      * One stat tile, clipped to radius 12. A highlighted item switches both the background and the
      * value colour to the accent palette.
      */
-    public static final void StatCard(StatItem item, TextColorSpec modifier, Composer composer, int i) {
+    public static final void StatCard(StatItem item, LayoutWeightElement modifier, Composer composer, int i) {
         composer.startRestartGroup(-1036461432);
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {

@@ -90,7 +90,7 @@ public abstract class AdvertisingScreenKt {
             composer.endDefaults();
             CardLayout layout = (CardLayout) composer.consume(om.b);
             State state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
-            qu6 hostState = (qu6) composer.consume(bl7.a);
+            ToastHost hostState = (ToastHost) composer.consume(StatusToast.defaultShape);
             gh linkOpener = (gh) composer.consume(fn0.s);
             // The effect is recreated only when the view model or the snackbar host state changes.
             // Otherwise the remembered instance is reused.

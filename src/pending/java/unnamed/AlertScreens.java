@@ -54,6 +54,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * UI functions for the alert and privacy settings screens, the shared option row and the Telegram
@@ -401,7 +403,7 @@ public abstract class AlertScreens {
                 Q = new OptionRowHandler(callback, z, (byte) 3);
                 composer.updateRememberedValue(Q);
             }
-            Modifier modifier3D = UiUtils.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
+            Modifier modifier3D = ClickableKt.clickable(modifier3HM160i, z2, null, null, (Function0) Q, 14);
             Vertical colorStyle2 = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(16.0f, true, new ArrangementAlignment((byte) 3)), colorStyle2, composer, 54);
             int iHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -418,7 +420,7 @@ public abstract class AlertScreens {
             LayoutNodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutNodeStateM);
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(iHash));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
-            TextColorSpec textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ComposeUiNode.SetModifier, 1.0f, true);
+            LayoutWeightElement textColorSpecF = BoxUtils.setModifierWithWeight(composer, modifier3G0, ComposeUiNode.SetModifier, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0f, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int iHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM2 = composer.getCurrentCompositionLocalMap();
@@ -604,7 +606,7 @@ public abstract class AlertScreens {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextColorSpec weight = new TextColorSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0f, true, new ArrangementAlignment((byte) 3)), alignment3, composer, 6);
             int iHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM4 = composer.getCurrentCompositionLocalMap();

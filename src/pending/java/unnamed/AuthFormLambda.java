@@ -127,7 +127,7 @@ public final class AuthFormLambda implements Function3 {
                     Function1 onAction = (Function1) capture2;
                     State supportState = (MutableState) capture3;
                     MutableState extraState = (MutableState) capture4;
-                    ComposerScope scope = (ComposerScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();
@@ -221,7 +221,7 @@ public final class AuthFormLambda implements Function3 {
                     String key = (String) capture2;
                     StepUpViewModel viewModel = (StepUpViewModel) capture3;
                     State uiState = (State) capture4;
-                    ComposerScope scope = (ComposerScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

@@ -106,7 +106,7 @@ public abstract class AuthScreensKt {
             } else {
                 resolvedCallback = onCloseFocus;
             }
-            qu6 controller = (qu6) composer.consume(bl7.a);
+            ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             // The effect is rebuilt when the view model or controller differs, or when
             // onCloseFocus is marked changed ((dirty & 0x70) == 32).
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(controller) | ((dirty & 0x70) == 32);
@@ -703,7 +703,7 @@ public abstract class AuthScreensKt {
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(current.uiState, null, composer, 0, 1);
-            qu6 controller = (qu6) composer.consume(bl7.a);
+            ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             State loginState = SnapshotStateKt.collectAsState(current.loginState, null, composer, 0, 1);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

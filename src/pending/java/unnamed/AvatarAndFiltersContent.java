@@ -52,6 +52,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * One content lambda serves two screens, and mode, set only by the constructor, picks the branch
@@ -165,7 +168,7 @@ public final class AvatarAndFiltersContent implements Function2
                         TextKt.Text(description, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // The card fills the width with shape ge5.a(16) and background
                         // ColorPalette.surfaceVariant. It gets onClose as its action and 20 units of padding.
-                        Modifier padded = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceVariant, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
+                        Modifier padded = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), ColorPalette.surfaceVariant, backgroundBrush), false, null, null, onCloseLocal, 15), 20.0F);
                         Horizontal columnAlignment = Alignment.CenterHorizontally;
                         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), columnAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -278,10 +281,10 @@ public final class AvatarAndFiltersContent implements Function2
                         boolean bitmapChanged = composer.changed(bitmap);
                         Object scaleObj = composer.rememberedValue();
                         if (bitmapChanged || scaleObj == empty) {
-                            scaleObj = new za4(1.0F);
+                            scaleObj = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                             composer.updateRememberedValue(scaleObj);
                         }
-                        za4 scale = (za4) scaleObj;
+                        MutableFloatState scale = (MutableFloatState) scaleObj;
                         // offset resets to TextOffset(0L) whenever the bitmap changes, just like
                         // scale.
                         boolean offsetChanged = composer.changed(bitmap);
@@ -296,10 +299,10 @@ public final class AvatarAndFiltersContent implements Function2
                         // handler and the save task all share this one holder.
                         Object panObj = composer.rememberedValue();
                         if (panObj == empty) {
-                            panObj = new za4(0.0F);
+                            panObj = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                             composer.updateRememberedValue(panObj);
                         }
-                        za4 pan = (za4) panObj;
+                        MutableFloatState pan = (MutableFloatState) panObj;
                         Modifier scaledModifier = BackgroundKt.background(ClipKt.clip(hj0.h(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Color.Black, backgroundBrush);
                         Object transformObj = composer.rememberedValue();
                         if (transformObj == empty) {
@@ -485,7 +488,7 @@ public final class AvatarAndFiltersContent implements Function2
                     composer.endNode();
                     // A 40-unit close target shifted by (8, -8) with corner 10. It carries the
                     // tsk_close label and runs onClose.
-                    Modifier closeModifier = UiUtils.decorateWithFlags(ClipKt.clip(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
+                    Modifier closeModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.requiredSize(FloatProvider2.E(modifier, 8.0F, -8.0F), 40.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, StringResolver.getString(R.string.tsk_close), new IndexedLambda(0), this.onClose, 9);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState3 = composer.getCurrentCompositionLocalMap();
@@ -648,7 +651,7 @@ public final class AvatarAndFiltersContent implements Function2
                     // so look and flag always switch together. Alpha is 1.0 when the filters
                     // differ from default and 0.4 when they are default. dialogAction is the
                     // handler.
-                    Modifier clearBase = UiUtils.decorateWithFlags(ClipKt.clip(x30.i(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
+                    Modifier clearBase = ClickableKt.clickable(ClipKt.clip(x30.i(SizeKt.requiredSize(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F), !defaultFilters ? 1.0F : 0.4F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), !defaultFilters, null, null, dialogAction, 14);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap nodeState6 = composer.getCurrentCompositionLocalMap();

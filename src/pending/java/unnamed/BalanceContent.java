@@ -18,6 +18,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a composable block. The constructor captures every value and state it reads, and invoke
@@ -239,7 +240,7 @@ public final class BalanceContent implements Action2 {
             // Content is restricted when the account status is banned or deleted and an id is set
             String m = data.status;
             boolean restricted;
-            if (!ComposeUtils.areEqual(m, "banned") && !ComposeUtils.areEqual(m, "deleted") || data.userId == null) {
+            if (!Intrinsics.areEqual(m, "banned") && !Intrinsics.areEqual(m, "deleted") || data.userId == null) {
                 restricted = false;
             } else {
                 restricted = true;

@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class BalancePaymentKt {
     // Matches a lowercase UUID string.
@@ -601,8 +602,8 @@ public abstract class BalancePaymentKt {
             LayoutNodeUpdater.setCompositeKeyHash(textHashCode, composer, hashKey, composer, updateKey);
             LayoutNodeUpdater.set(modifierKey, composer, textResolvedModifier);
             FontFamily titleFamily = AppColors.fontFamily;
-            long titleSize = ChipRowUtils.sp(20);
-            long titleLineHeight = ChipRowUtils.sp(26);
+            long titleSize = TextUnitKt.getSp(20);
+            long titleLineHeight = TextUnitKt.getSp(26);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.textPrimary;
             TextKt.Text(string, null, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
@@ -611,8 +612,8 @@ public abstract class BalancePaymentKt {
             if (value != null && paymentState != notFound && paymentState != error) {
                 composer.startReplaceGroup(913568681);
                 String str3 = paymentState == paid ? "+".concat(value) : value;
-                long amountSize = ChipRowUtils.sp(30);
-                long amountLineHeight = ChipRowUtils.sp(36);
+                long amountSize = TextUnitKt.getSp(30);
+                long amountLineHeight = TextUnitKt.getSp(36);
                 FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 TextKt.Text(str3, null, paymentState == paid ? ColorPalette.success : titleColor, amountSize, null, amountWeight, titleFamily, 0L, null, null, amountLineHeight, 0, false, 0, 0, null, composer,
                         1597440, 48, 259882);

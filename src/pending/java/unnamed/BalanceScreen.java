@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Balance sheet content. It draws a header, a row of two balance figures, a deposit/withdraw tab
@@ -196,7 +197,7 @@ public final class BalanceScreen implements Function2 {
                     rememberedTabClick = new TabClickAction(component1, selectedTab, (byte) 1);
                     composer.updateRememberedValue(rememberedTabClick);
                 }
-                Modifier clickableTab = UiUtils.decorateWithFlags(tabModifier, enabled, null, null, (Function0) rememberedTabClick, 14);
+                Modifier clickableTab = ClickableKt.clickable(tabModifier, enabled, null, null, (Function0) rememberedTabClick, 14);
                 MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();

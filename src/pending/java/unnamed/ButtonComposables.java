@@ -42,6 +42,9 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stateless button building blocks that share one calling convention. `$changed` carries three
@@ -54,7 +57,7 @@ public abstract class ButtonComposables {
      * Three-stop gradient whose first and last stops use the same color, so the fill is symmetric
      * about its middle. Every Primary button shares it.
      */
-    public static final LinearGradientBrush gradientBrush = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(UiUtils.shiftToHigh(4280317518L)), new Color(UiUtils.shiftToHigh(4280979292L)), new Color(UiUtils.shiftToHigh(4280317518L))}), null, 0L, 9187343241974906880L);
+    public static final LinearGradientBrush gradientBrush = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4280317518L)), new Color(ColorKt.Color(4280979292L)), new Color(ColorKt.Color(4280317518L))}), null, 0L, 9187343241974906880L);
 
     /**
      * Draws a button box with an optional loading indicator. When omitted, variant and size become
@@ -429,7 +432,7 @@ public abstract class ButtonComposables {
             $composer.skipToGroupEnd();
         } else {
             Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.height(Modifier.Companion, 34.0f), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), enabled ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
-            Modifier modifier$iv$iv = UiUtils.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
+            Modifier modifier$iv$iv = ClickableKt.clickable(backgroundModifier, false, null, new IndexedLambda(3), click, 11);
             Modifier modifier$iv = PaddingKt.padding(modifier$iv$iv, 14.0f, 0.0f, 2);
             SpacedArrangement arrangement$iv = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(arrangement$iv, Alignment.CenterVertically, $composer, 54);
@@ -457,7 +460,7 @@ public abstract class ButtonComposables {
                 $composer.startReplaceGroup(1151550099);
                 String badgeText = String.valueOf(badge.intValue());
                 FontFamily family = AppColors.fontFamily;
-                long fontSize = ChipRowUtils.sp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 FontWeight weight = FontWeight.Companion.getMedium();
                 // The badge is 12 sp medium text, drawn at 80% alpha of highlightContent when
                 // enabled and in mutedContent otherwise.
@@ -719,7 +722,7 @@ public abstract class ButtonComposables {
                     it$iv$iv = new TaggedTask(onSelectedChange, item, (byte) 29);
                     $composer.updateRememberedValue(it$iv$iv);
                 }
-                Modifier modifier$iv6 = UiUtils.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
+                Modifier modifier$iv6 = ClickableKt.clickable(modifier$iv5, false, null, indication, (ValueSource) it$iv$iv, 11);
                 Modifier modifier$iv7 = PaddingKt.padding(TypefaceResolver.wrapContent(modifier$iv6), 12.0f, 0.0f, 2);
                 SpacedArrangement arrangement$iv2 = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3));
                 MeasurePolicy measurePolicy$iv2 = RowKt.rowMeasurePolicy(arrangement$iv2, Alignment.CenterVertically, $composer, 54);
@@ -738,7 +741,7 @@ public abstract class ButtonComposables {
                 LayoutNodeUpdater.reconcile($composer, applyNodeUpdate);
                 LayoutNodeUpdater.set(setModifier, $composer, modifier$iv2$iv2);
                 String tabLabel = item.label;
-                TextStyle tabLabelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, ChipRowUtils.sp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777209);
+                TextStyle tabLabelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 16777209);
                 TextKt.Text(tabLabel, null, selected ? ColorPalette.onAccent : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, tabLabelStyle, $composer, 0, 24576, 114682);
                 $composer.startReplaceGroup(-1336016395);
                 $composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * A packed 64-bit color. The low 6 bits hold the color-space id. With id 0 the color is 8-bit ARGB
  * in the upper 32 bits. Any other id uses half-float red, green and blue at bits 48, 32 and 16,
@@ -16,18 +18,18 @@ public final class ColorValue {
     public final long value;
 
     static {
-        BLACK = UiUtils.fromArgb(4278190080L);
-        UiUtils.fromArgb(4282664004L);
-        UiUtils.fromArgb(4287137928L);
-        UiUtils.fromArgb(4291611852L);
-        WHITE = UiUtils.fromArgb(4294967295L);
-        RED = UiUtils.fromArgb(4294901760L);
-        UiUtils.fromArgb(4278255360L);
-        BLUE = UiUtils.fromArgb(4278190335L);
-        UiUtils.fromArgb(4294967040L);
-        UiUtils.fromArgb(4278255615L);
-        UiUtils.fromArgb(4294902015L);
-        TRANSPARENT = UiUtils.fromArgbInt(0);
+        BLACK = ColorKt.Color(4278190080L);
+        ColorKt.Color(4282664004L);
+        ColorKt.Color(4287137928L);
+        ColorKt.Color(4291611852L);
+        WHITE = ColorKt.Color(4294967295L);
+        RED = ColorKt.Color(4294901760L);
+        ColorKt.Color(4278255360L);
+        BLUE = ColorKt.Color(4278190335L);
+        ColorKt.Color(4294967040L);
+        ColorKt.Color(4278255615L);
+        ColorKt.Color(4294902015L);
+        TRANSPARENT = ColorKt.Color(0);
         float[] constants = ColorSpaces.constants;
         EMPTY = UiUtils.packColor(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.placeholder);
     }

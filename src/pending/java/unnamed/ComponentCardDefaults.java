@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Stateless card composable with its shared shape and brushes; the brushes are built once, when
@@ -229,7 +230,7 @@ public abstract class ComponentCardDefaults {
             }
             // The whole padded card is the click target for onTaskClick. The border is clipped to
             // the same shape as the background.
-            Modifier pad = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(clipped.then(background), 1.0F,
+            Modifier pad = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(clipped.then(background), 1.0F,
                     highlighted ? UiUtils.intToColorLong(1711323768) : ColorPalette.border, cardShape), false, null, null, onTaskClick, 15),
                     compact ? 16.0F : 20.0F, 16.0F);
 

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.ClickableKt;
 
 /** Composable content blocks; {@code caseIndex} selects the block that {@link #invoke} renders. */
 public final class ComposableBlock2 implements Function3 {
@@ -260,7 +261,7 @@ public final class ComposableBlock2 implements Function3 {
                             rememberedValue = new AddFieldLambda(taskViewModel2, templateOption, (byte) 8);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        Modifier composed3 = PaddingKt.padding(UiUtils.decorateWithFlags(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
+                        Modifier composed3 = PaddingKt.padding(ClickableKt.clickable(composed2, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 8.0f);
                         MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer2, 54);
                         int hashCodeBoxed = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentNodeState = composer2.getCurrentCompositionLocalMap();
@@ -672,7 +673,7 @@ public final class ComposableBlock2 implements Function3 {
                     }
                     TextKt.Text("·", null, ColorPalette.divider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppColors.captionStyle, composer10, 6, 0, 131066);
                     // The change link gets its click from valueSource through decorateWithFlags.
-                    TextKt.Text(StringResolver.getString(R.string.bal_change), UiUtils.decorateWithFlags(fillModifier, false, null, null, valueSource, 15), ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
+                    TextKt.Text(StringResolver.getString(R.string.bal_change), ClickableKt.clickable(fillModifier, false, null, null, valueSource, 15), ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composer10, 0, 0, 131064);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -41,6 +41,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Two-argument content callback in which kind chooses what to draw from primary and secondary.
@@ -319,7 +320,7 @@ public final class ComposeBlock implements Function2 {
                         composer12.updateRememberedValue(remembered3);
                     }
                     ValueSource valueSource3 = (ValueSource) remembered3;
-                    Modifier decorateWithFlags = UiUtils.decorateWithFlags(Modifier.Companion, z2, null, null, valueSource3, 14);
+                    Modifier decorateWithFlags = ClickableKt.clickable(Modifier.Companion, z2, null, null, valueSource3, 14);
                     TextKt.Text(source2, decorateWithFlags, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer12, 0, 0, 262136);
                 } else {
                     composer12.skipToGroupEnd();

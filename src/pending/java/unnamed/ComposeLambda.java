@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Compose lambda whose body is chosen by kind; each kind expects its own argument types and value
@@ -71,7 +73,7 @@ public final class ComposeLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposerScope composerScope = (ComposerScope) obj;
+                LazyItemScope composerScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 composerScope.getClass();
@@ -92,7 +94,7 @@ public final class ComposeLambda implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                LazyItemScope composerScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 composerScope2.getClass();
@@ -311,7 +313,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedValue = new VerdictClick(selected, verdictAction, mutableState, (byte) 2);
                             composer7.updateRememberedValue(rememberedValue);
                         }
-                        TextKt.Text(str, PaddingKt.padding(UiUtils.decorateWithFlags(chipModifier, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 7.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131064);
+                        TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 7.0f), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer7, 0, 0, 131064);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -496,7 +498,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedValue3 = new TemplateClick(tag, mutableState, (byte) 4);
                             composer14.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier paddedModifier = PaddingKt.padding(UiUtils.decorateWithFlags(tagModifier, false, null, null, (ValueSource) rememberedValue3, 15), 10.0f, 4.0f);
+                        Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(tagModifier, false, null, null, (ValueSource) rememberedValue3, 15), 10.0f, 4.0f);
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
                         TextKt.Text(title, paddedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1597440, 0, 262056);
                     }

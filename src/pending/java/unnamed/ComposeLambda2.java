@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda; {@code kind} selects which body runs.
@@ -313,7 +314,7 @@ public final class ComposeLambda2 implements Function2 {
         Function1 onClick = (Function1) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        CommonUtils.summaryCard(entries, amount, timestamp, onClick, composer, RuntimeUtils.changedFlags(1));
+        CommonUtils.summaryCard(entries, amount, timestamp, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -328,7 +329,7 @@ public final class ComposeLambda2 implements Function2 {
         ComposableBlock content = (ComposableBlock) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        CommonUtils.headerBlock(title, subtitle, caption, content, composer, RuntimeUtils.changedFlags(3073));
+        CommonUtils.headerBlock(title, subtitle, caption, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 
@@ -519,7 +520,7 @@ public final class ComposeLambda2 implements Function2 {
         TaskListState listState = (TaskListState) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        TaskListComposables.taskList(tasks, onFirst, onSecond, listState, composer, RuntimeUtils.changedFlags(1));
+        TaskListComposables.taskList(tasks, onFirst, onSecond, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -533,7 +534,7 @@ public final class ComposeLambda2 implements Function2 {
         Modifier modifier = (Modifier) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RuntimeUtils.changedFlags(1));
+        StatusComposables.statusRow(status, onFirst, onSecond, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -746,7 +747,7 @@ public final class ComposeLambda2 implements Function2 {
         TaskEditorViewModel viewModel = (TaskEditorViewModel) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RuntimeUtils.changedFlags(1));
+        TaskFilterComposables.section(onFirst, onSecond, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -760,7 +761,7 @@ public final class ComposeLambda2 implements Function2 {
         SelectionStyle style = (SelectionStyle) this.fourthArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        SelectionComposables.selectionList(items, selected, onClick, style, composer, RuntimeUtils.changedFlags(1));
+        SelectionComposables.selectionList(items, selected, onClick, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -775,7 +776,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 onClick = (Function0) this.thirdArg;
         Composer composer = (Composer) arg;
         ((Integer) arg1).getClass();
-        PickerComposables.picker(pickerState, listModel, filterViewModel, onClick, composer, RuntimeUtils.changedFlags(1));
+        PickerComposables.picker(pickerState, listModel, filterViewModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1177,7 +1178,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Kinds 5, 6, 9, 10, 12, 14 and 15 only forward their four slots. In each, the
                     // caller's Integer is checked for null and replaced by a fixed changedFlags
                     // value.
-                    FraudComposablesKt.quoteRow(bidLabel, bid, ask, rowModifier, composer, RuntimeUtils.changedFlags(1));
+                    FraudComposablesKt.quoteRow(bidLabel, bid, ask, rowModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -1188,7 +1189,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onPrev = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    SettingsComposables.spanRow(labelText, spanList, contentDescription, onPrev, composer, RuntimeUtils.changedFlags(1));
+                    SettingsComposables.spanRow(labelText, spanList, contentDescription, onPrev, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1378,7 +1379,7 @@ public final class ComposeLambda2 implements Function2 {
                     PanelState panelState = (PanelState) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    ChannelFlowHelper.iconPanel(onClick, panelModifier, layout, panelState, composer, RuntimeUtils.changedFlags(1));
+                    ChannelFlowHelper.iconPanel(onClick, panelModifier, layout, panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -1389,7 +1390,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onSelected = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    Navigation3.options(label, options, selected, onSelected, composer, RuntimeUtils.changedFlags(1));
+                    Navigation3.options(label, options, selected, onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -1436,7 +1437,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 onInstall = (Function0) third;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    ConnectFlowUi.installPrompt(file, url, version, onInstall, composer, RuntimeUtils.changedFlags(1));
+                    ConnectFlowUi.installPrompt(file, url, version, onInstall, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -1451,7 +1452,7 @@ public final class ComposeLambda2 implements Function2 {
                     ((Integer) arg1).getClass();
                     // Unlike the neighbouring forwarding cases, this one passes changedFlags(513)
                     // rather than changedFlags(1).
-                    ChannelFlowHelper.wallCards(wallMessage, cards, editorViewModel, onPreloadCommunity, composer, RuntimeUtils.changedFlags(513));
+                    ChannelFlowHelper.wallCards(wallMessage, cards, editorViewModel, onPreloadCommunity, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                     return unit;
                 }
             case 15:
@@ -1462,7 +1463,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 onReviewClick = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    RatingScreenKt.savedItem(item, index, onTaskClick, onReviewClick, composer, RuntimeUtils.changedFlags(1));
+                    RatingScreenKt.savedItem(item, index, onTaskClick, onReviewClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:

@@ -66,7 +66,7 @@ public abstract class ComposeScreens {
             composer.endDefaults();
             MutableState feedConfigR = SnapshotStateKt.collectAsState(secretResetTask2.state, null, composer, 0, 1);
             BalanceSnapshot balanceSnapshot = ((CardLayout) composer.consume(DeepLinks.sharedStateHolder)).snapshot;
-            qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
+            ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             String str = balanceSnapshot.email;
             // An e-mail that isBlank flags is treated as absent, and the field starts empty.
             if (str == null || StringsKt.isBlank(str)) {
@@ -219,7 +219,7 @@ public abstract class ComposeScreens {
             i2 |= composer.changedInstance(secretResetTask) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
+            ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             Object objQ = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             // The buffer, the boolean state and the effect below are created once and kept across
@@ -288,7 +288,7 @@ public abstract class ComposeScreens {
             composer.endDefaults();
             State feedConfigR = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             BalanceSnapshot balanceSnapshot = ((CardLayout) composer.consume(DeepLinks.sharedStateHolder)).snapshot;
-            qu6 controller = (qu6) composer.consume(LayoutDirectionKey.local);
+            ToastHost controller = (ToastHost) composer.consume(StatusToast.defaultShape);
             // Name and details fields are recreated whenever the stored values change; null is
             // shown as "".
             String str = balanceSnapshot.name;

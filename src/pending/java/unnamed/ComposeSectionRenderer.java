@@ -60,6 +60,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One three-argument composable lambda class serves many unrelated call sites. `kind` selects the
@@ -133,7 +134,7 @@ public final class ComposeSectionRenderer implements Function3 {
             Double rating = holder.rating;
             String text = UiHelpers.formatRating(rating);
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    SizeKt.size(ChipRowUtils.sp(13), FontWeight.Companion.getNormal()), composer, 0, 0, 131066);
+                    SizeKt.size(TextUnitKt.getSp(13), FontWeight.Companion.getNormal()), composer, 0, 0, 131066);
             // Closes the reusable row node opened above. Every child must be emitted before this
             // call.
             composer.endNode();
@@ -734,7 +735,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             composer.startReplaceGroup(-1908083819);
                             String placeholder = StringResolver.getString(R.string.nws_comment_placeholder);
                             TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L,
-                                    ChipRowUtils.sp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+                                    TextUnitKt.getSp(14), null, null, null, 0L, null, 0, 0L, null, null, 16777213);
                             TextKt.Text(placeholder, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         } else {
@@ -759,7 +760,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         String title = StringResolver.getString(R.string.nws_comments, entity.commentCount);
                         TypefaceRef typeface = Typefaces.display;
-                        long fontSize = ChipRowUtils.sp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         FontWeight weight = FontWeight.Companion.getNormal();
                         long color = ColorPalette.textPrimary;
                         TextKt.Text(title,
@@ -781,8 +782,8 @@ public final class ComposeSectionRenderer implements Function3 {
                         String username = user.username;
                         TopRanks ranks = user.topRanks;
                         TypefaceRef typeface = Typefaces.display;
-                        long fontSize = ChipRowUtils.sp(20);
-                        long lineHeight = ChipRowUtils.sp(26);
+                        long fontSize = TextUnitKt.getSp(20);
+                        long lineHeight = TextUnitKt.getSp(26);
                         FontWeight weight = FontWeight.Companion.getNormal();
                         String nameColor = user.nameColor;
                         ColorValue2 parsed;

@@ -29,6 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ClickableKt;
 
 // Composable lambda whose body is selected by kind.
 public final class CompositeLambda implements Function2 {
@@ -198,7 +199,7 @@ public final class CompositeLambda implements Function2 {
                         objRememberedValue = new ActionRunner(transform, taskEntry, (byte) 10);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextKt.Text(str2, UiUtils.decorateWithFlags(emptyModifier, false, null, null, (ValueSource) objRememberedValue, 15), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110584);
+                    TextKt.Text(str2, ClickableKt.clickable(emptyModifier, false, null, null, (ValueSource) objRememberedValue, 15), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110584);
                 } else {
                     composer.skipToGroupEnd();
                 }

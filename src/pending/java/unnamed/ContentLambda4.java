@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Triple;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * One three-argument composable body for many call sites. The switchId field chooses which body
@@ -221,7 +222,7 @@ public final class ContentLambda4 implements Function3 {
                             remembered = new OpenDocsAction(scope, nav);
                             composer.updateRememberedValue(remembered);
                         }
-                        Builders.linkText(docsText, UiUtils.decorateWithFlags(base, false, null, null, (Function1) remembered, 15), composer, 0);
+                        Builders.linkText(docsText, ClickableKt.clickable(base, false, null, null, (Function1) remembered, 15), composer, 0);
                         // The no-key caption and the detail card are mutually exclusive, and each
                         // sits in its own keyed replace group.
                         if (!enabled) {
@@ -453,7 +454,7 @@ public final class ContentLambda4 implements Function3 {
                         // At most the first three trophies are drawn, each as its own clickable
                         // row node. The onPinClick callback is shared by all of them.
                         for (TrophyItem trophy : (List<TrophyItem>) CollectionsKt.take(trophies, 3)) {
-                            Modifier chip = PaddingKt.padding(UiUtils.decorateWithFlags(BackgroundKt.background(ClipKt.clip(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onPinClick, 15),
+                            Modifier chip = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(modifierDefault, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onPinClick, 15),
                                     6.0F, 4.0F, 10.0F, 4.0F);
                             MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                             int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());

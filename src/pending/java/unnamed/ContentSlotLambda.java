@@ -63,6 +63,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable slot lambda shared by several screens; {@code kind} selects which content is rendered.
@@ -101,7 +103,7 @@ public final class ContentSlotLambda implements Function3 {
         // output with skipToGroupEnd. This pattern repeats in every slot kind.
         if (composer2.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
             String mention = StringResolver.getString(R.string.dsp_mention);
-            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(18), null, null, 16646143);
+            TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(18), null, null, 16646143);
             long primary = ColorPalette.textSecondary;
             Modifier modifierBase = Modifier.Companion;
             TextKt.Text(mention, PaddingKt.padding(modifierBase, 0.0F, 0.0F, 2.0F, 0.0F, 11), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -111,7 +113,7 @@ public final class ContentSlotLambda implements Function3 {
             // reporter or that user name changes.
             for (Pair item : (Iterable<Pair>) source) {
                 String userName = (String) item.getFirst();
-                Modifier frame = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierBase, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                Modifier frame = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(modifierBase, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 boolean changedFlag = composer2.changedInstance(payload) | composer2.changed(userName);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
@@ -704,13 +706,13 @@ public final class ContentSlotLambda implements Function3 {
             LayoutNodeUpdater.set(keyModifier, composer2, rowModifier);
             String title = StringResolver.getString(R.string.mbr_title);
             FontFamily family = AppColors.fontFamily;
-            long titleSize = ChipRowUtils.sp(24);
-            long titleLineHeight = ChipRowUtils.sp(30);
+            long titleSize = TextUnitKt.getSp(24);
+            long titleLineHeight = TextUnitKt.getSp(30);
             FontWeight weight = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ColorPalette.textPrimary, titleSize, null, weight, family, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, composer2, 1597440, 48, 259882);
             String description = StringResolver.getString(R.string.mbr_description);
-            long descSize = ChipRowUtils.sp(14);
-            long descLineHeight = ChipRowUtils.sp(20);
+            long descSize = TextUnitKt.getSp(14);
+            long descLineHeight = TextUnitKt.getSp(20);
             TextKt.Text(description, null, ColorPalette.textSecondary, descSize, null, null, family, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259946);
             // The counts row is shown only for a non-null page with at least one member. A null
             // page or a total of 0 emits an empty group under a different key.
@@ -969,9 +971,9 @@ public final class ContentSlotLambda implements Function3 {
                 // Selection is tested by string equality against the draft's tags. It drives the
                 // fill, the border colour and the toggle handler.
                 boolean contains = selectedTags.contains(tag);
-                long textSize = ChipRowUtils.sp(18);
+                long textSize = TextUnitKt.getSp(18);
                 RoundedCornerShape corner = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                Modifier chipBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
+                Modifier chipBase = BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, corner), contains ? ColorPalette.accentBackground : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
                         contains ? Color.copy(0.5F, ColorPalette.accent) : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                 // The toggle handler is keyed on the selected state. After a tap flips it, the
                 // handler is rebuilt so the next tap does the opposite.
@@ -1016,7 +1018,7 @@ public final class ContentSlotLambda implements Function3 {
                     weightScope.getClass();
                     if (composer.shouldExecute((changedValue & 0x11) != 16, changedValue & 1)) {
                         for (Rule rule : (Iterable<Rule>) iterable) {
-                            Modifier rowBase = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 130.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F,
+                            Modifier rowBase = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 130.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F,
                                     ColorKt.Color(352321535), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                             // Each rule tile's click handler is rebuilt when the callback or that
                             // rule changes.
@@ -1152,14 +1154,14 @@ public final class ContentSlotLambda implements Function3 {
                         LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         FontFamily fontFamily = AppColors.fontFamily;
-                        long titleSize = ChipRowUtils.sp(18);
-                        long titleLineHeight = ChipRowUtils.sp(24);
+                        long titleSize = TextUnitKt.getSp(18);
+                        long titleLineHeight = TextUnitKt.getSp(24);
                         FontWeight weight = FontWeight.Companion.getBold();
                         // The label is limited to one line; the value text below may wrap.
                         TextKt.Text(label, null, ColorPalette.textPrimary, titleSize, null, weight, fontFamily, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, composer, 1597440,
                                 24624, 243498);
-                        long descSize = ChipRowUtils.sp(12);
-                        long descLineHeight = ChipRowUtils.sp(16);
+                        long descSize = TextUnitKt.getSp(12);
+                        long descLineHeight = TextUnitKt.getSp(16);
                         TextKt.Text(value, null, ColorPalette.textSecondary, descSize, null, null, fontFamily, 0L, null, null, descLineHeight, 0, false, 0, 0, null, composer, 24576,
                                 48, 259946);
                         composer.endNode();

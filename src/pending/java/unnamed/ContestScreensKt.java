@@ -279,7 +279,7 @@ public abstract class ContestScreensKt {
             Modifier cardModifier = PaddingKt.padding(BorderKt.border(cardBackground, 1.0F, borderColor,
                     cardShape), 16.0F);
             MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), alignStart, composer, 6);
-            int cardKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             boolean cardInserting = LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer);
@@ -295,7 +295,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setModifier, composer, cardMaterialized);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
-            int headerKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
@@ -310,7 +310,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.set(setModifier, composer, headerMaterialized);
             Modifier infoModifier = PaddingKt.padding(root, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy infoColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), alignStart, composer, 6);
-            int infoKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
@@ -324,7 +324,7 @@ public abstract class ContestScreensKt {
             LayoutNodeUpdater.setCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, infoMaterialized);
             MeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), alignStart, composer, 6);
-            int titleKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
@@ -355,7 +355,7 @@ public abstract class ContestScreensKt {
             composer.endNode();
             Modifier totalsModifier = SizeKt.fillMaxWidth(root);
             MeasurePolicy totalsRow = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignCenterVertically, composer, 54);
-            int totalsKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+            int totalsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
             Modifier totalsMaterialized = ComposedModifierKt.materializeModifier(composer, totalsModifier);
             composer.startReusableNode();
@@ -401,7 +401,7 @@ public abstract class ContestScreensKt {
             if (!topChasers.isEmpty()) {
                 composer.startReplaceGroup(830504475);
                 MeasurePolicy chasersColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
-                int chasersKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                int chasersKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chasersLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chasersMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
@@ -417,7 +417,7 @@ public abstract class ContestScreensKt {
                 ReferralComponents.loadingIndicator(null, composer, 0);
                 Modifier chasersModifier = PaddingKt.padding(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy chasersContent = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), alignStart, composer, 6);
-                int contentKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, chasersModifier);
                 composer.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class ContestScreensKt {
                 LayoutNodeUpdater.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 LayoutNodeUpdater.set(setModifier, composer, contentMaterialized);
                 MeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6.0F), alignCenterVertically, composer, 54);
-                int labelKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
@@ -454,7 +454,7 @@ public abstract class ContestScreensKt {
                         chasingStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 MeasurePolicy listColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), alignStart, composer, 6);
-                int listKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
@@ -488,7 +488,7 @@ public abstract class ContestScreensKt {
                     }
                     Modifier rowModifier = PaddingKt.padding(rowBase.then(highlight), 6.0F, 4.0F);
                     MeasurePolicy chaserRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
@@ -587,7 +587,7 @@ public abstract class ContestScreensKt {
                 Modifier meModifier = PaddingKt.padding(BorderKt.border(meGradient, 1.0F, meBorder,
                         meShape), 14.0F, 12.0F);
                 MeasurePolicy meColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
-                int meKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                int meKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap meLocals = composer.getCurrentCompositionLocalMap();
                 Modifier meMaterialized = ComposedModifierKt.materializeModifier(composer, meModifier);
                 if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
@@ -602,7 +602,7 @@ public abstract class ContestScreensKt {
                 if (finished) {
                     composer.startReplaceGroup(445248246);
                     MeasurePolicy wonRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
-                    int wonKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int wonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap wonLocals = composer.getCurrentCompositionLocalMap();
                     Modifier wonMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
@@ -631,7 +631,7 @@ public abstract class ContestScreensKt {
                 } else {
                     composer.startReplaceGroup(918209264);
                     MeasurePolicy rankRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
-                    int rankKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int rankKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rankLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rankMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
@@ -649,7 +649,7 @@ public abstract class ContestScreensKt {
                     Modifier badgeClipped = ClipKt.clip(badgeSize, circle);
                     Modifier badgeModifier = BorderKt.border(BackgroundKt.background(badgeClipped, ColorPalette.accentBackground, RectangleShapeKt.RectangleShape), 1.0F, outline, circle);
                     MeasurePolicy badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int badgeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
@@ -671,7 +671,7 @@ public abstract class ContestScreensKt {
                             rankStyle, composer, 0, 24576, 114682);
                     composer.endNode();
                     MeasurePolicy placeColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
-                    int placeKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int placeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier placeMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
@@ -719,7 +719,7 @@ public abstract class ContestScreensKt {
                     Modifier unrankedModifier = PaddingKt.padding(BorderKt.border(
                             unrankedBackground, 1.0F, ColorPalette.border, unrankedShape), 14.0F, 12.0F);
                     MeasurePolicy unrankedColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
-                    int unrankedKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int unrankedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap unrankedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier unrankedMaterialized = ComposedModifierKt.materializeModifier(composer, unrankedModifier);
                     if (LayoutNodeUpdater.startReusableNode(ComposeUiNode.Companion, composer)) {
@@ -732,7 +732,7 @@ public abstract class ContestScreensKt {
                     LayoutNodeUpdater.setCompositeKeyHash(unrankedKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     LayoutNodeUpdater.set(setModifier, composer, unrankedMaterialized);
                     MeasurePolicy infoRow = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), alignCenterVertically, composer, 54);
-                    int rowKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();
@@ -750,7 +750,7 @@ public abstract class ContestScreensKt {
                     Modifier iconClipped = ClipKt.clip(iconSize, iconShape);
                     Modifier iconModifier = BorderKt.border(BackgroundKt.background(iconClipped, ColorPalette.accentBackground, RectangleShapeKt.RectangleShape), 1.0F, ColorKt.Color(1073789560), iconShape);
                     MeasurePolicy iconBox = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
-                    int iconKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                     composer.startReusableNode();
@@ -770,7 +770,7 @@ public abstract class ContestScreensKt {
                     IconKt.Icon(typeIcon, null, typeIconSize, accent, composer, 440, 0);
                     composer.endNode();
                     MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), alignStart, composer, 6);
-                    int textKeyHash = Long.hashCode(Modifier2Helpers.keyHashOf(composer));
+                    int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, root);
                     composer.startReusableNode();

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose lambda used in two roles: mode 0 builds the account deletion settings section, and any
@@ -44,7 +45,7 @@ public final class DeletionSection implements Function3 {
       // share the captured deletion, controller and uiState.
       switch (this.mode) {
          case 0: {
-            ComposerScope $this$SettingsSection = (ComposerScope) receiver;
+            ColumnScope $this$SettingsSection = (ColumnScope) receiver;
             Composer $composer = (Composer) composerArg;
             int $dirty = (Integer) changedArg;
             $this$SettingsSection.getClass();
@@ -63,7 +64,7 @@ public final class DeletionSection implements Function3 {
             return unit;
          }
          default: {
-            ComposerScope $this$SettingsSection = (ComposerScope) receiver;
+            ColumnScope $this$SettingsSection = (ColumnScope) receiver;
             Composer $composer = (Composer) composerArg;
             int $dirty = (Integer) changedArg;
             $this$SettingsSection.getClass();

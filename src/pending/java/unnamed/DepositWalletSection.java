@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for the deposit wallet section. Top to bottom it draws a divider, a header row
@@ -223,7 +225,7 @@ public final class DepositWalletSection implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier chipModifier = UiUtils.border(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
+                Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), selected ? TaskComposablesKt.selectedChipColor : ColorPalette.surface, rectangleShape), 1.0f, selected ? ColorPalette.accent : ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                 // The non-short-circuit | makes both changed checks run on every pass, keeping the
                 // slot reads aligned. The callback is keyed on walletKey too, so each chip selects
                 // its own wallet.
@@ -273,7 +275,7 @@ public final class DepositWalletSection implements Function3 {
                 Modifier radioSize = SizeKt.size(companion, 16.0f);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 // A 16-size circular ring with a 1.5 border, in accent color when selected.
-                Modifier radioModifier = UiUtils.border(ClipKt.clip(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ColorKt.Color(872415231), circle);
+                Modifier radioModifier = BorderKt.border(ClipKt.clip(radioSize, circle), 1.5f, selected ? ColorPalette.accent : ColorKt.Color(872415231), circle);
                 MeasurePolicy radioPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int radioHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap radioLocals = composer.getCurrentCompositionLocalMap();
@@ -379,7 +381,7 @@ public final class DepositWalletSection implements Function3 {
                 long warningColor = ColorPalette.warning;
                 // The border uses the warning color at 0.25 alpha. Padding is 14 by 12, matching
                 // the wallet chips.
-                Modifier warningModifier = PaddingKt.padding(UiUtils.border(warningBackground, 1.0f, Color.copy(0.25f, warningColor), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 12.0f);
+                Modifier warningModifier = PaddingKt.padding(BorderKt.border(warningBackground, 1.0f, Color.copy(0.25f, warningColor), RoundedCornerShapeKt.RoundedCornerShape(10.0f)), 14.0f, 12.0f);
                 MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), topAlignment, composer, 6);
                 int warningHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
@@ -414,7 +416,7 @@ public final class DepositWalletSection implements Function3 {
                 notEnoughArgs[0] = this.formatter.format(requiredAmount);
                 // The message embeds requiredAmount as formatted text, with line height overridden
                 // to 20sp.
-                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143), composer, 0, 0, 131066);
+                TextKt.Text(StringResolver.getString(R.string.tsk_deposit_not_enough, notEnoughArgs), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143), composer, 0, 0, 131066);
                 Modifier topUpShape = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(6.0f));
                 Function1 onTopUp = this.onTopUp;
                 // The top-up callback is rebuilt when onTopUp, the formatter instance or

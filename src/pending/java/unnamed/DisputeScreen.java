@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -346,7 +347,7 @@ public final class DisputeScreen implements Function2 {
                         onRemove = new TagLabelContent(attachments, index, (byte) 3);
                         composer.updateRememberedValue(onRemove);
                     }
-                    Modifier clickable = UiUtils.decorateWithFlags(removeModifier, false, null, null, (ValueSource) onRemove, 15);
+                    Modifier clickable = ClickableKt.clickable(removeModifier, false, null, null, (ValueSource) onRemove, 15);
                     MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();

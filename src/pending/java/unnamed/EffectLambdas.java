@@ -90,7 +90,7 @@ public final class EffectLambdas extends SuspendLambda implements Function2<Obje
     }
 
     private Object show(Object events) {
-        qu6 host = (qu6) second;
+        ToastHost host = (ToastHost) second;
         return ((Flow) events).collect((FlowCollector) (event, c) -> {
             host.show(event);
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableFloatState;
 /**
  * Behaviour is chosen by kind. Kinds 0 and 1 run identical code, kind 2 toggles the gauge, and any
  * other kind stamps the current time.
@@ -12,20 +13,20 @@ import androidx.compose.ui.geometry.Offset;
 public final class FrameStateAction implements Function1 {
     public final byte kind;
     public final MutableState timeState;
-    public final za4 gauge;
+    public final MutableFloatState gauge;
 
     @Override
     public final Object invoke(Object target) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        za4 gauge = this.gauge;
+        MutableFloatState gauge = this.gauge;
         MutableState timeState = this.timeState;
         switch (kind) {
             case 0:
                 ub5 builder = (ub5) target;
                 builder.getClass();
-                builder.l(gauge.h());
-                builder.m(gauge.h());
+                builder.l(gauge.getFloatValue());
+                builder.m(gauge.getFloatValue());
                 // The offset packs two floats into one long: the high 32 bits go to t and the low
                 // 32 bits to u. For example, 0x3F800000_40000000 gives t=1.0 and u=2.0.
                 builder.t(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
@@ -34,8 +35,8 @@ public final class FrameStateAction implements Function1 {
             case 1:
                 ub5 builder2 = (ub5) target;
                 builder2.getClass();
-                builder2.l(gauge.h());
-                builder2.m(gauge.h());
+                builder2.l(gauge.getFloatValue());
+                builder2.m(gauge.getFloatValue());
                 builder2.t(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue >> 32)));
                 builder2.u(Float.intBitsToFloat((int) (((Offset) timeState.getValue()).packedValue & 0xFFFFFFFFL)));
                 return unit;
@@ -43,11 +44,11 @@ public final class FrameStateAction implements Function1 {
                 Offset offset = (Offset) target;
                 // A gauge above 1.0 is reset to 1.0 together with a zero offset. Any other gauge
                 // value is raised to 2.5, and the offset is left as it is.
-                if (gauge.h() > 1.0f) {
-                    gauge.i(1.0f);
+                if (gauge.getFloatValue() > 1.0f) {
+                    gauge.setFloatValue(1.0f);
                     timeState.setValue(new Offset(0L));
                 } else {
-                    gauge.i(2.5f);
+                    gauge.setFloatValue(2.5f);
                 }
                 return unit;
             default:
@@ -56,7 +57,7 @@ public final class FrameStateAction implements Function1 {
                 LinearGradientBrush gradient = ReviewScreenKt.defaultGradient;
                 // Stores wall-clock milliseconds and zeroes the gauge.
                 timeState.setValue(currentTimeMillis);
-                gauge.i(0.0f);
+                gauge.setFloatValue(0.0f);
                 return unit;
         }
     }
@@ -64,13 +65,13 @@ public final class FrameStateAction implements Function1 {
     /**
      * This constructor always yields kind 3, which takes the default branch.
      */
-    public FrameStateAction(MutableState timeState, za4 gauge) {
+    public FrameStateAction(MutableState timeState, MutableFloatState gauge) {
         this.kind = (byte) 3;
         this.timeState = timeState;
         this.gauge = gauge;
     }
 
-    public FrameStateAction(za4 gauge, MutableState timeState, byte kind) {
+    public FrameStateAction(MutableFloatState gauge, MutableState timeState, byte kind) {
         this.kind = kind;
         this.gauge = gauge;
         this.timeState = timeState;

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one of three lists from a TaskDetail, chosen by kind: 0 renders detail.b, 1 renders
@@ -79,7 +80,7 @@ public final class FraudListContent implements Function2 {
                         String title = signal.b;
                         TextStyle titleStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, 0xFFFFFB);
                         long color = ColorPalette.textPrimary;
-                        TextColorSpec weight = new TextColorSpec(1.0f, false);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                         TextKt.Text(title, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 0x1FFF8);
                         String hint = signal.c;
                         // The two branches open groups under distinct keys so the two shapes never
@@ -133,7 +134,7 @@ public final class FraudListContent implements Function2 {
                         String label = reason.b;
                         TextStyle labelStyle = AppColors.captionStyle;
                         long color = ColorPalette.textPrimary;
-                        TextColorSpec weight = new TextColorSpec(1.0f, false);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                         TextKt.Text(label, weight, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0x1FFF8);
                         Map weights = FraudHoldRules.SIGNAL_WEIGHTS;
                         String code = reason.a;

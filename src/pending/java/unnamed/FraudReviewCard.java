@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable body with two variants that share fields. Variant 0 draws the order header and review
@@ -167,7 +168,7 @@ public final class FraudReviewCard implements Function3 {
                         composer.updateRememberedValue(clickAction);
                         onClick = clickAction;
                     }
-                    TextKt.Text(title, UiUtils.decorateWithFlags(widthLimited, false, null, null, (Function0) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
+                    TextKt.Text(title, ClickableKt.clickable(widthLimited, false, null, null, (Function0) onClick, 15), titleColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241448);
                     // The content passed in is drawn between the title and the banned label.
                     content.invoke(composer, 0);
                     // Only banned cards get the lock icon label. Both branches open a group that

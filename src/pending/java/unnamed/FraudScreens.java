@@ -1191,7 +1191,7 @@ public abstract class FraudScreens {
          $composer.endDefaults();
          SessionInfo session = (SessionInfo) $composer.consume(om.b);
          MutableState uiState = SnapshotStateKt.collectAsState(screenViewModel.state, null, $composer, 0, 1);
-         qu6 messenger = (qu6) $composer.consume(bl7.a);
+         ToastHost messenger = (ToastHost) $composer.consume(StatusToast.defaultShape);
          boolean effectChanged = $composer.changedInstance(screenViewModel) | $composer.changed(messenger);
          Object effect = $composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Content of the fraud-stats header: title, collapsed summary, day chips while expanded, and a
@@ -70,7 +71,7 @@ public final class FraudStatsSection implements Function3 {
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Shape rectShape = RectangleShapeKt.RectangleShape;
-        w12 scope = (w12) scopeArg;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();

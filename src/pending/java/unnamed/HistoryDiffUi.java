@@ -69,6 +69,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Compose UI for displaying diffs between old and new history values.
@@ -590,7 +591,7 @@ public abstract class HistoryDiffUi {
                     orCreateCacheLambdaInstance = new ProfileNavigation(goto_transform, initiator, (byte) 15);
                     wa.updateRememberedValue(orCreateCacheLambdaInstance);
                 }
-                TextKt.Text(initiatorName, UiUtils.clickable(modifier, false, null, null, (ValueSource) orCreateCacheLambdaInstance, 15), jIntToColorLong, 0L, null, null, null, 0L, null, null, 0L, 2,
+                TextKt.Text(initiatorName, ClickableKt.clickable(modifier, false, null, null, (ValueSource) orCreateCacheLambdaInstance, 15), jIntToColorLong, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, styleSpecTextStyle, wa, 0, 24960, 110584);
                 wa.endReplaceGroup();
             } else {
@@ -1006,7 +1007,7 @@ public abstract class HistoryDiffUi {
             long color = ColorPalette.textSecondary;
             // The label is underlined and clickable. Only the label is compared for skipping,
             // while onClick is passed straight to clickable.
-            TextKt.Text(label, UiUtils.clickable(Modifier.Companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0,
+            TextKt.Text(label, ClickableKt.clickable(Modifier.Companion, false, null, null, onClick, 15), color, jPackInt, null, null, null, 0L, TextDecoration.UNDERLINE, null, 0L, 0, false, 0,
                     0, null, wa, _dirty & 14 | 0x30006000, 0, 261608);
         } else wa.skipToGroupEnd();
         ScopeUpdateScope d = wa.endRestartGroup();

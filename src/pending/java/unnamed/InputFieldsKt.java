@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable input helpers. Each composable opens a restart group and, on exit, registers a block
@@ -62,7 +63,7 @@ public abstract class InputFieldsKt {
         // for the second. The mask 19 is 1 | 2 | 16. The body is skipped only when bit 0 is clear
         // and both parameters report unchanged (2 | 16 = 18).
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifier = UiUtils.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
+            Modifier modifier = ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 30.0f), AlignmentHolder.ofDp(8.0f)), false,
                     passwordVisible ? StringResolver.getString(R.string.cmp_hide_password) : StringResolver.getString(R.string.cmp_show_password), null, onToggle, 13);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -59,6 +59,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for a task's item pool. The four static styles are copies of the app's base styles
@@ -705,7 +707,7 @@ public abstract class ItemPoolScreens {
                     Pair stat = (Pair) iterator.next();
                     String label = (String) stat.getFirst();
                     int amount = ((Number) stat.getSecond()).intValue();
-                    Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new TextColorSpec(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
+                    Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorPalette.surface, RectangleShapeKt.RectangleShape), 12.0F);
                     MeasurePolicy tileLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -793,7 +795,7 @@ public abstract class ItemPoolScreens {
                 composer.startReplaceGroup(-670098734);
             }
             composer.endReplaceGroup();
-            TextColorSpec weight = new TextColorSpec(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -819,7 +821,7 @@ public abstract class ItemPoolScreens {
                 clickRemembered = new AddFieldLambda(navigator, editState, (byte) 12);
                 composer.updateRememberedValue(clickRemembered);
             }
-            TextKt.Text(title, UiUtils.clickable(companion, false, null, null, (Function0) clickRemembered, 15), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextKt.Text(title, ClickableKt.clickable(companion, false, null, null, (Function0) clickRemembered, 15), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, titleStyle, composer, 0, 24960, 110584);
             String instruction = editState.instruction;
             // A null or blank instruction shows the no-instruction text instead.
@@ -846,7 +848,7 @@ public abstract class ItemPoolScreens {
                 // description.
                 String description = StringResolver.getString(R.string.tsk_items_edit_item, editState.id);
                 long tint = ColorPalette.textSecondary;
-                IconKt.Icon(painter, description, PaddingKt.padding(UiUtils.clickable(ClipKt.clip(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
+                IconKt.Icon(painter, description, PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(SizeKt.size(companion, 30.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onEdit, 15), 7.0F), tint, composer,
                         8, 0);
                 composer.endReplaceGroup();
             } else {

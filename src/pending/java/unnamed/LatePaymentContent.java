@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Content of the late-payment dialog. It shows a title and description, then either a loading
@@ -208,7 +209,7 @@ public final class LatePaymentContent implements Function2 {
                     // The click handler is attached with the clickable flag, so insufficient or
                     // loading cards still render but ignore taps. Padding is applied after the
                     // border, so the 12 of inner space sits inside the outline.
-                    Modifier paddedModifier = PaddingKt.padding(UiUtils.decorateWithFlags(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
+                    Modifier paddedModifier = PaddingKt.padding(ClickableKt.clickable(borderedModifier, clickable, null, null, (ValueSource) onClick, 14), 12.0F);
                     Vertical rowVertical = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), rowVertical, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Editor content for task limits; variant 0 stacks the two hint blocks, and any other variant
@@ -50,7 +51,7 @@ public final class LimitsScreenContent implements Function3 {
         TaskFormData taskFormData = this.state;
         switch (b) {
             case 0: {
-                fj scope = (fj) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -90,7 +91,7 @@ public final class LimitsScreenContent implements Function3 {
             }
             default: {
                 Integer num = taskFormData.limitTimeToComplete;
-                fj scope2 = (fj) obj;
+                BoxScope scope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();

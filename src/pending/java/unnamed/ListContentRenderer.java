@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Triple;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Renders several list-driven pieces of UI, chosen by kind. Each branch reads the list at
@@ -261,7 +262,7 @@ public final class ListContentRenderer implements Function3 {
 
                         Modifier type = base;
                         if (icon != null) {
-                            type = UiUtils.decorateWithFlags(base, false, null, null, icon, 15);
+                            type = ClickableKt.clickable(base, false, null, null, icon, 15);
                         }
 
                         TextKt.Text(label, type, color, fontSize, null, null, fontSource, 0L, null, null, 0L, 0, false,

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ClickableKt;
 
 public final class ModActionContent implements Function2 {
     public final byte kind;
@@ -146,7 +147,7 @@ public final class ModActionContent implements Function2 {
                             onAvatarClick = new ProfileNavigation(onProfileClick, author, (byte) 6);
                             composer.updateRememberedValue(onAvatarClick);
                         }
-                        CommonComposablesKt.Avatar(url, name, 24.0F, UiUtils.decorateWithFlags(modifier, false, null, null, (ValueSource) onAvatarClick, 15), false, composer, 384, 16);
+                        CommonComposablesKt.Avatar(url, name, 24.0F, ClickableKt.clickable(modifier, false, null, null, (ValueSource) onAvatarClick, 15), false, composer, 384, 16);
                     } else {
                         composer.startReplaceGroup(-2140124327);
                     }
@@ -202,7 +203,7 @@ public final class ModActionContent implements Function2 {
                         onNameClick = new ProfileNavigation(author, onProfileClick, (byte) 7);
                         composer.updateRememberedValue(onNameClick);
                     }
-                    TextKt.Text(handle, UiUtils.decorateWithFlags(modifier, hasId, null, null, (ValueSource) onNameClick, 14), nameColor, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(handle, ClickableKt.clickable(modifier, hasId, null, null, (ValueSource) onNameClick, 14), nameColor, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                     long subtitleSize = ChipRowUtils.packInt(12);
                     long secondaryColor = ColorPalette.textSecondary;
@@ -225,7 +226,7 @@ public final class ModActionContent implements Function2 {
                                 onDeleteClick = new ActionDispatcher2(onDelete, note, (byte) 11);
                                 composer.updateRememberedValue(onDeleteClick);
                             }
-                            TextKt.Text(deleteLabel, UiUtils.decorateWithFlags(modifier, enabled, null, null, (ValueSource) onDeleteClick, 14), secondaryColor, deleteSize, null, null, null, 0L, null,
+                            TextKt.Text(deleteLabel, ClickableKt.clickable(modifier, enabled, null, null, (ValueSource) onDeleteClick, 14), secondaryColor, deleteSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                             composer.endReplaceGroup();
                         } else {
@@ -291,7 +292,7 @@ public final class ModActionContent implements Function2 {
                         onCloseClick = new ReassignAction(this.flag, onClose, (byte) 7);
                         composer.updateRememberedValue(onCloseClick);
                     }
-                    IconKt.Icon(closeIcon, closeLabel, UiUtils.decorateWithFlags(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
+                    IconKt.Icon(closeIcon, closeLabel, ClickableKt.clickable(closeSize, false, null, null, (ValueSource) onCloseClick, 15), secondaryColor, composer, 8, 0);
                     composer.endNode();
                     TextKt.Text(StringResolver.getString(R.string.mod_reassign_hint), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, AppColors.captionStyle, composer, 0, 0, 131066);
@@ -345,7 +346,7 @@ public final class ModActionContent implements Function2 {
                                 onItemClick = new StateAction(participant, selected, query, suggestions, (byte) 13);
                                 composer.updateRememberedValue(onItemClick);
                             }
-                            Modifier itemModifier = PaddingKt.padding(UiUtils.decorateWithFlags(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
+                            Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(itemClip, false, null, null, (ValueSource) onItemClick, 15), 10.0F, 8.0F);
                             MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();

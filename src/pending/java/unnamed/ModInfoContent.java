@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * One class serves two content blocks. caseIndex 0 draws the user's name and time, and any other
@@ -28,7 +29,7 @@ public final class ModInfoContent implements Function3 {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         ModInfo modInfo = this.modInfo;
-        w12 scope = (w12) injector;
+        FlowRowScope scope = (FlowRowScope) injector;
         Composer $composer = (Composer) property;
         int i = (Integer) $default;
         switch (caseIndex) {

@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders the moderation preset screen from the captured values. The MutableValue fields are the
@@ -310,7 +311,7 @@ public final class ModPresetScreen implements Function2 {
                         CommonComposablesKt.AppButton(addLabel, (Lambda0) addAction, addModifier, ButtonVariant.Gray, null, false,
                                 false, null, composer, 3504, 240);
                         String searchLabel = StringResolver.getString(R.string.mod_preset_search_label);
-                        long searchLabelSize = ChipRowUtils.sp(13);
+                        long searchLabelSize = TextUnitKt.getSp(13);
                         TextKt.Text(searchLabel, null, ColorPalette.textSecondary, searchLabelSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String query = (String) searchQuery.getValue();
@@ -442,7 +443,7 @@ public final class ModPresetScreen implements Function2 {
                             LayoutNodeUpdater.set(setModifier, composer, clickMaterialized);
                             String presetName = preset.name;
                             TextStyle nameStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, null, null,
-                                    null, 0L, null, 0, ChipRowUtils.sp(19), null, null, 16646143);
+                                    null, 0L, null, 0, TextUnitKt.getSp(19), null, null, 16646143);
                             long nameColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
                             TextKt.Text(presetName, rowScope.weight(modifier, 1.0F, true), nameColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
@@ -451,7 +452,7 @@ public final class ModPresetScreen implements Function2 {
                             if (selected) {
                                 composer.startReplaceGroup(1550448322);
                                 String selectedLabel = StringResolver.getString(R.string.mod_preset_selected);
-                                long selectedSize = ChipRowUtils.sp(12);
+                                long selectedSize = TextUnitKt.getSp(12);
                                 FontWeight medium = FontWeight.Companion.getMedium();
                                 TextKt.Text(selectedLabel, null, ColorPalette.accent, selectedSize, null, medium, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -634,11 +635,11 @@ public final class ModPresetScreen implements Function2 {
                     presetName = StringResolver.getString(R.string.mod_preset_choose);
                 }
                 TextStyle pickerStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, null, null, null, 0L,
-                        null, 0, ChipRowUtils.sp(20), null, null, 16646143);
+                        null, 0, TextUnitKt.getSp(20), null, null, 16646143);
                 TextKt.Text(presetName, rowScope.weight(modifier, 1.0F, true), primaryColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, pickerStyle, composer, 0, 0, 131064);
                 String changeLabel = StringResolver.getString(R.string.mod_change);
-                long changeSize = ChipRowUtils.sp(13);
+                long changeSize = TextUnitKt.getSp(13);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 TextKt.Text(changeLabel, null, ColorPalette.accent, changeSize, null, medium, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);

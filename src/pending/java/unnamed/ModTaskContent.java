@@ -90,7 +90,7 @@ public abstract class ModTaskContent {
          }
          MutableState expanded = (MutableState) expandedValue;
          cg0 clipboard = (cg0) composer.consume(fn0.f);
-         qu6 notifier = (qu6) composer.consume(bl7.a);
+         ToastHost notifier = (ToastHost) composer.consume(StatusToast.defaultShape);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

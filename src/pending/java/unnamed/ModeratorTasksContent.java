@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Renders one section of the moderator tasks screen. Which section is fixed by the variant byte
@@ -98,7 +100,7 @@ public final class ModeratorTasksContent implements Function3 {
                     TextStyle textStyleA = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
                     TextKt.Text(strM, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 131066);
                     // The button is a 32 by 30 rounded box with a shadow and a filled background.
-                    Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), UiUtils.shiftToHigh(4281150765L), RectangleShapeKt.RectangleShape);
+                    Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(Modifier.Companion, 32.0f, 30.0f), RoundedCornerShapeKt.RoundedCornerShape(8.0f)), ColorKt.Color(4281150765L), RectangleShapeKt.RectangleShape);
                     // Dim the refresh button while a reload is in progress
                     Modifier modifier2I = AlphaKt.alpha(modifierBackground, ((ModeratorTasksUiState) mutableState.getValue()).loading ? 0.6f : 1.0f);
                     // The click is disabled while loading, so a tap during a reload cannot start
@@ -113,7 +115,7 @@ public final class ModeratorTasksContent implements Function3 {
                         objQ = new DispatchingAction(moderatorTasksActions, (byte) 8);
                         composer.updateRememberedValue(objQ);
                     }
-                    Modifier modifier2F = UiUtils.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
+                    Modifier modifier2F = ClickableKt.clickable(modifier2I, zBooleanValue, null, null, (ValueSource2) objQ, 14);
                     MeasurePolicy boxPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();

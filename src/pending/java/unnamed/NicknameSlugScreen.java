@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lays out the nickname section and the slug section, each followed by a spacer, and then the row
@@ -32,7 +33,7 @@ public final class NicknameSlugScreen implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposerScope $this$item = (ComposerScope) o;
+        LazyItemScope $this$item = (LazyItemScope) o;
         Composer $composer = (Composer) o1;
         int $changed = (Integer) o2;
         // getClass throws NullPointerException on a null scope, so a missing scope fails here

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Triple;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One class serves many small handlers: type picks the branch in invoke, and payload must be of
@@ -287,18 +288,18 @@ public final class OperationFunction implements Function1 {
             case 9: {
                 ColorArgb colorArgb = (ColorArgb) payload;
                 float floatValue = (Float) input;
-                za4 offset = colorArgb.offset;
+                MutableFloatState offset = colorArgb.offset;
                 // The step is cut so that h() of offset stays between 0 and h() of maxOffset. For
                 // example, with offset 8 and max 10, an input of 5 becomes 2 and the offset ends
                 // at 10. An input of -12 becomes -8 and the offset ends at 0.
-                float newOffset = offset.h() + floatValue;
-                za4 maxOffset = colorArgb.maxOffset;
-                if (newOffset > maxOffset.h()) {
-                    floatValue = maxOffset.h() - offset.h();
+                float newOffset = offset.getFloatValue() + floatValue;
+                MutableFloatState maxOffset = colorArgb.maxOffset;
+                if (newOffset > maxOffset.getFloatValue()) {
+                    floatValue = maxOffset.getFloatValue() - offset.getFloatValue();
                 } else if (newOffset < 0.0f) {
-                    floatValue = -offset.h();
+                    floatValue = -offset.getFloatValue();
                 }
-                offset.i(offset.h() + floatValue);
+                offset.setFloatValue(offset.getFloatValue() + floatValue);
                 // The caller gets the amount actually applied, not the amount requested.
                 return floatValue;
             }

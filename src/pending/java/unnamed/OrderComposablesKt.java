@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -88,7 +89,7 @@ public abstract class OrderComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
-            content.invoke(ComposerScope.instance, composer, Integer.valueOf(54));
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(54));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +158,7 @@ public abstract class OrderComposablesKt {
                 // stays aligned when subtitle switches between null and non-null. end(false) below
                 // closes whichever one was opened.
                 composer.startReplaceGroup(880791689);
-                TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(21), null, null, 16646143);
+                TextStyle style = TextStyle.copy$default(AppColors.bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(21), null, null, 16646143);
                 // Shifting dirty right by 3 moves subtitle's bits into the first-parameter slot
                 // that text expects.
                 TextKt.Text(subtitle, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14,
@@ -236,7 +237,7 @@ public abstract class OrderComposablesKt {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, merged);
             // Selected items use the body style with a 20 sp line height; unselected ones use the
             // emphasis style with 20.8 sp. Both use medium weight.
-            TextStyle style = TextStyle.copy$default(selected ? AppColors.bodyStyle : AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, selected ? ChipRowUtils.sp(20) : ChipRowUtils.spDecimal(20.8), null,
+            TextStyle style = TextStyle.copy$default(selected ? AppColors.bodyStyle : AppColors.bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, selected ? TextUnitKt.getSp(20) : ChipRowUtils.spDecimal(20.8), null,
                     null, 16646139);
             TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 131066);
             ComposeHelpers.invokeAndEnd(6, action, composer, true);
@@ -366,8 +367,8 @@ public abstract class OrderComposablesKt {
                 text = resolvedLabel + ": " + time;
             }
             FontFamily font = AppColors.fontFamily;
-            long fontSize = ChipRowUtils.sp(13);
-            long lineHeight = ChipRowUtils.sp(13);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(13);
             TextKt.Text(text, null, colorFg, fontSize, null, FontWeight.Companion.getMedium(), font, 0L, null, null, lineHeight, 0, false, 0, 0,
                     new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777151), composer, 1597440, 12582960, 128810);
             composer.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Alert settings card content: the filter card, an orphan summary with a remove button, a category
@@ -44,7 +45,7 @@ public final class OrphanAlertContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        ComposerScope composerScope = (ComposerScope) scope;
+        LazyItemScope composerScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changed;
         composerScope.getClass();

@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable card. One row holds the clickable author avatar, the name and the optional owner
@@ -105,7 +107,7 @@ public final class PartyProfileCard implements Function3 {
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, outerModifier);
 
             // Clicks on the rounded, clipped profile row run onOpenProfile.
-            Modifier profileClickModifier = UiUtils.decorateWithFlags(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
+            Modifier profileClickModifier = ClickableKt.clickable(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), false, null, new IndexedLambda(0), this.onOpenProfile, 11);
             MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 3)), rowAlignment, composer, 54);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
@@ -129,7 +131,7 @@ public final class PartyProfileCard implements Function3 {
             CommonComposablesKt.Avatar(author.avatar != null ? author.avatar.url : null, author.username, 24.0f, null, false, composer, 384, 24);
             String name = preview.author.username;
             // Caption style with title weight and 17 sp text.
-            TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, ChipRowUtils.sp(17), null, null, 16646139);
+            TextStyle textStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, TextUnitKt.getSp(17), null, null, 16646139);
             TextKt.Text(name, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             // Closes the profile row opened above.
             composer.endNode();
@@ -220,7 +222,7 @@ public final class PartyProfileCard implements Function3 {
                     boolean favoriteEnabled = this.favoriteEnabled;
                     // Alpha and the flag both follow favoriteEnabled. The label follows the
                     // party's current favorite state.
-                    Modifier favoriteClickModifier = UiUtils.decorateWithFlags(AlphaKt.alpha(favoriteShape, favoriteEnabled ? 0.5f : 1.0f), !favoriteEnabled,
+                    Modifier favoriteClickModifier = ClickableKt.clickable(AlphaKt.alpha(favoriteShape, favoriteEnabled ? 0.5f : 1.0f), !favoriteEnabled,
                             partyFavorite ? StringResolver.getString(R.string.cmp_unfavorite) : StringResolver.getString(R.string.cmp_favorite), new IndexedLambda(0), this.onFavoriteClick, 8);
                     MeasurePolicy favoritePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int favoriteHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -262,7 +264,7 @@ public final class PartyProfileCard implements Function3 {
                     boolean isHidden = this.isHidden;
                     // Alpha and the flag follow this.isHidden. The label and icon follow the
                     // preview's isHidden.
-                    Modifier hideClickModifier = UiUtils.decorateWithFlags(AlphaKt.alpha(hideShape, isHidden ? 0.5f : 1.0f), !isHidden,
+                    Modifier hideClickModifier = ClickableKt.clickable(AlphaKt.alpha(hideShape, isHidden ? 0.5f : 1.0f), !isHidden,
                             partyHidden ? StringResolver.getString(R.string.cmp_unhide) : StringResolver.getString(R.string.cmp_hide), new IndexedLambda(0), this.onHideClick, 8);
                     MeasurePolicy hidePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int hideHash = Long.hashCode(composer.getCompositeKeyHashCode());

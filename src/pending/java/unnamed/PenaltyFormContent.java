@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeUpdater;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Penalty form body: the type field, then a row with points and expiry, then the comment field, in
@@ -56,7 +57,7 @@ public final class PenaltyFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ComposerScope scope = (ComposerScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o2;
         int intValue = ((Integer) o3).intValue();
 

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable price model. equals, hashCode and toString cover all nine fields in declaration
@@ -98,22 +99,22 @@ public final class PricePrediction {
         }
         PricePrediction that = (PricePrediction) obj;
         // Fields are compared in declaration order, and the first difference returns false.
-        if (!ComposeUtils.areEqual(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.min, that.min)) {
+        if (!Intrinsics.areEqual(this.min, that.min)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.avg, that.avg)) {
+        if (!Intrinsics.areEqual(this.avg, that.avg)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.max, that.max)) {
+        if (!Intrinsics.areEqual(this.max, that.max)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.thresholds, that.thresholds)) {
+        if (!Intrinsics.areEqual(this.thresholds, that.thresholds)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.hint, that.hint)) {
+        if (!Intrinsics.areEqual(this.hint, that.hint)) {
             return false;
         }
         if (this.sampleCount != that.sampleCount) {
@@ -122,7 +123,7 @@ public final class PricePrediction {
         if (this.isFallback != that.isFallback) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.statuses, that.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, that.statuses)) {
             return false;
         }
         return true;

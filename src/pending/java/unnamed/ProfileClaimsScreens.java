@@ -73,6 +73,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProfileClaimsScreens {
 
@@ -177,7 +178,7 @@ public abstract class ProfileClaimsScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Node emission follows a fixed order: open the node, then create it on first
             // insertion or reuse the existing one. After that come the measure policy, locals, key
             // hash and modifier. The matching end(true) must close it before sibling content
@@ -206,7 +207,7 @@ public abstract class ProfileClaimsScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -255,7 +256,7 @@ public abstract class ProfileClaimsScreens {
                 MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier amountMaterialized = ComposeUtils.materialize(composer, amountRowModifier);
+                Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, amountRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -350,7 +351,7 @@ public abstract class ProfileClaimsScreens {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materialize(composer, loadingModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -382,7 +383,7 @@ public abstract class ProfileClaimsScreens {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materialize(composer, modifierBase);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -425,7 +426,7 @@ public abstract class ProfileClaimsScreens {
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, listAlignment), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = ComposeUtils.materialize(composer, modifierBase);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -573,7 +574,7 @@ public abstract class ProfileClaimsScreens {
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loadingMaterialized = ComposeUtils.materialize(composer, loadingModifier);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -595,7 +596,7 @@ public abstract class ProfileClaimsScreens {
                 MeasurePolicy missingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int missingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap missingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier missingMaterialized = ComposeUtils.materialize(composer, missingModifier);
+                Modifier missingMaterialized = ComposedModifierKt.materializeModifier(composer, missingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -650,8 +651,8 @@ public abstract class ProfileClaimsScreens {
                     MainRole role = roleSource.mainRole;
                     String roleName = role != null ? role.name : null;
                     List perms = roleSource.permissions;
-                    boolean isAdministrator = ComposeUtils.areEqual(roleName, "Administrator");
-                    boolean isAdmin = ComposeUtils.areEqual(level, "admin");
+                    boolean isAdministrator = Intrinsics.areEqual(roleName, "Administrator");
+                    boolean isAdmin = Intrinsics.areEqual(level, "admin");
                     // isAdministrator comes from the main role name and isAdmin from the access
                     // level. Ban, balance adjustment, staff notes, penalty, rename and avatar
                     // deletion are always off on the viewer's own profile.
@@ -808,7 +809,7 @@ public abstract class ProfileClaimsScreens {
                 MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rootMaterialized = ComposeUtils.materialize(composer, fillAll);
+                Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillAll);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -854,7 +855,7 @@ public abstract class ProfileClaimsScreens {
                     MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body shared by two screens and picked by mode: the profile overflow menu (mode 0) and
@@ -375,7 +376,7 @@ public final class ProfileMenuContent implements Function3 {
                         if (!(1.0f > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        TextKt.Text(string7, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261992);
+                        TextKt.Text(string7, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), labelColor, labelSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261992);
                         progress.getClass();
                         String percentText = TrophyScreens.formatPercent(progress) + "%";
                         long percentSize = TextUnitKt.getSp(13);
@@ -419,7 +420,7 @@ public final class ProfileMenuContent implements Function3 {
                         if (!(1.0f > 0.0)) {
                             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        TextKt.Text(countText, new TextColorSpec(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), labelColor, countSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 24576, 0, 524136);
+                        TextKt.Text(countText, new LayoutWeightElement(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), labelColor, countSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 24576, 0, 524136);
                         // Both branches open a group and share the endGroup below. Only the
                         // positive case emits text.
                         if (remaining > 0L) {

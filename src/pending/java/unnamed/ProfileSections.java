@@ -59,13 +59,15 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ProfileSections {
 
     public static final long ColorAccent = UiUtils.intToColorLong(535448652);
     public static final long ColorWarning = UiUtils.intToColorLong(954879052);
     public static final long ColorSuccess = UiUtils.intToColorLong(703220812);
-    public static final long ColorSurface = UiUtils.shiftToHigh(4292716198L);
+    public static final long ColorSurface = ColorKt.Color(4292716198L);
 
     /**
      * This shows the lock panel for a banned profile. Dirty flags give each parameter three bits
@@ -272,7 +274,7 @@ public abstract class ProfileSections {
             // does not compare the lambda.
             IconRow(
                     R.drawable.ic_l_scale,
-                    UiUtils.decorateWithFlags(
+                    ClickableKt.clickable(
                             Modifier.Companion,
                             false,
                             null,
@@ -1322,7 +1324,7 @@ public abstract class ProfileSections {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             // Clip, background, 4 padding, then the click decoration with triggerTransaction, so
             // the whole padded circle reacts to it.
-            Modifier avatarModifier2 = UiUtils.decorateWithFlags(
+            Modifier avatarModifier2 = ClickableKt.clickable(
                     PaddingKt.padding(
                             BackgroundKt.background(
                                     ClipKt.clip(avatarModifier, circleShape),
@@ -1620,7 +1622,7 @@ public abstract class ProfileSections {
 
             // Нажатие на аватар и имя прокручивает наверх
             Modifier userModifier = PaddingKt.padding(
-                    UiUtils.decorateWithFlags(
+                    ClickableKt.clickable(
                             ClipKt.clip(NodeHelpers.setModifierThenWeight(composer, materializedRow, setModifier, 1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                             false,
                             StringResolver.getString(R.string.prf_back_to_top), null, onBackToTop, 13),
@@ -1740,7 +1742,7 @@ public abstract class ProfileSections {
             // Кликабельная плитка получает фон
             Modifier tileModifier = PaddingKt.padding(
                     clipped.then(onClick != null
-                            ? UiUtils.decorateWithFlags(BackgroundKt.background(emptyModifier, ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onClick, 15)
+                            ? ClickableKt.clickable(BackgroundKt.background(emptyModifier, ColorPalette.surface, RectangleShapeKt.RectangleShape), false, null, null, onClick, 15)
                             : emptyModifier),
                     8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
@@ -1933,7 +1935,7 @@ public abstract class ProfileSections {
         if (composer.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
             RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier containerModifier = Modifier.Companion;
-            Modifier modifier = UiUtils.decorateWithFlags(ClipKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
+            Modifier modifier = ClickableKt.clickable(ClipKt.clip(containerModifier, cornerRadius), false, null, null, onHover, 15);
             modifier = PaddingKt.padding(modifier, 2.0F);
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Start,

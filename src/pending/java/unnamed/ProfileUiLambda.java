@@ -44,6 +44,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Runs one of several composable bodies picked by kind. The five untyped slots hold whatever that
@@ -100,7 +102,7 @@ public final class ProfileUiLambda implements Function3
 				User user = (User) first;
 				ValueState formState = (ValueState) third;
 				AccountSettingsModel settingsModel = (AccountSettingsModel) fifth;
-				ComposerScope composerScope = (ComposerScope) scope;
+				LazyItemScope composerScope = (LazyItemScope) scope;
 				Composer composer2 = (Composer) composer;
 				int intValue = (Integer) value;
 				composerScope.getClass();
@@ -195,7 +197,7 @@ public final class ProfileUiLambda implements Function3
 				ToastHost analytics = (ToastHost) third;
 				Function1 transform = (Function1) fifth;
 				MutableState mutableState2 = (MutableState) fourth;
-				ComposerScope composerScope = (ComposerScope) scope;
+				LazyItemScope composerScope = (LazyItemScope) scope;
 				Composer composer2 = (Composer) composer;
 				int intValue = (Integer) value;
 				composerScope.getClass();
@@ -616,8 +618,8 @@ public final class ProfileUiLambda implements Function3
 						PlatformIcons.platformIcon(providerInfo.name, providerInfo.username, SizeKt.requiredSize(modifier, 12.0F), null, composer5, 384, 2040);
 						composer5.endNode();
 						FontFamily fontFamily = AppColors.fontFamily;
-						long fontSize = ComposeUtils.sp(13);
-						long lineHeight = ComposeUtils.sp(18);
+						long fontSize = TextUnitKt.getSp(13);
+						long lineHeight = TextUnitKt.getSp(18);
 						FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 						String usernameCss = linkedContact.usernameCss;
 						Color nameColor;
@@ -667,7 +669,7 @@ public final class ProfileUiLambda implements Function3
 				TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) third;
 				Function1 transform = (Function1) fifth;
 				ValueState formState = (MutableState) fourth;
-				ComposerScope composerScope2 = (ComposerScope) scope;
+				LazyItemScope composerScope2 = (LazyItemScope) scope;
 				Composer composer6 = (Composer) composer;
 				int intValue5 = (Integer) value;
 				composerScope2.getClass();
@@ -714,7 +716,7 @@ public final class ProfileUiLambda implements Function3
 				TicketEventHandler ticketEventHandler = (TicketEventHandler) third;
 				ValueState supportStateHolder = (MutableState) fourth;
 				MutableState templateState = (MutableState) fifth;
-				ComposerScope composerScope3 = (ComposerScope) scope;
+				LazyItemScope composerScope3 = (LazyItemScope) scope;
 				Composer composer7 = (Composer) composer;
 				int intValue6 = (Integer) value;
 				composerScope3.getClass();

@@ -852,7 +852,7 @@ public abstract class RatingScreenKt {
             State counts = SnapshotStateKt.collectAsState(currentRepository.counts, null, composer, 0, 1);
             State inlineContent = SnapshotStateKt.collectAsState(currentRepository.inlineContent, null, composer, 0, 1);
             xv5 insets = (xv5) composer.consume(om.b);
-            qu6 localValue = (qu6) composer.consume(bl7.a);
+            ToastHost localValue = (ToastHost) composer.consume(StatusToast.defaultShape);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

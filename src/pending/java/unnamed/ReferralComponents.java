@@ -54,6 +54,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared sizes and styles for the referral screens. Every composable here follows one pattern: it
@@ -163,7 +165,7 @@ public abstract class ReferralComponents {
       LayoutNodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hash));
       LayoutNodeUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
       LayoutNodeUpdater.set(ComposeUiNode.SetModifier, composer, combined);
-      TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, ChipRowUtils.sp(18), FontWeight.Companion.getBold(), null, null, 0L, null, 0, ChipRowUtils.sp(24), null, null, 16646137);
+      TextStyle titleStyle = TextStyle.copy$default(AppColors.headlineStyle, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, 0L, null, 0, TextUnitKt.getSp(24), null, null, 16646137);
       TextKt.Text(label, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
       // The two branches use different replace-group keys so the slot table stays aligned when
       // value switches between null and non-null.
@@ -263,7 +265,7 @@ public abstract class ReferralComponents {
       // highlighted.
       Modifier background = BackgroundKt.background(ClipKt.clip(sized, shape), selected ? ColorPalette.accent : highlighted ? Color.Transparent : ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape);
       float fullAlpha = 1.0f;
-      Modifier clickable = UiUtils.decorateWithFlags(background.then(!selected && !highlighted ? BorderKt.border(base, 1.0f, ColorPalette.border, shape) : base), enabled, null, null, onClick, 14);
+      Modifier clickable = ClickableKt.clickable(background.then(!selected && !highlighted ? BorderKt.border(base, 1.0f, ColorPalette.border, shape) : base), enabled, null, null, onClick, 14);
       MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -350,7 +352,7 @@ public abstract class ReferralComponents {
           rememberedValue = new NavigateAction(onSelect, key, (byte) 20);
           composer.updateRememberedValue(rememberedValue);
         }
-        TextKt.Text(title, PaddingKt.padding(UiUtils.decorateWithFlags(modifier1, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 5.0f), selectedColor, 0L, null, null, null, 0L,
+        TextKt.Text(title, PaddingKt.padding(ClickableKt.clickable(modifier1, false, null, null, (ValueSource) rememberedValue, 15), 12.0f, 5.0f), selectedColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, periodTextStyle, composer, 0, 0, 131064);
       }
       composer.endReplaceGroup();
@@ -440,7 +442,7 @@ public abstract class ReferralComponents {
       MutableState containerColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accentBackground : ColorPalette.surface, AnimationSpecKt.tween(150, 0, null), "chipBg", composer, 432, 8);
       MutableState borderColor = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.accent : ColorPalette.border, AnimationSpecKt.tween(150, 0, null), "chipBorder", composer, 432, 8);
       Shape alignment = RoundedCornerShapeKt.CircleShape;
-      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((Color) containerColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f,
+      Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(Modifier.Companion, alignment), ((Color) containerColor.getValue()).value, RectangleShapeKt.RectangleShape), 1.0f,
               ((Color) borderColor.getValue()).value, alignment), false, null, null, onClick, 15), 14.0f, 6.0f);
       MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -502,7 +504,7 @@ public abstract class ReferralComponents {
     if (composer.shouldExecute((flags2 & 0x493) != 1170, flags2 & 1)) {
       Shape alignment = RoundedCornerShapeKt.CircleShape;
       Modifier modifier2 = Modifier.Companion;
-      Modifier modifier = PaddingKt.padding(UiUtils.decorateWithFlags(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
+      Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier2, alignment), ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0f, ColorPalette.border, alignment), false, null, null, onClick, 15),
               14.0f, 7.0f);
       MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
       int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -656,7 +658,7 @@ public abstract class ReferralComponents {
       // Only the outer row receives the click modifier. The inner column keeps the bare modifier
       // so the whole row is the single touch target.
       if (onClick != null) {
-        Modifier clickable = UiUtils.decorateWithFlags(row, false, null, null, onClick, 15);
+        Modifier clickable = ClickableKt.clickable(row, false, null, null, onClick, 15);
         column = row;
         row = clickable;
       } else {
@@ -784,7 +786,7 @@ public abstract class ReferralComponents {
    * Body typography with its size and line height given in sp, then merged with emptyTextStyle.
    */
   public static final TextStyle textStyle(int spSize, FontWeight weight, Integer lh) {
-    return TextStyle.copy$default(AppColors.bodyStyle, 0L, ChipRowUtils.sp(spSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lh), null, null, 16646137).merge(ReferralComponents.emptyTextStyle);
+    return TextStyle.copy$default(AppColors.bodyStyle, 0L, TextUnitKt.getSp(spSize), weight, null, null, 0L, null, 0, TextUnitKt.getSp(lh), null, null, 16646137).merge(ReferralComponents.emptyTextStyle);
   }
 
   public static TextStyle defaultTextStyle(int spSize, Integer lh) {

@@ -76,6 +76,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables for the referrals moderation screen and the cards, chips and rows it is built from.
@@ -86,12 +87,12 @@ public abstract class ReferralComposables {
      * Palette shared by the chips, bars and notices in this file. Several roles reuse a color, so
      * changing one value recolors more than one meaning.
      */
-    public static final long colorCleared = UiUtils.shiftToHigh(4279416682L);
-    public static final long colorHeld = UiUtils.shiftToHigh(4294423808L);
-    public static final long colorHigh = UiUtils.shiftToHigh(4294414345L);
-    public static final long colorRejected = UiUtils.shiftToHigh(4293936184L);
-    public static final long colorFrozen = UiUtils.shiftToHigh(4281241850L);
-    public static final long colorDefault = UiUtils.shiftToHigh(4284903557L);
+    public static final long colorCleared = ColorKt.Color(4279416682L);
+    public static final long colorHeld = ColorKt.Color(4294423808L);
+    public static final long colorHigh = ColorKt.Color(4294414345L);
+    public static final long colorRejected = ColorKt.Color(4293936184L);
+    public static final long colorFrozen = ColorKt.Color(4281241850L);
+    public static final long colorDefault = ColorKt.Color(4284903557L);
 
     /**
      * A null status throws NullPointerException, since switch on a String needs a non-null value.
@@ -380,7 +381,7 @@ public abstract class ReferralComposables {
                     clearClick = new ClearSearchClick(model, (byte) 7);
                     composer.updateRememberedValue(clearClick);
                 }
-                IconKt.Icon(clearIcon, strResolve, UiUtils.decorateWithFlags(wrappedModifier, false, null, null, (ValueSource) clearClick, 15), secondaryColor, composer, 8, 0);
+                IconKt.Icon(clearIcon, strResolve, ClickableKt.clickable(wrappedModifier, false, null, null, (ValueSource) clearClick, 15), secondaryColor, composer, 8, 0);
             } else {
                 // The empty else group keeps the group count equal on both paths, so the single
                 // endGroup after the branch closes either one.
@@ -479,7 +480,7 @@ public abstract class ReferralComposables {
             long jColorForRiskLevel = colorForRiskLevel(riskLevel);
             // Only high and critical risk get a colored card border. Every other level keeps the
             // onSurface border.
-            long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? UiUtils.shiftToHigh(2163229752L) : ColorPalette.textPrimary;
+            long jIntToColorLong = riskLevel.equals("high") ? UiUtils.intToColorLong(1945604105) : riskLevel.equals("critical") ? ColorKt.Color(2163229752L) : ColorPalette.textPrimary;
             // The clamped 0..100 score drives the width of the risk bar.
             State mutableFlagAnimateFloat = AnimateAsStateKt.animateFloatAsState(iCoerceIn / 100.0F, AnimationSpecKt.tween(300, 0, null), 0.01f, "riskBar", null, composer, 3120, 20);
             Modifier root = Modifier.Companion;
@@ -543,7 +544,7 @@ public abstract class ReferralComposables {
                 userClick = new ReferralItemClick(onUserClick, referralItem, (byte) 1);
                 composer.updateRememberedValue(userClick);
             }
-            Modifier modifierDecorateWithFlags = UiUtils.decorateWithFlags(userWeight, false, null, null, (ValueSource) userClick, 15);
+            Modifier modifierDecorateWithFlags = ClickableKt.clickable(userWeight, false, null, null, (ValueSource) userClick, 15);
             HorizontalOrVertical userSpacing = Arrangement.spacedBy(12.0F);
             Vertical surfaceStyle = Alignment.CenterVertically;
             MeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(userSpacing, surfaceStyle, composer, 54);

@@ -1479,7 +1479,7 @@ public abstract class ReferralPanelKt {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(model.uiState, null, composer, 0, 1);
             xv5 insets = (xv5) composer.consume(om.b);
-            qu6 notifier = (qu6) composer.consume(bl7.a);
+            ToastHost notifier = (ToastHost) composer.consume(StatusToast.defaultShape);
             // The effect holding model and notifier is rebuilt when either changes. It is passed
             // to ao0.j together with model.
             boolean effectChanged = composer.changedInstance(model) | composer.changed(notifier);

@@ -416,7 +416,7 @@ public abstract class ReleaseNotesScreens {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
-            qu6 keyboard = (qu6) composer.consume(bl7.a);
+            ToastHost keyboard = (ToastHost) composer.consume(StatusToast.defaultShape);
             LayoutInfo layoutInfo = (LayoutInfo) composer.consume(AppLocals.LocalLayoutInfo);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean effectKeysChanged = composer.changedInstance(resolved) | composer.changed(keyboard);
@@ -689,7 +689,7 @@ public abstract class ReleaseNotesScreens {
             State state = SnapshotStateKt.collectAsState(currentViewModel.state, null, composer, 0, 1);
             // Boolean.FALSE is given as the initial value for refreshing.
             State refreshing = SnapshotStateKt.collectAsState(currentViewModel.refreshing, Boolean.FALSE, null, composer, 0, 2);
-            qu6 keyboard = (qu6) composer.consume(bl7.a);
+            ToastHost keyboard = (ToastHost) composer.consume(StatusToast.defaultShape);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean effectKeysChanged = composer.changedInstance(currentViewModel) | composer.changed(keyboard);
             Object effect = composer.rememberedValue();
@@ -958,7 +958,7 @@ public abstract class ReleaseNotesScreens {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(currentViewModel.state, null, composer, 0, 1);
-            qu6 keyboard = (qu6) composer.consume(bl7.a);
+            ToastHost keyboard = (ToastHost) composer.consume(StatusToast.defaultShape);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean effectKeysChanged = composer.changedInstance(currentViewModel) | composer.changed(keyboard);
             Object effect = composer.rememberedValue();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Repayment sheet body: title, description, an optional error, then cancel and pay buttons in one
@@ -91,7 +92,7 @@ public final class RepaymentActionContent implements Function2 {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE.
-            TextColorSpec textColorSpecE = new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement textColorSpecE = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean z = this.enabled;
             // Cancel gets !enabled and pay gets enabled, in different argument slots; change both
             // together.
@@ -110,7 +111,7 @@ public final class RepaymentActionContent implements Function2 {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // f is still 1, so pay gets the same weight as cancel.
-            CommonComposablesKt.AppButton(string3, onClickItem, new TextColorSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);
+            CommonComposablesKt.AppButton(string3, onClickItem, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, false, z, null, composer, 0, 184);
             composer.endNode();
             return Unit.INSTANCE;
         }

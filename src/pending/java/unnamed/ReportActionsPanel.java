@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Action row for a report card. Each optional button depends on an actionState flag, and readOnly
@@ -146,8 +147,8 @@ public final class ReportActionsPanel implements Function3 {
                     composer.startReplaceGroup(-1900124368);
                     String label4 = StringResolver.getString(R.string.rep_card_revoke);
                     // Revoke colors come from fixed literals rather than the palette.
-                    long revokeContent = UiUtils.shiftToHigh(4293936184L);
-                    long revokeBackground = UiUtils.shiftToHigh(4294309365L);
+                    long revokeContent = ColorKt.Color(4293936184L);
+                    long revokeBackground = ColorKt.Color(4294309365L);
                     long shift = ColorValue.onPrimary;
                     boolean enabled4 = !readOnly;
                     Object remembered4 = composer.rememberedValue();

@@ -59,6 +59,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for a task report card: a status badge chip, the card itself, an image attachment
@@ -238,7 +240,7 @@ public abstract class ReportCardKt {
                     && (Intrinsics.areEqual(statusCode, "in_checking") || revisionRequested != 0 || canResolveDispute);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = ReportCardKt.CornerRadius;
-            Modifier cardModifier = ComposeUtils.border(
+            Modifier cardModifier = BorderKt.border(
                     BackgroundKt.background(ClipKt.clip(fullWidth, cardShape), ColorPalette.surface,
                             RectangleShapeKt.RectangleShape),
                     1.0F, ColorPalette.border, cardShape);
@@ -294,7 +296,7 @@ public abstract class ReportCardKt {
             LayoutNodeUpdater.setCompositeKeyHash(authorRowHash, composer, setKeyHash, composer, applyKeyHash);
             LayoutNodeUpdater.set(setModifier, composer, authorRowMaterialized);
             UserInfo author = data.author;
-            Modifier avatarFrame = ComposeUtils.border(
+            Modifier avatarFrame = BorderKt.border(
                     ClipKt.clip(SizeKt.size(base, 40.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F)), 1.0F,
                     ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(20.0F));
             MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -454,8 +456,8 @@ public abstract class ReportCardKt {
                         SizeKt.size(base, 13.0F), secondaryText, composer, 440, 0);
                 String summaryTitle = summary.title;
                 TypeFace summaryFont = AppColors.fontFamily;
-                long summarySize = ChipRowUtils.sp(13);
-                long summaryLineHeight = ChipRowUtils.sp(18);
+                long summarySize = TextUnitKt.getSp(13);
+                long summaryLineHeight = TextUnitKt.getSp(18);
                 TextKt.Text(summaryTitle, null, ColorPalette.textPrimary, summarySize, null, null, summaryFont, 0L, null, null,
                         summaryLineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239466);
                 composer.endNode();
@@ -659,8 +661,8 @@ public abstract class ReportCardKt {
                 composer.startReplaceGroup(840844894);
                 String metaText = CollectionUtils.joinToString(metaItems, "  \u00b7  ", null, null, null, 62);
                 TypeFace metaFont = AppColors.fontFamily;
-                long metaSize = ChipRowUtils.sp(12);
-                long metaLineHeight = ChipRowUtils.sp(16);
+                long metaSize = TextUnitKt.getSp(12);
+                long metaLineHeight = TextUnitKt.getSp(16);
                 long metaColor = ColorPalette.textPrimary;
                 TextKt.Text(metaText, PaddingKt.padding(base, 16.0F, 0.0F, 16.0F, 2.0F, 2), metaColor,
                         metaSize, null, null, metaFont, 0L, null, null, metaLineHeight, 0, false, 0, 0, null, composer, 24624,
@@ -703,7 +705,7 @@ public abstract class ReportCardKt {
                 Modifier inputBackground = BackgroundKt.background(inputShape, ColorPalette.surface, RectangleShapeKt.RectangleShape);
                 long accent = ColorPalette.accent;
                 Modifier inputModifier = PaddingKt.padding(
-                        ComposeUtils.border(inputBackground, 2.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 8.0F);
+                        BorderKt.border(inputBackground, 2.0F, accent, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 8.0F);
                 boolean replyChanged = composer.changed(replyText);
                 Object onReplyChange = composer.rememberedValue();
                 if (replyChanged || onReplyChange == empty) {
@@ -1007,7 +1009,7 @@ public abstract class ReportCardKt {
                 Attachment attachment = (Attachment) image;
                 String url = attachment.url;
                 String name = attachment.name;
-                Modifier thumbnail = ComposeUtils.border(
+                Modifier thumbnail = BorderKt.border(
                         BackgroundKt.background(
                                 ClipKt.clip(SizeKt.size(base, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)),
                                 ColorPalette.surface, RectangleShapeKt.RectangleShape),
@@ -1091,7 +1093,7 @@ public abstract class ReportCardKt {
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             Modifier base = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
+            Modifier modifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(ClipKt.clip(base, shape), background,
                             RectangleShapeKt.RectangleShape), 1.0F, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), enabled, null, new ClickRole(0), onClick, 10), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
                     Alignment.CenterVertically, composer, 54);

@@ -83,6 +83,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElement;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ReviewScreenKt {
 
@@ -226,7 +229,7 @@ public abstract class ReviewScreenKt {
             }
             // A disabled button is drawn at 0.4 alpha, and the same flag goes to clickable. The
             // height is fixed at 44.
-            Modifier clickable = UiUtils.clickable(ComposeUtils.border(ClipKt.clip(AlphaKt.alpha(
+            Modifier clickable = ClickableKt.clickable(BorderKt.border(ClipKt.clip(AlphaKt.alpha(
                     SizeKt.height(modifier, 44.0F), enabled ? 1.0F : 0.4F), shape).then(backgroundModifier), 1.0F,
                     borderColor, shape), enabled, labelText == null ? fallbackLabel : labelText, new Role(0),
                     onClick, 8);
@@ -315,7 +318,7 @@ public abstract class ReviewScreenKt {
         // 0x493 covers bit 0 plus four slot low bits. 1170 is 0x492, all four slots unchanged.
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier clickable = UiUtils.clickable(ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+            Modifier clickable = ClickableKt.clickable(ClipKt.clip(SizeKt.size(base, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     false, label, new Role(0), onClick, 9);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -434,7 +437,7 @@ public abstract class ReviewScreenKt {
             // The border reads focused, so a focus change recomposes with GREEN or BORDER. $dirty
             // & 0x7e passes both argument slots unchanged.
             BasicTextFieldKt.BasicTextField(text, onValueChange,
-                    PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+                    PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) focusListener),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), 1.0F,
                             ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.border,
@@ -560,7 +563,7 @@ public abstract class ReviewScreenKt {
             Modifier base = Modifier.Companion;
             // The whole header row is clickable and calls onClose, even though it shows a back
             // arrow.
-            Modifier headerModifier = UiUtils.clickable(base, false, null, null, onClose, 15);
+            Modifier headerModifier = ClickableKt.clickable(base, false, null, null, onClose, 15);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -752,7 +755,7 @@ public abstract class ReviewScreenKt {
                         1);
                 if (!previousSubmissions.isEmpty()) {
                     composer.startReplaceGroup(-1792862827);
-                    Modifier historyModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(
+                    Modifier historyModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                             ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                             ColorPalette.surface, rectangle), 1.0F, ColorPalette.border,
                             RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 12.0F);
@@ -1274,7 +1277,7 @@ public abstract class ReviewScreenKt {
                 } else {
                     borderColor = ColorPalette.border;
                 }
-                Modifier itemModifier = PaddingKt.padding(UiUtils.clickable(ComposeUtils.border(itemBackground, 1.0F,
+                Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(itemBackground, 1.0F,
                         borderColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), false, null, null, item.onClick, 15), 12.0F);
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1426,7 +1429,7 @@ public abstract class ReviewScreenKt {
             }
             EffectsKt.LaunchedEffect(countKey, (Function2) countEffect, composer, 0);
             // A count of 0 dims the whole card to 0.55 alpha.
-            Modifier cardModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
                     AlphaKt.alpha(modifier, count == 0 ? 0.55F : 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)),
                     ColorPalette.surface, RectangleShapeKt.RectangleShape), 1.0F, ColorPalette.border,
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 8.0F, 12.0F);
@@ -1935,7 +1938,7 @@ public abstract class ReviewScreenKt {
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier base = Modifier.Companion;
             // When disabled it is drawn at 0.4 alpha, and clickable gets the same flag.
-            Modifier buttonModifier = PaddingKt.padding(UiUtils.clickable(BackgroundKt.background(
+            Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(
                     ClipKt.clip(AlphaKt.alpha(SizeKt.height(base, 40.0F), enabled ? 1.0F : 0.4F),
                             RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant, RectangleShapeKt.RectangleShape), enabled,
                     null, null, onClick, 14), 10.0F, 0.0F, 2);
@@ -2035,11 +2038,11 @@ public abstract class ReviewScreenKt {
         // The first and third stops are the same colour, so the gradient is symmetric around the
         // middle stop.
         Color[] colors = new Color[3];
-        long first = UiUtils.shiftToHigh(4280317518L);
+        long first = ColorKt.Color(4280317518L);
         colors[0] = new Color(first);
-        long second = UiUtils.shiftToHigh(4280979292L);
+        long second = ColorKt.Color(4280979292L);
         colors[1] = new Color(second);
-        long third = UiUtils.shiftToHigh(4280317518L);
+        long third = ColorKt.Color(4280317518L);
         colors[2] = new Color(third);
         List list = CollectionUtils.listOf(colors);
         defaultGradient = new GradientBrush(list, null, 0L, 9187343241974906880L);

@@ -156,7 +156,7 @@ public abstract class RiskUiKt {
             }
             MutableState expanded = (MutableState) cachedValue;
             AppContext context = (AppContext) compositions.consume(LocalContextKey.CONTEXT);
-            qu6 density = (qu6) compositions.consume(LayoutDirectionKey.DEFAULT);
+            ToastHost density = (ToastHost) compositions.consume(StatusToast.defaultShape);
             MeasurePolicy center = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(compositions.getCompositeKeyHashCode());
             CompositionLocalMap layoutNodeStateM = compositions.getCurrentCompositionLocalMap();

@@ -76,6 +76,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Composable content blocks; {@link #kind} selects which block is rendered.
@@ -329,7 +331,7 @@ public final class ScreenBlocks implements Function3 {
             case 3: {
                 g67 tag = (g67) this.second;
                 Pair label = (Pair) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -368,7 +370,7 @@ public final class ScreenBlocks implements Function3 {
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 State profileState = (MutableState) this.first;
                 iq4 profileModel = (iq4) this.second;
-                fj boxScope = (fj) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
@@ -496,7 +498,7 @@ public final class ScreenBlocks implements Function3 {
             case 6: {
                 bc2 review = (bc2) this.second;
                 Function1 onOpen = (Function1) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -581,7 +583,7 @@ public final class ScreenBlocks implements Function3 {
             case 7: {
                 i25 referral = (i25) this.second;
                 u25 stats = (u25) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -602,7 +604,7 @@ public final class ScreenBlocks implements Function3 {
             case 8: {
                 Function1 formatter = (Function1) this.second;
                 j15 bonus = (j15) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Integer fontSize = 18;
@@ -654,7 +656,7 @@ public final class ScreenBlocks implements Function3 {
             case 9: {
                 ra1 suggestions = (ra1) this.second;
                 MutableState queryState = (MutableState) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -953,7 +955,7 @@ public final class ScreenBlocks implements Function3 {
             case 15: {
                 Iterable entries = (List) this.second;
                 Integer selected = (Integer) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -1130,7 +1132,7 @@ public final class ScreenBlocks implements Function3 {
             case 18: {
                 String title = (String) this.second;
                 Function2 trailing = (Function2) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -1157,7 +1159,7 @@ public final class ScreenBlocks implements Function3 {
                 // here.
                 Number balance = (Double) this.second;
                 AmountFormatter money = (AmountFormatter) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -1187,7 +1189,7 @@ public final class ScreenBlocks implements Function3 {
             case 20: {
                 ti6 sliderState = (ti6) this.second;
                 xv5 settings = (xv5) this.first;
-                fj boxScope = (fj) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
@@ -1216,7 +1218,7 @@ public final class ScreenBlocks implements Function3 {
             case 21: {
                 String prefix = (String) this.second;
                 bx1 range = (bx1) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -1304,7 +1306,7 @@ public final class ScreenBlocks implements Function3 {
             case 24: {
                 bk4 progress = (bk4) this.second;
                 ai6 summary = (ai6) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -1322,7 +1324,7 @@ public final class ScreenBlocks implements Function3 {
             case 25: {
                 wk6 draftState = (wk6) this.second;
                 dl6 attachModel = (dl6) this.first;
-                w12 rowScope = (w12) scope;
+                FlowRowScope rowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -1499,7 +1501,7 @@ public final class ScreenBlocks implements Function3 {
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 et6 attachments = (et6) this.second;
                 nt6 attachModel = (nt6) this.first;
-                fj boxScope = (fj) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves four screen pieces, chosen by kind. 0 shows fraud summary lines, 1 the API key
@@ -147,7 +148,7 @@ public final class ScreenContentBuilder implements Function3 {
                 ApiKeyStatus apiConfig = (ApiKeyStatus) obj6;
                 ApiKeyViewModel apiKeyStore = (ApiKeyViewModel) obj5;
                 MutableState mutableFlag = (MutableState) obj4;
-                ComposerScope composerScope = (ComposerScope) obj;
+                LazyItemScope composerScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composerScope.getClass();

@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Kind 8. qrBitmap may be null; case 8 then draws no image and no download button, while link
      * and onCopy still feed both copy controls.
      */
-    public ScreenContentLambda3(Bitmap qrBitmap, String link, Function1 onCopy, Context appContext, qu6 host) {
+    public ScreenContentLambda3(Bitmap qrBitmap, String link, Function1 onCopy, Context appContext, ToastHost host) {
         this.kind = 8;
         this.value = qrBitmap;
         this.extra = link;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 String link = (String) this.extra;
                 Function1 onCopy = (Function1) this.callback;
                 Context appContext = (Context) this.context;
-                qu6 host = (qu6) this.state;
+                ToastHost host = (ToastHost) this.state;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Eight nodes are opened in this branch with startReusableNode(). They are balanced by endNode()

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds every argument of one ListUtils.ScreenContent call so the same call can be made again
  * later with a composer.
@@ -62,8 +63,8 @@ public final class ScreenContentLambda4 implements Function2 {
         ((Integer) changedArg).getClass();
         // The captured changed mask gets its lowest bit set before going through
         // ChangedFlags.update; defaults goes through update unchanged.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
-        int defaultFlags = ChangedFlags.update(this.defaults);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         // The argument order must match ScreenContent's parameters exactly, with the composer and
         // both masks last.
         ListUtils.ScreenContent(this.value, this.onValueChange, this.modifier, this.textStyle, this.itemFactory, this.onTextLayout, this.viewModel, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.focusRequester, this.enabled, this.readOnly, this.decorationBox, composer, changedFlags, defaultFlags);

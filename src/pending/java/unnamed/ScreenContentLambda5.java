@@ -50,6 +50,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by {@code kind}; most kinds emit a piece of Compose UI.
@@ -502,7 +504,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // p1 is only null-checked; its value is not forwarded. ChangedFlags.update
                     // gets a fixed constant instead. Every pass-through case below follows the
                     // same pattern.
-                    DisputeScreens.participantContent(participant, text, callback, $composer, ChangedFlags.update(1));
+                    DisputeScreens.participantContent(participant, text, callback, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -512,7 +514,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ValueSource onClick = (ValueSource) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    TaskComponents.TaskStatusCard(statusData, modifier, onClick, $composer, ChangedFlags.update(9));
+                    TaskComponents.TaskStatusCard(statusData, modifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 2:
@@ -614,7 +616,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     EditorViewModel editorViewModel = (EditorViewModel) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ProfileClaimsScreens.ProfileContent(screen30, screen29, editorViewModel, $composer, ChangedFlags.update(1));
+                    ProfileClaimsScreens.ProfileContent(screen30, screen29, editorViewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -650,7 +652,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 onCancel = (Function1) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    StaffComposablesKt.banForm(moderator, onSubmit, onCancel, $composer, ChangedFlags.update(9));
+                    StaffComposablesKt.banForm(moderator, onSubmit, onCancel, $composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
@@ -660,7 +662,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 onClick = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    RatingScreenKt.reviewList(entry, reviews, onClick, $composer, ChangedFlags.update(1));
+                    RatingScreenKt.reviewList(entry, reviews, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -811,7 +813,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ReferralViewModel viewModel = (ReferralViewModel) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    UiHelpersKt.codeSection(linkInfo, state, viewModel, $composer, ChangedFlags.update(513));
+                    UiHelpersKt.codeSection(linkInfo, state, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(513));
                     return unit;
                 }
             case 12:
@@ -899,7 +901,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             avatarClick = new ClickHandler(onOpenProfile, (byte) 10);
                             $composer.updateRememberedValue(avatarClick);
                         }
-                        CommonComposablesKt.Avatar(avatarUrl, userName, 48.0F, UiUtils.clickable(companion, false, null, null, (ValueSource) avatarClick, 15), false, $composer, 384, 16);
+                        CommonComposablesKt.Avatar(avatarUrl, userName, 48.0F, ClickableKt.clickable(companion, false, null, null, (ValueSource) avatarClick, 15), false, $composer, 384, 16);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -949,7 +951,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             nameClick = new ClickHandler(onOpenProfile, (byte) 11);
                             $composer.updateRememberedValue(nameClick);
                         }
-                        TextKt.Text(nameText, UiUtils.clickable(nameWeight, false, null, null, (ValueSource) nameClick, 15), onSurface, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(nameText, ClickableKt.clickable(nameWeight, false, null, null, (ValueSource) nameClick, 15), onSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, nameStyle, $composer, 0, 24960, 110584);
                         String activeText = StringResolver.getString(R.string.ref_active_one);
                         TextStyle badgeStyle = ReferralComponents.textStyle(12, titleWeight, lineHeight);
@@ -1010,7 +1012,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             linkClick = new ClickHandler(onOpenProfile, (byte) 12);
                             $composer.updateRememberedValue(linkClick);
                         }
-                        Modifier linkModifier = PaddingKt.padding(UiUtils.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
+                        Modifier linkModifier = PaddingKt.padding(ClickableKt.clickable(linkCard, false, null, null, (ValueSource) linkClick, 15), 12.0F, 9.0F);
                         MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
                         int linkRowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap linkRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1194,7 +1196,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ReferralViewModel viewModel = (ReferralViewModel) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    BonusScreens.bonusContent(bonus, uiState, viewModel, $composer, ChangedFlags.update(513));
+                    BonusScreens.bonusContent(bonus, uiState, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(513));
                     return unit;
                 }
             case 17:
@@ -1204,7 +1206,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ReputationViewModel viewModel = (ReputationViewModel) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ReputationScreens.reputationContent(onChange, onBack, viewModel, $composer, ChangedFlags.update(1));
+                    ReputationScreens.reputationContent(onChange, onBack, viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -1232,7 +1234,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ConsentLoadTask task = (ConsentLoadTask) second;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ComposableLambdas.consentContent(onAccept, onDecline, task, $composer, ChangedFlags.update(1));
+                    ComposableLambdas.consentContent(onAccept, onDecline, task, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -1244,7 +1246,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ComposeHelpers.chipSelector(options, selected, onChange, $composer, ChangedFlags.update(1));
+                    ComposeHelpers.chipSelector(options, selected, onChange, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -1255,7 +1257,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ((Integer) p1).getClass();
                     // first is passed on with no cast, so only optionList decides which type it
                     // accepts.
-                    CommonComposablesKt.OptionChips(first, options, onSelect, $composer, ChangedFlags.update(1));
+                    CommonComposablesKt.OptionChips(first, options, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -1267,7 +1269,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ValueSource onDismiss = (ValueSource) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    FundsScreens.missingFundsContent(missingFunds, onTopUp, onDismiss, $composer, ChangedFlags.update(1));
+                    FundsScreens.missingFundsContent(missingFunds, onTopUp, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Kinds 25 and 28 are not composable: p0 and p1 are their inputs, not a composer and
@@ -1290,7 +1292,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ValueSource onClick = (ValueSource) third;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    SlotScreens.titledSlot(title, content, onClick, $composer, ChangedFlags.update(385));
+                    SlotScreens.titledSlot(title, content, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }

@@ -18,15 +18,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
-    public final qu6 host;
+    public final ToastHost host;
     public final Function1 onNavigate;
     public int label;
 
-    public ScreenEffect(Object viewModel, qu6 host, Continuation continuation, byte kind) {
+    public ScreenEffect(Object viewModel, ToastHost host, Continuation continuation, byte kind) {
         this(viewModel, host, null, continuation, kind);
     }
 
-    public ScreenEffect(Object viewModel, qu6 host, Function1 onNavigate, Continuation continuation, byte kind) {
+    public ScreenEffect(Object viewModel, ToastHost host, Function1 onNavigate, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

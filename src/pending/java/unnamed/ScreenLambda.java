@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves many small slots. The variant selects the case, and each case casts the
@@ -253,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                IconKt.Icon(painter, null, SizeKt.requiredSize(emptyModifier, 28.0F), color, composer, 440, 0);
                String text = StringResolver.getString(R.string.ntf_empty);
                FontSet fontFamily = AppColors.fontFamily;
-               TextKt.Text(text, null, color, ChipRowUtils.sp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+               TextKt.Text(text, null, color, TextUnitKt.getSp(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      24576, 0, 261994);
                composer.endNode();
             } else {
@@ -262,7 +264,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 8: {
-            ComposerScope scope = (ComposerScope)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -298,7 +300,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 10: {
-            ComposerScope scope = (ComposerScope)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -578,7 +580,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 27: {
-            ComposerScope scope = (ComposerScope)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();
@@ -590,7 +592,7 @@ public final class ScreenLambda implements Function3 {
             return unit;
          }
          case 28: {
-            ComposerScope scope = (ComposerScope)receiver;
+            LazyItemScope scope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerObject;
             int intValue = (Integer)changedObject;
             scope.getClass();

@@ -40,6 +40,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured values for five composable bodies in eight untyped slots. The tag set by the
@@ -127,7 +129,7 @@ public final class ScreenLambda2 implements Function3 {
      * Tag 4, handled by the default case. menuState goes to fifth and analytics to sixth, out of
      * parameter order.
      */
-    public ScreenLambda2(Reward reward, ObservableFloat savedViewModel, CoroutineScope launchScope, Campaign campaign, ToastHost analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
+    public ScreenLambda2(SavedItem reward, ObservableFloat savedViewModel, CoroutineScope launchScope, Campaign campaign, ToastHost analytics, MutableState menuState, MutableState renameDialog, MutableState deleteDialog) {
         this.tag = 4;
         this.first = reward;
         this.second = savedViewModel;
@@ -196,7 +198,7 @@ public final class ScreenLambda2 implements Function3 {
                         // created or reused.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materialize(composer, rootModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         ComposeUiNode.Companion.getClass();
                         // A node is created only while the composer is inserting. Otherwise the
                         // existing node is reused and the setters below update it. The same
@@ -230,7 +232,7 @@ public final class ScreenLambda2 implements Function3 {
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier placeholderMaterialized = ComposeUtils.materialize(composer, placeholderModifier);
+                            Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -251,7 +253,7 @@ public final class ScreenLambda2 implements Function3 {
                                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                                 int errorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier errorMaterialized = ComposeUtils.materialize(composer, modifier);
+                                Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -344,7 +346,7 @@ public final class ScreenLambda2 implements Function3 {
                             // The parent crumb is dropped when there is no parent, when its path
                             // is empty or blank, or when visible is exactly Boolean.FALSE. A null
                             // visible does not hide it.
-                            if (parent == null || (parent.path == null || StringsKt.isBlank(parent.path)) || ComposeUtils.areEqual(parent.visible, Boolean.FALSE)) {
+                            if (parent == null || (parent.path == null || StringsKt.isBlank(parent.path)) || Intrinsics.areEqual(parent.visible, Boolean.FALSE)) {
                                 parent = null;
                             }
                             if (parent == null) {
@@ -388,7 +390,7 @@ public final class ScreenLambda2 implements Function3 {
                             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier contentMaterialized = ComposeUtils.materialize(composer, modifier);
+                            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -634,7 +636,7 @@ public final class ScreenLambda2 implements Function3 {
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -671,7 +673,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The destination is shown only for the "mail" method and only when it is
                         // non-null. Other methods show nothing here, though they still emit an
                         // empty group.
-                        if (ComposeUtils.areEqual(method, "mail") && destination != null) {
+                        if (Intrinsics.areEqual(method, "mail") && destination != null) {
                             composer.startReplaceableGroup(-1699800934);
                             int atIndex = StringsKt.indexOf(destination, '@', 0, false);
                             // Masking needs at least one character before the '@'. An address with
@@ -707,7 +709,7 @@ public final class ScreenLambda2 implements Function3 {
                         MeasurePolicy codePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                         int codeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier codeMaterialized = ComposeUtils.materialize(composer, codeBoxModifier);
+                        Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -757,7 +759,7 @@ public final class ScreenLambda2 implements Function3 {
                         MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 3)), centerHorizontally, composer, 54);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = ComposeUtils.materialize(composer, actionsColumnModifier);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsColumnModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -811,7 +813,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
             default:
                 {
-                    Reward reward = (Reward) first;
+                    SavedItem reward = (SavedItem) first;
                     ObservableFloat savedViewModel = (ObservableFloat) second;
                     CoroutineScope launchScope = (CoroutineScope) third;
                     Campaign campaign = (Campaign) fourth;

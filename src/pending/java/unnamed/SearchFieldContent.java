@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Two composable bodies share this class, selected by kind: kind 0 draws the search field's
@@ -171,7 +172,7 @@ public final class SearchFieldContent implements Function3 {
                                 onClear = new CallbackLambda(navigator, (byte) 23);
                                 composer.updateRememberedValue(onClear);
                             }
-                            IconKt.Icon(closeIcon, clearLabel, UiUtils.decorateWithFlags(closeModifier, false, null, null, (ValueSource) onClear, 15), closeTint, composer, 8, 0);
+                            IconKt.Icon(closeIcon, clearLabel, ClickableKt.clickable(closeModifier, false, null, null, (ValueSource) onClear, 15), closeTint, composer, 8, 0);
                         } else {
                             composer.startReplaceGroup(1803023875);
                         }

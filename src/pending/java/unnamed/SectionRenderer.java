@@ -81,6 +81,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -147,7 +149,7 @@ public final class SectionRenderer implements Function3 {
         g67 claim = (g67) this.secondary;
         Pair labels = (Pair) this.tertiary;
         Function1 onOpen = (Function1) this.primary;
-        w12 scope = (w12) m;
+        FlowRowScope scope = (FlowRowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -278,7 +280,7 @@ public final class SectionRenderer implements Function3 {
         am3 staff = (am3) this.secondary;
         Function1 onOpen = (Function1) this.primary;
         ul3 info = (ul3) this.tertiary;
-        w12 scope = (w12) m;
+        FlowRowScope scope = (FlowRowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -535,7 +537,7 @@ public final class SectionRenderer implements Function3 {
         u55 item = (u55) this.secondary;
         Function1 onTagClick = (Function1) this.primary;
         Function1 onMembersClick = (Function1) this.tertiary;
-        w12 scope = (w12) m;
+        FlowRowScope scope = (FlowRowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -597,7 +599,7 @@ public final class SectionRenderer implements Function3 {
         List tags = (List) this.secondary;
         List extras = (List) this.tertiary;
         Function1 onTagClick = (Function1) this.primary;
-        w12 scope = (w12) m;
+        FlowRowScope scope = (FlowRowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -760,7 +762,7 @@ public final class SectionRenderer implements Function3 {
         gg2 filters = (gg2) this.primary;
         dh2 viewModel = (dh2) this.secondary;
         xg2 options = (xg2) this.tertiary;
-        fj scope = (fj) m;
+        BoxScope scope = (BoxScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1284,7 +1286,7 @@ public final class SectionRenderer implements Function3 {
         List options = (List) this.secondary;
         String selectedKey = (String) this.tertiary;
         Function1 onSelect = (Function1) this.primary;
-        fj scope = (fj) m;
+        BoxScope scope = (BoxScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1323,7 +1325,7 @@ public final class SectionRenderer implements Function3 {
         String comment = (String) this.secondary;
         yj3 review = (yj3) this.tertiary;
         Function1 onUserClick = (Function1) this.primary;
-        w12 scope = (w12) m;
+        FlowRowScope scope = (FlowRowScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -1435,7 +1437,7 @@ public final class SectionRenderer implements Function3 {
         ze5 rule = (ze5) this.secondary;
         boolean retention = rule.e;
         String linkUnavailableReason = (String) this.tertiary;
-        fj scope = (fj) m;
+        BoxScope scope = (BoxScope) m;
         Composer composer = (Composer) c;
         int changed = (Integer) flags;
         scope.getClass();
@@ -2024,7 +2026,7 @@ public final class SectionRenderer implements Function3 {
                     q6 options = (q6) primaryValue;
                     a63 current = (a63) secondaryValue;
                     i9 viewModel = (i9) tertiaryValue;
-                    w12 scope = (w12) m;
+                    FlowRowScope scope = (FlowRowScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
@@ -2418,7 +2420,7 @@ public final class SectionRenderer implements Function3 {
                     String currentRoute = (String) primaryValue;
                     fs3 navigator = (fs3) secondaryValue;
                     State badges = (State) tertiaryValue;
-                    fj scope = (fj) m;
+                    BoxScope scope = (BoxScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
@@ -2472,7 +2474,7 @@ public final class SectionRenderer implements Function3 {
                     AmountFormatter currency = (AmountFormatter) primaryValue;
                     m91 viewModel = (m91) tertiaryValue;
                     State amountState = (MutableState) secondaryValue;
-                    w12 scope = (w12) m;
+                    FlowRowScope scope = (FlowRowScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
@@ -2510,7 +2512,7 @@ public final class SectionRenderer implements Function3 {
                     na7 suggestions = (na7) primaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) tertiaryValue;
-                    w12 scope = (w12) m;
+                    FlowRowScope scope = (FlowRowScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
@@ -2538,7 +2540,7 @@ public final class SectionRenderer implements Function3 {
                     n82 entry = (n82) primaryValue;
                     String dateText = (String) secondaryValue;
                     String holdUntil = (String) tertiaryValue;
-                    w12 scope = (w12) m;
+                    FlowRowScope scope = (FlowRowScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();
@@ -2612,7 +2614,7 @@ public final class SectionRenderer implements Function3 {
                 {
                     Iterable tabs = (List) secondaryValue;
                     Function1 onSelect = (Function1) primaryValue;
-                    w12 scope = (w12) m;
+                    FlowRowScope scope = (FlowRowScope) m;
                     Composer composer = (Composer) c;
                     int changed = (Integer) flags;
                     scope.getClass();

@@ -44,6 +44,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Shared lambda holder: {@code kind} selects which composable or callback body runs in {@link #invoke}.
@@ -146,7 +147,7 @@ public final class SettingsContentLambda implements Function2 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     CommonComposablesKt.AppButton(cancelText, cancelAction,
-                            new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonVariant.Gray, null,
+                            new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonVariant.Gray, null,
                             false, false, null, composer, 3072, 240);
                     String continueText = StringResolver.getString(R.string.set_continue);
                     boolean changedContinue = composer.changedInstance(viewModel);
@@ -162,7 +163,7 @@ public final class SettingsContentLambda implements Function2 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     CommonComposablesKt.AppButton(continueText, continueAction,
-                            new TextColorSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, false,
+                            new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, false,
                             ((SettingsStateFlag) state.getValue()).inProgress, null, composer, 0, 184);
                     composer.endNode();
                 } else {
@@ -328,7 +329,7 @@ public final class SettingsContentLambda implements Function2 {
             }
             case 14: {
                 TextStyleProvider styleProvider = (TextStyleProvider) first;
-                TextColorSpec colorSpec = (TextColorSpec) second;
+                LayoutWeightElement colorSpec = (LayoutWeightElement) second;
                 Composer composer = (Composer) o;
                 TasksScreen_Action.StatsSection(styleProvider, colorSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -77,6 +77,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Every composable here follows one shape. It opens a restart group with a fixed key and builds a
@@ -773,7 +774,7 @@ public abstract class StaffComposablesKt {
             if (!StringsKt.isBlank(noteText)) {
                 comObj.startReplaceableGroup(-1492310279);
                 String it6 = note.text;
-                TextStyle content3 = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, ChipRowUtils.sp(20), null, null, 16646143);
+                TextStyle content3 = TextStyle.copy$default(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, TextUnitKt.getSp(20), null, null, 16646143);
                 TextKt.Text(it6, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, content3, comObj, 0, 0, 131066);
             } else {
                 comObj.startReplaceableGroup(-1492233399);
@@ -884,7 +885,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.reconcile(comObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             LayoutNodeUpdater.set(ComposeUiNode.SetModifier, comObj, modifier2);
             FontFamily fontFamily = AppColors.fontFamily;
-            long labelSize = ChipRowUtils.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = ColorPalette.textSecondary;
             TextKt.Text(s, new LayoutWeightElement(1.0F, true), labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
                     i_changed & 0xe | 0x6000, 0, 261992);
@@ -1471,7 +1472,7 @@ public abstract class StaffComposablesKt {
             LayoutNodeUpdater.setCompositeKeyHash(kC1, comObj, setKeyHash, comObj, resolveLocals);
             LayoutNodeUpdater.set(setModifier, comObj, modifier3);
             FontFamily fontFamily = AppColors.fontFamily;
-            long labelSize = ChipRowUtils.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long primaryColor = ColorPalette.textPrimary;
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), primaryColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, comObj,
                     i_changed & 0xe | 0x6000, 0, 261992);
@@ -1479,13 +1480,13 @@ public abstract class StaffComposablesKt {
             long iconColor = selected ? ColorPalette.accent : ColorPalette.textMuted;
             IconKt.Icon(checkIcon, null, SizeKt.size(modifierCompanion, 16.0F), iconColor, comObj, 440, 0);
             comObj.endNode();
-            long amountSize = ChipRowUtils.sp(16);
-            long amountLineHeight = ChipRowUtils.sp(22);
+            long amountSize = TextUnitKt.getSp(16);
+            long amountLineHeight = TextUnitKt.getSp(22);
             FontWeight amountWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(amount, null, ColorPalette.textPrimary, amountSize, null, amountWeight, fontFamily, 0L, null, null, amountLineHeight, 2, false, 1, 0, null, comObj,
                     i_changed >> 3 & 0xe | 0x186000, 25008, 239402);
-            long captionSize = ChipRowUtils.sp(12);
-            long captionLineHeight = ChipRowUtils.sp(16);
+            long captionSize = TextUnitKt.getSp(12);
+            long captionLineHeight = TextUnitKt.getSp(16);
             TextKt.Text(caption, null, ColorPalette.textSecondary, captionSize, null, null, fontFamily, 0L, null, null, captionLineHeight, 0, false, 0, 0, null, comObj,
                     i_changed >> 6 & 0xe | 0x6000, 48, 259946);
             comObj.endNode();

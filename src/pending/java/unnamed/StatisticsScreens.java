@@ -61,6 +61,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -394,7 +396,7 @@ public abstract class StatisticsScreens {
          State foreground = SingleValueAnimationKt.animateColorAsState(selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, AnimationSpecKt.tween(150, 0, null), "granFg", composer, 432, 8);
          // Clicks register only when the chip is enabled and not already selected, so tapping the
          // current option never calls onClick.
-         Modifier chipModifier = PaddingKt.padding(UiUtils.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape), enabled ? 1.0F : 0.5F),
+         Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ((Color) background.getValue()).value, RectangleShapeKt.RectangleShape), enabled ? 1.0F : 0.5F),
                enabled && !selected, null, null, onClick, 14), 12.0F, 6.0F);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1242,6 +1244,6 @@ public abstract class StatisticsScreens {
     * sp line height based on the caption style, then merged with defaultTextStyle.
     */
    public static final TextStyle textStyleOf(int fontSize, int lineHeight, FontWeight weight) {
-      return TextStyle.copy$default(AppColors.captionStyle, 0L, ChipRowUtils.sp(fontSize), weight, null, null, 0L, null, 0, ChipRowUtils.sp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
+      return TextStyle.copy$default(AppColors.captionStyle, 0L, TextUnitKt.getSp(fontSize), weight, null, null, 0L, null, 0, TextUnitKt.getSp(lineHeight), null, null, 16646137).merge(defaultTextStyle);
    }
 }

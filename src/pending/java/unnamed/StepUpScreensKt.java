@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Compose UI for the step-up check and its two-factor dialogs. Each composable computes change
@@ -141,7 +142,7 @@ public abstract class StepUpScreensKt {
             String closeText = StringResolver.getString(R.string.set_close);
             long closeTint = ColorPalette.textPrimary;
             // Only the close icon has a content description and a click handler.
-            IconKt.Icon(closeIcon, closeText, UiUtils.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
+            IconKt.Icon(closeIcon, closeText, ClickableKt.clickable(SizeKt.requiredSize(base, 24.0F), false, null, null, onClose, 15), closeTint, composer, 8, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Drawing functions for task list items: small tags, icon-and-text rows and the full task card.
@@ -53,7 +55,7 @@ public abstract class TaskItemKt {
    /**
     * Shared by the locked border and by the text colour of both the locked and the declined badge.
     */
-   public static final long mutedColor = UiUtils.shiftToHigh(4294936349L);
+   public static final long mutedColor = ColorKt.Color(4294936349L);
 
    /**
     * Draws a rounded tag with an optional leading 12dp icon and a 12sp label. When bit 3 of
@@ -302,7 +304,7 @@ public abstract class TaskItemKt {
          }
 
          // clickable is applied last, around the border, background and overlay.
-         Modifier cardModifier = UiUtils.clickable(BorderKt.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
+         Modifier cardModifier = ClickableKt.clickable(BorderKt.border(clipped.then(overlay), 1.0F, borderColor, shape), false, null, null, onClick, 15);
          Horizontal alignStart = Alignment.Start;
          MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -621,7 +623,7 @@ public abstract class TaskItemKt {
                (Function3) ComposableLambdaKt.rememberComposableLambda(-107739385, true, new ComposeSectionRenderer(task, (byte)15), composer, 54), composer, 1573296, 57);
          // Closes the header column. The author row below is its sibling inside the card column.
          composer.endNode();
-         Modifier authorModifier = UiUtils.clickable(PaddingKt.padding(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
+         Modifier authorModifier = ClickableKt.clickable(PaddingKt.padding(base, 16.0F, 0.0F, 48.0F, 14.0F, 2), false, null, null, onAuthorClick, 15);
          HorizontalOrVertical authorSpacing = Arrangement.spacedBy(11.0F);
          Vertical alignCenter = Alignment.CenterVertically;
          MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(authorSpacing, alignCenter, composer, 54);

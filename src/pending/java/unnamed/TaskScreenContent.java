@@ -62,6 +62,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Holds the composable lambdas of several screens; {@link #kind} selects which one {@link #d} renders.
@@ -109,7 +111,7 @@ public final class TaskScreenContent implements Function3 {
         AmountFormatter priceFormatter = (AmountFormatter) this.fourth;
         Function1 onFiltersChange = (Function1) this.fifth;
         ArrayList subcategories = (ArrayList) sixth;
-        w12 rowScope = (w12) scope;
+        FlowRowScope rowScope = (FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when scope is null, before anything is emitted.
@@ -386,7 +388,7 @@ public final class TaskScreenContent implements Function3 {
         k06 itemList = (k06) this.third;
         SnapshotStateMap itemOptions = (SnapshotStateMap) this.fifth;
         ab4 targetList = (ab4) sixth;
-        fj rowScope = (fj) scope;
+        BoxScope rowScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -1225,7 +1227,7 @@ public final class TaskScreenContent implements Function3 {
                     String emptyText = (String) second;
                     Function1 onSelect = (Function1) fifth;
                     MutableState expanded = (MutableState) sixth;
-                    fj rowScope = (fj) receiver;
+                    BoxScope rowScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();

@@ -25,9 +25,10 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class TaskSearchDirectories {
-    public static final long accentColor = UiUtils.shiftToHigh(4283453520L);
+    public static final long accentColor = ColorKt.Color(4283453520L);
     /**
      * Entries appear in the order listed. Each key is distinct, and some paths carry a query or
      * fragment. Only the two moderator entries have a non-null last argument, "task_moderate".

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Body of the transfer dialog. It draws a header, the amount input, an optional claim shortcut, a
@@ -188,7 +189,7 @@ public final class TransferScreenContent implements Function2 {
                     claimClick = new TaggedTask(claimAmount, amountState, (byte) 4);
                     composer.updateRememberedValue(claimClick);
                 }
-                TextKt.Text(claimText, PaddingKt.padding(UiUtils.clickable(claimClip, false, null, null, (ValueSource) claimClick, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null,
+                TextKt.Text(claimText, PaddingKt.padding(ClickableKt.clickable(claimClip, false, null, null, (ValueSource) claimClick, 15), 0.0F, 2.0F, 1), accent, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, claimStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {

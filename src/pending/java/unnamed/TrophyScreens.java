@@ -75,6 +75,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds only static renderers and the rarity table for the trophy screens. Every renderer opens a
@@ -246,7 +247,7 @@ public abstract class TrophyScreens {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE before use.
-            TextKt.Text(levelText, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, fontSize,
+            TextKt.Text(levelText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textPrimary, fontSize,
                     null, normal, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // An unlocked item at or past maxLevel shows the max-level label. Otherwise the
             // remaining count is shown only when above zero. The empty group in the else branch
@@ -305,7 +306,7 @@ public abstract class TrophyScreens {
                     Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier segmentModifier = SizeKt.height(
-                        new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 5.0F);
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 5.0F);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier trackModifier = BackgroundKt.background(ClipKt.clip(segmentModifier, circle),
                         ColorPalette.border, rectangle);
@@ -359,7 +360,7 @@ public abstract class TrophyScreens {
                 FontFamily valuesFamily = AppColors.fontFamily;
                 long progressSize = TextUnitKt.getSp(12);
                 long textSecondary = ColorPalette.textSecondary;
-                TextKt.Text(progressText, new TextColorSpec(1.0F, true), textSecondary, progressSize, null, null, valuesFamily, 0L,
+                TextKt.Text(progressText, new LayoutWeightElement(1.0F, true), textSecondary, progressSize, null, null, valuesFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261992);
                 // percent is unboxed into formatPercent, so an item with progress must also carry
                 // a non-null percent.
@@ -443,7 +444,7 @@ public abstract class TrophyScreens {
             Object[] args = new Object[2];
             FontWeight normal = FontWeight.Companion.getNormal();
             long textPrimary = ColorPalette.textPrimary;
-            TextKt.Text(ladderText, new TextColorSpec(1.0F, true), textPrimary, ladderSize, null, normal, family, 0L, null, null,
+            TextKt.Text(ladderText, new LayoutWeightElement(1.0F, true), textPrimary, ladderSize, null, normal, family, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
             // The ladder shows the current level against the number of defined levels, not against
             // maxLevel.
@@ -531,7 +532,7 @@ public abstract class TrophyScreens {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                TextColorSpec textWeight = new TextColorSpec(1.0F, true);
+                LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -1127,7 +1128,7 @@ public abstract class TrophyScreens {
             receivedBuilder.append(" " + StringResolver.getString(R.string.trp_of_word) + " " + formatCount(totalCount));
             AnnotatedString receivedText = receivedBuilder.toAnnotatedString();
             long receivedSize = TextUnitKt.getSp(12);
-            TextKt.Text(receivedText, new TextColorSpec(1.0F, true), textSecondary, receivedSize, null, family, 0L, null, 0L, 0,
+            TextKt.Text(receivedText, new LayoutWeightElement(1.0F, true), textSecondary, receivedSize, null, family, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 24576, 0, 524136);
             // Zero or a negative gap shows the all-unlocked text instead of a count.
             int leftToUnlock = totalCount - unlockedCount;
@@ -1678,7 +1679,7 @@ public abstract class TrophyScreens {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LayoutNodeUpdater.reconcile(composer, new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            LayoutNodeUpdater.reconcile(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             renderRarityChip(rarity, null, composer, 0);
             // The pin button appears only for granted trophies, and only when pinning is allowed.
             if (canPin && granted) {
@@ -1812,7 +1813,7 @@ public abstract class TrophyScreens {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextKt.Text(holdersText, holdersModifier.then(new TextColorSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+            TextKt.Text(holdersText, holdersModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     textSecondary, holdersSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261992);
             // The footer ends with a check and the unlocked label for granted trophies, or a lock

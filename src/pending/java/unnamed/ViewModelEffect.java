@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ViewModelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object viewModel;
-    public final qu6 host;
+    public final ToastHost host;
     public int label;
 
-    public ViewModelEffect(Object viewModel, qu6 host, Continuation continuation, byte kind) {
+    public ViewModelEffect(Object viewModel, ToastHost host, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

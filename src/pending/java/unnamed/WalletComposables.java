@@ -65,6 +65,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable pieces of the wallet, promotion and owner task detail screens. Every function takes a
@@ -349,7 +350,7 @@ public abstract class WalletComposables {
                 }
                 // The profile action is a click on the inner row only, so the "applied by" label
                 // beside it is not clickable.
-                Modifier profileModifier = UiUtils.clickable(emptyModifier, false, null, null,
+                Modifier profileModifier = ClickableKt.clickable(emptyModifier, false, null, null,
                         (ValueSource) profileRemembered, 15);
                 MeasurePolicy profilePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int profileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -596,7 +597,7 @@ public abstract class WalletComposables {
                     composer.updateRememberedValue(selectRemembered);
                 }
                 Modifier tileModifier = PaddingKt.padding(
-                        UiUtils.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
+                        ClickableKt.clickable(tileBorder, enabled, null, null, (ValueSource) selectRemembered, 14), 12.0F);
                 MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
                 int tileKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -728,7 +729,7 @@ public abstract class WalletComposables {
                     composer.updateRememberedValue(fillRemembered);
                 }
                 TextKt.Text(allText,
-                        UiUtils.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
+                        ClickableKt.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -922,7 +923,7 @@ public abstract class WalletComposables {
             // The close icon gets a content description for accessibility. The decorative icon
             // tile above gets none.
             IconKt.Icon(closeIcon, closeText,
-                    UiUtils.clickable(SizeKt.size(emptyModifier, 20.0F), false, null, null, onClose, 15),
+                    ClickableKt.clickable(SizeKt.size(emptyModifier, 20.0F), false, null, null, onClose, 15),
                     secondary, composer, 8, 0);
             // Closes the header row. The title that follows is placed by the caller's layout,
             // outside the row.
@@ -1115,7 +1116,7 @@ public abstract class WalletComposables {
                     composer.updateRememberedValue(clickRemembered);
                 }
                 ValueSource onClick = (ValueSource) clickRemembered;
-                TextKt.Text(link, UiUtils.clickable(Modifier.Companion, false, null, null, onClick,
+                TextKt.Text(link, ClickableKt.clickable(Modifier.Companion, false, null, null, onClick,
                         15), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0,
                         131064);
             }
@@ -1384,7 +1385,7 @@ public abstract class WalletComposables {
                 composer.updateRememberedValue(backRemembered);
             }
             Modifier backRow = PaddingKt.padding(
-                    UiUtils.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
+                    ClickableKt.clickable(backModifier, false, null, null, (ValueSource) backRemembered, 15), 0.0F, 4.0F, 1);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy backPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2459,7 +2460,7 @@ public abstract class WalletComposables {
                     composer.updateRememberedValue(fillRemembered);
                 }
                 TextKt.Text(allText,
-                        UiUtils.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
+                        ClickableKt.clickable(emptyModifier, false, null, null, (ValueSource) fillRemembered, 15), accent, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-841179395);

@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Triple;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws the wallet screen as one composable body: a header with avatar and name, a balance card
@@ -189,7 +191,7 @@ public final class WalletScreen implements Function3 {
                 avatarClick = new NavigateLambda(navigate, user, (byte) 1);
                 composer.updateRememberedValue(avatarClick);
             }
-            CommonComposablesKt.Avatar(avatarUrl, username, 48.0F, UiUtils.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
+            CommonComposablesKt.Avatar(avatarUrl, username, 48.0F, ClickableKt.clickable(modifier, false, null, null, (ValueSource) avatarClick, 15), false, composer, 384, 16);
             Alignment2 rowScope = Alignment2.INSTANCE;
             Modifier nameWeight = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), start, composer, 6);
@@ -230,7 +232,7 @@ public final class WalletScreen implements Function3 {
                 nameClick = new NavigateLambda(navigate, user, (byte) 0);
                 composer.updateRememberedValue(nameClick);
             }
-            TextKt.Text(displayName, UiUtils.clickable(modifier, false, null, null, (ValueSource) nameClick, 15), nameTint, nameSize, null, semiBold, fontFamily, nameSpacing, null, null, nameLineHeight, 2, false, 1, 0,
+            TextKt.Text(displayName, ClickableKt.clickable(modifier, false, null, null, (ValueSource) nameClick, 15), nameTint, nameSize, null, semiBold, fontFamily, nameSpacing, null, null, nameLineHeight, 2, false, 1, 0,
                     null, composer, 1597440, 25008, 239144);
             String statusMessage = user.statusMessage;
             // The status line shows only for a non-null, non-blank message. Both branches open a
@@ -304,10 +306,10 @@ public final class WalletScreen implements Function3 {
                     261930);
             // The toggle is a 28-unit rounded square with a 1-unit border. A click calls
             // toggleHidden, and its label names the action the click performs.
-            Modifier toggleBox = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(7.0F)), UiUtils.colorInt(268435455), rectangle), 1.0F, UiUtils.colorInt(452984831),
+            Modifier toggleBox = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 28.0F), RoundedCornerShapeKt.RoundedCornerShape(7.0F)), ColorKt.Color(268435455), rectangle), 1.0F, ColorKt.Color(452984831),
                     RoundedCornerShapeKt.RoundedCornerShape(7.0F));
             boolean hidden = this.balanceHidden;
-            Modifier toggleModifier = UiUtils.clickable(toggleBox, false, hidden ? StringResolver.getString(R.string.sh_show_balance) : StringResolver.getString(R.string.sh_hide_balance),
+            Modifier toggleModifier = ClickableKt.clickable(toggleBox, false, hidden ? StringResolver.getString(R.string.sh_show_balance) : StringResolver.getString(R.string.sh_hide_balance),
                     new Role(0), this.toggleHidden, 9);
             MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -381,8 +383,8 @@ public final class WalletScreen implements Function3 {
                     } else {
                         depositText = formatter.format(deposit);
                     }
-                    long depositBackground = UiUtils.colorInt(150994943);
-                    long depositBorder = UiUtils.colorInt(268435455);
+                    long depositBackground = ColorKt.Color(150994943);
+                    long depositBorder = ColorKt.Color(268435455);
                     boolean depositChanged = composer.changed(navigate);
                     Object depositClick = composer.rememberedValue();
                     if (depositChanged || depositClick == empty) {
@@ -419,8 +421,8 @@ public final class WalletScreen implements Function3 {
                     String holdHint = StringResolver.getString(R.string.sh_hold_wallet_hint);
                     // masked holds the same placeholder used in the other branches.
                     String holdText = !hidden ? formatter.format(hold) : masked;
-                    long holdBackground = UiUtils.colorInt(452962304);
-                    long holdBorder = UiUtils.colorInt(1090496512);
+                    long holdBackground = ColorKt.Color(452962304);
+                    long holdBorder = ColorKt.Color(1090496512);
                     long warning = ColorPalette.warning;
                     boolean holdChanged = composer.changed(navigate);
                     Object holdClick = composer.rememberedValue();
@@ -456,7 +458,7 @@ public final class WalletScreen implements Function3 {
             LayoutNodeUpdater.set(setModifier, composer, actionsModifier);
             String depositAction = StringResolver.getString(R.string.sh_action_deposit);
             long depositActionTint = UiUtils.colorLong(4278237560L);
-            long depositActionBackground = UiUtils.colorInt(640396658);
+            long depositActionBackground = ColorKt.Color(640396658);
             long accentText = ColorPalette.accent;
             Modifier depositWeight = rowScope.weight(modifier, 1.0F, true);
             boolean depositActionChanged = composer.changed(navigate);
@@ -467,7 +469,7 @@ public final class WalletScreen implements Function3 {
             }
             StatTilesKt.actionButton(depositAction, R.drawable.ic_circle_plus, depositActionTint, depositActionBackground, accentText, depositWeight, (ValueSource) depositActionClick, composer, 3456);
             String withdrawAction = StringResolver.getString(R.string.sh_action_withdraw);
-            long withdrawBackground = UiUtils.colorInt(352321535);
+            long withdrawBackground = ColorKt.Color(352321535);
             Modifier withdrawWeight = rowScope.weight(modifier, 1.0F, true);
             boolean withdrawChanged = composer.changed(navigate);
             Object withdrawClick = composer.rememberedValue();
@@ -477,7 +479,7 @@ public final class WalletScreen implements Function3 {
             }
             StatTilesKt.actionButton(withdrawAction, R.drawable.ic_circle_arrow_down, primary, withdrawBackground, primary, withdrawWeight, (ValueSource) withdrawClick, composer, 3072);
             String historyAction = StringResolver.getString(R.string.sh_action_history);
-            long historyBackground = UiUtils.colorInt(352321535);
+            long historyBackground = ColorKt.Color(352321535);
             Modifier historyWeight = rowScope.weight(modifier, 1.0F, true);
             boolean historyChanged = composer.changed(navigate);
             Object historyClick = composer.rememberedValue();
@@ -623,7 +625,7 @@ public final class WalletScreen implements Function3 {
             long settingsTint = ColorPalette.textSecondary;
             long settingsText = ColorPalette.textPrimary;
             long settingsBorder = ColorPalette.textMuted;
-            long settingsBackground = UiUtils.colorInt(234881023);
+            long settingsBackground = ColorKt.Color(234881023);
             Modifier settingsWeight = rowScope.weight(modifier, 1.0F, true);
             boolean settingsChanged = composer.changed(navigate);
             Object settingsClick = composer.rememberedValue();
@@ -639,8 +641,8 @@ public final class WalletScreen implements Function3 {
                 composer.startReplaceGroup(-1914862413);
                 String logoutTitle = StringResolver.getString(R.string.sh_logout);
                 long danger = ColorPalette.error;
-                long logoutBackground = UiUtils.colorInt(533479488);
-                long logoutBorder = UiUtils.colorInt(869023808);
+                long logoutBackground = ColorKt.Color(533479488);
+                long logoutBorder = ColorKt.Color(869023808);
                 Modifier logoutWeight = rowScope.weight(modifier, 1.0F, true);
                 ValueSource supportClick = this.onSupportClick;
                 boolean supportChanged = composer.changed(supportClick);

@@ -76,6 +76,8 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the withdraw wizard (method list, amount step, recipient form, summary) plus two
@@ -130,7 +132,7 @@ public abstract class WithdrawComposablesKt {
         // 128 | 1024) means all four slots are unchanged and no run is forced, which is the only
         // case in which the body may be skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RateInfo rate = state.rate();
+            QuoteResult rate = state.rate();
             SecretHint secretHint = state.secretHint;
             double balance = state.balance;
             Map errors = state.errors;
@@ -142,7 +144,7 @@ public abstract class WithdrawComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
-            Modifier modifier = UiUtils.materialize(composer, root);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             // Creates the layout node on first insertion and reuses it afterwards. The setters
             // below refresh its measure policy, composition locals, key hash and modifier in that
@@ -164,7 +166,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier amountModifier = UiUtils.materialize(composer, root);
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -301,7 +303,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy secretPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int secretKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secretLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secretModifier = UiUtils.materialize(composer, root);
+            Modifier secretModifier = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -317,7 +319,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy questionPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int questionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier questionModifier = UiUtils.materialize(composer, questionPadding);
+            Modifier questionModifier = ComposedModifierKt.materializeModifier(composer, questionPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -351,7 +353,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy answerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int answerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier answerModifier = UiUtils.materialize(composer, root);
+            Modifier answerModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -451,7 +453,7 @@ public abstract class WithdrawComposablesKt {
                     0L, null, null, 16777211);
             long textColor = selected ? ColorPalette.accent : ColorPalette.textPrimary;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
-            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
+            TextKt.Text(text, PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(Modifier.Companion, shape), selected ? ColorPalette.accentBackground
                             : ColorPalette.surfaceVariant, UiUtils.rectangle), 1.0F,
                     selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), false, null, null, onClick, 15), 12.0F, 7.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -477,7 +479,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -615,7 +617,7 @@ public abstract class WithdrawComposablesKt {
             }
             composer.endDefaults();
             Modifier root = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(ComposeUtils.border(BackgroundKt.background(
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BorderKt.border(BackgroundKt.background(
                     ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 46.0F, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     selected ? ColorPalette.accentBackground : background, UiUtils.rectangle), 1.0F,
                     selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), false, null, null, onClick, 15), 14.0F, 10.0F);
@@ -624,7 +626,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -648,7 +650,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = UiUtils.materialize(composer, weight);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -737,7 +739,7 @@ public abstract class WithdrawComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
-            Modifier modifier = UiUtils.materialize(composer, root);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -817,7 +819,7 @@ public abstract class WithdrawComposablesKt {
                     MeasurePolicy cryptoPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                     int cryptoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cryptoLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cryptoModifier = UiUtils.materialize(composer, cryptoListModifier);
+                    Modifier cryptoModifier = ComposedModifierKt.materializeModifier(composer, cryptoListModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -840,7 +842,7 @@ public abstract class WithdrawComposablesKt {
                         String commission = RequisiteTexts.commission(requisite);
                         // Selection compares the requisite id with selectedMethodId, not object
                         // identity.
-                        boolean isSelected = UiUtils.areEqual(requisite.methodId, selectedMethodId);
+                        boolean isSelected = Intrinsics.areEqual(requisite.methodId, selectedMethodId);
                         long cardBackground = ColorPalette.surface;
                         boolean itemChanged = (viewModelBits == 32
                                 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
@@ -883,7 +885,7 @@ public abstract class WithdrawComposablesKt {
                 PayoffMethod requisite = (PayoffMethod) element;
                 String title = requisite.name;
                 String commission = RequisiteTexts.commission(requisite);
-                boolean isSelected = UiUtils.areEqual(requisite.methodId, selectedMethodId);
+                boolean isSelected = Intrinsics.areEqual(requisite.methodId, selectedMethodId);
                 boolean itemChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                         | composer.changedInstance(requisite);
                 Object onClick = composer.rememberedValue();
@@ -1008,7 +1010,7 @@ public abstract class WithdrawComposablesKt {
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             long background = selected ? ColorPalette.accentBackground : ColorPalette.surfaceVariant;
             Shape rectangle = UiUtils.rectangle;
-            Modifier bordered = ComposeUtils.border(BackgroundKt.background(clipped, background, rectangle), 1.0F,
+            Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, background, rectangle), 1.0F,
                     selected ? ColorPalette.accent : Color.Transparent, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
             int viewModelBits = dirty & 0x1c00;
             int viewModelChanged = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
@@ -1032,7 +1034,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1063,7 +1065,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = UiUtils.materialize(composer, weight);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1077,7 +1079,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = UiUtils.materialize(composer, root);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1170,7 +1172,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier menuModifier = UiUtils.materialize(composer, root);
+            Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1196,7 +1198,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = UiUtils.materialize(composer, menuButton);
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, menuButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1353,7 +1355,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = UiUtils.materialize(composer, columnModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1483,7 +1485,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = UiUtils.materialize(composer, rowModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1559,7 +1561,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), centerVertically, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemModifier = UiUtils.materialize(composer, clickableItem);
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, clickableItem);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1576,7 +1578,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = UiUtils.materialize(composer, circle);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, circle);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1641,21 +1643,21 @@ public abstract class WithdrawComposablesKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AmountFormatter formatter = (AmountFormatter) composer.consume(AmountFormatter.LOCAL);
-            RateInfo rate = state.rate();
+            QuoteResult rate = state.rate();
             boolean lztRecipient = state.hasLztRecipient();
             String cryptoAmount = null;
             String requisiteText;
             if (lztRecipient) {
-                Sub recipient = state.lztRecipient();
-                SubInfo info;
+                LinkedAccountInfo recipient = state.lztRecipient();
+                LinkedUserData info;
                 // An LZT recipient is shown by username. When the recipient, its info or the
                 // username is missing, "LZT #" followed by the user id is used instead.
-                if (recipient == null || (info = recipient.info) == null || (requisiteText = info.username) == null) {
-                    Sub recipientAgain = state.lztRecipient();
-                    SubInfo infoAgain;
+                if (recipient == null || (info = recipient.linkedUser) == null || (requisiteText = info.username) == null) {
+                    LinkedAccountInfo recipientAgain = state.lztRecipient();
+                    LinkedUserData infoAgain;
                     String userId;
-                    if (recipientAgain != null && (infoAgain = recipientAgain.info) != null) {
-                        userId = infoAgain.userId;
+                    if (recipientAgain != null && (infoAgain = recipientAgain.linkedUser) != null) {
+                        userId = infoAgain.providerId;
                     } else {
                         userId = null;
                     }
@@ -1665,7 +1667,7 @@ public abstract class WithdrawComposablesKt {
                 requisiteText = state.recipient;
             }
             Modifier root = Modifier.Companion;
-            Modifier cardModifier = PaddingKt.padding(ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surface, UiUtils.rectangle),
                     1.0F, ColorPalette.divider, RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 16.0F);
             HorizontalOrVertical cardSpacing = new Arrangement.SpacedAligned(14.0F, true, new ArrangementAlignment((byte) 3));
@@ -1673,7 +1675,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = UiUtils.materialize(composer, cardModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1697,7 +1699,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowsModifier = UiUtils.materialize(composer, root);
+            Modifier rowsModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1721,7 +1723,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle bodyStyle;
             if (rate != null) {
                 double available = rate.balance;
-                Quote quote = rate.quote;
+                WithdrawQuote quote = rate.quote;
                 composer.startReplaceGroup(2066192839);
                 double total = quote.total;
                 // The debited amount is the quote total, and the recipient's amount is
@@ -1734,7 +1736,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier amountsModifier = UiUtils.materialize(composer, root);
+                Modifier amountsModifier = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1758,7 +1760,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy receivePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int receiveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap receiveLocals = composer.getCurrentCompositionLocalMap();
-                Modifier receiveModifier = UiUtils.materialize(composer, receiveRowModifier);
+                Modifier receiveModifier = ComposedModifierKt.materializeModifier(composer, receiveRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1818,7 +1820,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy notesPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4.0F, true, new ArrangementAlignment((byte) 3)), end, composer, 54);
                 int notesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
-                Modifier notesModifier = UiUtils.materialize(composer, alignEnd);
+                Modifier notesModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1872,7 +1874,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int balanceKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-                Modifier balanceModifier = UiUtils.materialize(composer, balanceRowModifier);
+                Modifier balanceModifier = ComposedModifierKt.materializeModifier(composer, balanceRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1891,7 +1893,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy changePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
                 int changeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap changeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier changeModifier = UiUtils.materialize(composer, root);
+                Modifier changeModifier = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2027,7 +2029,7 @@ public abstract class WithdrawComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
-            Modifier modifier = UiUtils.materialize(composer, root);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2077,7 +2079,7 @@ public abstract class WithdrawComposablesKt {
                         break placeholderChoice;
                     }
                 }
-                if (UiUtils.areEqual(methodId, "lzt")) {
+                if (Intrinsics.areEqual(methodId, "lzt")) {
                     placeholder = StringResolver.getString(R.string.bal_wd_lzt_placeholder);
                 } else {
                     placeholder = StringResolver.getString(R.string.bal_wd_enter_recipient);
@@ -2108,7 +2110,7 @@ public abstract class WithdrawComposablesKt {
                 // read.
                 LabeledInput(recipient, placeholder, walletError, false, (Function1) onInput, composer, 0, 8);
                 composer.endReplaceGroup();
-            } else if (UiUtils.areEqual(methodId, "lzt")) {
+            } else if (Intrinsics.areEqual(methodId, "lzt")) {
                 composer.startReplaceGroup(1554649890);
                 int inputChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel))
                         ? 0 : 1;
@@ -2131,13 +2133,13 @@ public abstract class WithdrawComposablesKt {
                     composer.endReplaceGroup();
                 } else if (!lztUsers.isEmpty()) {
                     composer.startReplaceGroup(-365483698);
-                    Modifier listModifier = ComposeUtils.border(BackgroundKt.background(ClipKt.clip(
+                    Modifier listModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(
                             SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorPalette.surfaceVariant,
                             UiUtils.rectangle), 1.0F, ColorPalette.border, RoundedCornerShapeKt.RoundedCornerShape(10.0F));
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier listMaterialized = UiUtils.materialize(composer, listModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -2170,7 +2172,7 @@ public abstract class WithdrawComposablesKt {
                         MeasurePolicy userPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ArrangementAlignment((byte) 3)), Alignment.CenterVertically, composer, 54);
                         int userKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap userLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier userModifier = UiUtils.materialize(composer, userRow);
+                        Modifier userModifier = ComposedModifierKt.materializeModifier(composer, userRow);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -2205,7 +2207,7 @@ public abstract class WithdrawComposablesKt {
                     MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
                     int hintKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier hintModifier = UiUtils.materialize(composer, root);
+                    Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, root);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -2270,7 +2272,7 @@ public abstract class WithdrawComposablesKt {
             PayoffMethod selected = state.selectedRequisite();
             // Card validity is reported only for the "ru_card" method, and only once something has
             // been typed.
-            if (UiUtils.areEqual(selected != null ? selected.methodId : null, "ru_card") && state.cardNumber().length() > 0
+            if (Intrinsics.areEqual(selected != null ? selected.methodId : null, "ru_card") && state.cardNumber().length() > 0
                     && state.isCardInvalid()) {
                 composer.startReplaceGroup(1556547400);
                 String cardInvalidText = StringResolver.getString(R.string.bal_wd_card_invalid);
@@ -2311,7 +2313,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy confirmPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ArrangementAlignment((byte) 3)), top, composer, 6);
                 int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
-                Modifier confirmModifier = UiUtils.materialize(composer, confirmRow);
+                Modifier confirmModifier = ComposedModifierKt.materializeModifier(composer, confirmRow);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2327,7 +2329,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy checkboxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier checkboxModifier = UiUtils.materialize(composer, checkboxPadding);
+                Modifier checkboxModifier = ComposedModifierKt.materializeModifier(composer, checkboxPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2353,7 +2355,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy confirmTextPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
                 int confirmTextKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap confirmTextLocals = composer.getCurrentCompositionLocalMap();
-                Modifier confirmTextModifier = UiUtils.materialize(composer, root);
+                Modifier confirmTextModifier = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2428,7 +2430,7 @@ public abstract class WithdrawComposablesKt {
             }
             composer.endDefaults();
             SystemBars.apply(0, composer);
-            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.stateFlow, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
             Insets insets = (Insets) composer.consume(InsetsLocals.LOCAL);
             LocalHost host = (LocalHost) composer.consume(LayoutDirectionKey.LOCAL);
             Object dialogValue = composer.rememberedValue();
@@ -2462,7 +2464,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = UiUtils.materialize(composer, screenModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2500,7 +2502,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment((byte) 3)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = UiUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2518,7 +2520,7 @@ public abstract class WithdrawComposablesKt {
                 MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int spinnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier spinnerModifier = UiUtils.materialize(composer, spinnerArea);
+                Modifier spinnerModifier = ComposedModifierKt.materializeModifier(composer, spinnerArea);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2685,7 +2687,7 @@ public abstract class WithdrawComposablesKt {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
-            Modifier modifier = UiUtils.materialize(composer, root);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -2753,7 +2755,7 @@ public abstract class WithdrawComposablesKt {
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12.0F, true, new ArrangementAlignment((byte) 3)), Alignment.Top, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = UiUtils.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

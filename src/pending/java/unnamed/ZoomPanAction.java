@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableFloatState;
 
 // Merged lambda: $id 0 applies a zoom/pan gesture to an image, 1 renders the content of a tab.
 public final class ZoomPanAction implements Function4 {
@@ -31,7 +32,7 @@ public final class ZoomPanAction implements Function4 {
    public final Object $offsetState;
    public final Object $bitmap;
 
-   public ZoomPanAction(za4 scale, MutableState offsetState, Bitmap bitmap, za4 viewportSize) {
+   public ZoomPanAction(MutableFloatState scale, MutableState offsetState, Bitmap bitmap, MutableFloatState viewportSize) {
       this.$id = 0;
       this.$scale = scale;
       this.$offsetState = offsetState;
@@ -55,24 +56,24 @@ public final class ZoomPanAction implements Function4 {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       switch (this.$id) {
          case 0: {
-            za4 scaleState = (za4) this.$scale;
+            MutableFloatState scaleState = (MutableFloatState) this.$scale;
             MutableState offsetState = (MutableState) this.$offsetState;
             Bitmap bitmap = (Bitmap) this.$bitmap;
-            za4 viewportSize = (za4) this.$viewportSize;
+            MutableFloatState viewportSize = (MutableFloatState) this.$viewportSize;
             Offset centroid = (Offset) p1;
             Offset pan = (Offset) p2;
             float zoom = (Float) p3;
             ((Float) p4).getClass();
             // The new scale is the old one times zoom, held within 1 to 4. Scale 3 with zoom 2
             // gives 6, which is stored as 4.
-            scaleState.i(RangesKt.coerceIn(scaleState.h() * zoom, 1.0F, 4.0F));
+            scaleState.setFloatValue(RangesKt.coerceIn(scaleState.getFloatValue() * zoom, 1.0F, 4.0F));
             long offset = Offset.plus(((Offset) offsetState.getValue()).packedValue, pan.packedValue);
             // This reads the scale back after the store, so the pan bounds below use the clamped
             // scale and not the one from before the gesture.
-            float currentScale = scaleState.h();
+            float currentScale = scaleState.getFloatValue();
             float fittedScale = Builders.computeFitScale(bitmap, viewportSize) * currentScale;
             // Keep the pan inside the area by which the scaled bitmap exceeds the viewport.
-            float maxX = ((float) bitmap.getWidth() * fittedScale - viewportSize.h()) / 2.0F;
+            float maxX = ((float) bitmap.getWidth() * fittedScale - viewportSize.getFloatValue()) / 2.0F;
             // When the scaled bitmap fits, this clamps to 0 so that -maxX..maxX stays non-empty
             // and the offset is pinned at 0. Width 1000, fittedScale 0.5 and h() 300 give (500 -
             // 300) / 2 = 100.
@@ -80,7 +81,7 @@ public final class ZoomPanAction implements Function4 {
                maxX = 0.0F;
             }
 
-            float maxY = ((float) bitmap.getHeight() * fittedScale - viewportSize.h()) / 2.0F;
+            float maxY = ((float) bitmap.getHeight() * fittedScale - viewportSize.getFloatValue()) / 2.0F;
             if (maxY < 0.0F) {
                maxY = 0.0F;
             }

@@ -5,14 +5,15 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /** The avatar crop image's layer (0): scaled by the pinch scale and moved by the pan offset. */
 public final class eb0 implements Function1 {
     public final byte kind;
-    public final za4 scale;
+    public final MutableFloatState scale;
     public final MutableState offset;
 
-    public eb0(za4 scale, MutableState offset, byte kind) {
+    public eb0(MutableFloatState scale, MutableState offset, byte kind) {
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;

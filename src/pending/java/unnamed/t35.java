@@ -46,7 +46,7 @@ public final class t35 extends SuspendLambda implements Function2<Object, Object
         Object events = kind == 0 ? ((ReferralViewModel) viewModel).channel : ((SupportCoordinator) viewModel).events;
         Object outcome = ((Flow) events).collect((FlowCollector) (event, c) -> {
             if (kind == 0) {
-                ((qu6) host).show(event);
+                ((ToastHost) host).show(event);
             } else {
                 ((AppController) host).handle(event);
             }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class uj3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ResourceRepository repository;
-    public final qu6 host;
+    public final ToastHost host;
     public int label;
 
-    public uj3(ResourceRepository repository, qu6 host, Continuation continuation, byte kind) {
+    public uj3(ResourceRepository repository, ToastHost host, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
