@@ -179,6 +179,10 @@ final class Model {
         int version = 1;
         boolean deleted;
         Map<String, Object> telegramRule;
+        /** Staff notes on the task (moderator/tasks/{id}/notes), as sent: id, body, author, created_at. */
+        List<Map<String, Object>> modNotes = new ArrayList<>();
+        /** Moderation history entries (action, moderator, message, created_at), oldest first. */
+        List<Map<String, Object>> modHistory = new ArrayList<>();
     }
 
     static final class TaskItem {

@@ -288,6 +288,82 @@ final class ModerationRoutes {
             }
             return out;
         });
+        r.on("GET", "moderator/tasks/{id}/context", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            User owner = s.user(t.ownerId);
+            int total = 0, approved = 0, declined = 0, blocked = 0, similar = 0;
+            for (Task x : s.tasks.values()) {
+                if (x.ownerId == t.ownerId) {
+                    total++;
+                    if ("approved".equals(x.moderation)) approved++;
+                    if ("declined".equals(x.moderation)) declined++;
+                    if ("blocked".equals(x.moderation)) blocked++;
+                }
+                if (x != t && x.title != null && x.title.equalsIgnoreCase(t.title)) similar++;
+            }
+            int done = 0, running = 0;
+            for (Work w : s.works.values()) {
+                if (!w.taskId.equals(t.id)) continue;
+                if ("completed".equals(w.status)) done++;
+                else if ("in_progress".equals(w.status) || "in_checking".equals(w.status)) running++;
+            }
+            long available = t.balance - t.frozen;
+            int remaining = t.price <= 0 ? 0 : (int) (available / t.price);
+            int resubmissions = 0;
+            String lastSubmitted = null;
+            for (Map<String, Object> h : t.modHistory) {
+                if ("resubmitted".equals(h.get("action"))) resubmissions++;
+                if ("submitted".equals(h.get("action")) || "resubmitted".equals(h.get("action"))) lastSubmitted = (String) h.get("created_at");
+            }
+            return Json.obj(
+                "assignee", t.moderatorId == null || !"assigned".equals(t.moderation) ? null : v.ref(t.moderatorId),
+                "assigned_to_me", "assigned".equals(t.moderation) && t.moderatorId != null && t.moderatorId == c.user.id,
+                "finance", Json.obj("balance", Store.money(t.balance), "freeze_balance", Store.money(t.frozen), "price_per_work", Store.money(t.price),
+                    "executor_award", Store.money(t.price), "spent_amount", Store.money(t.spent), "available_balance", Store.money(available),
+                    "fulfillment_remaining", remaining, "needs_replenishment", available < t.price, "dispute_hold_amount", Store.money(0)),
+                "work_stats", Json.obj("completed", done, "in_progress", running),
+                "author_trust", Json.obj("registered_at", Store.iso(owner.createdAt), "total_tasks", total, "approved_tasks", approved,
+                    "declined_tasks", declined, "blocked_tasks", blocked, "approve_rate", total == 0 ? 0.0 : (double) approved / total, "penalty_points", 0),
+                "history", new ArrayList<>(t.modHistory),
+                "resubmission_count", resubmissions,
+                "last_submitted_at", lastSubmitted,
+                "notes", new ArrayList<>(t.modNotes),
+                "similar_count", similar,
+                "risk_flags", new ArrayList<>());
+        });
+        r.on("POST", "moderator/tasks/{id}/unassign", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            if (!"assigned".equals(t.moderation)) throw Fail.error(409, "task_not_assigned", "The task is not taken by a moderator.");
+            t.moderation = "not_assigned";
+            t.moderatorId = null;
+            return modTask(t, c.user);
+        });
+        r.on("POST", "moderator/tasks/{id}/notes", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            String text = c.s("body", "text", "note");
+            if (text == null || text.isBlank()) throw Fail.invalid("body", "Write the note.");
+            if (text.length() > 2000) throw Fail.invalid("body", "The note is too long.");
+            Map<String, Object> n = Json.obj("id", s.next("task_note"), "body", text.trim(), "author", v.ref(c.user), "created_at", Store.iso(s.now()));
+            t.modNotes.add(n);
+            return n;
+        });
+        r.on("DELETE", "moderator/tasks/{id}/notes/{note}", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            long id = c.pLong("note");
+            if (!t.modNotes.removeIf(n -> ((Number) n.get("id")).longValue() == id)) throw Fail.notFound();
+            return Json.obj("deleted", true);
+        });
+        r.on("GET", "moderator/tasks/{id}/ai-check", Gate.USER, c -> {
+            staff(c, "moderate_tasks");
+            Task t = modTask(c);
+            // No checker runs here: the check is reported done, with the task's own facts as its result.
+            return Json.obj("state", "succeeded", "result", Json.obj("task_id", t.id, "has_link", t.link != null && !t.link.isBlank(),
+                "description_length", t.description == null ? 0 : t.description.length()));
+        });
         r.on("POST", "moderator/tasks/{id}/open", Gate.USER, c -> {
             staff(c, "moderate_tasks");
             Task t = modTask(c);

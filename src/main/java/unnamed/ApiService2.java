@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -26,6 +27,27 @@ public interface ApiService2 {
     // path not named in the code: derived from ModeratorViewModel.fetchTaskAssignees
     @GET("moderator/tasks/{id}/assignees")
     Object getTaskAssignees(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from ModeratorViewModel.refreshCurrentTask (ViewModelCallBlock kind 29)
+    @GET("moderator/tasks/{id}/context")
+    Object getTaskContext(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from ModeratorViewModel.unassign
+    @POST("moderator/tasks/{id}/unassign")
+    Object unassign(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
+    /** The body is {"body": text}. */
+    // path not named in the code: derived from ModeratorViewModel.addNote
+    @POST("moderator/tasks/{id}/notes")
+    Object addNote(@Path("id") String taskId, @Body JsonObject body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from PollStatusAction (mode 0)
+    @DELETE("moderator/tasks/{id}/notes/{note}")
+    Object deleteNote(@Path("id") String taskId, @Path("note") long noteId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from PollStatusAction (mode 1)
+    @GET("moderator/tasks/{id}/ai-check")
+    Object getAiCheck(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from FetchNameContinuation (case 0)
     @POST("moderator/users/lookup")

@@ -113,19 +113,19 @@ class ModerationSuspendLambda : suspend (CoroutineScope) -> Unit {
     private suspend fun runTaskAction() {
         val result = request(caseId)
         // Cleared before any event is sent, so a new action can start even if sending suspends.
-        owner.uiState.update { it.copy(task = null) }
+        owner.uiState.update { it.copy(pending = null) }
         val events = owner.eventChannel
         if (result !is ApiSuccess<*>) {
             events.send(
-                MessageEvent(
-                    localizedString(R.string.mod_error),
-                    ModeratorViewModel.errorMessage(result) ?: localizedString(R.string.mod_task_action_failed),
+                ToastMessage(
+                    StringResolver.getString(R.string.mod_error),
+                    ModeratorViewModel.errorMessage(result) ?: StringResolver.getString(R.string.mod_task_action_failed),
                     false
                 )
             )
             return
         }
-        events.send(MessageEvent(localizedString(R.string.mod_task_success), label, true))
+        events.send(ToastMessage(StringResolver.getString(R.string.mod_task_success), label, true))
         // onDone runs right after the refresh is launched, not after it finishes. When opening the
         // next task, onDone is never called.
         if (!flag) {

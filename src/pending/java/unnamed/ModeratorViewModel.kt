@@ -12,7 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.Json
 import work.zelenka.app.R
 
@@ -32,6 +38,7 @@ class ModeratorViewModel(
      * A non-null task means an action is in flight. runTaskAction clears it once the request
      * returns, whatever the result.
      */
+    @JvmField
     val uiState = MutableStateFlow(ModerateTaskState())
     /** State of the current component. */
     val uiStateFlow: StateFlow<ModerateTaskState> = uiState
@@ -39,16 +46,17 @@ class ModeratorViewModel(
     /**
      * receiveAsFlow hands each event to only one collector. Send suspends once the buffer is full.
      */
-    val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
     /** Flow of UI events for one-shot actions. */
-    val eventFlow: Flow<UiEvent> = eventChannel.receiveAsFlow()
+    val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
 
     /**
      * Read from prefs once, at construction. Null when no mode has been saved.
      */
     val taskViewModeState = MutableStateFlow(prefs.getString(KEY_TASK_VIEW_MODE, null))
     /** Active task view mode (moderator or executor). */
-    val taskViewModeFlow: StateFlow<String?> = taskViewModeState
+    @JvmField
+    val currentUser: StateFlow<String?> = taskViewModeState
 
     companion object {
         private const val KEY_TASK_VIEW_MODE = "task_view_mode"
@@ -61,7 +69,7 @@ class ModeratorViewModel(
         /** Returns the error text carried by a failed [result], or null when there is none. */
         fun errorMessage(result: ApiResult<*>): String? = when (result) {
             is ApiError -> result.message
-            is ApiFieldErrors -> result.errors.values.firstOrNull()
+            is ApiValidationError -> result.errors.values.firstOrNull()
             is ApiSuccess<*> -> null
         }
     }
@@ -74,35 +82,42 @@ class ModeratorViewModel(
     ) {
         // Only the tasks in this one response are searched. If the only task returned is taskId,
         // the queue is treated as empty.
-        val result = apiClient.executor.execute(
-            TaskPage.serializer(),
+        val result = apiClient.executor.request(
+            TasksPage.Companion.serializer() as KSerializer<TasksPage>,
             TaskQueueCallBlock(apiClient, "not_assigned", 1, 50, "", null, null)
         )
         // Skips taskId so the task just acted on is not reopened while it is still listed.
-        val nextTask = (result as? ApiSuccess<TaskPage>)?.data?.tasks?.firstOrNull {
-            it.id != taskId
+        val nextTask = (result as? ApiSuccess<TasksPage>)?.data?.items?.firstOrNull {
+            taskIdOf(it) != taskId
         }
         // A message is sent only on success. A failed request shows nothing but still navigates to
         // the task list.
         if (result is ApiSuccess<*>) {
             eventChannel.send(
                 if (nextTask != null) {
-                    MessageEvent(
-                        localizedString(R.string.mod_task_next_opened),
-                        localizedString(R.string.mod_task_next_opened_text),
+                    ToastMessage(
+                        StringResolver.getString(R.string.mod_task_next_opened),
+                        StringResolver.getString(R.string.mod_task_next_opened_text),
                         true
                     )
                 } else {
-                    MessageEvent(
-                        localizedString(R.string.mod_task_queue_empty),
-                        localizedString(R.string.mod_task_queue_empty_text),
+                    ToastMessage(
+                        StringResolver.getString(R.string.mod_task_queue_empty),
+                        StringResolver.getString(R.string.mod_task_queue_empty_text),
                         true
                     )
                 }
             )
         }
         // Sent after the message so collectors receive the message first.
-        eventChannel.send(NavigateEvent(if (nextTask != null) "/tasks/${nextTask.id}" else "/moderator/tasks"))
+        eventChannel.send(NavigateEvent(if (nextTask != null) "/tasks/${taskIdOf(nextTask)}" else "/moderator/tasks"))
+    }
+
+    /** Shows the task [taskId]: later actions work on it, and its moderation context is loaded. */
+    fun load(taskId: String) {
+        if (currentTaskId == taskId && uiState.value.context != null) return
+        currentTaskId = taskId
+        refreshCurrentTask()
     }
 
     /** Refreshes the currently active task. */
@@ -120,7 +135,7 @@ class ModeratorViewModel(
      * @param request performs the action for the current task id.
      */
     fun submitTask(
-        task: ApiTask,
+        task: PendingState,
         successMessage: String,
         openNext: Boolean = true,
         onDone: () -> Unit = {},
@@ -128,12 +143,53 @@ class ModeratorViewModel(
     ) {
         val tid = currentTaskId ?: return
         // Only one action may run at a time
-        if (uiState.value.task != null) return
+        if (uiState.value.pending != null) return
         // Set before launching so a repeated call returns at the check above until the action
         // finishes.
-        uiState.update { it.copy(task = task) }
+        uiState.update { it.copy(pending = task) }
         viewModelScope.launch(block = ModerationSuspendLambda(request, tid, this, successMessage, openNext, onDone))
     }
+
+    /** Gives the current task back to the queue (the pending action is Unassign while it runs). */
+    fun unassign() {
+        submitTask(PendingState.Unassign, StringResolver.getString(R.string.mod_task_unassign), false) { id ->
+            apiClient.executor.request(JsonElement.serializer()) { apiClient.client.unassign(id) }
+        }
+    }
+
+    /**
+     * Adds a staff note to the current task. notePending is set while the request runs and blocks a
+     * second add; a saved note counts up notesAdded (the notes field is cleared on it) and reloads
+     * the context.
+     */
+    fun addNote(text: String) {
+        val tid = currentTaskId ?: return
+        if (uiState.value.notePending || text.isBlank()) return
+        uiState.update { it.copy(notePending = true) }
+        viewModelScope.launch {
+            val body = buildJsonObject { put("body", text.trim()) }
+            val result = apiClient.executor.request(JsonElement.serializer()) { apiClient.client.addNote(tid, body) }
+            if (result is ApiSuccess<*>) {
+                uiState.update { it.copy(notePending = false, notesAdded = it.notesAdded + 1) }
+                eventChannel.send(ToastMessage(StringResolver.getString(R.string.mod_task_note_added), StringResolver.getString(R.string.mod_task_note_added_text), true))
+                refreshCurrentTask()
+            } else {
+                uiState.update { it.copy(notePending = false) }
+                eventChannel.send(ToastMessage(StringResolver.getString(R.string.mod_error), errorMessage(result) ?: StringResolver.getString(R.string.mod_task_note_add_failed), false))
+            }
+        }
+    }
+
+    /** Deletes the staff note [noteId] of the current task (PollStatusAction mode 0); one delete at a time. */
+    fun deleteNote(noteId: Long) {
+        val tid = currentTaskId ?: return
+        if (uiState.value.deletingNote) return
+        uiState.update { it.copy(deletingNote = true) }
+        viewModelScope.launch { PollStatusAction(this@ModeratorViewModel, tid, noteId).invoke(this) }
+    }
+
+    /** The id of one task of a moderator/tasks page (kept as JSON in TasksPage.items). */
+    private fun taskIdOf(item: Any?): String? = ((item as? JsonObject)?.get("id") as? JsonPrimitive)?.content
 
     /** Returns the saved moderation message presets for [chatId]; empty when none are saved or they can't be read. */
     fun loadMessagePresets(chatId: Long?): List<MessagePreset> {
@@ -157,7 +213,7 @@ class ModeratorViewModel(
 
     /** Fetches the assignees of a task; empty when the request fails. */
     suspend fun fetchTaskAssignees(taskId: String): List<Assignee> {
-        val result = apiClient.executor.execute(
+        val result = apiClient.executor.request(
             ListSerializer(Assignee.serializer()),
             ApiCallBlock(apiClient, taskId, null, 5)
         )
@@ -170,12 +226,12 @@ class ModeratorViewModel(
      * Resolves the task view role. The saved view mode takes priority (moderator/executor);
      * otherwise [executorMode] "enabled" selects the executor view.
      */
-    fun resolveRole(executorMode: String?): Role {
+    fun resolveRole(executorMode: String?): UserRole {
         // Any other saved value, or none, falls through to executorMode.
         when (taskViewModeState.value) {
-            "executor" -> return Role.Executor
-            "moderator" -> return Role.Moderator
+            "executor" -> return UserRole.Executor
+            "moderator" -> return UserRole.Moderator
         }
-        return if (executorMode == "enabled") Role.Executor else Role.Moderator
+        return if (executorMode == "enabled") UserRole.Executor else UserRole.Moderator
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonElement
 import work.zelenka.app.R
 
 /**
@@ -21,20 +22,19 @@ class PollStatusAction private constructor(
 
     suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0.toByte()) {
-            val repository = owner.repository
-            val response = repository.client.request(
-                ActionResponse.serializer(),
-                NoteRequestBlock(repository, taskKey, noteId, null, 0.toByte()),
-            )
-            // noteDeleting is cleared before the result is checked, so it resets on failure too.
-            owner.uiState.update { it.copy(noteDeleting = false) }
+            val repository = owner.apiClient
+            val response = repository.executor.request(
+                JsonElement.serializer(),
+            ) { repository.client.deleteNote(taskKey, noteId) }
+            // deletingNote is cleared before the result is checked, so it resets on failure too.
+            owner.uiState.update { it.copy(deletingNote = false) }
             if (response is ApiSuccess) {
-                owner.refresh()
+                owner.refreshCurrentTask()
             } else {
-                owner.events.send(
-                    ModeratorToast(
-                        resString(R.string.mod_error),
-                        ModeratorViewModel.errorMessage(response) ?: resString(R.string.mod_task_note_delete_failed),
+                owner.eventChannel.send(
+                    ToastMessage(
+                        StringResolver.getString(R.string.mod_error),
+                        ModeratorViewModel.errorMessage(response) ?: StringResolver.getString(R.string.mod_task_note_delete_failed),
                         false,
                     )
                 )
@@ -44,17 +44,16 @@ class PollStatusAction private constructor(
         val startTime = System.currentTimeMillis()
         // Polls every 5 seconds while the task stays pending, for at most two minutes.
         while (true) {
-            val repository = owner.repository
-            val response = repository.client.request(
+            val repository = owner.apiClient
+            val response = repository.executor.request(
                 ModeratorStatus.serializer(),
-                TaskStatusRequestBlock(repository, taskKey, null, 0.toByte()),
-            )
+            ) { repository.client.getAiCheck(taskKey) }
             // A failed request, any state other than pending, or a timeout ends the loop. Only
             // "succeeded" writes the result.
             if (response is ApiSuccess) {
                 val status = response.data as ModeratorStatus
                 if (status.state == "succeeded") {
-                    owner.uiState.update { it.copy(status = status.result) }
+                    owner.uiState.update { it.copy(ai = status.result) }
                 } else if (status.state == "pending" && System.currentTimeMillis() - startTime < 120000L) {
                     delay(5000L)
                     continue
