@@ -74,9 +74,9 @@ final class Seed {
         s.move(dave, Store.parseCents("40.00"), "deposit", "deposit", "pay_seed2", "Deposit via card");
         bob.adBalance = Store.parseCents("25.00");
 
-        payoffMethod(s, "card", "Bank card", "10.00", "5000.00", "0.30", 2.0, false, "^[0-9]{16}$", "Card number");
+        payoffMethod(s, "ru_card", "Bank card", "10.00", "5000.00", "0.30", 2.0, false, "^[0-9]{16}$", "Card number");
         payoffMethod(s, "usdt_trc20", "USDT (TRC20)", "5.00", "10000.00", "1.00", 0.0, true, "^T[A-Za-z0-9]{33}$", "TRC20 address");
-        payoffMethod(s, "forum", "Forum account", "1.00", "10000.00", "0.00", 0.0, false, "^.{3,}$", "Username");
+        payoffMethod(s, "lzt", "Forum account", "1.00", "10000.00", "0.00", 0.0, false, "^.{3,}$", "Username");
 
         // task types
         type(s, 1, "Telegram", "telegram", new String[][]{{"11", "Join a channel", "join", "1"}, {"12", "React to a post", "reaction", "1"}});
@@ -255,7 +255,7 @@ final class Seed {
                                      boolean crypto, String pattern, String mask) {
         s.payoffMethods.add(Json.obj("method_id", id, "id", id, "name", name, "icon", s.url("/static/payoff/" + id + ".png"),
             "icon_key", id, "min_amount", min, "max_amount", max, "fix", fix, "percent", percent, "is_crypto", crypto,
-            "is_instant", id.equals("forum"), "wallet_mask", mask, "wallet_pattern", pattern, "help_text", null,
+            "is_instant", id.equals("lzt"), "wallet_mask", mask, "wallet_pattern", pattern, "help_text", null,
             "network_label", crypto ? "TRC20" : null, "warning", null, "receive_note", null, "status", "active"));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -71,9 +72,9 @@ public final class ActionDispatcher implements ValueSource {
             return unit;
          case 8:
             ObservableFloat withdrawModel = (ObservableFloat)target;
-            ActionPayload payload = (ActionPayload)argument;
+            LztUser payload = (LztUser)argument;
             payload.getClass();
-            MutableStateFlow flow = withdrawModel.flow;
+            MutableStateFlow flow = withdrawModel.state;
 
             // Compare-and-set loop. It rebuilds the cleared state from the latest value and
             // retries if another writer changed the flow in between. update runs only after the
@@ -81,9 +82,9 @@ public final class ActionDispatcher implements ValueSource {
             while(true) {
                Object current = flow.getValue();
                WithdrawState state = (WithdrawState)current;
-               WithdrawState cleared = WithdrawState.copy(state, (String) null, (String)null, (String) null, 0.0D, 0, (String) null, (String)null, (Integer)null, false, (String)null, (String) null, (String) null, false, (List)null, EmptyList.INSTANCE, false, 196607);
+               WithdrawState cleared = WithdrawState.copy(state, (List) null, (String)null, (String) null, 0.0D, 0, (String) null, (String)null, (LinkedAccountInfo)null, false, (SecretHint)null, (Map) null, (QuoteResult) null, false, (List)null, EmptyList.INSTANCE, false, 196607);
                if(flow.compareAndSet(current, cleared)) {
-                  withdrawModel.update(payload.value);
+                  withdrawModel.update(payload.name);
                   return unit;
                }
             }

@@ -48,7 +48,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Picks the branch that f runs. Constructors set 0, 3, 7 and 8 directly, and the byte-taking
      * constructor sets any other value. Every value outside 0–7 falls into the default branch,
-     * which expects a Reward, a Requisite and a RequisiteListState.
+     * which expects a SavedItem, a PayoffMethod and the withdraw view model (ObservableFloat).
      */
     public final byte variant;
     /**
@@ -73,7 +73,7 @@ public final class CashbackSummaryLambda implements Function2 {
     /**
      * Variant 8 is handled by the default branch of f.
      */
-    public CashbackSummaryLambda(Reward reward, PayoffMethod requisite, boolean flag, RequisiteListState state, int number) {
+    public CashbackSummaryLambda(SavedItem reward, PayoffMethod requisite, boolean flag, ObservableFloat state, int number) {
         this.variant = 8;
         this.first = reward;
         this.second = requisite;
@@ -641,9 +641,9 @@ public final class CashbackSummaryLambda implements Function2 {
                 }
             default:
                 {
-                    Reward reward = (Reward) first;
+                    SavedItem reward = (SavedItem) first;
                     PayoffMethod requisite = (PayoffMethod) second;
-                    RequisiteListState state = (RequisiteListState) third;
+                    ObservableFloat state = (ObservableFloat) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);

@@ -160,9 +160,9 @@ public final class DeferredCallback implements ValueSource {
                 case 7:
                     ObservableFloat observableFloat = (ObservableFloat) arg1;
                     Requisite requisite = (Requisite) arg3;
-                    Reward reward = (Reward) arg2;
+                    SavedItem reward = (SavedItem) arg2;
                     String str = requisite.template;
-                    String str2 = reward.text;
+                    String str2 = reward.value;
                     // When the requisite has a template, the reward text is filled into its
                     // placeholders; otherwise the raw text is used.
                     observableFloat.update(str != null ? UiHelpersKt.fillPlaceholders(str, str2) : str2);

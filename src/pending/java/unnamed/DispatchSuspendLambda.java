@@ -73,7 +73,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 19:
                 return ((Campaign) second).getText(this);
             default:
-                return ((Campaign) first).setText(((Reward) second).text, this);
+                return ((Campaign) first).setText(((SavedItem) second).value, this);
         }
     }
 

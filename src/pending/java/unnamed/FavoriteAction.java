@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class FavoriteAction implements ValueSource {
     public final byte kind;
     public final ObservableFloat savedViewModel;
-    public final Reward reward;
+    public final SavedItem reward;
     public final MutableState menuState;
 
-    public FavoriteAction(ObservableFloat savedViewModel, Reward reward, MutableState menuState, byte kind) {
+    public FavoriteAction(ObservableFloat savedViewModel, SavedItem reward, MutableState menuState, byte kind) {
         this.kind = kind;
         this.savedViewModel = savedViewModel;
         this.reward = reward;

@@ -1,7 +1,7 @@
 package unnamed
 
 class RemoteFetchAction(
-    private val owner: AccountViewModel,
+    private val owner: PayoffRepository,
     private val mode: Byte,
 ) {
     suspend fun invoke(): Any? {

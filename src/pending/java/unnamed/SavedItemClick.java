@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class SavedItemClick implements ValueSource {
     public final byte kind;
     public final ObservableFloat viewModel;
-    public final Object requisite;
-    public final Object item;
+    public final PayoffMethod requisite;
+    public final SavedItem item;
 
-    public SavedItemClick(ObservableFloat viewModel, Object requisite, Object item, byte kind) {
+    public SavedItemClick(ObservableFloat viewModel, PayoffMethod requisite, SavedItem item, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.requisite = requisite;

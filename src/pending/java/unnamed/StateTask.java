@@ -241,7 +241,7 @@ public final class StateTask implements ValueSource {
                 CoroutineScope scope2 = (CoroutineScope) obj5;
                 MutableState mutableState16 = (MutableState) obj4;
                 Campaign campaign = (Campaign) obj3;
-                Reward reward = (Reward) obj2;
+                SavedItem reward = (SavedItem) obj2;
                 ToastHost analytics = (ToastHost) obj;
                 // Set to false before the launch, so it is already false when the coroutine
                 // starts.

@@ -44,7 +44,7 @@ public final class ValueUpdateTask implements Function0 {
          ((MutableState)target).setValue(WalletComposables.formatAmount(value));
          break;
       default:
-         ((ObservableFloat)target).j(value);
+         ((ObservableFloat)target).setAmount(value);
       }
 
       return unit;

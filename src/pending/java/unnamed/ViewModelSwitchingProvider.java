@@ -59,6 +59,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new StepUpViewModel((AccountApi) components.accountApi.get(), (AuthApi) components.authApi.get(), (NetworkClient) components.networkClient.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 69:
                 return new AuthViewModel2((CloudSyncRepository) components.cloudSyncRepository.get());
+            case 71:
+                return new ObservableFloat((PayoffRepository) components.payoffRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
             default:
                 // The view models not written yet have no case; asking for one fails here.
                 throw new AssertionError(this.id);

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.serialization.builtins.ListSerializer
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Two debounced jobs share this body, chosen by variant. label records where to resume. query
@@ -16,18 +19,18 @@ import kotlinx.coroutines.delay
 class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Byte = 0
     @JvmField val variant: Byte
-    @JvmField val owner: WithdrawCalc
+    @JvmField val owner: ObservableFloat
     @JvmField var query: String? = null
 
     /** Debounced lookup for [query] (variant 0). */
-    constructor(owner: WithdrawCalc, query: String?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(owner: ObservableFloat, query: String?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 0
         this.owner = owner
         this.query = query
     }
 
     /** Debounced withdrawal calculation for the current state (variant 1). */
-    constructor(owner: WithdrawCalc, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(owner: ObservableFloat, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 1
         this.owner = owner
     }
@@ -82,26 +85,26 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val query = this.query
                     this.label = 2
                     val client = api.client
-                    val call = WithdrawSearchCall(api, query, null, 1.toByte())
-                    response = client.request(ListDeserializer(WithdrawMethod.Companion.serializer(), 0.toByte()), call, this)
+                    val call: suspend () -> Response<ResponseBody> = { api.api.searchUsers(query) }
+                    response = suspend { client.request(ListSerializer(LztUser.Companion.serializer()), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult?
+                val outcome = response as ApiResult<*>?
                 val state = owner.state
                 // Retries until the compare-and-set succeeds. Any non-Success result writes an
                 // empty list, clearing earlier items.
                 while (true) {
                     val current = state.value
                     val snapshot = current as WithdrawState
-                    val success = outcome as? ApiSuccess
-                    var items = success?.data as List<*>?
+                    val success = outcome as? ApiSuccess<*>
+                    var items = success?.data as List<LztUser>?
                     if (items == null) {
-                        items = EmptyListValue.INSTANCE
+                        items = emptyList()
                     }
                     if (state.compareAndSet(current,
-                            WithdrawState.copyWith(snapshot, null, null, null, 0.0, 0, null, null, null, false, null, null, null, false,
+                            WithdrawState.copy(snapshot, null, null, null, 0.0, 0, null, null, null, false, null, null, null, false,
                                 null, items, false, 65535))) {
                         break
                     }
@@ -145,28 +148,28 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val api = owner.api
-                    val request = WithdrawCalc.buildRequest(value)
+                    val request = value.toRequest()
                     // The key is kept across the request so the quote is stored paired with the
                     // inputs it was computed for.
                     this.query = key
                     this.label = 2
                     val client = api.client
-                    val call = WithdrawCalcCall(api, request, null, 0.toByte())
-                    response = client.request(WithdrawQuote.Companion.serializer(), call, this)
+                    val call: suspend () -> Response<ResponseBody> = { api.api.calculatePayoff(request) }
+                    response = suspend { client.request(WithdrawQuote.Companion.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult?
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>?
+                if (outcome is ApiSuccess<*>) {
                     var current: Any?
                     do {
                         current = state.value
                         val snapshot = current as WithdrawState
-                        val data = outcome.data
+                        val data = outcome.data as WithdrawQuote
                         val quote = QuoteResult(key, data)
                     } while (!state.compareAndSet(current,
-                            WithdrawState.copyWith(snapshot, null, null, null, (data as WithdrawQuote).total, 0, null, null, null, false, null, null, quote,
+                            WithdrawState.copy(snapshot, null, null, null, data.total, 0, null, null, null, false, null, null, quote,
                                 false, null, null, false, 253919)))
                 } else if (outcome is ApiValidationError) {
                     var current: Any?
@@ -174,8 +177,8 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         current = state.value
                         val snapshot = current as WithdrawState
                     } while (!state.compareAndSet(current,
-                            WithdrawState.copyWith(snapshot, null, null, null, 0.0, 0, null, null, null, false, null,
-                                Merges.merge(snapshot.errors, outcome.errors), null, false, null, null, false, 258047)))
+                            WithdrawState.copy(snapshot, null, null, null, 0.0, 0, null, null, null, false, null,
+                                snapshot.errors + outcome.errors, null, false, null, null, false, 258047)))
                 } else {
                     // Only ApiSuccess, ApiValidationError and ApiError are handled. Anything else reaches
                     // noWhenBranchMatched.
@@ -183,13 +186,13 @@ class WithdrawCalcCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw NoWhenBranchMatchedException()
                         return null
                     }
-                    val events = owner.events
-                    val error = WithdrawError(StringResolver.getString(R.string.bal_wd_calc_failed), outcome.message, false)
+                    val events = owner.eventChannel
+                    val error = ToastMessage(StringResolver.getString(R.string.bal_wd_calc_failed), outcome.message, false)
                     // query is cleared before the send suspends, and label 3 marks that the send
                     // is in progress.
                     this.query = null
                     this.label = 3
-                    if (events.send(this, error) === suspended) {
+                    if (suspend { events.send(error) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
