@@ -157,6 +157,10 @@ final class Seed {
         s.ticketCategories.put(2L, "Tasks and works");
         s.ticketCategories.put(3L, "Account");
         s.ticketCategories.put(4L, "Other");
+        s.pages.put("faq_page", Json.obj("id", 1L, "slug", "faq_page", "description", "Answers to common questions.", "faqs", List.of(
+            Json.obj("question", "How do I withdraw money?", "answer", "Open the wallet, choose a method and enter the amount.", "position", 2),
+            Json.obj("question", "How do I create a task?", "answer", "Tap the plus button on the tasks screen and fill in the form.", "position", 1),
+            Json.obj("question", "How do I contact support?", "answer", "Open Support and create a ticket.", "position", 3))));
         Ticket tk = new Ticket();
         tk.id = "T" + s.next("ticket");
         tk.userId = alice.id;

@@ -64,6 +64,8 @@ final class Store {
     final Map<String, Ticket> tickets = new LinkedHashMap<>();
     final Map<Long, Template> templates = new LinkedHashMap<>();
     final Map<Long, String> ticketCategories = new LinkedHashMap<>();
+    /** The content pages by slug (id, slug, description, faqs), e.g. faq_page. */
+    final Map<String, Map<String, Object>> pages = new LinkedHashMap<>();
     final Map<Long, Chat> chats = new LinkedHashMap<>();
     final Map<Long, News> news = new LinkedHashMap<>();
     final Map<Long, String> newsCategories = new LinkedHashMap<>();

@@ -38,8 +38,14 @@ final class SupportRoutes {
         // ---- tickets ----
         r.on("GET", "tickets/categories", Gate.USER, c -> {
             List<Object> out = new ArrayList<>();
-            for (Map.Entry<Long, String> e : s.ticketCategories.entrySet()) out.add(Json.obj("id", e.getKey(), "name", e.getValue(), "title", e.getValue()));
+            // The app files a ticket under the category's slug: here the id as text, which tickets/create reads.
+            for (Map.Entry<Long, String> e : s.ticketCategories.entrySet()) out.add(Json.obj("id", e.getKey(), "slug", String.valueOf(e.getKey()), "name", e.getValue(), "title", e.getValue()));
             return out;
+        });
+        r.on("GET", "pages/{slug}", Gate.OPTIONAL, c -> {
+            Map<String, Object> page = s.pages.get(c.p("slug"));
+            if (page == null) throw Fail.notFound();
+            return page;
         });
         r.on("GET", "/api/v2/tickets/statuses", Gate.USER, c -> {
             List<Object> out = new ArrayList<>();

@@ -15,8 +15,9 @@ import retrofit2.http.QueryMap;
  * session.
  */
 public interface LocalStore {
-    // path not named in the code: derived from ItemRepository.fetchItem
-    @GET("users/{id}")
+    // path not named in the code: derived from ItemRepository.fetchItem, which reads a content page
+    // (FaqPage, the model UserData) by its slug, e.g. faq_page for FaqLoadTask
+    @GET("pages/{id}")
     Object loadUser(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
     // path not named in the code: derived from ItemRepository.fetchList

@@ -23,7 +23,9 @@ class LoginViewModel(
     /** The stored session (CloudSyncRepository.restoreSession, run by AuthViewModel, fills it in): null or no access token means signed out. */
     val session: StateFlow<LoginResult?> = authRepository.sessionRepository.token
 
-    private val stateFlow = MutableStateFlow(LoginUiState("", "", true, false, emptyMap<String, String>(), null))
+    /** The form; MultiStepSuspendLambda kind 13 puts the external sign-in providers in it. */
+    @JvmField
+    val stateFlow = MutableStateFlow(LoginUiState("", "", true, false, emptyMap<String, String>(), null))
     val state: StateFlow<LoginUiState> = stateFlow.asStateFlow()
 
     private val eventChannel = Channel<Any>(Channel.BUFFERED)

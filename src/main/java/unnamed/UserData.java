@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -22,12 +21,12 @@ public final class UserData {
     public final String description;
     public final List faqs;
     /**
-     * One slot per element, built on first use where the element is a list or map: 3 faqs (kept as JSON: no reader names their type).
+     * One slot per element, built on first use where the element is a list or map: 3 faqs (FaqItem).
      */
     public static final Lazy[] childSerializers = {null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FaqItemSerializer.INSTANCE))};
 
     /**
      * Deserializing constructor, parameters in the order FaqPageSerializer passes them.

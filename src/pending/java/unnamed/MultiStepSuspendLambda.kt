@@ -15,6 +15,7 @@ import androidx.compose.animation.core.spring
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.flow.first
 
 // One coroutine body shared by many screens and tasks: [variant] picks the body that runs
 // against [arg]. The first call starts the suspending work; a resumed call takes its result.
@@ -56,11 +57,11 @@ class MultiStepSuspendLambda(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant.toInt()) {
-            0 -> MultiStepSuspendLambda(arg as ItemRepository?, completion, 0)
+            0 -> MultiStepSuspendLambda(arg as ItemListViewModel?, completion, 0)
             1 -> MultiStepSuspendLambda(arg as ChannelSyncTask?, completion, 1)
             2 -> MultiStepSuspendLambda(arg as TagSyncTask?, completion, 2)
             3 -> MultiStepSuspendLambda(arg as TimerTask?, completion, 3)
-            4 -> MultiStepSuspendLambda(arg as GestureHandler?, completion, 4)
+            4 -> MultiStepSuspendLambda(arg as InteractionIndicator?, completion, 4)
             5 -> MultiStepSuspendLambda(arg as ListRefreshTask?, completion, 5)
             6 -> MultiStepSuspendLambda(arg as FaqLoadTask?, completion, 6)
             7 -> MultiStepSuspendLambda(arg as DeferredTask?, completion, 7)
@@ -69,7 +70,7 @@ class MultiStepSuspendLambda(
             10 -> MultiStepSuspendLambda(arg as SettingsLoadTask?, completion, 10)
             11 -> MultiStepSuspendLambda(arg as AnimationTask?, completion, 11)
             12 -> MultiStepSuspendLambda(arg as ReviewViewModel?, completion, 12)
-            13 -> MultiStepSuspendLambda(arg as ArticleLoadTask?, completion, 13)
+            13 -> MultiStepSuspendLambda(arg as LoginViewModel?, completion, 13)
             14 -> MultiStepSuspendLambda(arg as MainActivity?, completion, 14)
             15 -> MultiStepSuspendLambda(arg as AnalyticsTracker?, completion, 15)
             16 -> MultiStepSuspendLambda(arg as ThemeLoadTask?, completion, 16)
@@ -91,7 +92,7 @@ class MultiStepSuspendLambda(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant.toInt()) {
             0 -> {
-                val viewModel = arg as ItemRepository
+                val viewModel = arg as ItemListViewModel
                 val response: Any?
                 if (started) {
                     if (!started) {
@@ -104,9 +105,9 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val api = viewModel.api
                     started = true
-                    val executor = api.executor
-                    val call = ContentApiCall(api, null, 1)
-                    response = executor.request(ItemInfo.Companion.serializer(), call, this)
+                    val executor = api.remote
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.store.loadItems() }
+                    response = suspend { executor.request(TaskItemList.Companion.serializer() as kotlinx.serialization.KSerializer<TaskItemList>, call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Only a success touches the state. Any other result leaves the current
@@ -114,12 +115,12 @@ class MultiStepSuspendLambda(
                 if (response is ApiSuccess<*>) {
                     val state = viewModel.state
                     // Retries until compareAndSet accepts the new value for the exact current one that was
-                    // read. The state then always ends with the latest ItemInfo, whatever other
+                    // read. The state then always ends with the latest item list, whatever other
                     // writers did in between.
                     do {
                         val current = state.value
                         current as ItemUiState
-                        val info = response.data as ItemInfo
+                        val info = response.data as TaskItemList
                     } while (!state.compareAndSet(current, ItemUiState(info)))
                 }
                 return Unit
@@ -139,7 +140,7 @@ class MultiStepSuspendLambda(
                 // Returns sync's own result, which may be COROUTINE_SUSPENDED. On resume the
                 // delivered result is returned unchanged, so callers see the sync value rather
                 // than Unit.
-                return syncer.sync(null, true, this)
+                return suspend { syncer.sync(null, true) }.startCoroutineUninterceptedOrReturn(this)
             }
             2 -> {
                 val viewModel = arg as TagSyncTask
@@ -156,24 +157,24 @@ class MultiStepSuspendLambda(
                     val api = viewModel.api
                     started = true
                     val executor = api.executor
-                    val call = TagApiCall(api, null, 0)
-                    val serializer = Tag.Companion.serializer()
-                    response = executor.request(ListSerializer(serializer), call, this)
+                    val call = RemoteCallContinuation2(api, 0) as suspend () -> retrofit2.Response<okhttp3.ResponseBody>
+                    val serializer = TicketCategory.Companion.serializer() as kotlinx.serialization.KSerializer<TicketCategory>
+                    response = suspend { executor.request(ListSerializer(serializer), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val success = response as? ApiSuccess<*>
                 if (success != null) {
-                    val state = viewModel.state
+                    val state = viewModel.stateFlow
                     do {
                         val current = state.value
-                        val tagState = current as TagListState
+                        val tagState = current as CreateTicketState
                         val tags = success.data as List<*>?
-                        var selected = tagState.selectedTag
+                        var selected = tagState.category
                         // The selection survives only if the new list still contains it.
-                        if (selected == null || (success.data as Iterable<*>).none { (it as Tag).slug == selected }) {
+                        if (selected == null || (success.data as Iterable<*>).none { (it as TicketCategory).slug == selected }) {
                             selected = null
                         }
-                    } while (!state.compareAndSet(current, TagListState.copy(tagState, tags, selected, null, null, null, null, false, 124)))
+                    } while (!state.compareAndSet(current, CreateTicketState.copy(tagState, tags, selected, null, null, null, null, false, 124)))
                 }
                 return Unit
             }
@@ -206,17 +207,17 @@ class MultiStepSuspendLambda(
                     return Unit
                 }
                 result.getOrThrow()
-                val first = v05()
-                val second = v05()
-                val third = v05()
-                val handler = arg as GestureHandler
-                val scope = handler.pointerState.scope
-                val callback = GestureCallback(first, second, third, handler, 3)
+                val first = kotlin.jvm.internal.Ref.IntRef()
+                val second = kotlin.jvm.internal.Ref.IntRef()
+                val third = kotlin.jvm.internal.Ref.IntRef()
+                val handler = arg as InteractionIndicator
+                val scope = handler.interactions
+                val callback = kotlinx.coroutines.flow.FlowCollector<Any?> { handler.count(it, first, second, third) }
                 started = true
-                // Whatever j returns is ignored and this call always reports COROUTINE_SUSPENDED.
+                // Whatever collect returns is ignored and this call always reports COROUTINE_SUSPENDED.
                 // The body therefore finishes only through a later resume, which returns Unit. The
-                // three v05 objects are fresh on every run.
-                vu5.j(scope, callback, this)
+                // three counters are fresh on every run.
+                suspend { scope.collect(callback) }.startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
             }
             5 -> {
@@ -233,7 +234,7 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val repository = task.repository
                     started = true
-                    response = repository.fetch(this)
+                    response = suspend { repository.fetch() }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Unlike variants 0 and 9, a failure still rewrites the state. The list becomes
@@ -265,7 +266,7 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val api = task.api
                     started = true
-                    response = api.loadPage("faq_page", this)
+                    response = suspend { api.fetchItem("faq_page") }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
@@ -277,8 +278,8 @@ class MultiStepSuspendLambda(
                     // entries sorted with ItemComparator(11). On failure only the two flags
                     // change and the loaded entries are kept.
                     val next = if (apiResult is ApiSuccess<*>) {
-                        val entries = (apiResult.data as FaqPage).entries.sortedWith(ItemComparator(11))
-                        FaqState(4, entries)
+                        val entries = ((apiResult.data as UserData).faqs as List<FaqItem>).sortedWith(ItemComparator(11))
+                        FaqState(entries, false, false)
                     } else {
                         FaqState.copy(faqState, false, true)
                     }
@@ -297,7 +298,7 @@ class MultiStepSuspendLambda(
                 result.getOrThrow()
                 val task = arg as DeferredTask
                 started = true
-                if (DeferredRunner.run(task, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { task.run(null) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             8 -> {
@@ -312,7 +313,7 @@ class MultiStepSuspendLambda(
                 result.getOrThrow()
                 val task = arg as SessionCheckTask
                 started = true
-                if (task.check(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { task.check() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             9 -> {
@@ -351,14 +352,14 @@ class MultiStepSuspendLambda(
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val data = (arg as SettingsLoadTask).store.data()
+                    val data = (arg as SettingsLoadTask).store.data
                     started = true
-                    response = ef1.u(data, this)
+                    response = suspend { data.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // A null snapshot returns an empty map instead of a map. This body hands back a
                 // value rather than Unit.
-                val snapshot = response as SettingsSnapshot?
+                val snapshot = response as androidx.datastore.preferences.core.Preferences?
                 return if (snapshot != null) snapshot.asMap() else emptyMap<Any?, Any?>()
             }
             11 -> {
@@ -371,11 +372,11 @@ class MultiStepSuspendLambda(
                     return Unit
                 }
                 result.getOrThrow()
-                val offset = (arg as AnimationTask).offset as nj
+                val offset = (arg as AnimationTask).offset as androidx.compose.animation.core.Animatable<Float, *>
                 val target: Float? = 0.0f
                 val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                 started = true
-                if (wj1.k(offset, target, spec, true, null, this, 8) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { offset.animateTo(target!!, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             12 -> {
@@ -394,7 +395,7 @@ class MultiStepSuspendLambda(
                 return Unit
             }
             13 -> {
-                val task = arg as ArticleLoadTask
+                val task = arg as LoginViewModel
                 val response: Any?
                 if (started) {
                     if (!started) {
@@ -405,21 +406,21 @@ class MultiStepSuspendLambda(
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val api = task.api
+                    val api = task.authRepository
                     started = true
-                    val executor = api.executor
-                    val call = ArticleApiCall(api, null, 0)
-                    val serializer = Article.Companion.serializer()
-                    response = executor.request(ListSerializer(serializer), call, this)
+                    val executor = api.network
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.authApi.getExternalProviders() }
+                    val serializer = ExternalProvider.Companion.serializer() as kotlinx.serialization.KSerializer<ExternalProvider>
+                    response = suspend { executor.request(ListSerializer(serializer), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
-                val state = task.state
+                val state = task.stateFlow
                 do {
                     val current = state.value
-                    val listState = current as ArticleListState
+                    val listState = current as LoginUiState
                     val items = (apiResult as? ApiSuccess<*>)?.data as List<*>?
-                } while (!state.compareAndSet(current, ArticleListState.copy(listState, null, null, false, false, null, items ?: emptyList<Any?>(), 31)))
+                } while (!state.compareAndSet(current, LoginUiState.copy(listState, null, null, false, false, null, items ?: emptyList<Any?>(), 31)))
                 return Unit
             }
             14 -> {

@@ -25,8 +25,12 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new DepositViewModel((ConfigPair2) components.configPair2.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 4:
                 return new AuthViewModel((CloudSyncRepository) components.cloudSyncRepository.get());
+            case 9:
+                return new TagSyncTask((ChatMessageSender) components.chatMessageSender.get());
             case 10:
                 return new SettingsViewModel((SettingsRemote) components.authRepository.get());
+            case 16:
+                return new FaqLoadTask((ItemRepository) components.itemRepository.get());
             case 18:
                 return new StateViewModel((RemoteSettingsLoader) components.remoteSettingsLoader.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
             case 26:

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The FAQ section (view model id 16): MultiStepSuspendLambda kind 6 loads the page "faq_page"
+ * through [api] when the view model is made and puts its questions, ordered by position, into
+ * [state]; a failure keeps the loaded questions and sets the error flag.
+ */
+class FaqLoadTask(@JvmField val api: ItemRepository) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(FaqState(emptyList<FaqItem>(), true, false))
+
+    /** Read by the FAQ list (AdvantageStepsScreen.TrendSection). */
+    @JvmField
+    val uiState: StateFlow<FaqState> = state
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = MultiStepSuspendLambda(this, null, 6) as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+/** The FAQ list: its questions, and whether the page is still loading or failed to load. */
+data class FaqState(@JvmField val items: List<FaqItem>, @JvmField val loading: Boolean, @JvmField val error: Boolean) {
+    companion object {
+        /** The same questions with new flags (a failed load keeps what was loaded before). */
+        @JvmStatic
+        fun copy(state: FaqState, loading: Boolean, error: Boolean): FaqState = FaqState(state.items, loading, error)
+    }
+}
