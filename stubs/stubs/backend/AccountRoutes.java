@@ -321,7 +321,7 @@ final class AccountRoutes {
             c.user.notificationSettings.putAll(c.body);
             return notificationSettings(c.user);
         });
-        r.on("GET", "users/settings/privacy", Gate.USER, c -> c.user.privacy);
+        r.on("GET", "users/settings/privacy", Gate.USER, c -> privacy(c.user));
         r.on("POST", "users/settings/privacy/update", Gate.USER, c -> {
             Errors e = new Errors();
             for (Map.Entry<String, Object> en : c.body.entrySet()) {
@@ -330,7 +330,7 @@ final class AccountRoutes {
             }
             e.check();
             c.user.privacy.putAll(c.body);
-            return c.user.privacy;
+            return privacy(c.user);
         });
         r.on("PUT", "settings/{section}", Gate.USER, c -> {
             String key = c.need("key");
@@ -507,6 +507,23 @@ final class AccountRoutes {
     private static String service(String service) {
         if (!service.equals("email") && !service.equals("google")) throw Fail.notFound();
         return service;
+    }
+
+    /**
+     * The privacy settings as the app reads them: by key, each with its category, its text and
+     * whether it is on (allow_messages is on unless it is "nobody").
+     */
+    private Map<String, Object> privacy(User u) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> en : u.privacy.entrySet()) {
+            String key = en.getKey();
+            Object value = en.getValue();
+            boolean active = value instanceof Boolean ? (Boolean) value : !"nobody".equals(value);
+            String category = key.equals("allow_messages") ? "Messages" : "Profile";
+            String text = key.substring(0, 1).toUpperCase(Locale.ROOT) + key.substring(1).replace('_', ' ');
+            out.put(key, Json.obj("key", key, "category", category, "text", text, "is_active", active));
+        }
+        return out;
     }
 
     private List<Object> linked(User u) {

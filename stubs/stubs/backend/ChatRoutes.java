@@ -139,6 +139,18 @@ final class ChatRoutes {
             list.sort(Comparator.comparingLong((News n) -> n.createdAt).reversed());
             return Views.page(list, c, 15, n -> news(n, c.user));
         });
+        // The slug "platform-updates" marks the category the updates screen shows (news/updates).
+        r.on("GET", "news/categories", Gate.OPTIONAL, c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<Long, String> en : s.newsCategories.entrySet()) {
+                long id = en.getKey();
+                long seen = c.user == null ? 0 : c.user.newsSeen.getOrDefault(id, 0L);
+                long unread = s.news.values().stream().filter(n -> n.categoryId == id && n.id > seen).count();
+                out.add(Json.obj("id", id, "name", en.getValue(), "slug", id == 2 ? "platform-updates" : en.getValue().toLowerCase(Locale.ROOT),
+                    "unread_count", unread));
+            }
+            return out;
+        });
         r.on("GET", "news/updates", Gate.OPTIONAL, c -> {
             Long lastSeen = c.qLong("last_seen_id");
             long seen = lastSeen != null ? lastSeen : c.user == null ? 0 : c.user.newsSeen.getOrDefault(2L, 0L);

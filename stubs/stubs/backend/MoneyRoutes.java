@@ -124,6 +124,9 @@ final class MoneyRoutes {
             return Json.obj("id", p.id, "status", p.status, "amount", Store.money(p.amount), "task_id", p.taskId,
                 "method", Json.obj("id", p.method, "name", p.method), "created_at", Store.iso(p.createdAt), "paid_at", Store.iso(p.paidAt));
         });
+        // What the store reports for the account's purchase. The stand-in has no store behind it, so
+        // nothing is ever paid.
+        r.on("GET", "purchases/current", Gate.USER, c -> Json.obj("paid", false, "product", null));
 
         // ---- advertising ----
         r.on("GET", "advertising/balance", Gate.USER, c -> {

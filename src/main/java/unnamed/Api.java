@@ -5,6 +5,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -13,6 +14,10 @@ import retrofit2.http.Path;
  * ConfigPair, the repository of BalanceViewModel (my tasks).
  */
 public interface Api {
+    // path not named in the code: derived from MultiStepSuspendLambda (variant 22, BalanceViewModel.load)
+    @GET("owner/tasks/{id}")
+    Object getTask(@Path("id") String taskId, Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from ChannelInfoFetcher (useCache true)
     @POST("owner/tasks/{id}/promotion")
     Object buyPromotion(@Path("id") String taskId, @Body BuyPromotionBody body, Continuation<? super Response<ResponseBody>> continuation);

@@ -26,6 +26,10 @@ public interface PageClient {
     /**
      * page 1 replaces the list, later pages are appended.
      */
+    // path not named in the code: derived from PlatformUpdateTask (MultiStepSuspendLambda variant 20)
+    @GET("news/categories")
+    Object categories(Continuation<? super Response<ResponseBody>> continuation);
+
     // path not named in the code: derived from NewsUpdatesLoader (loaderWrapper)
     @GET("news/updates")
     Object updates(@Query("page") int page, @Query("last_seen_id") long lastSeenId, Continuation<? super Response<ResponseBody>> continuation);

@@ -14,4 +14,8 @@ public interface PaymentApi {
     // path not named in the code: derived from AdminActionCoroutine (kind 5, PaymentStatusRequest)
     @GET("payments/{id}")
     Object getPaymentStatus(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
+
+    // path not named in the code: derived from PurchaseSyncTask (MultiStepSuspendLambda variant 25)
+    @GET("purchases/current")
+    Object getPurchase(Continuation<? super Response<ResponseBody>> continuation);
 }

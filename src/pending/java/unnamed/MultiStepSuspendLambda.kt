@@ -471,7 +471,7 @@ class MultiStepSuspendLambda(
                 val animatable = (arg as ThemeLoadTask).animatable
                 val target: Float? = 0.0f
                 started = true
-                if (ci.a(animatable, target, null, null, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { animatable.animateTo(target!!) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             17 -> {
@@ -492,7 +492,7 @@ class MultiStepSuspendLambda(
                     // concurrent writer is never overwritten.
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, CalendarState.copy(current as CalendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, null, true, 49151)))
+                    } while (!state.compareAndSet(current, CalendarState.copy(current as CalendarState, null, null, null, true, 7)))
                     // Reads the state back after the first update, so the request uses whatever
                     // date range the state holds at this point.
                     val snapshot = state.value as CalendarState
@@ -502,10 +502,10 @@ class MultiStepSuspendLambda(
                     val from = snapshot.startDate
                     val to = snapshot.endDate
                     started = true
-                    val executor = api.executor
-                    val call = CalendarApiCall(api, from, to, null, 9)
-                    val serializer = CalendarEntry.Companion.serializer()
-                    response = executor.request(ListSerializer(serializer), call, this)
+                    val executor = task.client
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api(from, to) }
+                    val serializer = kotlinx.serialization.json.JsonObject.serializer()
+                    response = suspend { executor.request(ListSerializer(serializer), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
@@ -513,7 +513,7 @@ class MultiStepSuspendLambda(
                     val current = state.value
                     val calendarState = current as CalendarState
                     val entries = (apiResult as? ApiSuccess<*>)?.data as List<*>?
-                } while (!state.compareAndSet(current, CalendarState.copy(calendarState, null, null, null, null, 0, 0, 0, null, false, false, 0L, null, null, entries ?: emptyList<Any?>(), false, 40959)))
+                } while (!state.compareAndSet(current, CalendarState.copy(calendarState, null, null, entries ?: emptyList<Any?>(), false, 3)))
                 return Unit
             }
             18 -> {
@@ -528,9 +528,9 @@ class MultiStepSuspendLambda(
                 result.getOrThrow()
                 val channel = (arg as NotificationTask).channel
                 started = true
-                // Same shape as variant 1: the result of q is returned as is, and a resumed call
-                // returns what was delivered.
-                return x30.q(NotificationCollector(channel, null, 12), this)
+                // Same shape as variant 1: the result of the queue's run is returned as is, and a resumed
+                // call returns what was delivered.
+                return suspend { kotlinx.coroutines.coroutineScope { for (job in channel) job() } }.startCoroutineUninterceptedOrReturn(this)
             }
             19 -> {
                 val task = arg as UpdateCheckTask
@@ -547,15 +547,15 @@ class MultiStepSuspendLambda(
                     val api = task.api
                     started = true
                     val executor = api.executor
-                    val call = UpdateApiCall(api, null, 2)
-                    response = executor.request(UpdateInfo.Companion.serializer(), call, this)
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.updates(1, 0L) }
+                    response = suspend { executor.request(NewsPage.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (response is ApiSuccess<*>) {
                     val state = task.state
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, UpdateState.copy(current as UpdateState, null, null, 0, false, (response.data as UpdateInfo).items, 31)))
+                    } while (!state.compareAndSet(current, UpdateState.copy(current as UpdateState, (response.data as NewsPage).items, true, 0)))
                 }
                 return Unit
             }
@@ -571,26 +571,26 @@ class MultiStepSuspendLambda(
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val api = task.api
+                    val api = task.repository
                     started = true
-                    response = api.fetch(this)
+                    response = suspend { api.executor.request(ListSerializer(NewsCategory.serializer())) { api.api.categories() } }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The stored id is overwritten on every success and becomes null when no
-                // subscription has the key "platform-updates". A failure leaves the previous id
+                // category has the slug "platform-updates". A failure leaves the previous id
                 // unchanged.
                 val success = response as? ApiSuccess<*>
                 if (success != null) {
                     val subscriptions = success.data
-                    // Remember the id of the platform updates subscription, if there is one.
+                    // Remember the id of the platform updates category, if there is one.
                     val platformUpdates = (subscriptions as Iterable<*>).firstOrNull {
-                        (it as Subscription).key == "platform-updates"
-                    } as Subscription?
+                        (it as NewsCategory).slug == "platform-updates"
+                    } as NewsCategory?
                     task.platformUpdatesId = platformUpdates?.id
                     val state = task.state
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, SubscriptionState.copy(current as SubscriptionState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
+                    } while (!state.compareAndSet(current, NewsListState.copy(current as NewsListState, subscriptions as List<*>?, null, null, 0, 0, false, 62)))
                 }
                 // Runs after success and failure alike, so page 1 is requested even when the
                 // subscription list failed to load.
@@ -611,21 +611,21 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val api = task.api
                     started = true
-                    val executor = api.executor
-                    val call = AccountApiCall(api, null, 3)
-                    val serializer = CatalogItem.Companion.serializer()
-                    response = executor.request(ListSerializer(serializer), call, this)
+                    val executor = api.client
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getLinkedProviders() }
+                    val serializer = LinkedExternal.Companion.serializer() as kotlinx.serialization.KSerializer<LinkedExternal>
+                    response = suspend { executor.request(ListSerializer(serializer), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
                 val state = task.state
                 do {
                     val current = state.value
-                    val catalogState = current as CatalogState
+                    val catalogState = current as OAuthState
                     // A failed request keeps the items already in the state instead of clearing
                     // them.
-                    val items = ((apiResult as? ApiSuccess<*>)?.data as List<*>?) ?: catalogState.items
-                } while (!state.compareAndSet(current, CatalogState.copy(catalogState, items, null, 4)))
+                    val items = ((apiResult as? ApiSuccess<*>)?.data as List<*>?) ?: catalogState.providers
+                } while (!state.compareAndSet(current, OAuthState.copy(catalogState, items, null, 4)))
                 return Unit
             }
             22 -> {
@@ -640,23 +640,23 @@ class MultiStepSuspendLambda(
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val api = viewModel.api
-                    val requestKey = viewModel.requestKey
+                    val api = viewModel.repository
+                    val requestKey = viewModel.taskId
                     started = true
-                    val executor = api.executor
-                    val call = BalanceApiCall(api, requestKey, null, 2)
-                    response = executor.request(Balance.Companion.serializer(), call, this)
+                    val executor = api.caller
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getTask(requestKey) }
+                    response = suspend { executor.request(OwnerDetail.Companion.serializer() as kotlinx.serialization.KSerializer<OwnerDetail>, call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
-                val state = viewModel.state
+                val state = viewModel.uiState
                 if (apiResult is ApiSuccess<*>) {
-                    var balance: Balance
+                    var balance: OwnerDetail
                     do {
                         val current = state.value
-                        val balanceState = current as BalanceState
-                        balance = apiResult.data as Balance
-                    } while (!state.compareAndSet(current, BalanceState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
+                        val balanceState = current as OwnerTaskState
+                        balance = apiResult.data as OwnerDetail
+                    } while (!state.compareAndSet(current, OwnerTaskState.copy(balanceState, balance, false, null, null, false, null, null, null, null, 508)))
                     // Checked after the state update, using the balance stored by the last pass of
                     // the loop. The follow-up action starts only when details are missing.
                     if (balance.details == null) {
@@ -669,8 +669,8 @@ class MultiStepSuspendLambda(
                     // balance has ever been loaded.
                     do {
                         val current = state.value
-                        val balanceState = current as BalanceState
-                    } while (!state.compareAndSet(current, BalanceState.copy(balanceState, null, balanceState.balance == null, null, null, false, null, null, null, null, 509)))
+                        val balanceState = current as OwnerTaskState
+                    } while (!state.compareAndSet(current, OwnerTaskState.copy(balanceState, null, balanceState.detail == null, null, null, false, null, null, null, null, 509)))
                 }
                 return Unit
             }
@@ -694,13 +694,13 @@ class MultiStepSuspendLambda(
                     } while (!state.compareAndSet(current, PrivacyState.copy(current as PrivacyState, true, null, null, null, false, 28)))
                     val api = task.api
                     started = true
-                    val executor = api.executor
-                    val call = AccountApiCall(api, null, 6)
+                    val executor = api.client
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getPrivacySettings() }
                     val keySerializer = String.serializer()
-                    val valueSerializer = PrivacyOption.Companion.serializer()
+                    val valueSerializer = PrivacySetting.Companion.serializer() as kotlinx.serialization.KSerializer<PrivacySetting>
                     // The response is decoded as a map, with the String serializer for keys and
-                    // PrivacyOption's serializer for values.
-                    response = executor.request(MapSerializer(keySerializer, valueSerializer), call, this)
+                    // PrivacySetting's serializer for values.
+                    response = suspend { executor.request(MapSerializer(keySerializer, valueSerializer), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
@@ -708,7 +708,7 @@ class MultiStepSuspendLambda(
                     do {
                         val current = state.value
                         current as PrivacyState
-                        val options = apiResult.data as Map<*, *>?
+                        val options = apiResult.data as Map<Any?, Any?>?
                     } while (!state.compareAndSet(current, PrivacyState(26, options)))
                 } else if (apiResult is ApiError) {
                     do {
@@ -756,15 +756,15 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val api = task.api
                     started = true
-                    val executor = api.executor
-                    val call = PurchaseApiCall(api, null, 2)
-                    response = executor.request(PurchaseInfo.Companion.serializer(), call, this)
+                    val executor = api.client
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getPurchase() }
+                    response = suspend { executor.request(PurchaseInfo.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Only a success emits anything. A failed request produces no event and no state
                 // change.
                 if (response is ApiSuccess<*>) {
-                    task.events.emit(response.data)
+                    task.events.tryEmit(response.data as PurchaseInfo)
                 }
                 return Unit
             }
@@ -778,9 +778,9 @@ class MultiStepSuspendLambda(
                     return Unit
                 }
                 result.getOrThrow()
-                val checker = (arg as DeviceCheckTask).checker
+                val checker = arg as DeviceCheckTask
                 started = true
-                if (checker.check(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { checker.check() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             27 -> {
@@ -795,21 +795,21 @@ class MultiStepSuspendLambda(
                     response = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val api = task.api
+                    val api = task
                     started = true
-                    response = api.fetchItems(this)
+                    response = suspend { api.fetchItems() }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
                 val state = task.state
                 do {
                     val current = state.value
-                    val filterState = current as FilterState
+                    val filterState = current as TaskTypeListState
                     val items: List<*>?
                     val failed: Boolean
                     val mask: Int
-                    // Both branches supply a matching failed flag and mask. The list is null after
-                    // a failure, not the previous list.
+                    // Both branches supply a matching failed flag and mask. After a failure the
+                    // mask keeps the list and the selection loaded before.
                     if (apiResult is ApiSuccess<*>) {
                         items = apiResult.data as List<*>?
                         failed = false
@@ -819,7 +819,7 @@ class MultiStepSuspendLambda(
                         mask = 6
                         items = null
                     }
-                } while (!state.compareAndSet(current, FilterState.copy(filterState, false, items, null, failed, mask)))
+                } while (!state.compareAndSet(current, TaskTypeListState.copy(filterState, false, items, null, failed, mask)))
                 return Unit
             }
             28 -> {
@@ -838,9 +838,9 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val api = task.api
                     started = true
-                    val executor = api.executor
-                    val call = AccountApiCall(api, null, 7)
-                    response = executor.request(SecretReset.Companion.serializer(), call, this)
+                    val executor = api.client
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.resetSecretPhase() }
+                    response = suspend { executor.request(kotlinx.serialization.json.JsonElement.serializer(), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val apiResult = response as ApiResult<*>
@@ -848,29 +848,30 @@ class MultiStepSuspendLambda(
                 // never stays in its pre-request form.
                 do {
                     val current = state.value
-                } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 191)))
+                } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 11)))
                 if (apiResult is ApiSuccess<*>) {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, null, 223)))
+                    } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, null, 13)))
                     val title = StringResolver.getString(R.string.set_success_done)
                     val text = StringResolver.getString(R.string.set_secret_reset_created)
-                    events.emit(MessageEvent(title, text, true))
+                    events.tryEmit(ToastMessage(title, text, true))
                 } else {
-                    // A non-null value from p0 is written into the state, and the body returns
-                    // without emitting a message event. Only other failures reach the error
-                    // message below.
-                    if (ih0.p0(apiResult) != null) {
+                    // When the server asks for a two-factor check first, its methods are written
+                    // into the state, and the body returns without emitting a message event. Only
+                    // other failures reach the error message below.
+                    val stepUp = (apiResult as? ApiError)?.services?.takeIf { it.isNotEmpty() }
+                    if (stepUp != null) {
                         do {
                             val current = state.value
-                        } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, null, null, false, false, ih0.p0(apiResult), 95)))
+                        } while (!state.compareAndSet(current, SecretResetState.copy(current as SecretResetState, null, false, false, stepUp, 7)))
                         return Unit
                     }
                     val title = StringResolver.getString(R.string.set_error)
                     // Prefers the server's ApiError message and falls back to the localized
                     // reset-failed text for any other failure.
                     val message = (apiResult as? ApiError)?.message ?: StringResolver.getString(R.string.set_secret_reset_failed)
-                    events.emit(MessageEvent(title, message, false))
+                    events.tryEmit(ToastMessage(title, message, false))
                 }
                 return Unit
             }
@@ -887,10 +888,10 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val api = (arg as ConsentLoadTask).api
                     started = true
-                    val executor = api.executor
-                    val call = AccountApiCall(api, null, 10)
-                    val serializer = Consent.Companion.serializer()
-                    response = executor.request(ListSerializer(serializer), call, this)
+                    val executor = api.client
+                    val call: suspend () -> retrofit2.Response<okhttp3.ResponseBody> = { api.api.getSecretPhaseQuestions() }
+                    val serializer = SecretQuestion.serializer()
+                    response = suspend { executor.request(ListSerializer(serializer), call) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // A failed or non-success response yields an empty list, so callers always receive a

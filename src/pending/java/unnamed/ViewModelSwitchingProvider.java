@@ -41,22 +41,34 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new TaskViewModel2((PagedQueryFactory) components.pagedQueryFactory.get(), (UserStateHolder) components.userStateHolder.get());
             case 33:
                 return new UpdateViewModel((UpdateChecker) components.updateChecker.get());
+            case 35:
+                return new PlatformUpdateTask((PageSourceHolder) components.pageSourceHolder.get());
             case 36:
                 return new AlertSettingsViewModel((SettingsRemote) components.authRepository.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get());
+            case 38:
+                return new CatalogLoadTask((SettingsRemote) components.authRepository.get());
             case 39:
                 return new RouteViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get());
             case 41:
                 return new BalanceViewModel(component.savedStateHandle, (ConfigPair) components.configPair.get(), (Json) components.sessionStore.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 42:
                 return new PaymentViewModel(component.savedStateHandle, (PaymentRepository) components.paymentRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 44:
+                return new PrivacyToggleTask((SettingsRemote) components.authRepository.get());
+            case 49:
+                return new PurchaseSyncTask((PaymentRepository) components.paymentRepository.get());
             case 50:
                 return new ReferralViewModel((FeedSource) components.feedSource.get(), component.savedStateHandle);
             case 53:
                 return new ReputationViewModel(component.savedStateHandle, (BurnService) components.burnService.get(), (UserStateHolder) components.userStateHolder.get());
             case 54:
                 return new LoginViewModel((CloudSyncRepository) components.cloudSyncRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 55:
+                return new FilterLoadTask((RemoteSettingsLoader) components.remoteSettingsLoader.get());
             case 56:
                 return new ResendCodeViewModel((SettingsRemote) components.authRepository.get(), (AnalyticsTracker) components.analyticsTracker.get());
+            case 57:
+                return new ConsentLoadTask(component.savedStateHandle, (SettingsRemote) components.authRepository.get());
             case 64:
                 return new FilterViewModel(component.savedStateHandle, (SessionRepository) components.sessionRepository.get(), (Json) components.sessionStore.get());
             case 68:
