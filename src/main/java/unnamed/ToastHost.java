@@ -37,6 +37,21 @@ public final class ToastHost {
         show(toast.ok ? ErrorLevel.Success : ErrorLevel.Error, toast.title, toast.text);
     }
 
+    /**
+     * An event collected from a view model's flow (the screens' effects): a ToastMessage or a
+     * ReferralToast by its ok flag, a String as an error text (as MessageDispatcher shows them).
+     */
+    public final void show(Object event) {
+        if (event instanceof ToastMessage) {
+            show((ToastMessage) event);
+        } else if (event instanceof ReferralToast) {
+            ReferralToast toast = (ReferralToast) event;
+            show(toast.ok ? ErrorLevel.Success : ErrorLevel.Error, toast.title, toast.text);
+        } else if (event instanceof String) {
+            show(ErrorLevel.Error, null, (String) event);
+        }
+    }
+
     /** A confirmation such as "Copied!". */
     public final void show(String message, String title) {
         show(ErrorLevel.Success, title, message);
