@@ -69,6 +69,14 @@ final class TaskRoutes {
             for (TaskType tt : s.types.values()) byType.put(String.valueOf(tt.id), list.stream().filter(t -> t.typeId == tt.id).count());
             return Json.obj("count", list.size(), "facets", Json.obj("types", byType));
         });
+        // The banners above the feed: the boosted tasks open to the caller, newest boost first.
+        r.on("GET", "tasks/banners", Gate.OPTIONAL, c -> {
+            List<Object> out = new ArrayList<>();
+            visible(c.user).stream().filter(t -> t.boostedUntil > s.now())
+                .sorted(Comparator.comparingLong((Task t) -> t.boostedUntil).reversed())
+                .forEach(t -> out.add(v.task(t, c.user)));
+            return out;
+        });
         r.on("GET", "tasks/types", Gate.OPTIONAL, c -> types(false));
         r.on("GET", "/api/v2/tasks/types", Gate.OPTIONAL, c -> types(true));
         r.on("POST", "tasks/{id}/favorites", Gate.USER, c -> {

@@ -54,4 +54,14 @@ public interface TaskApi {
      */
     @POST("tasks/hide/{id}")
     Object hideTask(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
+
+    /** The banners above the plain task feed. */
+    // path not named in the code: derived from CatalogViewModel's loadBanners
+    @GET("tasks/banners")
+    Object getBanners(Continuation<? super Response<ResponseBody>> continuation);
+
+    /** A user's public profile, for the title of the page of their tasks. */
+    // path not named in the code: derived from CatalogViewModel's loadUser
+    @GET("users/{id}")
+    Object getUser(@Path("id") String id, Continuation<? super Response<ResponseBody>> continuation);
 }

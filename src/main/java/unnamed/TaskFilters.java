@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable filter set for task lists. equals, hashCode and toString cover all 18 fields, and
@@ -62,6 +64,11 @@ public final class TaskFilters {
       // are always false, statuses is always empty, and every nullable numeric or Boolean filter
       // is null.
       this((defaults & 1) != 0 ? false : favorite, false, (defaults & 4) != 0 ? null : Boolean.FALSE, false, (defaults & 16) != 0 ? (List)EmptyList.INSTANCE : types, (defaults & 32) != 0 ? (List)EmptyList.INSTANCE : subtypes, (List)EmptyList.INSTANCE, (Double)null, (Double)null, (Integer)null, (Boolean)null, (Boolean)null, (Integer)null, (Integer)null, (Double)null, (Integer)null, (Boolean)null, (Double)null);
+   }
+
+   /** The default filters: nothing chosen, showCompleted null (isDefault holds). */
+   public TaskFilters() {
+      this(262143, (List)null, (List)null, false);
    }
 
    // Each set bit in mask keeps the source's value instead of the matching argument.
@@ -200,6 +207,14 @@ public final class TaskFilters {
          }
       }
 
+   }
+
+   /**
+    * putFilter for a filter the catalog may not offer: supports answers whether the catalog has
+    * the filter named name (FilterCatalog.containsEntry).
+    */
+   public static final void putIfSupported(Function1<? super String, Boolean> supports, Map params, String name, Object value) {
+      putFilter(Collections.singletonMap(name, supports.invoke(name)), params, name, value);
    }
 
    public final boolean isDefault() {

@@ -12,20 +12,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import work.zelenka.app.R
 
 class CatalogViewModel(
     savedState: SavedStateHandle,
     val repository: RemoteSettingsLoader,
-    val preferences: PageRepository,
+    val preferences: RemoteSettingsLoader,
     val cache: ApiService,
     val session: SessionRepository
 ) : ViewModel() {
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var loadMoreJob: Job? = null
     var loaded = false
     var refreshJob: Job? = null
     var reloadJob: Job? = null
-    val state = MutableStateFlow(HomeUiState())
-    val uiState: StateFlow<HomeUiState> = state.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(HomeUiState())
+    val stateFlow: StateFlow<HomeUiState> = uiState.asStateFlow()
     val eventChannel = Channel<ToastMessage>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
@@ -43,10 +46,10 @@ class CatalogViewModel(
         }
         viewModelScope.launch {
             // loaded is set only on success, so showAll can retry the catalog later.
-            val result = repository.loadCatalog()
+            val result = repository.fetchSettings()
             if (result is ApiSuccess) {
                 loaded = true
-                state.update { it.copy(catalog = result.data) }
+                uiState.update { it.copy(catalog = result.data) }
             }
         }
         viewModelScope.launch {
@@ -56,7 +59,7 @@ class CatalogViewModel(
         }
         if (userId != null) {
             viewModelScope.launch {
-                cache.loadUser(userId)
+                preferences.loadUser(userId)?.let { name -> uiState.update { it.copy(title = name) } }
             }
         }
         // Banners are loaded only on the plain catalog screen, with no user and no type in the
@@ -68,7 +71,7 @@ class CatalogViewModel(
         }
         if (userId == null && !hasType) {
             viewModelScope.launch {
-                preferences.loadTypes()
+                uiState.update { it.copy(types = preferences.loadTypes()) }
             }
         }
     }
@@ -77,12 +80,12 @@ class CatalogViewModel(
     val seenIds = HashSet<String>()
 
     fun setFilters(tk: TaskFilters) {
-        state.update { it.copy(filters = tk, editFilters = tk) }
+        uiState.update { it.copy(filters = tk, draft = tk) }
         restartLoading(false)
     }
 
     fun resetFilters() {
-        state.update { it.copy(filters = TaskFilters(), editFilters = TaskFilters()) }
+        uiState.update { it.copy(filters = TaskFilters(), draft = TaskFilters()) }
         restartLoading(false)
     }
 
@@ -92,12 +95,12 @@ class CatalogViewModel(
      */
     suspend fun fetchPage(page: Int): ApiResult<TaskPage> {
         return userId?.let { user ->
-            val query = buildQueryParams(state.value.filters)
+            val query = buildQueryParams(uiState.value.filters)
             repository.executor.request(TaskPage.serializer()) {
                 repository.api.userTasks(user, query, page)
             }
         } ?: run {
-            val query = buildQueryParams(state.value.filters)
+            val query = buildQueryParams(uiState.value.filters)
             repository.executor.request(TaskPage.serializer()) {
                 repository.api.tasks(query, page)
             }
@@ -107,39 +110,40 @@ class CatalogViewModel(
     fun loadSubtypes() {
         // Prefetching needs a signed-in account. Without one the call does nothing and no ids are
         // marked as seen.
-        if (session.store.state.value?.account == null) return
+        if (session.token.value?.accessToken == null) return
 
-        val typeAliases = state.value.tasks.map { it.id }
+        val typeAliases = uiState.value.tasks.map { (it as TaskPreview).taskId }
         // seenIds.add returns false for ids already requested, so each id is prefetched at most
         // once per view model. For example, 45 new ids give three launches of 20, 20 and 5.
         val unique = typeAliases.filter { seenIds.add(it) }
         // Requested in batches of at most 20 ids.
         for (ids in unique.chunked(20)) {
             viewModelScope.launch {
-                cache.prefetchTasks(ids)
+                val checked = cache.prefetchTasks(ids)
+                uiState.update { it.copy(botChecked = it.botChecked + checked) }
             }
         }
     }
 
     fun applyHiddenFlags(tasks: List<TaskPreview>): List<TaskPreview> {
         // With the favourites filter on, every returned task is marked hidden.
-        if (state.value.filters.isFavorite) {
+        if (uiState.value.filters.favorite) {
             return tasks.map { it.copy(isHidden = true) }
         }
         return tasks
     }
 
     fun setSearchQuery(str: String) {
-        state.update { it.copy(searchQuery = str) }
+        uiState.update { it.copy(searchInput = str) }
         restartLoading(true)
     }
 
-    fun buildQueryParams(filters: TaskFilters): FilterMap {
-        val current = state.value
-        val query = current.searchQuery
+    fun buildQueryParams(filters: TaskFilters): TaskQuery {
+        val current = uiState.value
+        val query = current.searchInput
         val sort = current.sort
         val catalog = current.catalog
-        val supports = catalog::supports
+        val supports = catalog::containsEntry
         val subtypes = filters.subtypes
         val statuses = filters.statuses
         val types = filters.types
@@ -147,8 +151,8 @@ class CatalogViewModel(
         // true/false go as 1/0. Each key still passes through putIfSupported with the catalog's
         // supports check.
         val values = buildMap<String, Any?> {
-            if (filters.isFavorite) TaskFilters.putIfSupported(supports, this, "is_favorite", 1)
-            if (filters.isHidden) TaskFilters.putIfSupported(supports, this, "is_hidden", 1)
+            if (filters.favorite) TaskFilters.putIfSupported(supports, this, "is_favorite", 1)
+            if (filters.hidden) TaskFilters.putIfSupported(supports, this, "is_hidden", 1)
             val showCompleted = filters.showCompleted
             if (showCompleted != null) TaskFilters.putIfSupported(supports, this, "show_completed", if (showCompleted) 1 else 0)
             if (filters.showDeleted) TaskFilters.putIfSupported(supports, this, "show_deleted", 1)
@@ -158,7 +162,7 @@ class CatalogViewModel(
             TaskFilters.putIfSupported(supports, this, "price_min", filters.priceMin)
             TaskFilters.putIfSupported(supports, this, "price_max", filters.priceMax)
             TaskFilters.putIfSupported(supports, this, "hold_max", filters.holdMax)
-            val autoApprove = filters.autoApproveWorks
+            val autoApprove = filters.autoApprove
             if (autoApprove != null) TaskFilters.putIfSupported(supports, this, "auto_approve_works", if (autoApprove) 1 else 0)
             val repeatable = filters.isRepeatable
             if (repeatable != null) TaskFilters.putIfSupported(supports, this, "is_repeatable", if (repeatable) 1 else 0)
@@ -175,21 +179,21 @@ class CatalogViewModel(
             if (includeUnrated != null) TaskFilters.putIfSupported(supports, this, "author_include_unrated", if (includeUnrated) 1 else 0)
             TaskFilters.putIfSupported(supports, this, "approve_rate_min", filters.approveRateMin)
         }
-        return FilterMap(query, sort, values)
+        return TaskQuery(query, sort, values)
     }
 
     fun showAll() {
         // Retries the catalog only if the start-up load did not succeed.
         if (!loaded) {
             viewModelScope.launch {
-                val result = repository.loadCatalog()
+                val result = repository.fetchSettings()
                 if (result is ApiSuccess) {
                     loaded = true
-                    state.update { it.copy(catalog = result.data) }
+                    uiState.update { it.copy(catalog = result.data) }
                 }
             }
         }
-        state.update { it.copy(hideNoSubtypeTasks = true) }
+        uiState.update { it.copy(loadFailed = false) }
         restartLoading(false)
     }
 
@@ -198,16 +202,75 @@ class CatalogViewModel(
         // the new query.
         loadJob?.cancel(null)
         reloadJob?.cancel(null)
-        state.update { it.copy(endReached = false) }
+        uiState.update { it.copy(nextPage = 1) }
         loadJob = viewModelScope.launch {
             // Searching keeps the current list on screen until the new page arrives, while other
             // restarts clear it. On failure the list is left as it stands.
-            if (!preserveUi) state.update { it.copy(tasks = emptyList()) }
+            if (!preserveUi) uiState.update { it.copy(tasks = emptyList()) }
             val result = fetchPage(1)
             if (result is ApiSuccess) {
-                state.update { it.copy(tasks = applyHiddenFlags(result.data.items)) }
+                uiState.update { it.copy(tasks = applyHiddenFlags(result.data.items)) }
+                uiState.update { it.copy(loading = false, loadFailed = false, totalCount = result.data.totalCount, nextPage = if (result.data.hasNextPage) 2 else 0) }
                 loadSubtypes()
+            } else {
+                uiState.update { it.copy(loading = false, loadFailed = true) }
             }
+        }
+    }
+
+    /** Pull to refresh: the first page again, the list kept on screen until it arrives. */
+    suspend fun load() {
+        reloadJob?.cancel(null)
+        uiState.update { it.copy(refreshing = true) }
+        val result = fetchPage(1)
+        if (result is ApiSuccess) {
+            uiState.update {
+                it.copy(
+                    tasks = applyHiddenFlags(result.data.items), refreshing = false, loading = false, loadFailed = false,
+                    totalCount = result.data.totalCount, nextPage = if (result.data.hasNextPage) 2 else 0,
+                )
+            }
+            loadSubtypes()
+        } else {
+            uiState.update { it.copy(refreshing = false) }
+        }
+    }
+
+    /**
+     * The page after those in snapshot (ViewModelStateCollector has set loadingMore): its tasks are
+     * appended, and nextPage becomes 0 after the last page. On failure nextPage stays, so scrolling
+     * to the end tries again.
+     */
+    suspend fun loadNextPage(snapshot: HomeUiState) {
+        val page = snapshot.nextPage
+        val result = fetchPage(page)
+        if (result is ApiSuccess) {
+            uiState.update {
+                it.copy(
+                    tasks = it.tasks + applyHiddenFlags(result.data.items), loadingMore = false,
+                    totalCount = result.data.totalCount, nextPage = if (result.data.hasNextPage) page + 1 else 0,
+                )
+            }
+            loadSubtypes()
+        } else {
+            uiState.update { it.copy(loadingMore = false) }
+        }
+    }
+
+    /**
+     * Hides a task from the feed (tasks/hide/{id}); LoadStateUpdater has set hidePendingId. The task
+     * leaves the list once the server confirms; a failure is shown as a toast.
+     */
+    suspend fun hideTask(task: TaskPreview) {
+        val result = repository.executor.request(JsonElement.serializer()) { repository.api.hideTask(task.taskId) }
+        if (result is ApiSuccess) {
+            uiState.update { state ->
+                state.copy(hidePendingId = null, tasks = state.tasks.filter { (it as TaskPreview).taskId != task.taskId })
+            }
+        } else {
+            uiState.update { it.copy(hidePendingId = null) }
+            val message = (result as? ApiError)?.message ?: (result as? ApiValidationError)?.errors?.values?.firstOrNull() ?: ""
+            eventChannel.trySend(ToastMessage(StringResolver.getString(R.string.tsk_error), message, false))
         }
     }
 }

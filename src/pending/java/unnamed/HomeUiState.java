@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeUiState {
     public final String searchInput;
-    public final TaskSort sort;
+    public final SortOption sort;
     public final List tasks;
     public final int totalCount;
     public final int nextPage;
@@ -28,7 +29,7 @@ public final class HomeUiState {
     public final String favoritePendingId;
 
     /** Фильтры, применённые к запросу. */
-    public final TaskFilters applied;
+    public final TaskFilters filters;
 
     /** Черновик фильтров, который правится в модалке «Фильтры». */
     public final TaskFilters draft;
@@ -61,16 +62,21 @@ public final class HomeUiState {
     /**
      * Initial state: empty search, default sort, no tasks, loading true, filters modal closed,
      * empty facets, no bot checks, no title or subtitle. A set bit in mask replaces the matching
-     * argument with its default: 8 sets totalCount to 0, 1024 makes applied and 2048 makes draft a
+     * argument with its default: 8 sets totalCount to 0, 1024 makes filters and 2048 makes draft a
      * fresh TaskFilters, 8192 gives an empty catalog, 16384 an empty types list, 32768 sets
      * modalCount to 0. Here a set bit means default, the opposite of copy.
      */
-    public HomeUiState(int totalCount, TaskFilters applied, TaskFilters draft, FilterCatalog catalog, List types, int modalCount, int mask) {
-        this("", TaskSort.Default, EmptyList.INSTANCE, (mask & 8) != 0 ? 0 : totalCount, 0, true, false, false, null, null, (mask & 1024) != 0 ? new TaskFilters(262143, null, null, false) : applied, (mask & 2048) != 0 ? new TaskFilters(262143, null, null, false) : draft, false, (mask & 8192) != 0 ? new FilterCatalog() : catalog, (mask & 16384) != 0 ? EmptyList.INSTANCE : types, (mask & 32768) != 0 ? 0 : modalCount, new FacetMap(null), EmptySet.INSTANCE, false, null, null);
+    public HomeUiState(int totalCount, TaskFilters filters, TaskFilters draft, FilterCatalog catalog, List types, int modalCount, int mask) {
+        this("", SortOption.Default, EmptyList.INSTANCE, (mask & 8) != 0 ? 0 : totalCount, 0, true, false, false, null, null, (mask & 1024) != 0 ? new TaskFilters(262143, null, null, false) : filters, (mask & 2048) != 0 ? new TaskFilters(262143, null, null, false) : draft, false, (mask & 8192) != 0 ? new FilterCatalog() : catalog, (mask & 16384) != 0 ? EmptyList.INSTANCE : types, (mask & 32768) != 0 ? 0 : modalCount, new FacetMap(null), EmptySet.INSTANCE, false, null, null);
+    }
+
+    /** The initial state with fresh filters, an empty catalog and no types (the view model's start). */
+    public HomeUiState() {
+        this(0, null, null, null, null, 0, 60424);
     }
 
     /** Копия состояния: поля, чей бит выставлен в mask, берутся из state. */
-    public static HomeUiState copy(HomeUiState state, String searchInput, TaskSort sort, List tasks, int totalCount, int nextPage, boolean loading, boolean loadingMore, boolean refreshing, String hidePendingId, String favoritePendingId, TaskFilters applied, TaskFilters draft, boolean filtersOpen, FilterCatalog catalog, List types, int modalCount, FacetMap facets, LinkedHashSet botChecked, boolean loadFailed, String title, String subtitle, int mask) {
+    public static HomeUiState copy(HomeUiState state, String searchInput, SortOption sort, List tasks, int totalCount, int nextPage, boolean loading, boolean loadingMore, boolean refreshing, String hidePendingId, String favoritePendingId, TaskFilters filters, TaskFilters draft, boolean filtersOpen, FilterCatalog catalog, List types, int modalCount, FacetMap facets, LinkedHashSet botChecked, boolean loadFailed, String title, String subtitle, int mask) {
         // Bit i of mask stands for the i-th field in declaration order, from 1 for searchInput up
         // to 0x100000 for subtitle. Example: mask 0x1FFFDF takes every field from state except
         // loading, which comes from the argument.
@@ -85,7 +91,7 @@ public final class HomeUiState {
                 (mask & 0x80) != 0 ? state.refreshing : refreshing,
                 (mask & 0x100) != 0 ? state.hidePendingId : hidePendingId,
                 (mask & 0x200) != 0 ? state.favoritePendingId : favoritePendingId,
-                (mask & 0x400) != 0 ? state.applied : applied,
+                (mask & 0x400) != 0 ? state.filters : filters,
                 (mask & 0x800) != 0 ? state.draft : draft,
                 (mask & 0x1000) != 0 ? state.filtersOpen : filtersOpen,
                 (mask & 0x2000) != 0 ? state.catalog : catalog,
@@ -101,7 +107,7 @@ public final class HomeUiState {
     /**
      * Upper bound of the price range. It comes from the first catalog entry with key "price_max"
      * and type "range", rounded up to a multiple of 100 and at least 100. Without that entry it is
-     * 30000. It never drops below the applied or draft priceMax, so an already chosen value always
+     * 30000. It never drops below the filters or draft priceMax, so an already chosen value always
      * fits. Example: a catalog max of 12345 gives 12400, and with draft priceMax 15000 the result
      * is 15000.
      */
@@ -124,7 +130,7 @@ public final class HomeUiState {
         // Dividing first and then applying Math.ceil rounds up: 12301 becomes 12400, and exactly
         // 12400 stays. A catalog max of 0 or below gives 100.
         double max = catalogMax != null ? Math.max(100.0d, Math.ceil(catalogMax.doubleValue() / 100.0d) * 100.0d) : 30000.0d;
-        Double appliedMax = this.applied.priceMax;
+        Double appliedMax = this.filters.priceMax;
         // A missing priceMax counts as 0, so it never raises the bound.
         double appliedValue = appliedMax != null ? appliedMax.doubleValue() : 0.0d;
         Double draftMax = this.draft.priceMax;
@@ -145,7 +151,7 @@ public final class HomeUiState {
         if (this.sort != homeUiState.sort) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tasks, homeUiState.tasks) || this.totalCount != homeUiState.totalCount || this.nextPage != homeUiState.nextPage || this.loading != homeUiState.loading || this.loadingMore != homeUiState.loadingMore || this.refreshing != homeUiState.refreshing || !Intrinsics.areEqual(this.hidePendingId, homeUiState.hidePendingId) || !Intrinsics.areEqual(this.favoritePendingId, homeUiState.favoritePendingId) || !Intrinsics.areEqual(this.applied, homeUiState.applied) || !Intrinsics.areEqual(this.draft, homeUiState.draft) || this.filtersOpen != homeUiState.filtersOpen || !Intrinsics.areEqual(this.catalog, homeUiState.catalog) || !Intrinsics.areEqual(this.types, homeUiState.types) || this.modalCount != homeUiState.modalCount || !Intrinsics.areEqual(this.facets, homeUiState.facets) || !Intrinsics.areEqual(this.botChecked, homeUiState.botChecked) || this.loadFailed != homeUiState.loadFailed || !Intrinsics.areEqual(this.title, homeUiState.title) || !Intrinsics.areEqual(this.subtitle, homeUiState.subtitle)) {
+        if (!Intrinsics.areEqual(this.tasks, homeUiState.tasks) || this.totalCount != homeUiState.totalCount || this.nextPage != homeUiState.nextPage || this.loading != homeUiState.loading || this.loadingMore != homeUiState.loadingMore || this.refreshing != homeUiState.refreshing || !Intrinsics.areEqual(this.hidePendingId, homeUiState.hidePendingId) || !Intrinsics.areEqual(this.favoritePendingId, homeUiState.favoritePendingId) || !Intrinsics.areEqual(this.filters, homeUiState.filters) || !Intrinsics.areEqual(this.draft, homeUiState.draft) || this.filtersOpen != homeUiState.filtersOpen || !Intrinsics.areEqual(this.catalog, homeUiState.catalog) || !Intrinsics.areEqual(this.types, homeUiState.types) || this.modalCount != homeUiState.modalCount || !Intrinsics.areEqual(this.facets, homeUiState.facets) || !Intrinsics.areEqual(this.botChecked, homeUiState.botChecked) || this.loadFailed != homeUiState.loadFailed || !Intrinsics.areEqual(this.title, homeUiState.title) || !Intrinsics.areEqual(this.subtitle, homeUiState.subtitle)) {
             return false;
         }
         return true;
@@ -164,7 +170,7 @@ public final class HomeUiState {
         int hideHash = (flagsHash + (hidePending == null ? 0 : hidePending.hashCode())) * 31;
         String favoritePending = this.favoritePendingId;
         int favoriteHash = (hideHash + (favoritePending == null ? 0 : favoritePending.hashCode())) * 31;
-        int appliedHash = (this.applied.hashCode() + favoriteHash) * 31;
+        int appliedHash = (this.filters.hashCode() + favoriteHash) * 31;
         int typesHash = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep((this.draft.hashCode() + appliedHash) * 31, 31, this.filtersOpen), 31, this.catalog.entries), 31, this.types);
         int modalHash = DataClassHashing.hashStep(typesHash, 31, this.modalCount);
         int facetsHash = (this.facets.hashCode() + modalHash) * 31;
@@ -196,8 +202,8 @@ public final class HomeUiState {
         sb.append(this.hidePendingId);
         sb.append(", favoritePendingId=");
         sb.append(this.favoritePendingId);
-        sb.append(", applied=");
-        sb.append(this.applied);
+        sb.append(", filters=");
+        sb.append(this.filters);
         sb.append(", draft=");
         sb.append(this.draft);
         sb.append(", filtersOpen=");
@@ -223,7 +229,7 @@ public final class HomeUiState {
     /**
      * Stores every argument as given. Nothing here checks for null or copies the lists and set.
      */
-    public HomeUiState(String searchInput, TaskSort sort, List tasks, int totalCount, int nextPage, boolean loading, boolean loadingMore, boolean refreshing, String hidePendingId, String favoritePendingId, TaskFilters applied, TaskFilters draft, boolean filtersOpen, FilterCatalog catalog, List types, int modalCount, FacetMap facets, Set botChecked, boolean loadFailed, String title, String subtitle) {
+    public HomeUiState(String searchInput, SortOption sort, List tasks, int totalCount, int nextPage, boolean loading, boolean loadingMore, boolean refreshing, String hidePendingId, String favoritePendingId, TaskFilters filters, TaskFilters draft, boolean filtersOpen, FilterCatalog catalog, List types, int modalCount, FacetMap facets, Set botChecked, boolean loadFailed, String title, String subtitle) {
         this.searchInput = searchInput;
         this.sort = sort;
         this.tasks = tasks;
@@ -234,7 +240,7 @@ public final class HomeUiState {
         this.refreshing = refreshing;
         this.hidePendingId = hidePendingId;
         this.favoritePendingId = favoritePendingId;
-        this.applied = applied;
+        this.filters = filters;
         this.draft = draft;
         this.filtersOpen = filtersOpen;
         this.catalog = catalog;

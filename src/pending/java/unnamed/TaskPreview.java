@@ -11,7 +11,7 @@ public final class TaskPreview {
     public final String description;
     public final TaskStatus status;
     public final boolean isRepeatable;
-    public final Duration timeToComplete;
+    public final TimeToComplete timeToComplete;
     public final double executorAward;
     public final String createdAt;
     public final TaskType type;
@@ -30,7 +30,7 @@ public final class TaskPreview {
 
     // Deserialization constructor: each bit of seen marks a field that was present
     public TaskPreview(int seen, String taskId, String title, String description, TaskStatus status, boolean isRepeatable,
-            Duration timeToComplete, double executorAward, String createdAt, TaskType type, TaskSubtype subtype,
+            TimeToComplete timeToComplete, double executorAward, String createdAt, TaskType type, TaskSubtype subtype,
             UserInfo author, WorkStatistics workStatistics, boolean isPinned, boolean isBoosted,
             Boolean autoApproveWorks, boolean isHidden, boolean isFavorite, String requiredDevice, Integer holdDays,
             ExecutorRequirements executorRequirements, TaskLink link) {
@@ -68,7 +68,7 @@ public final class TaskPreview {
         }
         // timeToComplete and author are never null after decoding, because absent values get fresh
         // default objects. hashCode calls hashCode on both without a null check.
-        this.timeToComplete = (seen & 0x20) == 0 ? new Duration(0, 7, null) : timeToComplete;
+        this.timeToComplete = (seen & 0x20) == 0 ? new TimeToComplete() : timeToComplete;
         // A missing award becomes 0.0.
         this.executorAward = (seen & 0x40) == 0 ? 0.0 : executorAward;
         if ((seen & 0x80) == 0) {
@@ -151,7 +151,7 @@ public final class TaskPreview {
         String description = preview.description;
         TaskStatus status = preview.status;
         boolean isRepeatable = preview.isRepeatable;
-        Duration timeToComplete = preview.timeToComplete;
+        TimeToComplete timeToComplete = preview.timeToComplete;
         double executorAward = preview.executorAward;
         String createdAt = preview.createdAt;
         TaskType type = preview.type;
@@ -299,7 +299,7 @@ public final class TaskPreview {
      * and author must be non-null for hashCode to work.
      */
     public TaskPreview(String taskId, String title, String description, TaskStatus status, boolean isRepeatable,
-            Duration timeToComplete, double executorAward, String createdAt, TaskType type, TaskSubtype subtype,
+            TimeToComplete timeToComplete, double executorAward, String createdAt, TaskType type, TaskSubtype subtype,
             UserInfo author, WorkStatistics workStatistics, boolean isPinned, boolean isBoosted,
             Boolean autoApproveWorks, boolean isHidden, boolean isFavorite, String requiredDevice, Integer holdDays,
             ExecutorRequirements executorRequirements, TaskLink link) {

@@ -33,6 +33,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new FaqLoadTask((ItemRepository) components.itemRepository.get());
             case 18:
                 return new StateViewModel((RemoteSettingsLoader) components.remoteSettingsLoader.get(), (SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
+            case 20:
+                return new CatalogViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (RemoteSettingsLoader) components.remoteSettingsLoader.get(), (ApiService) components.telegramService.get(), (SessionRepository) components.sessionRepository.get());
             case 26:
                 return new CachedListLoader((SessionHolder) components.sessionHolder.get(), (NetworkClient) components.networkClient.get());
             case 27:
