@@ -61,8 +61,8 @@ public abstract class ColorSpace2 {
         g1 = g1 * g1 * g1;
         b1 = b1 * b1 * b1;
 
-        // Luminance needs only the second row of fromLms, the same row that gives y in toXyz.
-        return OklabMatrices.fromLms[2] * r1 + OklabMatrices.fromLms[5] * g1 + OklabMatrices.fromLms[8] * b1;
+        // Luminance needs only the second row of fromLms (elements 1, 4, 7), the same row that gives y in toXyz.
+        return OklabMatrices.fromLms[1] * r1 + OklabMatrices.fromLms[4] * g1 + OklabMatrices.fromLms[7] * b1;
     }
 
     // Packs the x and y components into one long, x in the high 32 bits.
