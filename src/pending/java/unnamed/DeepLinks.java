@@ -13,6 +13,9 @@ import java.util.Map;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.Unit;
@@ -37,6 +40,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.Navigator;
 
 public abstract class DeepLinks {
     public static volatile boolean isModeratorMode = false;
@@ -92,10 +102,10 @@ public abstract class DeepLinks {
             }
             AmountFormatter amountFormatter = (AmountFormatter) objQ;
 
-            StateKey state = RowColumnMeasurer.rememberStateKey(new NavigatorPlugin[0], composer);
-            FlowCollectorChannel channel = state.session.channel;
-            MutableState routeParams = ParentDataUtils.rememberFlow(new FeedbackTaskDispatcher(channel), null, composer, 48, 2);
-            State favoriteIds = SnapshotStateKt.collectAsState(FavoriteHolder.favoriteState, null, composer, 0, 1);
+            NavHostController state = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            Flow channel = state.getCurrentBackStackEntryFlow();
+            State routeParams = SnapshotStateKt.collectAsState(channel, null, null, composer, 48, 2);
+            State favoriteIds = SnapshotStateKt.collectAsState(FavoriteHolder.favoriteOnly, null, composer, 0, 1);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             AppNavigator navController = (AppNavigator) composer.consume(CompositionLocals.LocalNavigator);
             MeasurePolicy2 snackbarHostState = (MeasurePolicy2) composer.consume(CompositionLocals.LocalMeasurePolicy);
@@ -151,8 +161,8 @@ public abstract class DeepLinks {
             }
             MutableIntState cache = (MutableIntState) weightCache;
 
-            RouteHolder currentRoute = (RouteHolder) routeParams.getValue();
-            String str3 = currentRoute != null ? currentRoute.label : null;
+            NavBackStackEntry currentRoute = (NavBackStackEntry) routeParams.getValue();
+            String str3 = currentRoute != null ? currentRoute.id : null;
             Object obj11 = composer.rememberedValue();
             if (obj11 == colorValue2) {
                 obj11 = new BalanceSyncLambda(needsNotificationPermission, hasLoadedFromServer, showSuccessAnimation, showWithdrawSuccess, null);
@@ -296,19 +306,19 @@ public abstract class DeepLinks {
         return null;
     }
 
-    public static final void openChat(StateKey stateKey, ChatRoute chatRoute) {
+    public static final void openChat(NavHostController stateKey, ChatRoute chatRoute) {
         stateKey.getClass();
         chatRoute.getClass();
         if (isModeratorMode) {
-            FlowState pendingRoute = NavigationHolder.pendingRoute;
-            pendingRoute.update(null, chatRoute);
-            stateKey.push(MessagesRoute.INSTANCE, new StateActionHandler((byte) 21));
+            MutableStateFlow pendingRoute = NavigationHolder.pendingRoute;
+            pendingRoute.setValue(chatRoute);
+            stateKey.navigate(MessagesRoute.INSTANCE, new StateActionHandler((byte) 21));
             return;
         }
-        StateKey.navigate(stateKey, chatRoute);
+        stateKey.navigate(chatRoute);
     }
 
-    public static final void openLink(StateKey stateKey, String str) {
+    public static final void openLink(NavHostController stateKey, String str) {
         stateKey.getClass();
         str.getClass();
         Object result;
@@ -316,17 +326,17 @@ public abstract class DeepLinks {
             resolveDeepLink(stateKey, str);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = ResultKt.createFailure(th);
         }
-        if (ResultUtils.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             try {
-                stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 24));
+                stateKey.navigate(HomeRoute.INSTANCE, new StateActionHandler((byte) 24));
             } catch (Throwable unused) {
             }
         }
     }
 
-    public static final void resolveDeepLink(StateKey stateKey, String str) {
+    public static final void resolveDeepLink(NavHostController stateKey, String str) {
         str.getClass();
         if (StringsKt.startsWith(str, "", false)) {
             str = StringsKt.removePrefix(str, "");
@@ -347,14 +357,14 @@ public abstract class DeepLinks {
                         }
                     }
                 }
-                stateKey.push(BannedRoute.INSTANCE, new StateActionHandler((byte) 25));
+                stateKey.navigate(BannedRoute.INSTANCE, new StateActionHandler((byte) 25));
                 return;
             }
         }
         HomeRoute homeRoute = HomeRoute.INSTANCE;
         Collection permissions = ModeratorRoutes.moderatorPermissions;
         String lastSegment2 = StringsKt.substringBefore(str, '?', str);
-        final String routeScopeKey = StringExtensions.firstSegment(lastSegment2, '/');
+        final String routeScopeKey = StringsKt.trimEnd(lastSegment2, '/');
         Object navigationValueModerationRoute;
         if (StringsKt.startsWith(routeScopeKey, "/moderator/fraud-report/", false)) {
             Long reportId = StringsKt.toLongOrNull(StringsKt.substringAfterLast(routeScopeKey, '/', routeScopeKey));
@@ -397,33 +407,33 @@ public abstract class DeepLinks {
             }
         }
         if (navigationValueModerationRoute != null) {
-            String strFirstSegment = StringExtensions.firstSegment(StringsKt.substringBefore(str, '?', str), '/');
+            String strFirstSegment = StringsKt.trimEnd(StringsKt.substringBefore(str, '?', str), '/');
             String str3 = (String) ModeratorRoutes.permissionByPath.get(strFirstSegment);
             if (str3 == null && StringsKt.startsWith(strFirstSegment, "/moderator/fraud-report/", false)) {
                 str3 = "task_moderate";
             }
             if (str3 == null || ModeratorRoutes.moderatorPermissions.contains(str3)) {
-                stateKey.push(navigationValueModerationRoute, new ActionHandler((byte) 29));
+                stateKey.navigate(navigationValueModerationRoute, new DeepLinkAction((byte) 29));
                 return;
             } else {
-                stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 9));
+                stateKey.navigate(HomeRoute.INSTANCE, new StateActionHandler((byte) 9));
                 return;
             }
         }
         if (str.equals("/")) {
-            stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 10));
+            stateKey.navigate(HomeRoute.INSTANCE, new StateActionHandler((byte) 10));
             return;
         }
         if (str.equals("/?is_favorite=1")) {
-            FlowState favoriteFlag = FavoriteHolder.favoriteFlag;
-            favoriteFlag.update(null, Boolean.TRUE);
-            stateKey.push(HomeRoute.INSTANCE, new StateActionHandler((byte) 11));
+            MutableStateFlow favoriteFlag = FavoriteHolder.favoriteOnly;
+            favoriteFlag.setValue(Boolean.TRUE);
+            stateKey.navigate(HomeRoute.INSTANCE, new StateActionHandler((byte) 11));
             return;
         }
         if (reportPattern.matches(str)) {
             Long longOrNull = StringsKt.toLongOrNull(StringsKt.substringAfterLast(str, '/', str));
             if (longOrNull != null) {
-                StateKey.navigate(stateKey, new ReportReviewRoute(longOrNull.longValue(), (String) null));
+                stateKey.navigate(new ReportReviewRoute(longOrNull.longValue(), (String) null));
                 return;
             }
             return;
@@ -431,84 +441,84 @@ public abstract class DeepLinks {
         if (reportWorkPattern.matches(str)) {
             Long longOrNull2 = StringsKt.toLongOrNull(StringsKt.substringAfterLast(str, '/', str));
             if (longOrNull2 != null) {
-                StateKey.navigate(stateKey, new ReportReviewRoute(longOrNull2.longValue(), StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/"))));
+                stateKey.navigate(new ReportReviewRoute(longOrNull2.longValue(), StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/"))));
                 return;
             }
             return;
         }
         if (taskReportsPattern.matches(str)) {
-            stateKey.push(new ReportsRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/")), null, 5), new StateActionHandler((byte) 12));
+            stateKey.navigate(new ReportsRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/")), null, 5), new StateActionHandler((byte) 12));
             return;
         }
         if (StringsKt.startsWith(str, "/tasks/my-reports", false)) {
             String queryParam = getQueryParam(str, "work");
-            stateKey.push(new ReportsRoute(null, queryParam != null ? StringsKt.toLongOrNull(queryParam) : null, 2), new StateActionHandler((byte) 14));
+            stateKey.navigate(new ReportsRoute(null, queryParam != null ? StringsKt.toLongOrNull(queryParam) : null, 2), new StateActionHandler((byte) 14));
             return;
         }
         if (str.equals("/tasks/reports") || StringsKt.startsWith(str, "/tasks/reports?", false)) {
             String reportRouteRoleFromKey = !Intrinsics.areEqual(getQueryParam(str, "role"), "executor") ? null : "executor";
             String queryParam2 = getQueryParam(str, "task");
             String queryParam3 = getQueryParam(str, "work");
-            stateKey.push(new ReportsRoute(reportRouteRoleFromKey, queryParam2, queryParam3 != null ? StringsKt.toLongOrNull(queryParam3) : null), new StateActionHandler((byte) 15));
+            stateKey.navigate(new ReportsRoute(reportRouteRoleFromKey, queryParam2, queryParam3 != null ? StringsKt.toLongOrNull(queryParam3) : null), new StateActionHandler((byte) 15));
             return;
         }
         if (str.equals("/tasks/my") || StringsKt.startsWith(str, "/tasks/my?", false)) {
-            stateKey.push(MyTasksRoute.INSTANCE, new StateActionHandler((byte) 16));
+            stateKey.navigate(MyTasksRoute.INSTANCE, new StateActionHandler((byte) 16));
             return;
         }
         if (StringsKt.startsWith(str, "/tasks/user/", false)) {
             String strSubstringBefore = StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/user/"), '?', StringsKt.removePrefix(str, "/tasks/user/"));
-            String strFirstSegment2 = StringExtensions.firstSegment(strSubstringBefore, '/');
+            String strFirstSegment2 = StringsKt.trimEnd(strSubstringBefore, '/');
             if (strFirstSegment2.length() <= 0) {
                 strFirstSegment2 = null;
             }
             if (strFirstSegment2 != null) {
                 String queryParam4 = getQueryParam(str, "type_id");
-                StateKey.navigate(stateKey, new TaskFeedRoute(strFirstSegment2, queryParam4 != null ? StringsKt.toLongOrNull(queryParam4) : null, null, null, 12));
+                stateKey.navigate(new TaskFeedRoute(strFirstSegment2, queryParam4 != null ? StringsKt.toLongOrNull(queryParam4) : null, null, null, 12));
                 return;
             }
             return;
         }
         if (StringsKt.startsWith(str, "/type/", false)) {
-            List listSplit$default = StringsKt.split(StringExtensions.lastSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/type/"), '?', StringsKt.removePrefix(str, "/type/")), '/'), new char[]{}, false, 0);
+            List listSplit$default = StringsKt.split(StringsKt.trimStart(StringsKt.substringBefore(StringsKt.removePrefix(str, "/type/"), '?', StringsKt.removePrefix(str, "/type/")), '/'), new char[]{}, false, 0);
             if (((CharSequence) CollectionsKt.first(listSplit$default)).length() <= 0) {
                 listSplit$default = null;
             }
             if (listSplit$default != null) {
-                StateKey.navigate(stateKey, new TaskFeedRoute(null, null, (String) listSplit$default.get(0), (String) CollectionsKt.getOrNull(listSplit$default, 1), 3));
+                stateKey.navigate(new TaskFeedRoute(null, null, (String) listSplit$default.get(0), (String) CollectionsKt.getOrNull(listSplit$default, 1), 3));
                 return;
             }
             return;
         }
         if (str.equals("/me/blacklist")) {
-            stateKey.push(BlacklistRoute.INSTANCE, new StateActionHandler((byte) 26));
+            stateKey.navigate(BlacklistRoute.INSTANCE, new StateActionHandler((byte) 26));
             return;
         }
         if (str.equals("") || StringsKt.startsWith(str, "", false) || StringsKt.startsWith(str, "", false)) {
-            stateKey.push(RootRoute.INSTANCE, new StateActionHandler((byte) 27));
+            stateKey.navigate(RootRoute.INSTANCE, new StateActionHandler((byte) 27));
             return;
         }
         if (str.equals("/rules") || StringsKt.startsWith(str, "/rules?", false)) {
-            stateKey.push(new RulesRoute((String) null), new StateActionHandler((byte) 28));
+            stateKey.navigate(new RulesRoute((String) null), new StateActionHandler((byte) 28));
             return;
         }
         if (StringsKt.startsWith(str, "/rules/", false)) {
-            String strFirstSegment3 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.removePrefix(str, "/rules/"), '?', StringsKt.removePrefix(str, "/rules/")), '#', StringsKt.substringBefore(StringsKt.removePrefix(str, "/rules/"), '?', StringsKt.removePrefix(str, "/rules/"))), '/');
-            stateKey.push(new RulesRoute(strFirstSegment3.length() != 0 ? strFirstSegment3 : null), new StateActionHandler((byte) 29));
+            String strFirstSegment3 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.removePrefix(str, "/rules/"), '?', StringsKt.removePrefix(str, "/rules/")), '#', StringsKt.substringBefore(StringsKt.removePrefix(str, "/rules/"), '?', StringsKt.removePrefix(str, "/rules/"))), '/');
+            stateKey.navigate(new RulesRoute(strFirstSegment3.length() != 0 ? strFirstSegment3 : null), new StateActionHandler((byte) 29));
             return;
         }
         if (str.equals("/about") || StringsKt.startsWith(str, "/about?", false)) {
-            stateKey.push(AboutRoute.INSTANCE, new DeepLinkAction((byte) 0));
+            stateKey.navigate(AboutRoute.INSTANCE, new DeepLinkAction((byte) 0));
             return;
         }
         if (str.equals("/members") || StringsKt.startsWith(str, "/members?", false)) {
             String queryParam5 = getQueryParam(str, "tab");
             String queryParam6 = getQueryParam(str, "search");
-            stateKey.push(new MembersRoute(queryParam5, queryParam6 != null ? decodeUrl(queryParam6) : null), new DeepLinkAction((byte) 1));
+            stateKey.navigate(new MembersRoute(queryParam5, queryParam6 != null ? decodeUrl(queryParam6) : null), new DeepLinkAction((byte) 1));
             return;
         }
         if (str.equals("/news/updates") || StringsKt.startsWith(str, "/news/updates?", false)) {
-            stateKey.push(NewsUpdatesRoute.INSTANCE, new DeepLinkAction((byte) 2));
+            stateKey.navigate(NewsUpdatesRoute.INSTANCE, new DeepLinkAction((byte) 2));
             return;
         }
         if (str.equals("/news") || StringsKt.startsWith(str, "/news?", false)) {
@@ -517,72 +527,72 @@ public abstract class DeepLinks {
             if (longOrNull3 != null && longOrNull3.longValue() <= 0) {
                 longOrNull3 = null;
             }
-            stateKey.push(new NewsRoute(longOrNull3), new DeepLinkAction((byte) 3));
+            stateKey.navigate(new NewsRoute(longOrNull3), new DeepLinkAction((byte) 3));
             return;
         }
         if (StringsKt.startsWith(str, "/news/", false)) {
-            Long longOrNull4 = StringsKt.toLongOrNull(StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/news/"), '?', StringsKt.removePrefix(str, "/news/")), '/'));
+            Long longOrNull4 = StringsKt.toLongOrNull(StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.removePrefix(str, "/news/"), '?', StringsKt.removePrefix(str, "/news/")), '/'));
             if (longOrNull4 != null) {
-                StateKey.navigate(stateKey, new NewsItemRoute(longOrNull4.longValue()));
+                stateKey.navigate(new NewsItemRoute(longOrNull4.longValue()));
                 return;
             }
             return;
         }
         if (str.equals("/banned")) {
-            stateKey.push(BannedRoute.INSTANCE, new DeepLinkAction((byte) 4));
+            stateKey.navigate(BannedRoute.INSTANCE, new DeepLinkAction((byte) 4));
             return;
         }
         if (str.equals("/advertising") || StringsKt.startsWith(str, "/advertising?", false) || StringsKt.startsWith(str, "/advertising#", false)) {
-            stateKey.push(AdvertisingRoute.INSTANCE, new DeepLinkAction((byte) 5));
+            stateKey.navigate(AdvertisingRoute.INSTANCE, new DeepLinkAction((byte) 5));
             return;
         }
         if (str.equals("/order") || StringsKt.startsWith(str, "/order?", false) || StringsKt.startsWith(str, "/order/", false)) {
             Map map = StatsScreenKt.slugsByKey;
             String strSubstringBefore2 = StringsKt.substringBefore(StringsKt.removePrefix(str, "/order"), '?', StringsKt.removePrefix(str, "/order"));
-            String strSubstringBefore3 = StringsKt.substringBefore(StringExtensions.lastSegment(StringsKt.substringBefore(strSubstringBefore2, '#', strSubstringBefore2), '/'), '/', StringExtensions.lastSegment(StringsKt.substringBefore(strSubstringBefore2, '#', strSubstringBefore2), '/'));
+            String strSubstringBefore3 = StringsKt.substringBefore(StringsKt.trimStart(StringsKt.substringBefore(strSubstringBefore2, '#', strSubstringBefore2), '/'), '/', StringsKt.trimStart(StringsKt.substringBefore(strSubstringBefore2, '#', strSubstringBefore2), '/'));
             String str4 = (String) StatsScreenKt.slugsByKey.get(strSubstringBefore3);
             if (str4 != null) {
-                StateKey.navigate(stateKey, new ScreenArgs(str4));
+                stateKey.navigate(new ScreenArgs(str4));
                 return;
             } else {
-                stateKey.push(CreateRoute.INSTANCE, new DeepLinkAction((byte) 6));
+                stateKey.navigate(CreateRoute.INSTANCE, new DeepLinkAction((byte) 6));
                 return;
             }
         }
         if (str.equals("/me/ratings") || StringsKt.startsWith(str, "/me/ratings?", false)) {
-            stateKey.push(RatingsRoute.INSTANCE, new DeepLinkAction((byte) 7));
+            stateKey.navigate(RatingsRoute.INSTANCE, new DeepLinkAction((byte) 7));
             return;
         }
         if (str.equals("/me/statistics") || StringsKt.startsWith(str, "/me/statistics?", false)) {
-            stateKey.push(StatisticsRoute.INSTANCE, new DeepLinkAction((byte) 8));
+            stateKey.navigate(StatisticsRoute.INSTANCE, new DeepLinkAction((byte) 8));
             return;
         }
         if (str.equals("/me/referral") || StringsKt.startsWith(str, "/me/referral?", false)) {
-            stateKey.push(new ReferralTabRoute(getQueryParam(str, "tab")), new ActionHandler((byte) 22));
+            stateKey.navigate(new ReferralTabRoute(getQueryParam(str, "tab")), new DeepLinkAction((byte) 22));
             return;
         }
         if (str.equals("/contests") || StringsKt.startsWith(str, "/contests?", false)) {
-            stateKey.push(new ReferralTabRoute("contests"), new ActionHandler((byte) 23));
+            stateKey.navigate(new ReferralTabRoute("contests"), new DeepLinkAction((byte) 23));
             return;
         }
         if (str.equals("/referral") || StringsKt.startsWith(str, "/referral?", false)) {
-            stateKey.push(ReferralInfoRoute.INSTANCE, new ActionHandler((byte) 24));
+            stateKey.navigate(ReferralInfoRoute.INSTANCE, new DeepLinkAction((byte) 24));
             return;
         }
         // A user mention link ("user:" and the user's slug, with a query such as its color, as
         // NotificationViews keeps it) opens the user's page.
         if (StringsKt.startsWith(str, "user:", false)) {
-            String strFirstSegment4 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "user:"), '?', StringsKt.removePrefix(str, "user:")), '/');
+            String strFirstSegment4 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.removePrefix(str, "user:"), '?', StringsKt.removePrefix(str, "user:")), '/');
             if (strFirstSegment4.length() > 0) {
-                StateKey.navigate(stateKey, new ProfileRoute(strFirstSegment4));
+                stateKey.navigate(new ProfileRoute(strFirstSegment4));
                 return;
             }
             return;
         }
         if (StringsKt.startsWith(str, "/reviews/", false)) {
-            String strFirstSegment5 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/reviews/"), '?', StringsKt.removePrefix(str, "/reviews/")), '/');
+            String strFirstSegment5 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.removePrefix(str, "/reviews/"), '?', StringsKt.removePrefix(str, "/reviews/")), '/');
             if (strFirstSegment5.length() > 0) {
-                StateKey.navigate(stateKey, new ReviewRoute(strFirstSegment5));
+                stateKey.navigate(new ReviewRoute(strFirstSegment5));
                 return;
             }
             return;
@@ -590,48 +600,48 @@ public abstract class DeepLinks {
         if (str.equals("/me/secret-phrase") || StringsKt.startsWith(str, "/me/secret-phrase?", false)) {
             String queryParam8 = getQueryParam(str, "back");
             String strDecodeUrl = queryParam8 != null ? decodeUrl(queryParam8) : null;
-            stateKey.push(new SecretPhraseRoute(strDecodeUrl), new ActionHandler((byte) 25));
+            stateKey.navigate(new SecretPhraseRoute(strDecodeUrl), new DeepLinkAction((byte) 25));
             return;
         }
         if (str.equals("/me/settings") || StringsKt.startsWith(str, "/me/settings?", false) || StringsKt.startsWith(str, "/me/settings#", false)) {
             String queryParam9 = getQueryParam(StringsKt.substringBefore(str, '#', str), "tab");
             if (Intrinsics.areEqual(queryParam9, "referral")) {
-                stateKey.push(new ReferralTabRoute((String) null), new ActionHandler((byte) 26));
+                stateKey.navigate(new ReferralTabRoute((String) null), new DeepLinkAction((byte) 26));
                 return;
             } else {
-                stateKey.push(new SettingsRoute(queryParam9), new ActionHandler((byte) 27));
+                stateKey.navigate(new SettingsRoute(queryParam9), new DeepLinkAction((byte) 27));
                 return;
             }
         }
         if (str.equals("/tasks/create")) {
-            stateKey.push(CreateRoute.INSTANCE, new ActionHandler((byte) 28));
+            stateKey.navigate(CreateRoute.INSTANCE, new DeepLinkAction((byte) 28));
             return;
         }
         if (StringsKt.startsWith(str, "/tasks/create?", false)) {
             String queryParam10 = getQueryParam(str, "type");
             Long longOrNull5 = queryParam10 != null ? StringsKt.toLongOrNull(queryParam10) : null;
             if (longOrNull5 != null) {
-                StateKey.navigate(stateKey, new TaskFormRoute(null, longOrNull5, 1));
+                stateKey.navigate(new TaskFormRoute(null, longOrNull5, 1));
                 return;
             } else {
-                stateKey.push(CreateRoute.INSTANCE, new StateActionHandler((byte) 0));
+                stateKey.navigate(CreateRoute.INSTANCE, new StateActionHandler((byte) 0));
                 return;
             }
         }
         if (taskEditPattern.matches(str)) {
-            StateKey.navigate(stateKey, new TaskFormRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/")), null, 2));
+            stateKey.navigate(new TaskFormRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/")), null, 2));
             return;
         }
 
         if (taskItemsPattern.matches(str)) {
-            stateKey.push(new TaskItemsRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/"))), new StateActionHandler((byte) 1));
+            stateKey.navigate(new TaskItemsRoute(StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '/', StringsKt.removePrefix(str, "/tasks/"))), new StateActionHandler((byte) 1));
             return;
         }
 
         if (StringsKt.startsWith(str, "/tasks/", false) && StringsKt.contains(str, "?workId=", false)) {
             String taskId = StringsKt.substringBefore(StringsKt.removePrefix(str, "/tasks/"), '?', StringsKt.removePrefix(str, "/tasks/"));
             String strSubstringBefore4 = StringsKt.substringBefore(StringsKt.substringAfter(str, "workId=", str), '&', StringsKt.substringAfter(str, "workId=", str));
-            StateKey.navigate(stateKey, new TaskRoute(taskId, StringsKt.toLongOrNull(strSubstringBefore4)));
+            stateKey.navigate(new TaskRoute(taskId, StringsKt.toLongOrNull(strSubstringBefore4)));
             return;
         }
 
@@ -645,7 +655,7 @@ public abstract class DeepLinks {
             if (i == 2) {
                 String strRemovePrefix = StringsKt.removePrefix(str, "/tasks/");
                 if (strRemovePrefix.length() > 0 && !ArraysKt.asList(new String[]{"", "my-reports", "reports", "create", "chats"}).contains(strRemovePrefix)) {
-                    StateKey.navigate(stateKey, new TaskRoute(StringsKt.removePrefix(str, "/tasks/"), null));
+                    stateKey.navigate(new TaskRoute(StringsKt.removePrefix(str, "/tasks/"), null));
                     return;
                 }
             }
@@ -653,11 +663,11 @@ public abstract class DeepLinks {
 
         if (StringsKt.startsWith(str, "/payment/success", false)) {
             String strSubstringBefore5 = StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.substringAfter(str, "payment_id=", ""), '&', StringsKt.substringAfter(str, "payment_id=", "")), '#', StringsKt.substringBefore(StringsKt.substringAfter(str, "payment_id=", ""), '&', StringsKt.substringAfter(str, "payment_id=", "")));
-            stateKey.push(new PaymentSuccessRoute(strSubstringBefore5.length() == 0 ? null : strSubstringBefore5), new StateActionHandler((byte) 3));
+            stateKey.navigate(new PaymentSuccessRoute(strSubstringBefore5.length() == 0 ? null : strSubstringBefore5), new StateActionHandler((byte) 3));
             return;
         }
         if (StringsKt.startsWith(str, "/me/balance/withdraw", false)) {
-            stateKey.push(WithdrawRoute.INSTANCE, new StateActionHandler((byte) 4));
+            stateKey.navigate(WithdrawRoute.INSTANCE, new StateActionHandler((byte) 4));
             return;
         }
         if (StringsKt.startsWith(str, "/me/balance/deposit", false)) {
@@ -679,23 +689,23 @@ public abstract class DeepLinks {
                     arrayList.add(pair2);
                 }
             }
-            Map mapPairs_to_map = MapBuilders.pairsToMap(arrayList);
+            Map mapPairs_to_map = MapsKt.toMap(arrayList);
             String str5 = (String) mapPairs_to_map.get("amount");
             Double doubleOrNull = str5 != null ? StringsKt.toDoubleOrNull(str5) : null;
             String str6 = (String) mapPairs_to_map.get("task_id");
             boolean autoFundTask = Intrinsics.areEqual(mapPairs_to_map.get("auto_fund_task"), "true") || Intrinsics.areEqual(mapPairs_to_map.get("auto_fund_task"), "1");
-            stateKey.push(new DepositRoute(doubleOrNull, str6, autoFundTask), new StateActionHandler((byte) 5));
+            stateKey.navigate(new DepositRoute(doubleOrNull, str6, autoFundTask), new StateActionHandler((byte) 5));
             return;
         }
         if (StringsKt.startsWith(str, "/me/balance/history", false)) {
-            String strLastSegment = StringExtensions.lastSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/me/balance/history"), '?', StringsKt.removePrefix(str, "/me/balance/history")), '/');
+            String strLastSegment = StringsKt.trimStart(StringsKt.substringBefore(StringsKt.removePrefix(str, "/me/balance/history"), '?', StringsKt.removePrefix(str, "/me/balance/history")), '/');
             String strSubstringBefore6 = StringsKt.substringBefore(StringsKt.substringAfter(str, "status=", ""), '&', StringsKt.substringAfter(str, "status=", ""));
             String status = strSubstringBefore6.length() == 0 ? null : strSubstringBefore6;
-            StateKey.navigate(stateKey, new HistoryRoute(StringsKt.toLongOrNull(strLastSegment), status));
+            stateKey.navigate(new HistoryRoute(StringsKt.toLongOrNull(strLastSegment), status));
             return;
         }
         if (str.equals("/messages")) {
-            stateKey.push(MessagesRoute.INSTANCE, new StateActionHandler((byte) 6));
+            stateKey.navigate(MessagesRoute.INSTANCE, new StateActionHandler((byte) 6));
             return;
         }
         if (StringsKt.startsWith(str, "/messages/", false)) {
@@ -716,36 +726,36 @@ public abstract class DeepLinks {
             }
         }
         if (str.equals("/disputes") || StringsKt.startsWith(str, "/disputes?", false)) {
-            stateKey.push(DisputesRoute.INSTANCE, new StateActionHandler((byte) 7));
+            stateKey.navigate(DisputesRoute.INSTANCE, new StateActionHandler((byte) 7));
             return;
         }
         if (StringsKt.startsWith(str, "/disputes/", false)) {
-            String strFirstSegment6 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/disputes/"), '?', StringsKt.removePrefix(str, "/disputes/")), '/');
+            String strFirstSegment6 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.removePrefix(str, "/disputes/"), '?', StringsKt.removePrefix(str, "/disputes/")), '/');
             if (strFirstSegment6.length() <= 0) {
                 strFirstSegment6 = null;
             }
             if (strFirstSegment6 != null) {
-                StateKey.navigate(stateKey, new DisputeDetailRoute(strFirstSegment6));
+                stateKey.navigate(new DisputeDetailRoute(strFirstSegment6));
                 return;
             }
             return;
         }
         if (!str.equals("/support") && !StringsKt.startsWith(str, "/support?", false) && !StringsKt.startsWith(str, "/support/tickets/user/", false) && (!StringsKt.startsWith(str, "/support/", false) || str.equals("/support/guest"))) {
             if (!StringsKt.startsWith(str, "/profile/", false)) {
-                stateKey.push(new RawUrlRoute(str), new StateActionHandler((byte) 8));
+                stateKey.navigate(new RawUrlRoute(str), new StateActionHandler((byte) 8));
                 return;
             }
-            String strFirstSegment7 = StringExtensions.firstSegment(StringsKt.substringBefore(StringsKt.removePrefix(str, "/profile/"), '?', StringsKt.removePrefix(str, "/profile/")), '/');
+            String strFirstSegment7 = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.removePrefix(str, "/profile/"), '?', StringsKt.removePrefix(str, "/profile/")), '/');
             if (strFirstSegment7.length() <= 0) {
                 strFirstSegment7 = null;
             }
             if (strFirstSegment7 != null) {
-                StateKey.navigate(stateKey, new ProfileRoute(strFirstSegment7));
+                stateKey.navigate(new ProfileRoute(strFirstSegment7));
                 return;
             }
             return;
         }
-        String strFirstSegment8 = StringExtensions.firstSegment(StringsKt.substringBefore(str, '?', str), '/');
+        String strFirstSegment8 = StringsKt.trimEnd(StringsKt.substringBefore(str, '?', str), '/');
         List listSplit$default3 = StringsKt.split(StringsKt.substringAfter(str, '?', ""), new char[]{}, false, 0);
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = listSplit$default3.iterator();
@@ -764,13 +774,13 @@ public abstract class DeepLinks {
                 arrayList2.add(pairVar2);
             }
         }
-        Map mapPairs_to_map2 = MapBuilders.pairsToMap(arrayList2);
+        Map mapPairs_to_map2 = MapsKt.toMap(arrayList2);
         String str7 = (String) mapPairs_to_map2.get("ticketId");
         if (str7 == null) {
             String str8 = (String) mapPairs_to_map2.get("ticket");
             if (str8 == null) {
                 String strRemovePrefix2 = StringsKt.removePrefix(StringsKt.removePrefix(strFirstSegment8, "/support"), "/tickets");
-                String strLastSegment2 = StringExtensions.lastSegment(strRemovePrefix2, '/');
+                String strLastSegment2 = StringsKt.trimStart(strRemovePrefix2, '/');
                 if (strLastSegment2.length() <= 0 || StringsKt.startsWith(strLastSegment2, "user", false) || strLastSegment2.equals("create")) {
                     strLastSegment2 = null;
                 }
@@ -781,30 +791,30 @@ public abstract class DeepLinks {
         }
         if (StringsKt.startsWith(strFirstSegment8, "/support/tickets/user/", false)) {
             Long longOrNull8 = StringsKt.toLongOrNull(StringsKt.substringAfterLast(strFirstSegment8, '/', strFirstSegment8));
-            StateKey.navigate(stateKey, new SupportRoute(null, longOrNull8, 1));
+            stateKey.navigate(new SupportRoute(null, longOrNull8, 1));
         } else if (Intrinsics.areEqual(mapPairs_to_map2.get("create"), "1") || strFirstSegment8.equals("/support/tickets/create")) {
             String str9 = (String) mapPairs_to_map2.get("category");
             String str10 = (String) mapPairs_to_map2.get("subject");
-            stateKey.push(new TicketCreateRoute(str9, str10 == null ? (String) mapPairs_to_map2.get("title") : str10), new StateActionHandler((byte) 18));
+            stateKey.navigate(new TicketCreateRoute(str9, str10 == null ? (String) mapPairs_to_map2.get("title") : str10), new StateActionHandler((byte) 18));
         } else if (str7 != null) {
-            StateKey.navigate(stateKey, new SupportTicketRoute(str7));
+            stateKey.navigate(new SupportTicketRoute(str7));
         } else {
             String str11 = (String) mapPairs_to_map2.get("tab");
-            stateKey.push(new SupportRoute(str11, null, 2), new StateActionHandler((byte) 19));
+            stateKey.navigate(new SupportRoute(str11, null, 2), new StateActionHandler((byte) 19));
         }
     }
 
-    public static final String toUrl(final RouteHolder scope, boolean currentFavoriteOnly) {
-        RouteDestination destination = scope.destination;
-        int destinationIndex = RouteDestination.index;
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(HomeRoute.class))) {
+    public static final String toUrl(final NavBackStackEntry scope, boolean currentFavoriteOnly) {
+        NavDestination destination = scope.destination;
+        NavDestination.Companion destinationIndex = NavDestination.Companion;
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(HomeRoute.class))) {
             return currentFavoriteOnly ? "/?is_favorite=1" : "/";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(AdvertisingRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(AdvertisingRoute.class))) {
             return "/advertising";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ReportsRoute.class))) {
-            ReportsRoute entry = (ReportsRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(ReportsRoute.class));
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(ReportsRoute.class))) {
+            ReportsRoute entry = (ReportsRoute) NavBackStackEntryKt.toRoute(scope, JvmClassMappingKt.getKotlinClass(ReportsRoute.class));
             if (Intrinsics.areEqual(entry.role, "executor")) {
                 return "/tasks/reports?role=executor";
             }
@@ -814,72 +824,72 @@ public abstract class DeepLinks {
             }
             return "/tasks/reports";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(MessagesRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(MessagesRoute.class))) {
             return "/messages";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ChatRoute.class))) {
-            return "/messages/" + ((ChatRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(ChatRoute.class))).chatId;
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(ChatRoute.class))) {
+            return "/messages/" + ((ChatRoute) NavBackStackEntryKt.toRoute(scope, JvmClassMappingKt.getKotlinClass(ChatRoute.class))).chatId;
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(MyTasksRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(MyTasksRoute.class))) {
             return "/tasks/my";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RatingsRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(RatingsRoute.class))) {
             return "/me/ratings";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(StatisticsRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(StatisticsRoute.class))) {
             return "/me/statistics";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(DepositRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(DepositRoute.class))) {
             return "/me/balance/deposit";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(PaymentSuccessRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(PaymentSuccessRoute.class))) {
             return "/payment/success";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(WithdrawRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(WithdrawRoute.class))) {
             return "/me/balance/withdraw";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(HistoryRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(HistoryRoute.class))) {
             return "/me/balance/history";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(DisputesRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(DisputesRoute.class))) {
             return "/disputes";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))) {
-            return "/disputes/" + ((DisputeDetailRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))).disputeId;
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))) {
+            return "/disputes/" + ((DisputeDetailRoute) NavBackStackEntryKt.toRoute(scope, JvmClassMappingKt.getKotlinClass(DisputeDetailRoute.class))).disputeId;
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(ReferralInfoRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(ReferralInfoRoute.class))) {
             return "/referral";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(BlacklistRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(BlacklistRoute.class))) {
             return "/me/blacklist";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RootRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(RootRoute.class))) {
             return "";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RulesRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(RulesRoute.class))) {
             return "/rules";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(AboutRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(AboutRoute.class))) {
             return "/about";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(MembersRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(MembersRoute.class))) {
             return "/members";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(NewsRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(NewsRoute.class))) {
             return "/news";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(NewsUpdatesRoute.class))) {
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(NewsUpdatesRoute.class))) {
             return "/news/updates";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))) {
-            return "/news/" + ((NewsItemRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))).newsId;
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))) {
+            return "/news/" + ((NewsItemRoute) NavBackStackEntryKt.toRoute(scope, JvmClassMappingKt.getKotlinClass(NewsItemRoute.class))).newsId;
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(SupportRoute.class))) {
-            String strTab = ((SupportRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(SupportRoute.class))).tab;
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(SupportRoute.class))) {
+            String strTab = ((SupportRoute) NavBackStackEntryKt.toRoute(scope, JvmClassMappingKt.getKotlinClass(SupportRoute.class))).tab;
             return strTab != null ? "/support?tab=".concat(strTab) : "/support";
         }
-        if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(TaskFeedRoute.class))) {
-            TaskFeedRoute feedScreens = (TaskFeedRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(TaskFeedRoute.class));
+        if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(TaskFeedRoute.class))) {
+            TaskFeedRoute feedScreens = (TaskFeedRoute) NavBackStackEntryKt.toRoute(scope, JvmClassMappingKt.getKotlinClass(TaskFeedRoute.class));
             String typeAlias = feedScreens.typeAlias;
             if (typeAlias != null) {
                 String subtypeAlias = feedScreens.subtypeAlias;
@@ -890,27 +900,27 @@ public abstract class DeepLinks {
                 return "/tasks/user/".concat(userId);
             }
         } else {
-            if (BaseState.isOfType(destination, JvmClassMappingKt.getKotlinClass(RawUrlRoute.class))) {
-                return ((RawUrlRoute) StringResolver.findArg(scope, JvmClassMappingKt.getKotlinClass(RawUrlRoute.class))).url;
+            if (NavDestination.hasRoute(destination, JvmClassMappingKt.getKotlinClass(RawUrlRoute.class))) {
+                return ((RawUrlRoute) NavBackStackEntryKt.toRoute(scope, JvmClassMappingKt.getKotlinClass(RawUrlRoute.class))).url;
             }
             Collection permissions = ModeratorRoutes.moderatorPermissions;
-            RouteDestination destination2 = scope.destination;
-            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationHubRoute.class))) {
+            NavDestination destination2 = scope.destination;
+            if (NavDestination.hasRoute(destination2, JvmClassMappingKt.getKotlinClass(ModerationHubRoute.class))) {
                 return "/moderator";
             }
-            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationTasksRoute.class))) {
+            if (NavDestination.hasRoute(destination2, JvmClassMappingKt.getKotlinClass(ModerationTasksRoute.class))) {
                 return "/moderator/tasks";
             }
-            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationRatingsRoute.class))) {
+            if (NavDestination.hasRoute(destination2, JvmClassMappingKt.getKotlinClass(ModerationRatingsRoute.class))) {
                 return "/moderator/ratings";
             }
-            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationDisputesRoute.class))) {
+            if (NavDestination.hasRoute(destination2, JvmClassMappingKt.getKotlinClass(ModerationDisputesRoute.class))) {
                 return "/moderator/disputes";
             }
-            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class))) {
+            if (NavDestination.hasRoute(destination2, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class))) {
                 return "/moderator/referrals";
             }
-            if (BaseState.isOfType(destination2, JvmClassMappingKt.getKotlinClass(FraudHoldsRoute.class))) {
+            if (NavDestination.hasRoute(destination2, JvmClassMappingKt.getKotlinClass(FraudHoldsRoute.class))) {
                 return "/moderator/fraud-holds";
             }
         }
@@ -923,9 +933,9 @@ public abstract class DeepLinks {
         try {
             decoded = URLDecoder.decode(str, "UTF-8");
         } catch (Throwable th) {
-            decoded = new FailureResult(th);
+            decoded = ResultKt.createFailure(th);
         }
-        if (decoded instanceof FailureResult) {
+        if (decoded instanceof Result.Failure) {
             return str;
         }
         return (String) decoded;

@@ -52,6 +52,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * One click action with two behaviours chosen by the constructor: kind 0 forwards to a host, kind
@@ -547,7 +549,7 @@ public final class DeferredAction implements Function0, Function1 {
                 Navigator navigator = (Navigator)this.first;
                 BalanceSnapshot snapshot = (BalanceSnapshot)this.second;
                 HostState hostState = (HostState)this.third;
-                GraphBuilder graph = (GraphBuilder)p1;
+                NavGraphBuilder graph = (NavGraphBuilder)p1;
                 graph.getClass();
                 HomeRoute startRoute = HomeRoute.INSTANCE;
                 navigator.getClass();
@@ -557,101 +559,101 @@ public final class DeferredAction implements Function0, Function1 {
                 StatelessLambda popEnter = NavTransitions.popEnter;
                 StatelessLambda popExit = NavTransitions.popExit;
                 // Every destination below shares the same four transitions and the same outer wrapper.
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ModerationReferralsRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-682361645, true, new RouteScreen(navigator, (byte)5)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(AlphaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(AlphaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1349100106, true, new RouteScreen(navigator, (byte)6)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(BravoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(BravoRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1271109835, true, new RouteScreen(navigator, (byte)7)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(CharlieRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(CharlieRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1193119564, true, new RouteScreen(navigator, (byte)8)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(DeltaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(DeltaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1115129293, true, new RouteScreen(navigator, (byte)9)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EchoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(EchoRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1037139022, true, new RouteScreen(navigator, (byte)10)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(FoxtrotRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(FoxtrotRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(959148751, true, new RouteScreen(navigator, (byte)11)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(HomeRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(HomeRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(878607613, true, new RouteContent(navigator, (byte)0)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GolfRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(GolfRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-149696986, true, new RouteContent(navigator, (byte)10)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(HotelRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(HotelRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-16110075, true, new RouteContent(navigator, (byte)21)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(IndiaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(IndiaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(117476836, true, new RouteContent(navigator, (byte)28)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(JuliettRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(JuliettRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(251063747, true, new RouteContent(navigator, (byte)29)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(KiloRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(KiloRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(384650658, true, new RouteScreen(navigator, (byte)0)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(LimaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(LimaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(518237569, true, new RouteScreen(navigator, (byte)1)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(MikeRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(MikeRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(651824480, true, new RouteScreen(navigator, (byte)2)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(NovemberRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(NovemberRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(785411391, true, new RouteScreen(navigator, (byte)3)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(OscarRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(OscarRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(918998302, true, new RouteScreen(navigator, (byte)4)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PapaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(PapaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(151422910, true, new RouteContent(navigator, (byte)1)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(QuebecRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(QuebecRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(285009821, true, new RouteContent(navigator, (byte)2)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(RomeoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(RomeoRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(418596732, true, new RouteContent(navigator, (byte)3)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(SierraRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(SierraRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(552183643, true, new SessionRouteScreen(snapshot, navigator, (byte)3)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(TangoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(TangoRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(685770554, true, new RouteContent(navigator, (byte)4)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(UniformRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(UniformRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(819357465, true, new RouteContent(navigator, (byte)5)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(VictorRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(VictorRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(952944376, true, new RouteContent(navigator, (byte)6)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(WhiskeyRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(WhiskeyRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.whiskeyScreen)));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(XrayRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(XrayRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1220118198, true, new RouteContent(navigator, (byte)7)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(YankeeRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(YankeeRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1353705109, true, new RouteContent(navigator, (byte)8)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ZuluRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ZuluRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-2350145, true, new RouteContent(navigator, (byte)9)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(BetaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(BetaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.betaScreen)));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(GammaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(GammaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(264823677, true, new RouteContent(navigator, (byte)11)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EpsilonRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(EpsilonRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(398410588, true, new RouteContent(navigator, (byte)12)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ZetaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ZetaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(531997499, true, new RouteContent(navigator, (byte)13)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(EtaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(EtaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(665584410, true, new RouteContent(navigator, (byte)14)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ThetaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ThetaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(799171321, true, new RouteContent(navigator, (byte)15)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(IotaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(IotaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(932758232, true, new RouteContent(navigator, (byte)16)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(KappaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(KappaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1066345143, true, new RouteContent(navigator, (byte)17)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(LambdaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(LambdaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1199932054, true, new RouteContent(navigator, (byte)18)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(MuRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(MuRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-156123200, true, new RouteContent(navigator, (byte)19)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(NuRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(NuRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(-22536289, true, new RouteContent(navigator, (byte)20)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(XiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(XiRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(111050622, true, new HostRouteScreen(hostState, navigator, (byte)0)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(OmicronRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(OmicronRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(244637533, true, new HostRouteScreen(hostState, navigator, (byte)1)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(PiRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(378224444, true, new RouteContent(navigator, (byte)22)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(RhoRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(RhoRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(511811355, true, new RouteContent(navigator, (byte)23)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(SigmaRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(SigmaRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(645398266, true, new RouteContent(navigator, (byte)24)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(TauRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(TauRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(778985177, true, new RouteContent(navigator, (byte)25)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(UpsilonRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(UpsilonRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(912572088, true, new RouteContent(navigator, (byte)26)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(PhiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(PhiRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(ComposableLambdaKt.composableLambdaInstance(1046158999, true, new RouteContent(navigator, (byte)27)))));
-                NavGraphs.addDestination(graph, JvmClassMappingKt.getKotlinClass(ChiRoute.class), enter, exit, popEnter, popExit,
+                NavGraphBuilderKt.composable(graph, JvmClassMappingKt.getKotlinClass(ChiRoute.class), enter, exit, popEnter, popExit,
                     ComposableLambdaKt.composableLambdaInstance(1368593891, true, new ScreenWrapper(StaticScreens.chiScreen)));
                 return Unit.INSTANCE;
             }

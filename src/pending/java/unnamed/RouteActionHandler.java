@@ -9,6 +9,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * kind picks the lambda. Most branches turn the argument into a route or an update object and pass
@@ -33,15 +35,15 @@ public final class RouteActionHandler implements Function1 {
 
             switch (kind_) {
                 case 0: {
-                    RouteGraphBuilder builder = (RouteGraphBuilder) receiver;
+                    NavGraphBuilder builder = (NavGraphBuilder) receiver;
                     builder.getClass();
                     ComposableLambda cl1 = ao0.b;
                     // Two destinations are registered: PrimaryRoute with fixed content, and
                     // DetailRoute with content built around next.
-                    ChannelFlowHelper.addDestination(builder, JvmClassMappingKt.getKotlinClass(PrimaryRoute.class), null, null, null, null, cl1);
+                    NavGraphBuilderKt.composable(builder, JvmClassMappingKt.getKotlinClass(PrimaryRoute.class), null, null, null, null, cl1);
                     NavigationContent c2 = new NavigationContent(next, (byte) 0);
                     ComposableLambda cl2 = ComposableLambdaKt.composableLambdaInstance(1409613589, true, c2);
-                    ChannelFlowHelper.addDestination(builder, JvmClassMappingKt.getKotlinClass(DetailRoute.class), null, null, null, null, cl2);
+                    NavGraphBuilderKt.composable(builder, JvmClassMappingKt.getKotlinClass(DetailRoute.class), null, null, null, null, cl2);
 
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
 
 /**
  * kind picks the branch, and value's type depends on it: a String route, a Long id, or a nullable
@@ -14,9 +20,9 @@ import kotlin.sequences.SequencesKt;
  */
 public final class RouteActionHandler2 implements Function1 {
    public final byte kind;
-   public final fs3 navController;
+   public final NavHostController navController;
 
-   public RouteActionHandler2(fs3 navController, byte kind) {
+   public RouteActionHandler2(NavHostController navController, byte kind) {
       this.kind = kind;
       this.navController = navController;
    }
@@ -24,47 +30,47 @@ public final class RouteActionHandler2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      fs3 navController = this.navController;
+      NavHostController navController = this.navController;
       switch (kind) {
       case 0: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 1: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 2: {
          Long id = (Long) value;
-         om.f(navController, new hs0(0L, null, id, 3));
+         DeepLinks.openChat(navController, new ChatRoute(0L, null, id, 3));
          return Unit.INSTANCE;
       }
       case 3: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 4: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 5: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 6: {
          // Unboxing a null value throws a NullPointerException here, unlike case 8.
          long id = (Long) value;
-         fs3.b(navController, new hs0(id, null, null, 6));
+         navController.navigate(new ChatRoute(id, null, null, 6));
          return Unit.INSTANCE;
       }
       case 7: {
          String route = (String) value;
-         fs3.b(navController, new ej6(route));
+         navController.navigate(new TaskRoute(route, null));
          return Unit.INSTANCE;
       }
       case 8: {
@@ -72,45 +78,45 @@ public final class RouteActionHandler2 implements Function1 {
          Number wallId = (Long) value;
          if (wallId != null) {
             long id = wallId.longValue();
-            fs3.b(navController, new WallArgs(String.valueOf(id)));
+            navController.navigate(new ProfileRoute(String.valueOf(id)));
          }
          return Unit.INSTANCE;
       }
       case 9: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 10: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 11: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 12: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 13: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 14: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 15: {
          String route = (String) value;
-         // c() is called before om.g, so both run in this order for the same route.
-         navController.c();
-         om.g(navController, route);
+         // popBackStack() is called before DeepLinks.openLink, so both run in this order for the same route.
+         navController.popBackStack();
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 16: {
@@ -118,33 +124,33 @@ public final class RouteActionHandler2 implements Function1 {
          sz0 navigationState = qs3.a;
          // Mark the next 400 ms after this navigation
          qs3.b = SystemClock.uptimeMillis() + 400L;
-         // Navigates after the timestamp is set, so qs3.b is already updated when om.g runs.
-         om.g(navController, route);
+         // Navigates after the timestamp is set, so qs3.b is already updated when openLink runs.
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 17: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 18: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 19: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 20: {
          String route = (String) value;
-         // Only the exact string "/support" takes the c() path. Any other route, including
-         // "/support/", goes through om.g.
+         // Only the exact string "/support" takes the popBackStack() path. Any other route,
+         // including "/support/", goes through DeepLinks.openLink.
          if (route.equals("/support")) {
-            navController.c();
+            navController.popBackStack();
          } else {
-            om.g(navController, route);
+            DeepLinks.openLink(navController, route);
          }
          return Unit.INSTANCE;
       }
@@ -152,43 +158,43 @@ public final class RouteActionHandler2 implements Function1 {
          String ticketId = (String) value;
          // Unlike the string cases, this one builds a SupportTicketRoute and passes a
          // StateActionHandler with tag 17.
-         navController.a(new SupportTicketRoute(ticketId), new StateActionHandler((byte) 17));
+         navController.navigate(new SupportTicketRoute(ticketId), new StateActionHandler((byte) 17));
          return Unit.INSTANCE;
       }
       case 22: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 23: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 24: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 25: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 26: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       case 27: {
          String route = (String) value;
          // Walk the back stack from the top, skipping the current entry and graph entries
-         Iterator entries = CollectionsKt.reversed(navController.b.f).iterator();
+         Iterator entries = CollectionsKt.reversed(navController.backQueue).iterator();
          if (entries.hasNext()) {
             // The topmost entry is dropped before searching.
             entries.next();
          }
-         Iterator remaining = ((io0) SequencesKt.asSequence(entries)).iterator();
+         Iterator remaining = ((Sequence) SequencesKt.asSequence(entries)).iterator();
          Object candidate;
          do {
             if (!remaining.hasNext()) {
@@ -196,33 +202,33 @@ public final class RouteActionHandler2 implements Function1 {
                break;
             }
             candidate = remaining.next();
-         } while (((kr3) candidate).g instanceof bs3);
-         kr3 previous = (kr3) candidate;
+         } while (((NavBackStackEntry) candidate).destination instanceof androidx.navigation.NavGraph);
+         NavBackStackEntry previous = (NavBackStackEntry) candidate;
          if (previous != null) {
-            int ignored = xr3.j;
-            // Route "/tasks/42" matches a previous ej6 entry whose a is 42. In that case c() is
-            // called instead of om.g.
-            if (xa1.B(previous.g, i55.a(ej6.class))
-                  && ("/tasks/" + ((ej6) fk1.L(previous, i55.a(ej6.class))).a).equals(route)) {
-               navController.c();
+            NavDestination.Companion ignored = NavDestination.Companion;
+            // Route "/tasks/42" matches a previous TaskRoute entry whose id is 42. In that case
+            // popBackStack() is called instead of DeepLinks.openLink.
+            if (NavDestination.hasRoute(previous.destination, Reflection.getOrCreateKotlinClass(TaskRoute.class))
+                  && ("/tasks/" + ((TaskRoute) NavBackStackEntryKt.toRoute(previous, Reflection.getOrCreateKotlinClass(TaskRoute.class))).id).equals(route)) {
+               navController.popBackStack();
             } else {
-               om.g(navController, route);
+               DeepLinks.openLink(navController, route);
             }
          } else {
             // No suitable previous entry means plain navigation.
-            om.g(navController, route);
+            DeepLinks.openLink(navController, route);
          }
          return Unit.INSTANCE;
       }
       case 28: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
-      // Unlisted kinds are treated as a String route passed to om.g.
+      // Unlisted kinds are treated as a String route passed to DeepLinks.openLink.
       default: {
          String route = (String) value;
-         om.g(navController, route);
+         DeepLinks.openLink(navController, route);
          return Unit.INSTANCE;
       }
       }

@@ -83,6 +83,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable bodies and callbacks of several screens in one class; {@link #kind} selects the one that
@@ -2418,7 +2419,7 @@ public final class SectionRenderer implements Function3 {
             case 4:
                 {
                     String currentRoute = (String) primaryValue;
-                    fs3 navigator = (fs3) secondaryValue;
+                    NavHostController navigator = (NavHostController) secondaryValue;
                     State badges = (State) tertiaryValue;
                     BoxScope scope = (BoxScope) m;
                     Composer composer = (Composer) c;

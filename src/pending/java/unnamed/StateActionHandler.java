@@ -2,9 +2,12 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 /** Small navigation-option callbacks, chosen by id. */
-public final class StateActionHandler implements SingleArgFunction {
+public final class StateActionHandler implements Function1 {
     public final byte id;
 
     /**
@@ -19,13 +22,13 @@ public final class StateActionHandler implements SingleArgFunction {
     public Object invoke(Object input) {
         switch (id) {
             case 0: {
-                NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.singleTop = true;
+                NavOptionsBuilder holder = (NavOptionsBuilder) input;
+                holder.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.singleTop = true;
+                NavOptionsBuilder holder = (NavOptionsBuilder) input;
+                holder.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 2:
@@ -33,67 +36,67 @@ public final class StateActionHandler implements SingleArgFunction {
                 return 2 * (Integer) input;
             case 3: {
                 // Pop up to the destination type, inclusive, without saving state.
-                NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.popUpToType = JvmClassMappingKt.getKotlinClass(HomeDestination.class);
+                NavOptionsBuilder holder = (NavOptionsBuilder) input;
+                holder.popUpToRouteClass = JvmClassMappingKt.getKotlinClass(DepositRoute.class);
                 // inclusive ends up true. It is first cleared, then overwritten from the
                 // PopUpToSpec built below.
                 holder.popUpToId = -1;
                 holder.inclusive = false;
                 // The value copied next is the one that holds, so true replaces the false set
                 // above.
-                PopUpToSpec popUpTo = new PopUpToSpec();
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((NavOptionsSpec) input).popUpTo(RootDestination.INSTANCE, new StateActionHandler((byte) 20));
+                ((NavOptionsBuilder) input).popUpTo(HomeRoute.INSTANCE, new StateActionHandler((byte) 20));
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((NavOptionsSpec) input).popUpTo(RootDestination.INSTANCE, new StateActionHandler((byte) 22));
+                ((NavOptionsBuilder) input).popUpTo(HomeRoute.INSTANCE, new StateActionHandler((byte) 22));
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavOptionsSpec holder = (NavOptionsSpec) input;
+                NavOptionsBuilder holder = (NavOptionsBuilder) input;
                 // Case 11 pops to the root route, not to a type. It is not inclusive and also sets
                 // singleTop.
-                holder.popUpToRoute = RootDestination.INSTANCE;
+                holder.popUpToRouteObject = HomeRoute.INSTANCE;
                 holder.popUpToId = -1;
                 holder.inclusive = false;
                 holder.saveState = false;
-                holder.singleTop = true;
+                holder.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             // Cases 12, 14 and 15 all pop to MainDestination inclusively without saving state.
             case 12:
             case 14: {
-                NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.popUpToType = JvmClassMappingKt.getKotlinClass(MainDestination.class);
+                NavOptionsBuilder holder = (NavOptionsBuilder) input;
+                holder.popUpToRouteClass = JvmClassMappingKt.getKotlinClass(ReportsRoute.class);
                 holder.popUpToId = -1;
                 holder.inclusive = false;
-                PopUpToSpec popUpTo = new PopUpToSpec();
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
@@ -102,50 +105,50 @@ public final class StateActionHandler implements SingleArgFunction {
             case 13:
                 return 2 * (Integer) input;
             case 15: {
-                NavOptionsSpec holder = (NavOptionsSpec) input;
-                holder.popUpToType = JvmClassMappingKt.getKotlinClass(MainDestination.class);
+                NavOptionsBuilder holder = (NavOptionsBuilder) input;
+                holder.popUpToRouteClass = JvmClassMappingKt.getKotlinClass(ReportsRoute.class);
                 holder.popUpToId = -1;
                 holder.inclusive = false;
-                PopUpToSpec popUpTo = new PopUpToSpec();
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 17: {
-                NavOptionsSpec holder = (NavOptionsSpec) input;
+                NavOptionsBuilder holder = (NavOptionsBuilder) input;
                 // Same pop sequence as case 3, targeting WelcomeDestination.
-                holder.popUpToType = JvmClassMappingKt.getKotlinClass(WelcomeDestination.class);
+                holder.popUpToRouteClass = JvmClassMappingKt.getKotlinClass(TicketCreateRoute.class);
                 holder.popUpToId = -1;
                 holder.inclusive = false;
-                PopUpToSpec popUpTo = new PopUpToSpec();
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.inclusive = true;
                 holder.inclusive = popUpTo.inclusive;
                 holder.saveState = false;
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((PopUpToSpec) input).inclusive = true;
+                ((PopUpToBuilder) input).inclusive = true;
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((PopUpToSpec) input).inclusive = true;
+                ((PopUpToBuilder) input).inclusive = true;
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -153,27 +156,27 @@ public final class StateActionHandler implements SingleArgFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
             default: {
-                ((NavOptionsSpec) input).singleTop = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * The section menu's back (kind 2): the navigator goes up one screen.
@@ -17,7 +18,7 @@ public final class yl implements Function0 {
 
     @Override
     public Unit invoke() {
-        ((fs3) navigator).navigateUp();
+        ((NavHostController) navigator).navigateUp();
         return Unit.INSTANCE;
     }
 }
