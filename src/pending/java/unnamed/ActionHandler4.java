@@ -289,16 +289,16 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             case 12:  {
                 String subject = (String) param;
                 FilterLoadTask vm = (FilterLoadTask) target;
-                MutableStateFlow flow2 = vm.stateFlow;
+                MutableStateFlow flow2 = vm.state;
                 Object liveRef1;
                 Object oldValue1;
-                FilterState state2;
+                TaskTypeListState state2;
                 {
                     do {
                         liveRef1 = flow2.getValue();
                         oldValue1 = liveRef1;
-                        FilterState state1 = (FilterState) oldValue1;
-                        state2 = FilterState.copy(state1, false, null, subject, false, 11);
+                        TaskTypeListState state1 = (TaskTypeListState) oldValue1;
+                        state2 = TaskTypeListState.copy(state1, false, null, subject, false, 11);
                     } while (!flow2.compareAndSet(liveRef1, state2));
                     return unit;
                 }

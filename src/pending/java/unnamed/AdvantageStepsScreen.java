@@ -317,8 +317,8 @@ public abstract class AdvantageStepsScreen {
                 dirtyDefaults = dirty & ~112;
             }
             composer.endDefaults();
-            State r = SnapshotStateKt.collectAsState(filterLoadTask.uiState, null, composer, 0, 1);
-            Iterable iterable = ((FilterState) r.getValue()).items;
+            State r = SnapshotStateKt.collectAsState(filterLoadTask.state, null, composer, 0, 1);
+            Iterable iterable = ((TaskTypeListState) r.getValue()).items;
             // One slug per item, in item order, so a slug's index in arrayList is also the item's
             // index.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -333,7 +333,7 @@ public abstract class AdvantageStepsScreen {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SessionInfo sessionInfo = (SessionInfo) next;
+                TaskType sessionInfo = (TaskType) next;
                 Map map = TransliterationMap.table;
                 String str = sessionInfo.slug;
                 // A slug that is blank after trimming counts as missing and is derived from the
@@ -344,7 +344,7 @@ public abstract class AdvantageStepsScreen {
                 }
                 if (slug == null) {
                     // Build a slug from the transliterated lower-case name
-                    String lowerCase = sessionInfo.name.toLowerCase(Locale.ROOT);
+                    String lowerCase = sessionInfo.title.toLowerCase(Locale.ROOT);
                     ArrayList parts = new ArrayList(lowerCase.length());
                     for (int j = 0; j < lowerCase.length(); j++) {
                         char charAt = lowerCase.charAt(j);
@@ -370,7 +370,7 @@ public abstract class AdvantageStepsScreen {
                 arrayList.add(slug);
                 index = nextIndex;
             }
-            String selectedId = ((FilterState) r.getValue()).selectedId;
+            String selectedId = ((TaskTypeListState) r.getValue()).selectedId;
             if (selectedId != null) {
                 // A stored selection that no longer matches any slug is dropped, and the first
                 // entry is selected instead.
@@ -381,7 +381,7 @@ public abstract class AdvantageStepsScreen {
             String selectedSlug = selectedId == null ? (String) CollectionsKt.firstOrNull(arrayList) : selectedId;
             // indexOf returns the first match, so when two items share a slug the earlier item is
             // always the one selected. An empty list gives no selection.
-            Object selected = selectedSlug != null ? (SessionInfo) ((FilterState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;
+            Object selected = selectedSlug != null ? (TaskType) ((TaskTypeListState) r.getValue()).items.get(arrayList.indexOf(selectedSlug)) : null;
             Modifier modifier = BackgroundKt.background(ex5.c, ColorPalette.background, RectangleShapeKt.RectangleShape);
             d94 padding = contentPadding(composer);
             HorizontalOrVertical arrangement = new Arrangement.SpacedAligned(12.0f, true, new ArrangementAlignment((byte) 3));

@@ -305,7 +305,7 @@ public abstract class AlertScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            final State stateHolderCollectAsState = SnapshotStateKt.collectAsState(privacyToggleTask.stateFlow, null, composer, 0, 1);
+            final State stateHolderCollectAsState = SnapshotStateKt.collectAsState(privacyToggleTask.state, null, composer, 0, 1);
             UiHost uiHost = (UiHost) composer.consume(UiHostLocal.local);
             boolean zC = composer.changedInstance(privacyToggleTask) | composer.changed(uiHost);
             Object Q = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class AlertScreens {
             composer.endReplaceGroup();
             // An error, or a settings map with no entries, shows the message card instead of the
             // toggles. This path also closes the restart group before returning.
-            if (((PrivacyState) stateHolderCollectAsState.getValue()).error != null || ((PrivacyState) stateHolderCollectAsState.getValue()).settings.isEmpty()) {
+            if (((PrivacyState) stateHolderCollectAsState.getValue()).error != null || ((PrivacyState) stateHolderCollectAsState.getValue()).saved.isEmpty()) {
                 composer.startReplaceGroup(-312224988);
                 AppHelpers.card(ComposableLambdaKt.rememberComposableLambda(1433790542, true, new ScreenBlocks(privacyToggleTask, stateHolderCollectAsState, (byte) 0), composer, 54), composer, 6);
                 composer.endReplaceGroup();
@@ -347,14 +347,14 @@ public abstract class AlertScreens {
             composer.endReplaceGroup();
             // True when any setting differs from its stored value
             boolean z = false;
-            Iterable iterable = ((PrivacyState) stateHolderCollectAsState.getValue()).settings.values();
+            Iterable iterable = ((PrivacyState) stateHolderCollectAsState.getValue()).saved.values();
             // An empty collection skips the loop and leaves z false.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         PrivacySetting privacySetting = (PrivacySetting) it.next();
-                        Map map = ((PrivacyState) stateHolderCollectAsState.getValue()).overrides;
+                        Map map = ((PrivacyState) stateHolderCollectAsState.getValue()).edit;
                         String str = privacySetting.key;
                         boolean z2 = privacySetting.enabled;
                         Boolean bool = (Boolean) map.get(str);

@@ -142,7 +142,7 @@ public abstract class ComposeScreens {
             SectionCard.show(ComposableLambdaKt.rememberComposableLambda(-1595793282, true, new AccountFormContent(balanceSnapshot, str, z, hasChanges, canSave, feedConfig, secretResetTask2, emailChanged, feedConfigR, callback, feedConfig2, z4, feedConfig3, feedConfig4), composer, 54), composer, 6);
             // The two branches pass different keys to composer.startReplaceGroup and share the composer.endReplaceGroup()
             // that follows.
-            String str3 = ((AccountUiState) feedConfigR.getValue()).error;
+            String str3 = ((SecretResetState) feedConfigR.getValue()).error;
             if (str3 != null) {
                 composer.startReplaceGroup(-230562059);
                 ErrorBanner(str3, secretResetTask2, composer, 0);
@@ -152,7 +152,7 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             // The dialog is shown only while dialogVisible is set; its dismiss action is recreated
             // when the state or the task changes.
-            if (((AccountUiState) feedConfigR.getValue()).dialogVisible) {
+            if (((SecretResetState) feedConfigR.getValue()).dialogVisible) {
                 composer.startReplaceGroup(-1254361144);
                 boolean zG2 = composer.changed(feedConfigR) | composer.changedInstance(secretResetTask2);
                 Object objQ7 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class ComposeScreens {
                 composer.endReplaceGroup();
             }
             // A non-null list shows the auth method step; a null list shows nothing.
-            List list = ((AccountUiState) feedConfigR.getValue()).authMethods;
+            List list = ((SecretResetState) feedConfigR.getValue()).authMethods;
             if (list != null) {
                 composer.startReplaceGroup(-229862296);
                 boolean zI3 = composer.changedInstance(secretResetTask2);

@@ -27,6 +27,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.Triple;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning and type of first and second
@@ -412,7 +413,7 @@ public final class ComputeSwitch implements Function1 {
                 enabled.getClass();
                 String key = setting.key;
                 key.getClass();
-                StateStore store = task.state;
+                MutableStateFlow store = task.state;
                 Object current;
                 PrivacyState state;
                 Map updated;
@@ -421,7 +422,7 @@ public final class ComputeSwitch implements Function1 {
                 do {
                     current = store.getValue();
                     state = (PrivacyState) current;
-                    Map toggles = state.toggles;
+                    Map toggles = state.edit;
                     toggles.getClass();
                     // An empty map is replaced by a one-entry map. Otherwise a LinkedHashMap copy
                     // keeps insertion order, and an existing key keeps its position.
@@ -480,7 +481,7 @@ public final class ComputeSwitch implements Function1 {
                 FieldValue field = (FieldValue) second;
                 Integer value = (Integer) obj;
                 value.getClass();
-                StateStore store = repository.state;
+                MutableStateFlow store = repository.state;
                 // A key that already has a value is never overwritten.
                 if (!((PendingState2) store.getValue()).values.containsKey(field.key)) {
                     Object current;

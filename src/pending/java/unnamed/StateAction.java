@@ -499,7 +499,7 @@ public final class StateAction implements ValueSource {
                String secondValue = (String) secondField.getValue();
                firstValue.getClass();
                secondValue.getClass();
-               MutableStateFlow flow = task.flow;
+               MutableStateFlow flow = task.state;
                // Does nothing while loading. The compare-and-set loop below retries until the flow
                // holds the loading copy.
                if (!((SecretPhraseState) flow.getValue()).loading) {

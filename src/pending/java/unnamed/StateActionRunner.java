@@ -287,7 +287,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
 
                 PrivacyToggleTask sm = (PrivacyToggleTask) owner;
 
-                MutableStateFlow flow = sm.stateFlow;
+                MutableStateFlow flow = sm.state;
 
                 PrivacyState privacyState = (PrivacyState) flow.getValue();
 

@@ -273,8 +273,8 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 CatalogLoadTask catalogLoadTask = (CatalogLoadTask) this.first;
-                CatalogEntry catalogEntry = (CatalogEntry) this.second;
-                String str5 = catalogEntry.item.id;
+                LinkedExternal catalogEntry = (LinkedExternal) this.second;
+                String str5 = catalogEntry.provider.id;
                 OAuthState oAuthState = (OAuthState) catalogLoadTask.state.getValue();
                 // If this id is already busy, a second load is not started.
                 if (oAuthState.busy.contains(str5)) {

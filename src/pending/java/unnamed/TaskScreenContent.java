@@ -1079,7 +1079,7 @@ public final class TaskScreenContent implements Function3 {
                     // unlink-confirmation map keyed by provider id, fourth the provider name,
                     // fifth the link opener and sixth the OAuthState holder.
                     Account account = (Account) first;
-                    OAuthSettingsViewModel viewModel = (OAuthSettingsViewModel) second;
+                    CatalogLoadTask viewModel = (CatalogLoadTask) second;
                     SnapshotStateMap unlinkConfirmations = (SnapshotStateMap) third;
                     String providerName = (String) fourth;
                     ToastHost linkOpener = (ToastHost) fifth;
@@ -1094,7 +1094,7 @@ public final class TaskScreenContent implements Function3 {
                         if (isLinked) {
                             composer.startReplaceGroup(591658389);
                             Modifier rowModifier = ex5.c(modifierCompanion, 1.0F);
-                            Set busyProviders = ((OAuthState) oauthState.getValue()).busyProviders;
+                            Set busyProviders = ((OAuthState) oauthState.getValue()).busy;
                             String providerId = provider.id;
                             // The row's click is disabled while the provider id is in
                             // busyProviders.
@@ -1161,7 +1161,7 @@ public final class TaskScreenContent implements Function3 {
                                     Intrinsics.areEqual(unlinkConfirmations.get(providerId), confirmed) ? ButtonVariant2.Primary
                                             : ButtonVariant2.Gray,
                                     null, Intrinsics.areEqual(unlinkConfirmations.get(providerId), confirmed),
-                                    ((OAuthState) oauthState.getValue()).busyProviders.contains(providerId), null, composer,
+                                    ((OAuthState) oauthState.getValue()).busy.contains(providerId), null, composer,
                                     384, 144);
                             composer.endReplaceGroup();
                         } else {
