@@ -564,8 +564,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                     do {
                         liveRef7 = flow6.getValue();
                         oldValue7 = liveRef7;
-                        PrivacyState lineState = (PrivacyState) oldValue7;
-                        PrivacyState lineUpdate = PrivacyState.copy(lineState, trimmed, null, null, null, false, false, 62);
+                        TaskSearchState lineState = (TaskSearchState) oldValue7;
+                        TaskSearchState lineUpdate = TaskSearchState.copy(lineState, trimmed, null, null, null, false, false, 62);
                         if (flow6.compareAndSet(liveRef7, lineUpdate)) {
                             // Any previous load is cancelled in both branches, so a short query
                             // leaves no load running.
@@ -580,17 +580,17 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                             if (trimmedEnd.length() < 2) {
                                 kp1 emptyList = EmptyList.INSTANCE;
                                 Object current;
-                                PrivacyState privacyState4;
+                                TaskSearchState privacyState4;
                                 do {
                                     current = flow6.getValue();
-                                    privacyState4 = PrivacyState.copy((PrivacyState) current, null, emptyList, emptyList, null, false, false, 9);
+                                    privacyState4 = TaskSearchState.copy((TaskSearchState) current, null, emptyList, emptyList, null, false, false, 9);
                                 } while (!flow6.compareAndSet(current, privacyState4));
                             } else {
                                 Object current;
-                                PrivacyState nextState;
+                                TaskSearchState nextState;
                                 do {
                                     current = flow6.getValue();
-                                    nextState = PrivacyState.copy((PrivacyState) current, null, null, null, null, true, true, 15);
+                                    nextState = TaskSearchState.copy((TaskSearchState) current, null, null, null, null, true, true, 15);
                                 } while (!flow6.compareAndSet(current, nextState));
                                 // The load starts only after the flags in nextState are stored.
                                 vm.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrivacyCoroutine(vm, trimmedEnd, null, (byte) 20));

@@ -15,13 +15,13 @@ public final class CreateStartState {
    public final List types;
    public final List templates;
    public final Long opening;
-   public final Template template;
+   public final TaskTemplate template;
    public final boolean applying;
    public final Set templateErrors;
    public final Map templateMessages;
    public final String templateError;
 
-   public CreateStartState(boolean loading, boolean error, List types, List templates, Long opening, Template template, boolean applying, Set templateErrors, Map templateMessages, String templateError) {
+   public CreateStartState(boolean loading, boolean error, List types, List templates, Long opening, TaskTemplate template, boolean applying, Set templateErrors, Map templateMessages, String templateError) {
       // types, templates, templateErrors and templateMessages must be non-null, and getClass
       // throws NullPointerException otherwise. opening, template and templateError may be null.
       types.getClass();
@@ -41,7 +41,7 @@ public final class CreateStartState {
    }
 
    // Each bit of mask takes the value from state instead of the given argument.
-   public static CreateStartState copy(CreateStartState state, boolean loading, boolean error, List types, List templates, Long opening, Template template, boolean applying, Set templateErrors, Map templateMessages, String templateError, int mask) {
+   public static CreateStartState copy(CreateStartState state, boolean loading, boolean error, List types, List templates, Long opening, TaskTemplate template, boolean applying, Set templateErrors, Map templateMessages, String templateError, int mask) {
       // Example: mask 1 | 32 = 33 keeps loading and template from state and takes the other eight
       // fields from the arguments.
       if((mask & 1) != 0) {
@@ -133,7 +133,7 @@ public final class CreateStartState {
       int result = DataClassHashing.hashStep(DataClassHashing.hashStep(DataClassHashing.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.error), 31, this.types), 31, this.templates);
       Long opening = this.opening;
       result = (result + (opening == null ? 0 : opening.hashCode())) * 31;
-      Template template = this.template;
+      TaskTemplate template = this.template;
       result = DataClassHashing.hashStep((result + (template == null ? 0 : template.hashCode())) * 31, 31, this.applying);
       // templateErrors is folded in before templateMessages.
       result = DataClassHashing.hashStep((this.templateErrors.hashCode() + result) * 31, 31, this.templateMessages);
@@ -155,7 +155,7 @@ public final class CreateStartState {
       List types = this.types;
       List templates = this.templates;
       Long opening = this.opening;
-      Template template = this.template;
+      TaskTemplate template = this.template;
       boolean applying = this.applying;
       Set templateErrors = this.templateErrors;
       Map templateMessages = this.templateMessages;

@@ -50,7 +50,7 @@ public final class FraudDetailContent implements Function4 {
     /**
      * kind 1 runs the default branch, which wraps its content in a surface.
      */
-    public FraudDetailContent(ArticleLoadTask articleLoadTask, ToastHost analytics, ValueSource valueSource, MutableState mutableState, ValueSource valueSource2, MutableState mutableState2) {
+    public FraudDetailContent(LoginViewModel articleLoadTask, ToastHost analytics, ValueSource valueSource, MutableState mutableState, ValueSource valueSource2, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.owner = articleLoadTask;
         this.scope = analytics;
@@ -429,7 +429,7 @@ public final class FraudDetailContent implements Function4 {
                 return unit;
             }
             default: {
-                ArticleLoadTask articleLoadTask = (ArticleLoadTask) this.owner;
+                LoginViewModel articleLoadTask = (LoginViewModel) this.owner;
                 ToastHost analytics = (ToastHost) this.scope;
                 ValueSource valueSource = (ValueSource) this.source;
                 ValueSource valueSource2 = (ValueSource) this.callback;

@@ -135,7 +135,7 @@ class MultiStepSuspendLambda(
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                val syncer = (arg as ChannelSyncTask).syncer
+                val syncer = arg as ChannelSyncTask
                 started = true
                 // Returns sync's own result, which may be COROUTINE_SUSPENDED. On resume the
                 // delivered result is returned unchanged, so callers see the sync value rather
@@ -330,14 +330,14 @@ class MultiStepSuspendLambda(
                     result.getOrThrow()
                     val repository = viewModel.repository
                     started = true
-                    response = repository.load(this)
+                    response = suspend { repository.load() }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (response is ApiSuccess<*>) {
-                    val state = viewModel.state
+                    val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, ScreenState.copy(current as ScreenState, null, null, null, response.data as List<*>?, false, false, 55)))
+                    } while (!state.compareAndSet(current, TaskSearchState.copy(current as TaskSearchState, null, null, null, response.data as List<*>?, false, false, 55)))
                 }
                 return Unit
             }
@@ -389,9 +389,9 @@ class MultiStepSuspendLambda(
                     return Unit
                 }
                 result.getOrThrow()
-                val controller = (arg as ReviewViewModel).controller
+                val controller = (arg as ReviewViewModel).route
                 started = true
-                if (controller.run(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { controller.load() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             13 -> {

@@ -72,3 +72,14 @@ class SettingsLoadTask(@JvmField val store: DataStore<Preferences>)
 
 /** An offset that springs back to 0 (MultiStepSuspendLambda kind 11). */
 class AnimationTask(@JvmField val offset: Animatable<Float, AnimationVector1D>)
+
+/**
+ * The task types (tasks/types) through the task API's repository, as the task search panel's
+ * directories (MultiStepSuspendLambda kind 9, StateViewModel). FilterLoadTask.fetchItems reads the same list.
+ */
+suspend fun RemoteSettingsLoader.load(): ApiResult<List<TaskType>> =
+    when (val result = executor.request(kotlinx.serialization.json.JsonElement.serializer()) { api.getTaskTypes() }) {
+        is ApiSuccess -> ApiSuccess(TaskType.listFromJson(result.data), result.meta)
+        is ApiError -> result
+        is ApiValidationError -> result
+    }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PasswordToggle implements Function1<Object, Object> {
     public final byte kind;
-    public final ArticleLoadTask auth;
+    public final LoginViewModel auth;
 
-    public PasswordToggle(ArticleLoadTask auth, byte kind) {
+    public PasswordToggle(LoginViewModel auth, byte kind) {
         this.kind = kind;
         this.auth = auth;
     }

@@ -69,7 +69,7 @@ import androidx.compose.ui.graphics.SolidColor;
 /**
  * One composable body holds four unrelated screens, chosen by variant. Each screen reuses the same
  * seven Object fields for its own captured values, so a field's meaning depends on the variant:
- * for example, owner is a TaskStatusFormatter for 0, an ArticleLoadTask for 1, a WallPost for 2
+ * for example, owner is a TaskStatusFormatter for 0, a LoginViewModel for 1, a WallPost for 2
  * and a ReportCard otherwise. Each branch casts its fields back, so building an instance with a
  * variant whose expected types don't match the captured objects fails with ClassCastException on
  * the first invoke.
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements Function3 {
      * handler, onGoToRegister into onAction, the login state into content, provider into onClick
      * and uiState into modifier.
      */
-    public ScreenContent2(ArticleLoadTask auth, DpHolder maxWidthDp, ToastHost analytics, Function0 onGoToRegister, MutableState loginPanPagerState, Function0 provider, MutableState uiState) {
+    public ScreenContent2(LoginViewModel auth, DpHolder maxWidthDp, ToastHost analytics, Function0 onGoToRegister, MutableState loginPanPagerState, Function0 provider, MutableState uiState) {
         this.variant = 1;
         this.owner = auth;
         this.items = maxWidthDp;
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements Function3 {
                     Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ArticleLoadTask auth = (ArticleLoadTask) this.owner;
+                    LoginViewModel auth = (LoginViewModel) this.owner;
                     // maxWidth is the available width passed in through DpHolder. It drives both
                     // layout breakpoints below: 414 for stacking and 380 for compact provider
                     // buttons.
@@ -443,11 +443,11 @@ public final class ScreenContent2 implements Function3 {
                         boolean changed$iv$iv = composer.changedInstance(auth);
                         Object rememberedValue$iv$iv3 = composer.rememberedValue();
                         if (changed$iv$iv || rememberedValue$iv$iv3 == empty) {
-                            // Login and password edits go to ArticleLoadTask.onLoginChange and
-                            // onPasswordChange, and submit goes to ArticleLoadTask.submit. All
+                            // Login and password edits go to LoginViewModel.onLoginChange and
+                            // onPasswordChange, and submit goes to LoginViewModel.submit. All
                             // three are referenced by name and JVM signature, so renaming them
                             // breaks these bindings.
-                            rememberedValue$iv$iv3 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onLoginChange", "onLoginChange(Ljava/lang/String;)V", 0, (byte) 3);
+                            rememberedValue$iv$iv3 = new TextChangeRef(1, auth, LoginViewModel.class, "onLoginChange", "onLoginChange(Ljava/lang/String;)V", 0, (byte) 3);
                             composer.updateRememberedValue(rememberedValue$iv$iv3);
                         }
                         FunctionReferenceImpl field = (FunctionReferenceImpl) rememberedValue$iv$iv3;
@@ -470,7 +470,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean changed$iv$iv2 = composer.changedInstance(auth);
                         Object rememberedValue$iv$iv2 = composer.rememberedValue();
                         if (changed$iv$iv2 || rememberedValue$iv$iv2 == empty) {
-                            rememberedValue$iv$iv2 = new TextChangeRef(1, auth, ArticleLoadTask.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
+                            rememberedValue$iv$iv2 = new TextChangeRef(1, auth, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 4);
                             composer.updateRememberedValue(rememberedValue$iv$iv2);
                         }
                         FunctionReferenceImpl field3 = (FunctionReferenceImpl) rememberedValue$iv$iv2;
@@ -554,7 +554,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean changed$iv$iv4 = composer.changedInstance(auth);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (changed$iv$iv4 || rememberedSubmit == empty) {
-                            rememberedSubmit = new ClickHandler(0, auth, ArticleLoadTask.class, "submit", "submit()V", 0, (byte) 13);
+                            rememberedSubmit = new ClickHandler(0, auth, LoginViewModel.class, "submit", "submit()V", 0, (byte) 13);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
                         FunctionReferenceImpl field5 = (FunctionReferenceImpl) rememberedSubmit;

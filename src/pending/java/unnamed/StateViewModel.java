@@ -24,7 +24,7 @@ public final class StateViewModel extends ViewModel {
         this.repository = repository;
         this.session = session;
         this.settings = settings;
-        this.stateFlow = k41.f(new UiState(63, null));
+        this.stateFlow = k41.f(new TaskSearchState(63, null));
         this.uiState = new hy4(stateFlow);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, null, (byte) 9));
     }

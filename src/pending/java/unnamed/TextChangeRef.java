@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references to the login form's setters on ArticleLoadTask: 3 onLoginChange, 4
+ * Bound references to the login form's setters on LoginViewModel: 3 onLoginChange, 4
  * onPasswordChange.
  */
 public final class TextChangeRef extends FunctionReferenceImpl implements Function1 {
@@ -19,9 +19,9 @@ public final class TextChangeRef extends FunctionReferenceImpl implements Functi
     @Override
     public Unit invoke(Object value) {
         if (kind == 3) {
-            ((ArticleLoadTask) receiver).onLoginChange((String) value);
+            ((LoginViewModel) receiver).onLoginChange((String) value);
         } else {
-            ((ArticleLoadTask) receiver).onPasswordChange((String) value);
+            ((LoginViewModel) receiver).onPasswordChange((String) value);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new DepositViewModel((ConfigPair2) components.configPair2.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 4:
                 return new AuthViewModel((CloudSyncRepository) components.cloudSyncRepository.get());
+            case 8:
+                return new ChannelSyncTask((RemoteSettingsLoader) components.remoteSettingsLoader.get());
             case 9:
                 return new TagSyncTask((ChatMessageSender) components.chatMessageSender.get());
             case 10:
