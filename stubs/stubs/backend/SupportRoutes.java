@@ -422,10 +422,12 @@ final class SupportRoutes {
     }
 
     static Map<String, Object> ticketStatus(String value) {
-        for (String[] st : TICKET_STATUSES) {
-            if (st[0].equals(value)) return Json.obj("label", st[1], "value", st[0], "color", st[2], "slug", st[0], "is_closed", Boolean.valueOf(st[3]));
+        // The app reads a ticket status's value as a number (its position); slug is the key.
+        for (int i = 0; i < TICKET_STATUSES.length; i++) {
+            String[] st = TICKET_STATUSES[i];
+            if (st[0].equals(value)) return Json.obj("label", st[1], "value", i, "color", st[2], "slug", st[0], "is_closed", Boolean.valueOf(st[3]));
         }
-        return Json.obj("label", value, "value", value, "color", "#9e9e9e", "slug", value, "is_closed", false);
+        return Json.obj("label", value, "value", -1, "color", "#9e9e9e", "slug", value, "is_closed", false);
     }
 
     private Map<String, Object> ticket(Ticket t, User viewer) {
@@ -485,7 +487,7 @@ final class SupportRoutes {
     }
 
     private Map<String, Object> template(Template t) {
-        return Json.obj("id", t.id, "title", t.title, "body", t.body, "category_id", t.categoryId, "is_shared", t.shared,
+        return Json.obj("id", t.id, "title", t.title, "body", t.body, "category_id", t.categoryId == null ? null : String.valueOf(t.categoryId), "is_shared", t.shared,
             "author", v.ref(t.authorId));
     }
 

@@ -4,17 +4,24 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import okhttp3.MultipartBody
 
 @Suppress("UNCHECKED_CAST")
 private val messageSerializer = TicketMessage.Companion.serializer() as KSerializer<TicketMessage>
 
+/**
+ * The support ticket repository over TicketApi (DependencyProvider case 33; what the support view
+ * models call their repository): a ticket, its messages and the ticket actions, each answered as
+ * an ApiResult. The ticket-level answers (detail, status, close, assign) give the ticket again.
+ */
 class ChatMessageSender(
     val session: TicketApi,
     val executor: NetworkClient,
     val context: Context,
 ) {
-    suspend fun fetchAttachmentInfo(ticketId: String): ApiResult<List<TicketMessage>> {
+    suspend fun getSupportMessages(ticketId: String): ApiResult<List<TicketMessage>> {
         val result = executor.request(ListSerializer(messageSerializer)) {
             session.getTicketMessages(ticketId)
         }
@@ -58,9 +65,9 @@ class ChatMessageSender(
         return when (result) {
             is ApiSuccess -> {
                 val ticket = result.data
-                // For internal messages the returned copy has isInternal set to null.
+                // For internal messages the returned copy is marked internal (isInternal true).
                 val ticket1 = if (isInternal) {
-                    TicketMessage(ticket.messageId, ticket.message, ticket.createdAt, ticket.author, ticket.attachments, null, ticket.mentions, ticket.editedAt)
+                    TicketMessage.`copy$default`(ticket, null, 2)
                 } else {
                     ticket
                 }
@@ -69,6 +76,41 @@ class ChatMessageSender(
             else -> result
         }
     }
+
+    /** The ticket itself (GET /api/v2/tickets/{id}). */
+    suspend fun getSupportTicketDetail(ticketId: String): ApiResult<Ticket> =
+        ticketCall { session.getTicket(ticketId) }
+
+    /** The categories a ticket can be filed under (tickets/categories). */
+    suspend fun getSupportCategories(): ApiResult<List<SupportCategory>> =
+        executor.execute({ RemoteCallContinuation2(this, 0).invoke() as retrofit2.Response<okhttp3.ResponseBody> }) { envelope ->
+            val data = envelope["data"] as? JsonArray ?: JsonArray(emptyList())
+            ApiSuccess(data.mapNotNull { (it as? JsonObject)?.let(SupportCategory::fromJson) })
+        }
+
+    /** Replaces a message's text; the answer is the edited message. */
+    suspend fun editMessage(ticketId: String, messageId: String, text: String): ApiResult<TicketMessage> =
+        executor.request(messageSerializer) { session.editTicketMessage(ticketId, messageId, mapOf("message" to text)) }
+
+    suspend fun deleteMessage(ticketId: String, messageId: String): ApiResult<TicketMessage> =
+        executor.request(messageSerializer) { session.deleteTicketMessage(ticketId, messageId) }
+
+    /** Moves the ticket to [status] (a status slug such as "waiting_user" or "closed"). */
+    suspend fun updateStatus(ticketId: String, status: String): ApiResult<Ticket> =
+        ticketCall { session.updateTicketStatus(ticketId, StatusBody(status)) }
+
+    suspend fun closeTicket(ticketId: String, rating: Int?, reason: String?): ApiResult<Ticket> =
+        ticketCall { session.closeTicket(ticketId, CloseBody(rating, reason)) }
+
+    /** Assigns the ticket to [moderatorId], or to the caller when it is null. */
+    suspend fun assign(ticketId: String, moderatorId: Long?): ApiResult<Ticket> =
+        ticketCall { session.assignTicket(ticketId, AssignBody(moderatorId)) }
+
+    suspend fun unassign(ticketId: String): ApiResult<Ticket> =
+        ticketCall { session.unassignTicket(ticketId) }
+
+    private suspend fun ticketCall(call: suspend () -> retrofit2.Response<okhttp3.ResponseBody>): ApiResult<Ticket> =
+        executor.execute(call) { envelope -> ApiSuccess(Ticket.fromJson(executor.json, envelope["data"] as JsonObject)) }
 
     // Without a reported type or display name, JPEG and "image.jpg" are assumed; an unparsable
     // MIME type gives a part without a type.

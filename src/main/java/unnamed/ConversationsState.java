@@ -33,7 +33,7 @@ public final class ConversationsState {
         this.smilies = list2;
     }
 
-    public static ConversationsState copy$default(ConversationsState conversationsState, List list, String str, boolean z, int i, int i2, boolean z2, boolean z3, int i3, LinkedHashSet linkedHashSet, List list2, int i4) {
+    public static ConversationsState copy$default(ConversationsState conversationsState, List list, String str, boolean z, int i, int i2, boolean z2, boolean z3, int i3, Set linkedHashSet, List list2, int i4) {
         if ((i4 & 1) != 0) {
             list = conversationsState.items;
         }

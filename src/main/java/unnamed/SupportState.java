@@ -4,40 +4,70 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * The support chat screen's state. typing is (user id, is internal) of whoever is typing, or
- * null.
+ * The support ticket screen's state (SupportCoordinator.state). ticket is null until the ticket
+ * loaded; isLoading holds while the first load runs and error keeps its failure text. messages are
+ * the ticket's TicketMessages in order; replyText, pendingAttachments (picked or pasted Uris),
+ * isSending and noteMode (staff writing an internal note) belong to the reply box. templates and
+ * categories are the staff's reply templates and the categories they can be filed under. typing is
+ * (user id, is internal) of whoever is typing, or null. actionPending holds while a ticket action
+ * (status, close, reopen, assign) runs.
  */
 public final class SupportState {
-    public final AssigneeInfo assignee;
+    public final Ticket ticket;
+    public final boolean isLoading;
+    public final String error;
     public final List messages;
     public final String replyText;
-    public final List templates;
     public final List pendingAttachments;
-    public final String error;
     public final boolean isSending;
     public final boolean noteMode;
+    public final List templates;
+    public final List categories;
     public final Pair typing;
     public final boolean actionPending;
 
-    public SupportState(AssigneeInfo assignee, List messages, String replyText, List templates, List pendingAttachments, String error, boolean isSending, boolean noteMode, Pair typing, boolean actionPending) {
-        this.assignee = assignee;
+    public SupportState(Ticket ticket, boolean isLoading, String error, List messages, String replyText, List pendingAttachments, boolean isSending, boolean noteMode, List templates, List categories, Pair typing, boolean actionPending) {
+        this.ticket = ticket;
+        this.isLoading = isLoading;
+        this.error = error;
         this.messages = messages;
         this.replyText = replyText;
-        this.templates = templates;
         this.pendingAttachments = pendingAttachments;
-        this.error = error;
         this.isSending = isSending;
         this.noteMode = noteMode;
+        this.templates = templates;
+        this.categories = categories;
         this.typing = typing;
         this.actionPending = actionPending;
     }
 
     /**
-     * The callers only ever clear bit 3 (messages) and bit 11 (typing) of mask; a set bit keeps
-     * the old value. The other slots are passed as null/false and never applied: which fields
-     * they stand for is not known from the callers.
+     * The realtime handler's copy. Its callers only ever clear bit 3 (messages) and bit 11
+     * (typing) of mask; a set bit keeps the old value. The other slots are passed as null/false
+     * and never applied.
      */
     public static SupportState copy$default(SupportState s, Object slot1, Object slot2, List messages, Object slot4, Object slot5, Object slot6, Object slot7, Object slot8, boolean slot9, boolean slot10, Pair typing, Object slot12, boolean slot13, Object slot14, boolean slot15, int mask) {
-        return new SupportState(s.assignee, (mask & 8) != 0 ? s.messages : messages, s.replyText, s.templates, s.pendingAttachments, s.error, s.isSending, s.noteMode, (mask & 2048) != 0 ? s.typing : typing, s.actionPending);
+        return new SupportState(s.ticket, s.isLoading, s.error, (mask & 8) != 0 ? s.messages : messages, s.replyText, s.pendingAttachments, s.isSending, s.noteMode, s.templates, s.categories, (mask & 2048) != 0 ? s.typing : typing, s.actionPending);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SupportState)) {
+            return false;
+        }
+        SupportState that = (SupportState) other;
+        return java.util.Objects.equals(ticket, that.ticket) && isLoading == that.isLoading && java.util.Objects.equals(error, that.error)
+                && java.util.Objects.equals(messages, that.messages) && java.util.Objects.equals(replyText, that.replyText)
+                && java.util.Objects.equals(pendingAttachments, that.pendingAttachments) && isSending == that.isSending && noteMode == that.noteMode
+                && java.util.Objects.equals(templates, that.templates) && java.util.Objects.equals(categories, that.categories)
+                && java.util.Objects.equals(typing, that.typing) && actionPending == that.actionPending;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(ticket, isLoading, error, messages, replyText, pendingAttachments, isSending, noteMode, templates, categories, typing, actionPending);
     }
 }

@@ -92,6 +92,32 @@ public final class TicketMessage {
         }
     }
 
+    /**
+     * The message as the ticket screen keeps it: attachment URLs the backend gives relative to its
+     * host ("/storage/a.png") are resolved against the API's origin (AuthInterceptor.BASE_URL), so
+     * the image viewer can load them; absolute URLs stay as they are. With nothing to resolve the
+     * same instance is returned.
+     */
+    public static TicketMessage resolve(TicketMessage ticketMessage) {
+        List attachments = ticketMessage.attachments;
+        if (attachments == null || attachments.isEmpty()) {
+            return ticketMessage;
+        }
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.get(AuthInterceptor.BASE_URL);
+        java.util.ArrayList resolved = new java.util.ArrayList(attachments.size());
+        boolean changed = false;
+        for (Object item : attachments) {
+            DisputeAttachment attachment = (DisputeAttachment) item;
+            okhttp3.HttpUrl absolute = attachment.url.isEmpty() || okhttp3.HttpUrl.parse(attachment.url) != null ? null : base.resolve(attachment.url);
+            if (absolute != null) {
+                attachment = new DisputeAttachment(15, attachment.size, absolute.toString(), attachment.originalName, attachment.mimeType);
+                changed = true;
+            }
+            resolved.add(attachment);
+        }
+        return changed ? new TicketMessage(ticketMessage.messageId, ticketMessage.message, ticketMessage.createdAt, ticketMessage.author, resolved, ticketMessage.isInternal, ticketMessage.mentions, ticketMessage.editedAt) : ticketMessage;
+    }
+
     public static TicketMessage copy$default(TicketMessage ticketMessage, String str, int i) {
         Boolean bool = Boolean.TRUE;
         String messageId = ticketMessage.messageId;

@@ -59,7 +59,7 @@ public final class ConversationState {
         ConversationDetailCompanion detailCompanion = ConversationDetail.Companion;
     }
 
-    public static ConversationState copy$default(ConversationState conversationState, ConversationDetail conversationDetail, ArrayList arrayList, boolean z, boolean z2, String str, List list, MessageRef messageRef, MessageRef messageRef2, boolean z3, Long l, List list2, Long l2, int i) {
+    public static ConversationState copy$default(ConversationState conversationState, ConversationDetail conversationDetail, List arrayList, boolean z, boolean z2, String str, List list, MessageRef messageRef, MessageRef messageRef2, boolean z3, Long l, List list2, Long l2, int i) {
         ConversationDetail detail = (i & 1) != 0 ? conversationState.detail : conversationDetail;
         List messages = (i & 2) != 0 ? conversationState.messages : arrayList;
         boolean hasOlder = (i & 4) != 0 ? conversationState.hasOlder : z;

@@ -606,16 +606,16 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                 Object obj10 = jsonObject6.get("short_id");
                 JsonPrimitive jsonPrimitive4 = obj10 instanceof JsonPrimitive ? (JsonPrimitive) obj10 : null;
                 String content4 = jsonPrimitive4 != null && !(jsonPrimitive4 instanceof JsonNull) ? jsonPrimitive4.getContent() : null;
-                AssigneeInfo assignee = ((SupportState) stateFlow12.getValue()).assignee;
-                // Both ticket_id and short_id are tried, and either one matching the ticket or the
-                // assignee is enough. A missing field leaves a null entry in the list.
+                Ticket ticket = ((SupportState) stateFlow12.getValue()).ticket;
+                // Both ticket_id and short_id are tried, and either one matching the route's ticket
+                // id or the loaded ticket's id or short id is enough. A missing field is dropped.
                 ArrayList asList2 = (ArrayList) ArraysKt.filterNotNull(new String[]{content3, content4});
                 // Only events for the ticket handled here are processed
                 boolean matches = false;
                 int size = asList2.size();
                 for (int i = 0; i < size; i++) {
                     String candidate = (String) asList2.get(i);
-                    if (StringsKt.equals(candidate, supportCoordinator.ticketId, true) || Intrinsics.areEqual(candidate, assignee != null ? assignee.id : null) || StringsKt.equals(candidate, assignee != null ? assignee.shortId : null, true)) {
+                    if (StringsKt.equals(candidate, supportCoordinator.ticketId, true) || Intrinsics.areEqual(candidate, ticket != null ? ticket.id : null) || StringsKt.equals(candidate, ticket != null ? ticket.shortId : null, true)) {
                         matches = true;
                         break;
                     }
@@ -703,7 +703,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                 }
                 Object result;
                 try {
-                    result = (TicketMessage) supportCoordinator.store.a((KSerializer) TicketMessage.Companion.serializer(), jsonObject6);
+                    result = (TicketMessage) supportCoordinator.store.decodeFromJsonElement((KSerializer) TicketMessage.Companion.serializer(), jsonObject6);
                 } catch (Throwable e1) {
                     result = new Failure(e1);
                 }
@@ -713,7 +713,7 @@ public final class EventDispatcher2 implements FlowCollector, FunctionAdapter {
                 }
                 // The resolved copy, not the parsed one, is what gets stored and compared by
                 // messageId.
-                TicketMessage resolve = AttachmentMapper.resolve(ticketMessage);
+                TicketMessage resolve = TicketMessage.resolve(ticketMessage);
                 String messageId = resolve.messageId;
                 Object value4;
                 SupportState supportState3;

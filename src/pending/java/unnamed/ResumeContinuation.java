@@ -43,9 +43,9 @@ public final class ResumeContinuation extends ContinuationImpl {
 
    private final Object resumeSender(Object result) {
       this.result = result;
-      // The sign bit flags a resumption, so fetchAttachmentInfo is re-entered with this
+      // The sign bit flags a resumption, so getSupportMessages is re-entered with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return sender.fetchAttachmentInfo(null, this);
+      return sender.getSupportMessages(null, this);
    }
 }

@@ -14,14 +14,14 @@ import androidx.compose.ui.Modifier;
 public final class StaffQueueViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
-    public final SupportApi repository;
+    public final ChatMessageSender repository;
     public final SyncTask staffRepository;
     public final SupportRoute userMapper;
     public ContinuationStateHolder job;
     public boolean hasPendingUpdate;
     public Long lastUpdate;
 
-    public StaffQueueViewModel(SupportApi repository, SyncTask staffRepository, SavedStateHandle savedState) {
+    public StaffQueueViewModel(ChatMessageSender repository, SyncTask staffRepository, SavedStateHandle savedState) {
         super();
         repository.getClass();
         staffRepository.getClass();

@@ -14,7 +14,7 @@ public final class SupportTemplate {
 
     static {
         SupportTemplateCompanion moduleSerializerProvider = new SupportTemplateCompanion();
-        SupportTemplate.Companion = moduleSerializerProvider;
+        Companion = moduleSerializerProvider;
     }
 
     /**

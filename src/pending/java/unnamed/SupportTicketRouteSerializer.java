@@ -28,7 +28,7 @@ public final class SupportTicketRouteSerializer implements GeneratedSerializer {
       SupportTicketRoute route = (SupportTicketRoute) value;
       SerialDescriptor descriptor = SupportTicketRouteSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeStringElement(descriptor, 0, route.ticketId);
+      output.encodeStringElement(descriptor, 0, route.id);
       output.endStructure(descriptor);
    }
 

@@ -75,6 +75,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new ConsentLoadTask(component.savedStateHandle, (SettingsRemote) components.authRepository.get());
             case 64:
                 return new FilterViewModel(component.savedStateHandle, (SessionRepository) components.sessionRepository.get(), (Json) components.sessionStore.get());
+            case 66:
+                return new SupportCoordinator(component.savedStateHandle, (ChatMessageSender) components.chatMessageSender.get(), (ConnectionHolder) components.connectionHolder.get(), (Json) components.sessionStore.get());
             case 68:
                 return new StepUpViewModel((AccountApi) components.accountApi.get(), (AuthApi) components.authApi.get(), (NetworkClient) components.networkClient.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 69:
