@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable body of the dispute form. One column holds the title, work number, warning, reason
@@ -338,7 +339,7 @@ public final class DisputeScreen implements Function2 {
                     LayoutNodeUpdater.set(setModifier, composer, thumbMaterialized);
                     AsyncImageKt.AsyncImage(uri, null, BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(modifier, 56.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorPalette.surface, rectangle), Codecs.byteCodecPrimary, composer, 1572912, 1976);
                     Alignment topEnd = Alignment.TopEnd;
-                    Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), UiUtils.color(3422552064L), rectangle);
+                    Modifier removeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.requiredSize(PaddingKt.padding(ModifierAlignments.INSTANCE.align(modifier, topEnd), 2.0F), 18.0F), RoundedCornerShapeKt.CircleShape), ColorKt.Color(3422552064L), rectangle);
                     // The remove action captures its index, so it is recreated whenever the
                     // position changes. Removing an earlier item shifts every later index.
                     boolean indexChanged = composer.changed(index);

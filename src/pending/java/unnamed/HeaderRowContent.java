@@ -6,14 +6,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** A section header's top row (18), laid out by FlowRow with space between: the title, then the trailing slot when given. */
 public final class HeaderRowContent implements Function3 {
     public final byte kind;
     public final String title;
-    public final ComposableSlot trailingContent;
+    public final ComposableLambda trailingContent;
 
-    public HeaderRowContent(String title, ComposableSlot trailingContent, byte kind) {
+    public HeaderRowContent(String title, ComposableLambda trailingContent, byte kind) {
         this.kind = kind;
         this.title = title;
         this.trailingContent = trailingContent;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Recomposition lambda that calls TaskFormSectionsKt.renderHeader or OrderComposablesKt.SectionHeader (by kind) again with the captured arguments.
 public final class HeaderUpdate implements Function2 {
@@ -14,7 +15,7 @@ public final class HeaderUpdate implements Function2 {
     public final boolean creating;
     public final String title;
     public final String subtitle;
-    public final ComposableSlot trailing;
+    public final ComposableLambda trailing;
     public final int defaults;
 
     public HeaderUpdate(byte kind, int changed, Function0 onBack, boolean creating) {
@@ -28,7 +29,7 @@ public final class HeaderUpdate implements Function2 {
         this.defaults = 0;
     }
 
-    public HeaderUpdate(String title, String subtitle, ComposableSlot trailing, int changed, int defaults, byte kind) {
+    public HeaderUpdate(String title, String subtitle, ComposableLambda trailing, int changed, int defaults, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.trailing = trailing;

@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables for order screens. Each one takes a changed bitmask from its caller: bit 0 forces
@@ -61,7 +62,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * as fixed.
  */
 public abstract class OrderComposablesKt {
-    public static final long borderColor = UiUtils.color(184549375);
+    public static final long borderColor = ColorKt.Color(184549375);
     public static final RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
 
     public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
@@ -102,7 +103,7 @@ public abstract class OrderComposablesKt {
         }
     }
 
-    public static final void SectionHeader(String title, String subtitle, ComposableSlot trailing, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String subtitle, ComposableLambda trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-685241985);
         // The title and subtitle bits are OR-ed with a fresh comparison, so the caller's flags for
         // these two are not taken on their own.
@@ -110,7 +111,7 @@ public abstract class OrderComposablesKt {
         // Bit 4 of defaults means the caller omitted trailing; it is then marked fixed (384) and
         // replaced by null inside the body.
         int trailingDefault = defaults & 4;
-        ComposableSlot trailingContent;
+        ComposableLambda trailingContent;
         if (trailingDefault != 0) {
             dirty |= 384;
             trailingContent = trailing;
@@ -302,12 +303,12 @@ public abstract class OrderComposablesKt {
             // s and up is success.
             if (seconds > 0L && seconds > 300L) {
                 if (seconds <= 900L) {
-                    colorsTriple = new HowItem3(new Color(ColorPalette.warningBackground), new Color(ColorPalette.warning), new Color(UiUtils.color(1090488093)));
+                    colorsTriple = new HowItem3(new Color(ColorPalette.warningBackground), new Color(ColorPalette.warning), new Color(ColorKt.Color(1090488093)));
                 } else {
                     colorsTriple = new HowItem3(new Color(ColorPalette.successBackground), new Color(ColorPalette.success), new Color(Color.Transparent));
                 }
             } else {
-                colorsTriple = new HowItem3(new Color(ColorPalette.errorBackground), new Color(ColorPalette.error), new Color(UiUtils.color(1090473552)));
+                colorsTriple = new HowItem3(new Color(ColorPalette.errorBackground), new Color(ColorPalette.error), new Color(ColorKt.Color(1090473552)));
             }
             long colorBg = ((Color) colorsTriple.first).value;
             long colorFg = ((Color) colorsTriple.second).value;
@@ -595,9 +596,9 @@ public abstract class OrderComposablesKt {
             long foreground = ((Color) statusColors.getSecond()).value;
             // Border color follows the text color
             long outline = !Color.equals(foreground, ColorPalette.success) && !Color.equals(foreground, ColorPalette.success)
-                    ? Color.equals(foreground, ColorPalette.info) ? UiUtils.color(859538166)
-                    : Color.equals(foreground, ColorPalette.error) ? UiUtils.color(872369744) : Color.equals(foreground, ColorPalette.warning) ? UiUtils.color(872384285) : ColorPalette.border
-                    : UiUtils.color(855689316);
+                    ? Color.equals(foreground, ColorPalette.info) ? ColorKt.Color(859538166)
+                    : Color.equals(foreground, ColorPalette.error) ? ColorKt.Color(872369744) : Color.equals(foreground, ColorPalette.warning) ? ColorKt.Color(872384285) : ColorPalette.border
+                    : ColorKt.Color(855689316);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(6.0f);
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(companion, shape), background, RectangleShapeKt.RectangleShape), 1.0f, outline, RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 10.0f, 5.0f);

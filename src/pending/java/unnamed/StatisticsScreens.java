@@ -63,6 +63,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the rendering of the statistics screen: the top-level screen, its sections and the small
@@ -509,7 +510,7 @@ public abstract class StatisticsScreens {
             // or trailing line.
             if (index > 0) {
                composer.startReplaceGroup(-1344619678);
-               SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), UiUtils.color(4281545523L), rectangle), composer, 6);
+               SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), ColorKt.Color(4281545523L), rectangle), composer, 6);
             } else {
                composer.startReplaceGroup(1266531175);
             }

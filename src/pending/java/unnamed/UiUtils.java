@@ -1336,7 +1336,7 @@ public abstract class UiUtils {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = Sections.sectionModifier();
+            Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1370,10 +1370,10 @@ public abstract class UiUtils {
             TextStyle titleStyle = AppColors.subtitleStyle;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextStyle headerStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
-                    Updaters.em(20.8), null, null, 16646139);
+                    TextUnitKt.getSp(20.8), null, null, 16646139);
             long primary = ColorPalette.textPrimary;
             Modifier base = Modifier.Companion;
-            TextKt.Text(title, PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
+            TextKt.Text(title, PaddingKt.padding(OrderComposablesKt.withInsets(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
                     14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 131064);
             DescriptionText.render(task.description, state.descriptionState,
@@ -1590,7 +1590,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            Modifier headerModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
+            Modifier headerModifier = PaddingKt.padding(OrderComposablesKt.withInsets(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
             ArrangementAlignment spacing = new ArrangementAlignment((byte) 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacing), top, composer, 6);
@@ -1800,7 +1800,7 @@ public abstract class UiUtils {
             // row.
             int hold = holdDays != null ? holdDays.intValue() : 0;
             Boolean reportReview = task.reportReview;
-            Modifier modifier = Sections.sectionModifier();
+            Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1828,10 +1828,10 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.getString(R.string.tk_extra_title);
             TextStyle headerStyle = TextStyle.copy$default(AppColors.subtitleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null,
-                    0, Updaters.em(20.8), null, null, 16646139);
+                    0, TextUnitKt.getSp(20.8), null, null, 16646139);
             long primary = ColorPalette.textPrimary;
             Modifier base = Modifier.Companion;
-            TextKt.Text(title, PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
+            TextKt.Text(title, PaddingKt.padding(OrderComposablesKt.withInsets(SizeKt.fillMaxWidth(base, 1.0F)), 16.0F,
                     14.0F), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 131064);
             Modifier rowsModifier = PaddingKt.padding(base, 16.0F, 14.0F);
@@ -1995,7 +1995,7 @@ public abstract class UiUtils {
             PriceFormatter formatter = (PriceFormatter) composer.consume(FormatterLocals.LOCAL_FORMATTER);
             Messenger messenger = (Messenger) composer.consume(MessengerLocals.LOCAL_MESSENGER);
             TaskOwner owner = task.owner;
-            Modifier modifier = Sections.sectionModifier();
+            Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2022,7 +2022,7 @@ public abstract class UiUtils {
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
             Modifier base = Modifier.Companion;
-            Modifier ownerRowModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
+            Modifier ownerRowModifier = PaddingKt.padding(OrderComposablesKt.withInsets(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
             HorizontalOrVertical spacing12 = Arrangement.INSTANCE.spacedBy(12.0F);
             Vertical centerVertically = Alignment.CenterVertically;
@@ -2193,7 +2193,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setModifier, composer, materialized5);
             String headerTitle = StringResolver.getString(R.string.tk_header_title, task.id);
             TextStyle headerStyle = TextStyle.copy$default(titleStyle, 0L, 0L, semiBold, null, null, 0L, null, 0,
-                    Updaters.em(20.8), null, null, 16646139);
+                    TextUnitKt.getSp(20.8), null, null, 16646139);
             long primary = ColorPalette.textPrimary;
             TextKt.Text(headerTitle, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 0, 0, 131066);
@@ -2408,7 +2408,7 @@ public abstract class UiUtils {
             IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, dirty & 0xe, composer), null, SizeKt.size(base, 16.0F), tint,
                     composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
             TextStyle labelStyle = TextStyle.copy$default(AppColors.captionStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null,
-                    0, Updaters.em(18.9), null, null, 16646139);
+                    0, TextUnitKt.getSp(18.9), null, null, 16646139);
             // dirty >> 6 & 0xe moves label's slot (0x380) into slot 0 of Texts.text.
             TextKt.Text(label, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
@@ -2429,7 +2429,7 @@ public abstract class UiUtils {
     public static final void noticeSection(int changed, ComposableLambda content, Composer composer, boolean flag) {
         composer.startRestartGroup(-575589395);
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(
+            Modifier modifier = PaddingKt.padding(OrderComposablesKt.withInsets(SizeKt.fillMaxWidth(
                     Modifier.Companion, 1.0F)), 16.0F, 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true,
                     new ArrangementAlignment((byte) 3)), Alignment.Start, composer, 6);
@@ -2691,7 +2691,7 @@ public abstract class UiUtils {
             Source interactionSource = (Source) (rememberedSource == empty ? UiMisc.createInteractionSource(composer)
                     : rememberedSource);
             State focused = FocusStates.collectIsFocused(interactionSource, composer, 6);
-            Modifier modifier = Sections.sectionModifier();
+            Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -2718,11 +2718,11 @@ public abstract class UiUtils {
             LayoutNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            Sections.sectionHeader(StringResolver.getString(R.string.tk_report_title), StringResolver.getString(R.string.tk_report_desc),
+            OrderComposablesKt.SectionHeader(StringResolver.getString(R.string.tk_report_title), StringResolver.getString(R.string.tk_report_desc),
                     ComposableLambdaKt.rememberComposableLambda(-1783939181, true, new TaskRulesContent(task, (byte) 1), composer, 54),
                     composer, 384, 0);
             Modifier base = Modifier.Companion;
-            Modifier bodyModifier = PaddingKt.padding(Sections.bottomBorder(SizeKt.fillMaxWidth(base, 1.0F)),
+            Modifier bodyModifier = PaddingKt.padding(OrderComposablesKt.withInsets(SizeKt.fillMaxWidth(base, 1.0F)),
                     16.0F, 14.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2945,7 +2945,7 @@ public abstract class UiUtils {
             TextKt.Text(counter, PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 131064);
             composer.endNode();
-            Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(-214380208, true, new ReportFormFooter(onSubmit, viewModel, state, tooLong, (byte) 10), composer, 54), composer, 6);
+            OrderComposablesKt.SectionCard(ComposableLambdaKt.rememberComposableLambda(-214380208, true, new ReportFormFooter(onSubmit, viewModel, state, tooLong, (byte) 10), composer, 54), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3249,7 +3249,7 @@ public abstract class UiUtils {
             }
             if (report != null) {
                 composer.startReplaceGroup(1997780402);
-                Sections.expandableSection(StringResolver.getString(R.string.tk_chat_customer_title),
+                OrderComposablesKt.CollapsibleSection(StringResolver.getString(R.string.tk_chat_customer_title),
                         StringResolver.getString(R.string.tk_chat_customer_desc), false,
                         ComposableLambdaKt.rememberComposableLambda(2112190041, true, new SharedContent(onAction, report), composer, 54),
                         composer, 3072, 4);
@@ -3383,7 +3383,7 @@ public abstract class UiUtils {
                 // shown inline.
                 if (past.size() >= 3) {
                     composer.startReplaceGroup(1999775934);
-                    Sections.expandableSection(StringResolver.getString(R.string.tk_past_reports, pastCount),
+                    OrderComposablesKt.CollapsibleSection(StringResolver.getString(R.string.tk_past_reports, pastCount),
                             StringResolver.getString(R.string.tk_past_reports_desc), false,
                             ComposableLambdaKt.rememberComposableLambda(205408824, true, new ExpandableContent(pastContent, (byte) 16), composer, 54),
                             composer, 3072, 4);
@@ -3417,7 +3417,7 @@ public abstract class UiUtils {
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             if (report != null) {
                 composer.startReplaceGroup(2000174470);
-                Modifier modifier = Sections.sectionModifier();
+                Modifier modifier = OrderComposablesKt.chipModifier();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3433,7 +3433,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(setLocals, composer, locals);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
                 LayoutNodeUpdater.set(setModifier, composer, materialized);
-                Sections.sectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
+                OrderComposablesKt.SectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(287549160, true, new TaskSectionContent(task, report, state, (byte) 27), composer, 54), composer, true);
                 BotStatus linkedBot;
@@ -3447,7 +3447,7 @@ public abstract class UiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1548426092);
-                    Modifier botModifier = PaddingKt.padding(Sections.bottomBorder(
+                    Modifier botModifier = PaddingKt.padding(OrderComposablesKt.withInsets(
                             SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
                     MeasurePolicy botPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3531,7 +3531,7 @@ public abstract class UiUtils {
             }
             if (restriction != null) {
                 composer.startReplaceGroup(2003520517);
-                Modifier modifier = Sections.sectionModifier();
+                Modifier modifier = OrderComposablesKt.chipModifier();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3562,7 +3562,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
                 String message = builder.toString();
                 composer.endReplaceGroup();
-                Sections.sectionHeader(StringResolver.getString(R.string.tk_cannot_take_now), message, null, composer, 0, 4);
+                OrderComposablesKt.SectionHeader(StringResolver.getString(R.string.tk_cannot_take_now), message, null, composer, 0, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3575,7 +3575,7 @@ public abstract class UiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003937033);
-                Modifier modifier = Sections.sectionModifier();
+                Modifier modifier = OrderComposablesKt.chipModifier();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3591,7 +3591,7 @@ public abstract class UiUtils {
                 LayoutNodeUpdater.set(setLocals, composer, locals);
                 LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
                 LayoutNodeUpdater.set(setModifier, composer, materialized);
-                Sections.sectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
+                OrderComposablesKt.SectionHeader(StringResolver.getString(R.string.tk_attention), StringResolver.getString(R.string.tk_read_first),
                         null, composer, 0, 4);
                 noticeSection(54, ComposableLambdaKt.rememberComposableLambda(-2110438678, true, new TaskRulesContent(task, (byte) 0), composer, 54), composer, false);
                 // Only a linked bot status is shown in the take section.
@@ -3603,7 +3603,7 @@ public abstract class UiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1815070354);
-                    Modifier botModifier = PaddingKt.padding(Sections.bottomBorder(
+                    Modifier botModifier = PaddingKt.padding(OrderComposablesKt.withInsets(
                             SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 14.0F);
                     MeasurePolicy botPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3623,11 +3623,11 @@ public abstract class UiUtils {
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
-                Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(-1996253845, true, new TakeTaskFooter(viewModel, reportsEnabled, state, (byte) 10), composer, 54), composer, 6);
+                OrderComposablesKt.SectionCard(ComposableLambdaKt.rememberComposableLambda(-1996253845, true, new TakeTaskFooter(viewModel, reportsEnabled, state, (byte) 10), composer, 54), composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            Modifier modifier = Sections.sectionModifier();
+            Modifier modifier = OrderComposablesKt.chipModifier();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3643,9 +3643,9 @@ public abstract class UiUtils {
             LayoutNodeUpdater.set(setLocals, composer, locals);
             LayoutNodeUpdater.setCompositeKeyHash(hashCode, composer, setHash, composer, initNode);
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            Sections.sectionHeader(StringResolver.getString(R.string.tk_disputes_title),
+            OrderComposablesKt.SectionHeader(StringResolver.getString(R.string.tk_disputes_title),
                     StringResolver.getString(R.string.tk_disputes_desc), null, composer, 0, 4);
-            Sections.sectionFooter(ComposableLambdaKt.rememberComposableLambda(1982151825, true, new DisputesFooter(onAction, (byte) 5), composer, 54), composer, 6);
+            OrderComposablesKt.SectionCard(ComposableLambdaKt.rememberComposableLambda(1982151825, true, new DisputesFooter(onAction, (byte) 5), composer, 54), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3971,7 +3971,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(note) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Clipboard clipboard = (Clipboard) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
-            Modifier modifier = Sections.sectionModifier();
+            Modifier modifier = OrderComposablesKt.chipModifier();
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3997,7 +3997,7 @@ public abstract class UiUtils {
             LayoutNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.SetModifier;
             LayoutNodeUpdater.set(setModifier, composer, materialized);
-            Sections.sectionHeader(StringResolver.getString(R.string.tk_item_title), StringResolver.getString(R.string.tk_item_desc),
+            OrderComposablesKt.SectionHeader(StringResolver.getString(R.string.tk_item_title), StringResolver.getString(R.string.tk_item_desc),
                     null, composer, 0, 4);
             Modifier base = Modifier.Companion;
             Modifier bodyModifier = PaddingKt.padding(base, 16.0F, 14.0F);
