@@ -20,6 +20,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.coroutineScope
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import okhttp3.ResponseBody
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +56,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 	@JvmField
 	val value: Any?
 
-	constructor(model: NoticeModel, notifier: Notifier, input: MutableValueState, holder: ListScrollState, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+	constructor(model: NoticeModel, notifier: ToastHost, input: MutableState<Any?>, holder: ListScrollState, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
 		kind = 6
 		state = model
 		extra = notifier
@@ -64,7 +74,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 		value = second
 	}
 
-	constructor(first: Any?, second: Any?, third: MutableValueState, fourth: MutableValueState, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
+	constructor(first: Any?, second: Any?, third: MutableState<Any?>, fourth: MutableState<Any?>, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
 		this.kind = kind
 		state = first
 		value = second
@@ -130,26 +140,26 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 	@Suppress("UNCHECKED_CAST")
 	override fun create(argument: Any?, completion: Continuation<*>): Continuation<Unit> {
 		when (kind.toInt()) {
-			0 -> return SuspendAction2(state as EventStateModel, target as MutableValueState, extra as MutableValueState, value as MutableValueState, completion, 0)
+			0 -> return SuspendAction2(state as SecretResetTask, target as MutableState<Any?>, extra as MutableState<Any?>, value as MutableState<Any?>, completion, 0)
 			1 -> {
 				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as SendTarget, value as SendOptions, completion, 1)
 				action.state = argument
 				return action
 			}
-			2 -> return SuspendAction2(state, value as AnimatedValue, target as MutableValueState, extra as MutableValueState, completion, 2)
+			2 -> return SuspendAction2(state, value as Animatable<Any?, *>, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 2)
 			3 -> {
 				val action = SuspendAction2(target as Function1<Any?, Any?>, extra as NetworkClient, value as Function1<Any?, Any?>, completion, 3)
 				action.state = argument
 				return action
 			}
-			4 -> return SuspendAction2(state as CodeVerifier, target as MutableValueState, extra as MutableValueState, value as MutableValueState, completion, 4)
+			4 -> return SuspendAction2(state as CodeVerifier, target as MutableState<Any?>, extra as MutableState<Any?>, value as MutableState<Any?>, completion, 4)
 			5 -> return SuspendAction2(state as ScrollCaptureHandler, target as ScrollCaptureSession, extra as Rect, value as Consumer<*>, completion, 5)
 			// The kind-6 constructor fixes the kind itself and takes the notifier before the input
 			// state, so the arguments are reordered here.
-			6 -> return SuspendAction2(state as NoticeModel, extra as Notifier, target as MutableValueState, value as ListScrollState, completion)
+			6 -> return SuspendAction2(state as NoticeModel, extra as ToastHost, target as MutableState<Any?>, value as ListScrollState, completion)
 			7 -> return SuspendAction2(state as ListScrollState, target as Function1<Any?, Any?>, extra as ScrollCallbacks, value as ScrollConfig, completion, 7)
 			8 -> {
-				val action = SuspendAction2(target as MessagesModel, extra as Notifier, value as ActionHandler, completion, 8)
+				val action = SuspendAction2(target as MessagesModel, extra as ToastHost, value as ActionHandler, completion, 8)
 				action.state = argument
 				return action
 			}
@@ -175,14 +185,14 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return action
 			}
 			14 -> {
-				val action = SuspendAction2(target as Clipboard, extra as String, value as Notifier, completion, 14)
+				val action = SuspendAction2(target as Clipboard, extra as String, value as ToastHost, completion, 14)
 				action.state = argument
 				return action
 			}
-			15 -> return SuspendAction2(state as FormState, value as String, target as MutableValueState, extra as MutableValueState, completion, 15)
+			15 -> return SuspendAction2(state as FormState, value as String, target as MutableState<Any?>, extra as MutableState<Any?>, completion, 15)
 			16 -> return SuspendAction2(state as RuleDraft, target as RulesModel, extra as String, value as ChatRef, completion, 16)
 			17 -> {
-				val action = SuspendAction2(target as AnimatedValue, extra as FloatState, value as AnimatedValue, completion, 17)
+				val action = SuspendAction2(target as Animatable<Float, AnimationVector1D>, extra as MutableFloatState, value as Animatable<Float, AnimationVector1D>, completion, 17)
 				action.state = argument
 				return action
 			}
@@ -199,13 +209,13 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				action.target = argument
 				return action
 			}
-			23 -> return SuspendAction2(state as TaskItemsModel, target as TaskItem, extra as JsonObjectNode, value as InviteDialog, completion, 23)
+			23 -> return SuspendAction2(state as TaskItemsModel, target as TaskItem, extra as JsonObject, value as InviteDialog, completion, 23)
 			24 -> {
-				val action = SuspendAction2(target as ItemsModel, extra as Notifier, value as ActionHandler, completion, 24)
+				val action = SuspendAction2(target as ItemsModel, extra as ToastHost, value as ActionHandler, completion, 24)
 				action.state = argument
 				return action
 			}
-			25 -> return SuspendAction2(state as Notifier, target as Context, extra as Uri, value as String, completion, 25)
+			25 -> return SuspendAction2(state as ToastHost, target as Context, extra as Uri, value as String, completion, 25)
 			else -> return SuspendAction2(state as Ref.ObjectRef<Any?>, target as FlingSession, extra as InteractionHost, value as Interaction, completion, 26)
 		}
 	}
@@ -296,7 +306,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			val repository = model.repository
 			val taskId = model.taskId
 			val itemId = (target as TaskItem).id
-			val payload = extra as JsonObjectNode
+			val payload = extra as JsonObject
 			resumed = true
 			val client = repository.client
 			val block = SaveItemsBlock(repository, taskId, itemId, payload, null)
@@ -305,8 +315,8 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return COROUTINE_SUSPENDED
 			}
 		}
-		val apiResult = response as ApiResult
-		if (apiResult is ApiSuccess) {
+		val apiResult = response as ApiResult<*>
+		if (apiResult is ApiSuccess<*>) {
 			// On success the selection is cleared, a notice is sent, a refresh is launched and the
 			// list reloads.
 			model.select(null)
@@ -362,11 +372,11 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 		}
 		val succeeded = saved as Boolean
-		val notifier = state as Notifier
+		val notifier = state as ToastHost
 		if (succeeded) {
 			notifier.showSuccess(null, StringResolver.getString(R.string.mod_fraud_csv_saved))
 		} else {
-			Notifier.showError(notifier, StringResolver.getString(R.string.mod_fraud_csv_failed))
+			ToastHost.showError(notifier, StringResolver.getString(R.string.mod_fraud_csv_failed))
 		}
 		return Unit
 	}
@@ -380,10 +390,13 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					return Unit
 				}
 				result.getOrThrow()
-				val events = (state as EventStateModel).events
-				val collector = StateEventCollector(target as MutableValueState, extra as MutableValueState, value as MutableValueState, 0)
+				val events = (state as SecretResetTask).events
+				// A success message empties the three password fields; the messages themselves are
+				// shown by the screen's other collector.
+				val fields = listOf(target as MutableState<Any?>, extra as MutableState<Any?>, value as MutableState<Any?>)
+				val collector = kotlinx.coroutines.flow.FlowCollector<ToastMessage> { event -> if (event.ok) fields.forEach { it.value = "" } }
 				resumed = true
-				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+				return if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 			}
 			1 -> {
 				if (resumed) {
@@ -402,25 +415,25 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return null
 			}
 			2 -> {
-				val animated = value as AnimatedValue
+				val animated = value as Animatable<Any?, *>
 				if (resumed) {
 					result.getOrThrow()
 				} else {
 					result.getOrThrow()
 					// Already at the target value: returns without animating and without calling
 					// the finish callback.
-					if (state == animated.targetState.value) {
+					if (state == animated.targetValue) {
 						return Unit
 					}
-					val spec = (target as MutableValueState).value as MotionSpec?
+					val spec = (target as MutableState<Any?>).value as AnimationSpec<Any?>?
 					resumed = true
-					if (AnimatedValue.animateTo(animated, state, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+					if (suspend { animated.animateTo(state, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
-				val onFinished = (extra as MutableValueState).value as Function1<Any?, Any?>?
+				val onFinished = (extra as MutableState<Any?>).value as Function1<Any?, Any?>?
 				if (onFinished != null) {
-					onFinished.invoke(animated.currentValue())
+					onFinished.invoke(animated.value)
 				}
 				return Unit
 			}
@@ -432,7 +445,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// On first entry the prior result is checked outside this try, so its failure
 				// propagates as is; on resume it is checked inside, so an IOException from the
 				// suspended call becomes a network_error result.
-				val response: HttpResult = try {
+				val response: retrofit2.Response<*> = try {
 					val outcome: Any?
 					if (resumed) {
 						result.getOrThrow()
@@ -445,29 +458,29 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 							return COROUTINE_SUSPENDED
 						}
 					}
-					outcome as HttpResult
+					outcome as retrofit2.Response<*>
 				} catch (e: CancellationException) {
 					throw e
 				} catch (e: IOException) {
 					// There is no HTTP response here, so the status code passed is 0.
 					return ApiError("network_error", StringResolver.getString(R.string.core_network_error))
 				}
-				val raw = response.raw
-				val code = raw.code
+				val raw = response
+				val code = raw.code()
 				// Error bodies are parsed the same way as success bodies, so a JSON error from the
 				// server still reaches the status switch below.
-				val body: BodyContent? = if (raw.isSuccessful) {
-					response.body as BodyContent?
+				val body: ResponseBody? = if (raw.isSuccessful) {
+					response.body() as ResponseBody?
 				} else {
-					response.errorBody
+					response.errorBody()
 				}
 				val text = if (body != null) body.string() else null
 				if (text != null) {
 					// A body that is not a JSON object falls through to the generic request error
 					// carrying the HTTP code.
-					val json = runCatching { JsonNodes.asObject(client.json.decodeElement(text)) }.getOrNull()
+					val json = runCatching { client.json.parseToJsonElement(text) as JsonObject }.getOrNull()
 					if (json != null) {
-						val statusNode = json.get("status") as JsonNode?
+						val statusNode = json.get("status") as JsonElement?
 						val status = if (statusNode != null) NetworkClient.contentOrNull(statusNode) else null
 						if (status != null) {
 							// Only "validation_error", "error" and "success" are recognised; any
@@ -475,23 +488,23 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 							when (status) {
 								"validation_error" -> {
 									val errorsNode = json.get("errors")
-									val errorsObject = if (errorsNode is JsonObjectNode) errorsNode else null
+									val errorsObject = if (errorsNode is JsonObject) errorsNode else null
 									var errors: MutableMap<Any?, Any?>? = null
 									if (errorsObject != null) {
-										val fields = errorsObject.content
+										val fields = errorsObject
 										// A LinkedHashMap keeps the fields in the order the server
 										// sent them.
-										errors = LinkedHashMap(CollectionSizing.mapCapacity(fields.size))
+										errors = LinkedHashMap(fields.size)
 										for (entry in fields.entries) {
 											val key = entry.key
-											val element = entry.value as JsonNode
-											val array = if (element is JsonArrayNode) element else null
+											val element = entry.value as JsonElement
+											val array = if (element is JsonArray) element else null
 											// The first message of a list wins, otherwise the element itself is used
 											var message = if (array != null) {
 												// For example ["Too low", "Not a number"] gives "Too
 												// low", and a plain "Bad" gives "Bad"; when neither
 												// yields content, the element's JSON text is used.
-												val first = array.firstOrNull() as JsonNode?
+												val first = array.firstOrNull() as JsonElement?
 												if (first != null) NetworkClient.contentOrNull(first) else null
 											} else {
 												null
@@ -503,33 +516,33 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 										}
 									}
 									val errorMap: Map<Any?, Any?> = errors ?: emptyMap()
-									return ApiValidationError(errorMap)
+									return ApiValidationError(errorMap as Map<String, String>)
 								}
 								"error" -> {
-									val codeNode = json.get("code") as JsonNode?
+									val codeNode = json.get("code") as JsonElement?
 									val errorCode = (if (codeNode != null) NetworkClient.contentOrNull(codeNode) else null) ?: "unknown"
-									val messageNode = json.get("message") as JsonNode?
+									val messageNode = json.get("message") as JsonElement?
 									val message = (if (messageNode != null) NetworkClient.contentOrNull(messageNode) else null)
 										?: StringResolver.getString(R.string.core_request_error)
 									val servicesNode = json.get("services")
-									val servicesArray = if (servicesNode is JsonArrayNode) servicesNode else null
+									val servicesArray = if (servicesNode is JsonArray) servicesNode else null
 									var services: List<Any?>? = null
 									if (servicesArray != null) {
 										val collected = ArrayList<Any?>()
 										services = collected
 										// Items without content are dropped, so the list may be
 										// shorter than the array.
-										for (item in servicesArray.items) {
-											val service = NetworkClient.contentOrNull(item as JsonNode)
+										for (item in servicesArray) {
+											val service = NetworkClient.contentOrNull(item as JsonElement)
 											if (service != null) {
 												collected.add(service)
 											}
 										}
 									}
 									val serviceList: List<Any?> = services ?: emptyList()
-									val emailNode = json.get("email") as JsonNode?
+									val emailNode = json.get("email") as JsonElement?
 									val email = if (emailNode != null) NetworkClient.contentOrNull(emailNode) else null
-									return ApiError(errorCode, message, code, serviceList, email)
+									return ApiError(errorCode, message, code, serviceList as List<String>, email)
 								}
 								"success" -> {
 									val mapper = value as Function1<Any?, Any?>
@@ -554,7 +567,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					result.getOrThrow()
 					val verifier = state as CodeVerifier
-					val input = target as MutableValueState
+					val input = target as MutableState<Any?>
 					// Surrounding whitespace is trimmed before verification.
 					val code = (input.value as String).trim()
 					resumed = true
@@ -566,9 +579,9 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// The flag in value is reset after every completed verification, whatever its
 				// result; an exception from verify skips the reset.
 				if (verified as Boolean) {
-					(extra as MutableValueState).value = true
+					(extra as MutableState<Any?>).value = true
 				}
-				(value as MutableValueState).value = false
+				(value as MutableState<Any?>).value = false
 				return Unit
 			}
 			5 -> {
@@ -601,7 +614,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				result.getOrThrow()
 				val events = (state as NoticeModel).events
-				val collector = StateEventCollector(extra as Notifier, target as MutableValueState, value as ListScrollState)
+				val collector = StateEventCollector(extra as ToastHost, target as MutableState<Any?>, value as ListScrollState)
 				resumed = true
 				return if (events.collect(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 			}
@@ -628,7 +641,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				result.getOrThrow()
 				val events = (target as MessagesModel).events
-				val collector = NoticeEventCollector(scope, extra as Notifier, value as ActionHandler)
+				val collector = NoticeEventCollector(scope, extra as ToastHost, value as ActionHandler)
 				// The scope is already held by the collector, so the field is cleared before
 				// suspending.
 				state = null
@@ -651,12 +664,12 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 					resumed = true
 					val client = repository.client
 					val block = RequestBlock(repository, disputeId, amount, null, 7)
-					response = client.request(JsonNode.serializer(), block, this)
+					response = client.request(JsonElement.serializer(), block, this)
 					if (response === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
-				val apiResult = response as ApiResult
+				val apiResult = response as ApiResult<*>
 				val uiState = model.uiState
 				while (true) {
 					val current = uiState.value
@@ -666,7 +679,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 						break
 					}
 				}
-				if (apiResult is ApiSuccess) {
+				if (apiResult is ApiSuccess<*>) {
 					dialog.dismiss()
 					model.reloadDetails()
 					model.reloadClaims()
@@ -801,7 +814,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return null
 			}
 			14 -> {
-				val notifier = value as Notifier
+				val notifier = value as ToastHost
 				val copyResult: Result<Unit>
 				if (resumed) {
 					// On resume a failed result is captured instead of thrown, so it becomes a
@@ -827,7 +840,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (copyResult.exceptionOrNull() != null) {
 					val failedText = StringResolver.getString(R.string.mod_ai_copy_failed_text)
 					val failedTitle = StringResolver.getString(R.string.mod_ai_copy_failed)
-					Notifier.show(notifier, NoticeKind.Error, failedTitle, failedText)
+					ToastHost.show(notifier, ErrorLevel.Error, failedTitle, failedText)
 				}
 				return Unit
 			}
@@ -839,8 +852,8 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				result.getOrThrow()
 				val form = state as FormState
 				val text = value as String
-				val first = target as MutableValueState
-				val second = extra as MutableValueState
+				val first = target as MutableState<Any?>
+				val second = extra as MutableState<Any?>
 				resumed = true
 				return if (FormActions.submit(form, text, first, second, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 			}
@@ -875,7 +888,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 						return COROUTINE_SUSPENDED
 					}
 				}
-				val apiResult = response as ApiResult
+				val apiResult = response as ApiResult<*>
 				// Transient flags are cleared before branching, so success and failure leave the
 				// same base state.
 				while (true) {
@@ -884,7 +897,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 						break
 					}
 				}
-				if (apiResult is ApiSuccess) {
+				if (apiResult is ApiSuccess<*>) {
 					while (true) {
 						val current = uiState.value
 						// The saved rule from the response is stored in the UI state.
@@ -911,29 +924,30 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return Unit
 			}
 			17 -> {
-				val offset = extra as FloatState
+				val offset = extra as MutableFloatState
 				val scope = state as CoroutineScope?
 				if (resumed) {
 					result.getOrThrow()
 				} else {
 					result.getOrThrow()
 					// Nothing to animate when the offset is already zero.
-					if (offset.floatValue() == 0.0f) {
+					if (offset.floatValue == 0.0f) {
 						return Unit
 					}
 					// The snap-back is launched concurrently, so it runs alongside the 220 ms
 					// tween below rather than after it.
-					scope!!.launch(block = SnapBackBlock(value as AnimatedValue, null, 3))
-					val animated = target as AnimatedValue
-					val spec = AnimationSpecs.tween(220, 0, null, 6)
+					val snapBack = value as Animatable<Float, AnimationVector1D>
+					scope!!.launch { snapBack.animateTo(0.0f) }
+					val animated = target as Animatable<Float, AnimationVector1D>
+					val spec = tween<Float>(220)
 					state = null
 					resumed = true
-					if (AnimatedValue.animateTo(animated, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+					if (suspend { animated.animateTo(0.0f, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
 				// The offset is reset only after the animation has finished.
-				offset.setFloat(0.0f)
+				offset.floatValue = 0.0f
 				return Unit
 			}
 			18 -> {
@@ -1052,8 +1066,8 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 						return COROUTINE_SUSPENDED
 					}
 				}
-				val apiResult = response as ApiResult
-				if (apiResult is ApiSuccess) {
+				val apiResult = response as ApiResult<*>
+				if (apiResult is ApiSuccess<*>) {
 					while (true) {
 						val current = uiState.value
 						if (uiState.compareAndSet(current, StatsUiState.copy(current as StatsUiState, null, null, null, null, null, apiResult.data as StatsReport?, null, false, 223))) {
@@ -1085,7 +1099,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				result.getOrThrow()
 				val events = (target as ItemsModel).events
-				val collector = NoticeEventCollector(extra as Notifier, scope, value as ActionHandler)
+				val collector = NoticeEventCollector(extra as ToastHost, scope, value as ActionHandler)
 				// The scope is already held by the collector, so the field is cleared before
 				// suspending.
 				state = null
