@@ -152,7 +152,7 @@ public final class ActionDispatcher2 implements ValueSource {
                 // Throws NullPointerException if the option is null.
                 languageOption.getClass();
                 // Selecting the language that is already current launches nothing.
-                if (languageOption != ((ReviewUiState) reviewViewModel.uiState.flow.getValue()).language) {
+                if (languageOption != ((ReviewUiState) reviewViewModel.uiState.getValue()).language) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectLanguageAction(reviewViewModel, languageOption, null, (byte) 26));
                 }
                 return Unit.INSTANCE;
@@ -165,8 +165,8 @@ public final class ActionDispatcher2 implements ValueSource {
                 s.getClass();
                 // isUpdating is set before the launch, so while it stays true a second call is
                 // dropped, even one with another code.
-                if (!s.equals(((ReviewUiState) reviewViewModel2.uiState.flow.getValue()).languageCode) && !((Boolean) e.getValue())) {
-                    e.compareAndSet(null, Boolean.TRUE);
+                if (!s.equals(((ReviewUiState) reviewViewModel2.uiState.getValue()).currency) && !((Boolean) e.getValue())) {
+                    e.setValue(Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectLanguageAction(reviewViewModel2, s, null, (byte) 25));
                 }
                 return Unit.INSTANCE;

@@ -4,8 +4,10 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
-public final class ProfileBuilderContinuation extends SuspendLambda implements Function6 {
+public final class ProfileBuilderContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public LanguageOption language;
     public String fallbackName;
@@ -18,6 +20,18 @@ public final class ProfileBuilderContinuation extends SuspendLambda implements F
         super(0x6, cont);
     }
 
+    /** combine's transform: a fresh block holding the five latest values, run at once. */
+    @Override
+    public Object invoke(Object language, Object fallbackName, Object user, Object verification, Object extras, Object continuation) {
+        ProfileBuilderContinuation block = new ProfileBuilderContinuation((Continuation) continuation);
+        block.language = (LanguageOption) language;
+        block.fallbackName = (String) fallbackName;
+        block.user = (User) user;
+        block.verification = (LoginResult) verification;
+        block.extras = (Map) extras;
+        return block.invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         final LanguageOption language = this.language;
@@ -27,17 +41,17 @@ public final class ProfileBuilderContinuation extends SuspendLambda implements F
         final Map map = this.extras;
         // A failed result is rethrown before anything is built.
         ResultKt.throwOnFailure(result);
-        // The user's currency is used only when loginDto and its data are both non-null.
+        // The user's currency is used only when loginDto and its access token are both non-null.
         // Otherwise, or when the currency is null, fallbackName is used.
         final String currency = user != null ? user.currency : null;
         String verifiedCurrency;
-        if ((loginDto != null ? loginDto.data : null) != null) {
+        if ((loginDto != null ? loginDto.accessToken : null) != null) {
             verifiedCurrency = currency;
         } else {
             verifiedCurrency = null;
         }
         String resolved = verifiedCurrency;
         if (resolved == null) resolved = fallbackName;
-        return new ProfileBuilder(language, resolved, map);
+        return new ReviewUiState(language, resolved, map);
     }
 }

@@ -2,13 +2,22 @@ package unnamed;
 
 import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
-import androidx.compose.ui.Modifier;
 
 /**
  * Exposes combined settings state, a loading flag and a one-shot event channel.
@@ -17,15 +26,15 @@ public final class ReviewViewModel extends ViewModel {
 
     public final SettingsSync repository;
     public final MutableStateFlow loadingFlow;
-    public final ReadOnlyStateFlow loadingState;
-    public final ChannelSender events;
-    public final ChannelReceiver eventFlow;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow loadingState;
+    public final Channel events;
+    public final Flow eventFlow;
+    public final StateFlow uiState;
     public final ReviewRouteState route;
 
     public ReviewViewModel(SettingsSync repository,
                            SettingsStore store,
-                           AccountRefreshTask refreshTask,
+                           AnalyticsTracker refreshTask,
                            SessionRepository sessionRepo,
                            ReviewRouteState route) {
         super();
@@ -38,37 +47,47 @@ public final class ReviewViewModel extends ViewModel {
         this.repository = repository;
         this.route = route;
 
-        ReadOnlyStateFlow langFlow = store.languageState;
-        ReadOnlyStateFlow currencyFlow = store.currencyState;
-        ReadOnlyStateFlow refreshFlow = refreshTask.refreshState;
-        ReadOnlyStateFlow tokenFlow = sessionRepo.tokenFlow;
-        ReadOnlyStateFlow extrasFlow = route.extrasState;
+        StateFlow langFlow = store.language;
+        StateFlow currencyFlow = store.currency;
+        StateFlow refreshFlow = refreshTask.stateFlow;
+        StateFlow tokenFlow = sessionRepo.getToken();
+        StateFlow extrasFlow = route.extrasState;
 
         ProfileBuilderContinuation block = new ProfileBuilderContinuation(null);
-        CombinedFlow combined =
-                new CombinedFlow(new Flow[]{langFlow, currencyFlow, refreshFlow, tokenFlow, extrasFlow}, block, (byte) 4);
+        Flow combined =
+                FlowKt.combine(langFlow, currencyFlow, refreshFlow, tokenFlow, extrasFlow, block);
 
-        ClosableResource scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Built from the current language and currency with empty extras, so uiState has a value
         // before the first combination.
-        SettingsState initialState =
-                new SettingsState((LanguageOption) langFlow.stateFlow.getValue(),
-                        (String) currencyFlow.stateFlow.getValue(),
+        ReviewUiState initialState =
+                new ReviewUiState((LanguageOption) langFlow.getValue(),
+                        (String) currencyFlow.getValue(),
                         MapsKt.emptyMap());
 
         // Eagerly starts collection in viewModelScope right away, without waiting for subscribers.
-        this.uiState = UiHelpers.launchFlowCollection(combined, scope, SharingStarted.Companion.Eagerly, initialState);
+        this.uiState = FlowKt.stateIn(combined, scope, SharingStarted.Companion.getEagerly(), initialState);
 
-        this.loadingFlow = Modifier.mutableStateOf(Boolean.FALSE);
-        this.loadingState = new ReadOnlyStateFlow(this.loadingFlow);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingState = FlowKt.asStateFlow(this.loadingFlow);
 
-        this.events = ChannelFactory.createChannel(-2, 6, null);
-        this.eventFlow = new ChannelReceiver(this.events);
+        this.events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
 
-        Map extras = (Map) extrasFlow.stateFlow.getValue();
+        Map extras = (Map) extrasFlow.getValue();
         // A load is launched only when the route carries no extras at construction time.
         if (extras.isEmpty()) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 12));
         }
+    }
+
+    /** The chosen language (SelectLanguageAction kind 26). */
+    public final Object selectLanguage(LanguageOption option, Continuation continuation) {
+        return ReviewViewModelCalls.selectLanguage(this, option, continuation);
+    }
+
+    /** The chosen currency code (SelectLanguageAction's other kind); loadingFlow is cleared when it is answered. */
+    public final Object selectLanguageCode(String code, Continuation continuation) {
+        return ReviewViewModelCalls.selectCurrency(this, code, continuation);
     }
 }

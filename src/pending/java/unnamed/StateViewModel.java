@@ -1,7 +1,11 @@
 package unnamed;
 
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,21 +15,21 @@ public final class StateViewModel extends ViewModel {
     public final SessionHolder session;
     public final MutableStateFlow stateFlow;
     public final NetworkClient settings;
-    public ContinuationStateHolder loadJob;
+    public Job loadJob;
     public final RemoteSettingsLoader repository;
-    public final hy4 uiState;
+    public final StateFlow uiState;
 
     /**
-     * The constructor starts CoroutineBlock variant 9 through tr2.t, so work begins once the model
-     * exists. uiState wraps stateFlow.
+     * The constructor starts MultiStepSuspendLambda kind 9 (the directories), so work begins once
+     * the model exists. uiState is stateFlow read-only.
      */
     public StateViewModel(RemoteSettingsLoader repository, SessionHolder session, NetworkClient settings) {
         super();
         this.repository = repository;
         this.session = session;
         this.settings = settings;
-        this.stateFlow = k41.f(new TaskSearchState(63, null));
-        this.uiState = new hy4(stateFlow);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, null, (byte) 9));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new TaskSearchState(63, null));
+        this.uiState = FlowKt.asStateFlow(stateFlow);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(this, null, (byte) 9));
     }
 }
