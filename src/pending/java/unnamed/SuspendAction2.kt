@@ -180,7 +180,7 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return action
 			}
 			13 -> {
-				val action = SuspendAction2(target as UpstreamFlow, extra as MutableStateFlow<Any?>, value, completion, 13)
+				val action = SuspendAction2(target as kotlinx.coroutines.flow.Flow<Any?>, extra as MutableStateFlow<Any?>, value, completion, 13)
 				action.state = argument
 				return action
 			}
@@ -364,7 +364,12 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 			result.getOrThrow()
 			val dispatcher = Dispatchers.IO
 			// The export runs on the IO dispatcher and returns whether the file was written.
-			val block = ExportBlock(target as Context, extra as Uri, value as String, null, 7)
+			val context = target as Context
+			val uri = extra as Uri
+			val csv = value as String
+			val block: suspend CoroutineScope.() -> Boolean = {
+				runCatching { context.contentResolver.openOutputStream(uri)?.use { it.write(csv.toByteArray(Charsets.UTF_8)); true } ?: false }.getOrDefault(false)
+			}
 			resumed = true
 			saved = suspend { withContext(dispatcher, block) }.startCoroutineUninterceptedOrReturn(this)
 			if (saved === COROUTINE_SUSPENDED) {
@@ -795,15 +800,15 @@ class SuspendAction2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// touching it, and 2 resets the cell to value.
 				when ((state as SharingCommand).ordinal) {
 					0 -> {
-						val upstream = target as UpstreamFlow
+						val upstream = target as kotlinx.coroutines.flow.Flow<Any?>
 						resumed = true
-						return if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+						return if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
 					}
 					1 -> return Unit
 					2 -> {
 						// noValue means there is no initial value to reset to, so a reset cannot
 						// be honoured.
-						if (value === CoroutineSupport.noValue) {
+						if (value === kotlinx.coroutines.flow.NO_VALUE) {
 							throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
 						}
 						shared.tryEmit(value)
