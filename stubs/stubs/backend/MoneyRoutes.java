@@ -208,6 +208,107 @@ final class MoneyRoutes {
             s.bonuses.remove(b);
             return referral(c.user);
         });
+        r.on("GET", "referral/referrals", Gate.USER, c -> {
+            long[] window = window(c);
+            List<Object> out = new ArrayList<>();
+            for (User x : s.users.values()) {
+                if (x.referrerId == null || x.referrerId != c.user.id || x.createdAt < window[0] || x.createdAt >= window[1]) continue;
+                long earned = 0, count = 0, last = 0;
+                for (Bonus b : s.bonuses) {
+                    if (b.referrerId != c.user.id || b.referralId != x.id) continue;
+                    earned += b.amount;
+                    count++;
+                    last = Math.max(last, b.createdAt);
+                }
+                out.add(Json.obj("id", x.id, "username", x.username, "slug", x.slug, "color", x.color, "avatar", v.avatar(x),
+                    "earned", Store.money(earned), "earnings_count", count, "referred_at", Store.iso(x.createdAt),
+                    "last_earning_at", last == 0 ? null : Store.iso(last)));
+            }
+            return listPage(out, c);
+        });
+        r.on("GET", "referral/earnings", Gate.USER, c -> {
+            long[] window = window(c);
+            List<Object> out = new ArrayList<>();
+            for (Bonus b : s.bonuses) {
+                if (b.referrerId != c.user.id || b.createdAt < window[0] || b.createdAt >= window[1]) continue;
+                User ref = s.user(b.referralId);
+                out.add(Json.obj("id", b.id, "amount", Store.money(b.amount), "status", b.status, "reason", b.reason,
+                    "referral", ref == null ? null : Json.obj("id", ref.id, "username", ref.username),
+                    "created_at", Store.iso(b.createdAt), "release_at", Store.iso(b.releaseAt)));
+            }
+            return listPage(out, c);
+        });
+        r.on("GET", "referral/tools", Gate.USER, c -> {
+            String link = "https://referrals.example/i/" + c.user.referralCode;
+            return Json.obj("link", link, "code", c.user.referralCode,
+                "banners", List.of(Json.obj("size", "468x60", "html", "<a href=\"" + link + "\">Join</a>")),
+                "texts", List.of("Join with my link: " + link));
+        });
+        r.on("GET", "referral/contests", Gate.USER, c -> {
+            LocalDate today = LocalDate.ofEpochDay(s.now() / Store.DAY);
+            long monthStart = today.withDayOfMonth(1).toEpochDay() * Store.DAY;
+            Map<Long, Long> invited = new LinkedHashMap<>();
+            for (User x : s.users.values()) {
+                if (x.referrerId != null && x.createdAt >= monthStart) invited.merge(x.referrerId, 1L, Long::sum);
+            }
+            List<Map.Entry<Long, Long>> ranking = new ArrayList<>(invited.entrySet());
+            ranking.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+            long[] prizes = {Store.parseCents("100.00"), Store.parseCents("50.00"), Store.parseCents("25.00")};
+            List<Object> winners = new ArrayList<>();
+            Map<String, Object> me = null;
+            for (int i = 0; i < ranking.size(); i++) {
+                User w = s.user(ranking.get(i).getKey());
+                if (w == null) continue;
+                long prize = i < prizes.length ? prizes[i] : 0;
+                if (i < prizes.length) {
+                    winners.add(Json.obj("place", i + 1, "score", ranking.get(i).getValue(), "user",
+                        Json.obj("id", w.id, "username", w.username, "slug", w.slug, "avatar", v.avatar(w), "amount", Store.money(prize))));
+                }
+                if (w.id == c.user.id) {
+                    me = Json.obj("place", i + 1, "metric", ranking.get(i).getValue(), "positions_to_prize", Math.max(0, i + 1 - prizes.length),
+                        "amount", i < prizes.length ? Store.money(prize) : null);
+                }
+            }
+            List<Object> prizeList = new ArrayList<>();
+            for (int i = 0; i < prizes.length; i++) prizeList.add(Json.obj("name", "Place " + (i + 1), "amount", Store.money(prizes[i])));
+            Map<String, Object> contest = Json.obj("type", "referrals", "end_date", today.withDayOfMonth(today.lengthOfMonth()).toString(),
+                "me", me, "prizes", prizeList, "winners", winners);
+            return Json.obj("contests", List.of(contest), "last_winners", List.of());
+        });
+        r.on("POST", "referral/links", Gate.USER, c -> {
+            Errors e = new Errors();
+            String name = c.s("name");
+            String code = c.s("code");
+            if (name == null || name.isBlank()) e.add("name", "Enter a name for the link.");
+            else if (name.length() > 40) e.add("name", "At most 40 characters.");
+            if (code != null && !code.matches("[A-Za-z0-9_-]{3,20}")) e.add("code", "3 to 20 letters, digits, _ or -.");
+            else if (code != null && codeTaken(code, null)) e.add("code", "This code is taken.");
+            long mine = s.referralLinks.stream().filter(l -> ((Number) l.get("owner_id")).longValue() == c.user.id).count();
+            if (mine + 1 >= 3) e.add("name", "At most 3 links.");
+            e.check();
+            long id = s.next("referral_link");
+            Map<String, Object> link = Json.obj("id", id, "owner_id", c.user.id, "name", name.trim(),
+                "code", code != null ? code : c.user.referralCode + "-" + id, "target", c.s("target"), "clicks", 0L, "created_at", s.now());
+            s.referralLinks.add(link);
+            return referral(c.user);
+        });
+        r.on("PUT", "referral/links/{id}", Gate.USER, c -> {
+            Map<String, Object> link = ownLink(c);
+            Errors e = new Errors();
+            String name = c.s("name");
+            String code = c.s("code");
+            if (name != null && (name.isBlank() || name.length() > 40)) e.add("name", "1 to 40 characters.");
+            if (code != null && !code.matches("[A-Za-z0-9_-]{3,20}")) e.add("code", "3 to 20 letters, digits, _ or -.");
+            else if (code != null && codeTaken(code, link)) e.add("code", "This code is taken.");
+            e.check();
+            if (name != null) link.put("name", name.trim());
+            if (code != null) link.put("code", code);
+            return referral(c.user);
+        });
+        r.on("DELETE", "referral/links/{id}", Gate.USER, c -> {
+            s.referralLinks.remove(ownLink(c));
+            return referral(c.user);
+        });
 
         // ---- statistics ----
         r.on("GET", "users/me/statistics", Gate.USER, c -> {
@@ -370,6 +471,36 @@ final class MoneyRoutes {
             "starts_at", l.get("starts_at"), "expires_at", l.get("expires_at"));
     }
 
+    /** The [date_from, date_to] window of a referral list (whole days, UTC); absent ends are open. */
+    private long[] window(Call c) {
+        String from = c.q("date_from");
+        String to = c.q("date_to");
+        long start = from == null || from.isEmpty() ? Long.MIN_VALUE : LocalDate.parse(from).toEpochDay() * Store.DAY;
+        long end = to == null || to.isEmpty() ? Long.MAX_VALUE : (LocalDate.parse(to).toEpochDay() + 1) * Store.DAY;
+        return new long[]{start, end};
+    }
+
+    /** A list as data with its pages in meta (current_page, last_page, total), 20 a page. */
+    private static Views.Reply listPage(List<Object> all, Call c) {
+        int page = c.page();
+        int last = Math.max(1, (all.size() + 19) / 20);
+        int from = Math.min(all.size(), (page - 1) * 20);
+        return new Views.Reply(new ArrayList<>(all.subList(from, Math.min(all.size(), from + 20))),
+            Json.obj("current_page", page, "last_page", last, "total", all.size()));
+    }
+
+    private Map<String, Object> ownLink(Call c) {
+        long id = c.pLong("id");
+        return s.referralLinks.stream().filter(l -> ((Number) l.get("id")).longValue() == id
+            && ((Number) l.get("owner_id")).longValue() == c.user.id).findFirst().orElseThrow(Fail::notFound);
+    }
+
+    private boolean codeTaken(String code, Map<String, Object> except) {
+        for (User x : s.users.values()) if (code.equals(x.referralCode)) return true;
+        for (Map<String, Object> l : s.referralLinks) if (l != except && code.equals(l.get("code"))) return true;
+        return false;
+    }
+
     private Map<String, Object> referral(User u) {
         List<Object> invited = new ArrayList<>();
         long active = 0;
@@ -402,11 +533,27 @@ final class MoneyRoutes {
             nextTier.put("remaining", Store.money(Store.parseCents((String) next.get("min_earned_threshold")) - earned));
         }
         String link = "https://referrals.example/i/" + u.referralCode;
+        List<Object> links = new ArrayList<>();
+        links.add(Json.obj("id", 0L, "name", null, "code", u.referralCode, "url", link, "clicks", invited.size() * 3L, "registrations", invited.size()));
+        for (Map<String, Object> l : s.referralLinks) {
+            if (((Number) l.get("owner_id")).longValue() != u.id) continue;
+            links.add(Json.obj("id", l.get("id"), "name", l.get("name"), "code", l.get("code"), "url", "https://referrals.example/i/" + l.get("code"),
+                "target", l.get("target"), "clicks", l.get("clicks"), "registrations", 0L));
+        }
+        long monthStart = LocalDate.ofEpochDay(s.now() / Store.DAY).withDayOfMonth(1).toEpochDay() * Store.DAY;
+        long month = 0, frozenCount = 0, rebate = 0;
+        for (Bonus b : s.bonuses) {
+            if (b.referrerId != u.id) continue;
+            if (b.createdAt >= monthStart && b.status.equals("paid")) month += b.amount;
+            if (!b.status.equals("paid")) frozenCount++;
+        }
         return Json.obj("enabled", !u.banned(s.now()), "code", u.referralCode, "link", link, "currency", u.currency,
             "code_change_cooldown_days", 30, "max_links", 3,
-            "links", List.of(Json.obj("code", u.referralCode, "url", link, "clicks", invited.size() * 3L, "registrations", invited.size())),
+            "links", links,
             "stats", Json.obj("invited_count", invited.size(), "active_count", active, "earned_amount", Store.money(earned),
-                "frozen_amount", Store.money(frozen)),
+                "frozen_amount", Store.money(frozen), "total_referrals", invited.size(), "active_referrals", active,
+                "lifetime_earned", Store.money(earned), "month_earned", Store.money(month), "held_amount", Store.money(frozen),
+                "held_count", frozenCount, "rebate_given", Store.money(rebate)),
             "tier", tier, "next_tier", nextTier, "tiers", s.referralTiers, "rebate_percent", tier.get("customer_percent"),
             "welcome_message", "Join and get tasks with a bonus.", "referrals", invited, "bonuses", bonuses);
     }

@@ -70,6 +70,8 @@ final class Store {
     final Map<Long, News> news = new LinkedHashMap<>();
     final Map<Long, String> newsCategories = new LinkedHashMap<>();
     final List<Bonus> bonuses = new ArrayList<>();
+    /** Referral links beyond each user's own code: id, owner_id, name, code, target, clicks, created_at. */
+    final List<Map<String, Object>> referralLinks = new ArrayList<>();
     final List<Map<String, Object>> referralTiers = new ArrayList<>();
     final List<Note> notes = new ArrayList<>();
     final List<Map<String, Object>> penalties = new ArrayList<>();

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import work.zelenka.app.R
 import androidx.lifecycle.viewModelScope
+import okhttp3.ResponseBody
+import retrofit2.Response
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Every state change below uses a retry loop: _uiState.compareAndSet(expected, new) is repeated
@@ -41,9 +47,9 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         val entry = ReferralUtils.tabs.firstOrNull { (it as Pair<*, *>).first == requested } as Pair<*, *>?
         val tab = entry?.first as String? ?: "program"
 
-        val pagination = Pagination()
-        val historyPagination = Pagination()
-        val empty = emptyList<Any?>()
+        val pagination = ReferralListMeta()
+        val historyPagination = ReferralListMeta()
+        val empty = emptyList<Nothing>()
         // Initial state: loading is true, both lists are empty with fresh pagination, and both
         // range filters are "all".
         this._uiState = MutableStateFlow(
@@ -60,17 +66,17 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
 
         // Order matters here. loadTabData reads the tab from the state just built, so _uiState
         // must be assigned first.
-        viewModelScope.launch(block = ReferralTask(this, null, 0))
+        viewModelScope.launch { loadProgram() }
 
         reloadBanner()
-        loadTabData(this._uiState.value.tab)
+        loadTabData(this._uiState.value.selectedTab)
     }
 
     fun clearPromo() {
         var value: ReferralUiState
         do {
             value = _uiState.value
-        } while (!_uiState.compareAndSet(value, value.copy(promo = null)))
+        } while (!_uiState.compareAndSet(value, value.copy(bonusRules = null)))
     }
 
     /** Closes the link dialog (its cancel; StateActionRunner kinds 16 and 17). */
@@ -92,13 +98,13 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
      * The transform may run more than once if the update is retried. It is not called when promo
      * is null.
      */
-    fun updateDiscount(transform: Function1<ReferralDetails, ReferralDetails>) {
+    fun updateDiscount(transform: Function1<BonusRulesForm, BonusRulesForm>) {
         var value: ReferralUiState
-        var promo: ReferralDetails?
+        var promo: BonusRulesForm?
         do {
             value = _uiState.value
-            promo = value.promo
-        } while (!_uiState.compareAndSet(value, value.copy(promo = if (promo != null) transform.invoke(promo) else null)))
+            promo = value.bonusRules
+        } while (!_uiState.compareAndSet(value, value.copy(bonusRules = if (promo != null) transform.invoke(promo) else null)))
     }
 
     fun startPayment(id: Long, onResult: Function1<Any?, Any?>, method: String, details: String) {
@@ -110,11 +116,11 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         do {
             value = stateFlow.value
         } while (!stateFlow.compareAndSet(value, value.copy(pending = id)))
-        viewModelScope.launch(block = CallbackTask(onResult, this, method, details, null, 12))
+        viewModelScope.launch { runPending(onResult, method, details) }
     }
 
     fun reloadSubscription() {
-        viewModelScope.launch(block = ReferralTask(this, null, 1))
+        viewModelScope.launch { loadTools() }
     }
 
     fun reloadBanner() {
@@ -124,20 +130,20 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         // Only the newest range request stays referenced in loadJob. The earlier one is passed to
         // cancel(null) before being replaced.
         this.loadJob?.cancel(null)
-        this.loadJob = viewModelScope.launch(block = ReferralRangeTask(this, from, to, null, 0))
+        this.loadJob = viewModelScope.launch { loadEarnings(from, to) }
     }
 
     suspend fun fetchProfile() {
         val repository = this.repository
         val api = repository.api
-        val request = FeedSourceTask(repository, null, 2)
-        val result = api.request(ReferralState.serializer(), request) as ApiResult
+        val request: suspend () -> Response<ResponseBody> = { repository.service.getReferral() }
+        val result = api.request(ReferralOverview.serializer() as KSerializer<ReferralOverview>, request)
         // Only ApiSuccess updates the state. Any other result leaves the current state untouched.
         if (result is ApiSuccess) {
             var value: ReferralUiState
             do {
                 value = _uiState.value
-            } while (!_uiState.compareAndSet(value, value.copy(state = result.data as ReferralState)))
+            } while (!_uiState.compareAndSet(value, value.copy(info = result.data)))
         }
     }
 
@@ -147,7 +153,7 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         val from = range.first as String
         val to = range.second as String
         this.referralJob?.cancel(null)
-        this.referralJob = viewModelScope.launch(block = ReferralRangeTask(this, from, to, null, 1))
+        this.referralJob = viewModelScope.launch { loadReferralList(from, to) }
     }
 
     // Lazy, per-tab data — only fetched while the tab has none yet.
@@ -162,8 +168,8 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
                 }
             }
             "contests" -> {
-                if (current.contests == null) {
-                    viewModelScope.launch(block = ReferralTask(this, null, 2))
+                if (current.contestState == null) {
+                    viewModelScope.launch { loadContests() }
                 }
             }
             "referrals" -> {
@@ -179,21 +185,21 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         var value: ReferralUiState
         do {
             value = _uiState.value
-            // A null bonus resets to a default ReferralDetails.
+            // A null bonus resets to a default BonusRulesForm.
             val newPromo = if (promo == null) {
-                ReferralDetails()
+                BonusRulesForm()
             } else {
                 // Whole numbers drop the fraction: 5.0 becomes "5", while 2.5 stays "2.5".
                 val threshold = promo.threshold
                 val reward = promo.reward
-                ReferralDetails(
+                BonusRulesForm(
                     promo.id,
                     if (threshold % 1.0 == 0.0) threshold.toLong().toString() else threshold.toString(),
                     if (reward % 1.0 == 0.0) reward.toLong().toString() else reward.toString(),
                     promo.isActive
                 )
             }
-        } while (!_uiState.compareAndSet(value, value.copy(promo = newPromo)))
+        } while (!_uiState.compareAndSet(value, value.copy(bonusRules = newPromo)))
     }
 
     fun setFailure(status: Int, message: String) {
@@ -204,15 +210,119 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
         do {
             value = stateFlow.value
         } while (!stateFlow.compareAndSet(value, value.copy(failed = true)))
-        viewModelScope.launch(block = SubmitTask(this, status, message, null, 2))
+        viewModelScope.launch { reportFailure(status, message) }
     }
 
     fun selectTab(tab: String) {
         var value: ReferralUiState
         do {
             value = _uiState.value
-        } while (!_uiState.compareAndSet(value, value.copy(tab = tab)))
+        } while (!_uiState.compareAndSet(value, value.copy(selectedTab = tab)))
         loadTabData(tab)
+    }
+
+    private inline fun update(transform: (ReferralUiState) -> ReferralUiState) {
+        var value: ReferralUiState
+        do {
+            value = _uiState.value
+        } while (!_uiState.compareAndSet(value, transform(value)))
+    }
+
+    /** The first load: the programme, then the spinner goes. */
+    private suspend fun loadProgram() {
+        fetchProfile()
+        update { it.copy(loading = false) }
+    }
+
+    /** The tools tab's data (GET referral/tools); kept null on failure so a revisit retries. */
+    private suspend fun loadTools() {
+        val result = repository.api.request(JsonObject.serializer()) { repository.service.getTools() }
+        if (result is ApiSuccess) update { it.copy(tools = result.data) } else showRequestError(this, result)
+    }
+
+    /** The contests tab (GET referral/contests); a failure is shown by the tab (contestFailed). */
+    private suspend fun loadContests() {
+        val result = repository.api.request(ContestListState.serializer()) { repository.service.getContests() }
+        update { if (result is ApiSuccess) it.copy(contestState = result.data, contestFailed = false) else it.copy(contestFailed = true) }
+    }
+
+    /** The earnings of the window [from, to] (null: all time), first page. */
+    private suspend fun loadEarnings(from: String?, to: String?) {
+        update { it.copy(earningsLoading = true) }
+        val result = repository.api.request(ListSerializer(JsonObject.serializer()), ReferralListMeta.Companion.serializer() as KSerializer<*>) {
+            repository.service.getEarnings(from, to, 1)
+        }
+        update {
+            if (result is ApiSuccess) it.copy(earnings = result.data, earningsPagination = result.meta as? ReferralListMeta ?: ReferralListMeta(), earningsLoading = false)
+            else it.copy(earningsLoading = false)
+        }
+    }
+
+    /** The referrals who joined in the window [from, to] (null: all time), first page. */
+    private suspend fun loadReferralList(from: String?, to: String?) {
+        val result = repository.api.request(ListSerializer(ReferralListItem.Companion.serializer()), ReferralListMeta.Companion.serializer() as KSerializer<*>) {
+            repository.service.getReferrals(from, to, 1)
+        }
+        if (result is ApiSuccess) {
+            update { it.copy(items = result.data, pagination = result.meta as? ReferralListMeta ?: ReferralListMeta(), loaded = true) }
+        } else {
+            update { it.copy(loaded = true) }
+            showRequestError(this, result)
+        }
+    }
+
+    /**
+     * Runs the action started by startPayment (a suspend block giving an ApiResult): on success the
+     * title and text are shown and the programme reloads; else the request error. pending is
+     * cleared either way.
+     */
+    private suspend fun runPending(action: Function1<Any?, Any?>, title: String, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val result = (action as suspend () -> Any?).invoke() as? ApiResult<*>
+        if (result is ApiSuccess<*>) {
+            eventChannel.send(ReferralToast(title, text, true))
+            fetchProfile()
+        } else if (result != null) {
+            showRequestError(this, result)
+        }
+        update { it.copy(pending = null) }
+    }
+
+    /** A failure reported by a screen (status and message), shown once. */
+    private suspend fun reportFailure(status: Int, message: String) {
+        val text = if (message.isNotBlank()) message else StringResolver.getString(R.string.ref_error_request) + " (" + status + ")"
+        eventChannel.send(ReferralToast(StringResolver.getString(R.string.ref_error_title), text, false))
+    }
+
+    /** Deletes the referral link (DELETE referral/links/{id}); startPayment shows the outcome. */
+    suspend fun deleteLink(linkId: Long): ApiResult<JsonElement> =
+        repository.api.request(JsonElement.serializer()) { repository.service.deleteLink(linkId) }
+
+    /**
+     * Saves the link dialog: a new link (link null) or the edited one, with its name and code.
+     * Success closes the dialog and reloads the programme; field messages stay in the dialog.
+     */
+    suspend fun saveLink(link: LinkInfo?, name: String, code: String) {
+        val body = JsonObject(buildMap {
+            put("name", kotlinx.serialization.json.JsonPrimitive(name.trim()))
+            if (code.isNotBlank()) put("code", kotlinx.serialization.json.JsonPrimitive(code.trim()))
+        })
+        val result = repository.api.request(JsonElement.serializer()) {
+            if (link == null) repository.service.createLink(body) else repository.service.updateLink(link.id, body)
+        }
+        when (result) {
+            is ApiSuccess -> {
+                update { it.copy(linkDialog = null) }
+                fetchProfile()
+            }
+            is ApiValidationError -> update {
+                it.copy(linkDialog = it.linkDialog?.copy(error = result.errors.values.firstOrNull(), busy = false))
+            }
+            is ApiError -> {
+                update { it.copy(linkDialog = it.linkDialog?.copy(busy = false)) }
+                showRequestError(this, result)
+            }
+        }
     }
 
     fun sendDialogEvent(title: String, message: String, dismissible: Boolean): Any? {
@@ -227,11 +337,11 @@ class ReferralViewModel(repository: FeedSource, stateHandle: SavedStateHandle) :
          * dismissible.
          */
         @JvmStatic
-        fun showRequestError(viewModel: ReferralViewModel, result: ApiResult) {
+        fun showRequestError(viewModel: ReferralViewModel, result: ApiResult<*>) {
             val fallback = StringResolver.getString(R.string.ref_error_request)
             viewModel.sendDialogEvent(
                 StringResolver.getString(R.string.ref_error_title),
-                ReferralUtils.errorMessage(result, fallback),
+                ReferralUtils.resolveText(result, fallback),
                 false
             )
         }

@@ -416,7 +416,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                     Object value = s1.getValue();
                     ReferralUiState current = (ReferralUiState) value;
 
-                    InputFieldState z53c = new InputFieldState(null, 7);
+                    LinkDialogState z53c = new LinkDialogState(null, 7);
 
                     if (s1.compareAndSet(value, ReferralUiState.copy(current, null, null, null, null, false, null, null, null, null, false, null, null, null, z53c, false, null, null, false, null, null, false, 4177919))) {
 

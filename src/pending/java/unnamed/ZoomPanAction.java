@@ -172,7 +172,7 @@ public final class ZoomPanAction implements Function4 {
 
                         composer.startReplaceGroup(-353343603);
                         ContestListState contestState = uiState.contestState;
-                        boolean contestEnabled = uiState.contestEnabled;
+                        boolean contestEnabled = uiState.contestFailed;
                         LinkInfo link = routeState.currentLink();
                         // linkText is null when the route has no current link.
                         String linkText = link != null ? link.text : null;

@@ -1,0 +1,260 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/*
+ * The referral programme's state (ReferralUiState, ReferralViewModel's) and the answers it reads
+ * that had no class: the links, the stats' serializer, the bonus rules form, the link dialog and
+ * the contests. Read from their JSON objects by jsonModel (WithdrawModels.kt).
+ */
+
+internal fun JsonObject.amount(key: String): Double = Amounts.toDouble(this[key])
+
+internal fun <T> JsonDecoder.decodeList(element: JsonElement?, serializer: KSerializer<T>): List<T> =
+    (element as? JsonArray)?.mapNotNull { runCatching { json.decodeFromJsonElement(serializer, it) }.getOrNull() } ?: emptyList()
+
+internal fun <T> JsonDecoder.decodeObject(element: JsonElement?, serializer: KSerializer<T>): T? =
+    element?.takeIf { it !is JsonNull }?.let { runCatching { json.decodeFromJsonElement(serializer, it) }.getOrNull() }
+
+/** ReferralStats' serializer (GET referral's "stats"). */
+object ReferralStatsSerializer : KSerializer<ReferralStats> by jsonModel("unnamed.ReferralStats", { o ->
+    ReferralStats(0x7f, o.count("total_referrals"), o.count("active_referrals"), o.amount("lifetime_earned"), o.amount("month_earned"),
+        o.amount("held_amount"), o.count("held_count"), o.amount("rebate_given"))
+}, { s ->
+    JsonObject(mapOf("total_referrals" to JsonPrimitive(s.totalReferrals), "active_referrals" to JsonPrimitive(s.activeReferrals),
+        "lifetime_earned" to JsonPrimitive(s.lifetimeEarned), "month_earned" to JsonPrimitive(s.monthEarned),
+        "held_amount" to JsonPrimitive(s.heldAmount), "held_count" to JsonPrimitive(s.heldCount), "rebate_given" to JsonPrimitive(s.rebateGiven)))
+})
+
+class ReferralStatsCompanion {
+    fun serializer(): KSerializer<ReferralStats> = ReferralStatsSerializer
+}
+
+/** ReferralListItem's serializer: a referral of the list (GET referral/referrals). */
+object ReferralListItemSerializer : KSerializer<ReferralListItem> by jsonModel("unnamed.ReferralListItem", { o ->
+    ReferralListItem(0x1ff, o.whole("id") ?: 0L, o.text("username"), o.text("slug"), o.text("color"),
+        decodeObject(o["avatar"], Avatar.Companion.serializer() as KSerializer<Avatar>), o.amount("earned"), o.count("earnings_count"),
+        o.text("referred_at"), o.text("last_earning_at"))
+}, { r -> JsonObject(mapOf("id" to JsonPrimitive(r.id), "username" to JsonPrimitive(r.username))) })
+
+class ReferralListItemCompanion {
+    fun serializer(): KSerializer<ReferralListItem> = ReferralListItemSerializer
+}
+
+/**
+ * One referral link of the account: its id, name (label), code, full url, where it leads (target)
+ * and its counts. text is what the screens copy and share: the url.
+ */
+class LinkInfo(
+    @JvmField val id: Long,
+    @JvmField val label: String?,
+    @JvmField val code: String,
+    @JvmField val url: String,
+    @JvmField val target: String?,
+    @JvmField val clicks: Long,
+    @JvmField val registrations: Long,
+) {
+    @JvmField val text: String = url
+
+    override fun equals(other: Any?): Boolean = other is LinkInfo && other.id == id && other.label == label && other.code == code &&
+        other.url == url && other.target == target && other.clicks == clicks && other.registrations == registrations
+
+    override fun hashCode(): Int = listOf(id, label, code, url, target, clicks, registrations).hashCode()
+
+    override fun toString(): String = "LinkInfo(id=$id, label=$label, code=$code, url=$url)"
+
+    companion object {
+        fun serializer(): KSerializer<LinkInfo> = jsonModel("unnamed.LinkInfo", { o ->
+            LinkInfo(o.whole("id") ?: 0L, o.text("name"), o.text("code") ?: "", o.text("url") ?: "", o.text("target"),
+                o.whole("clicks") ?: 0L, o.whole("registrations") ?: 0L)
+        }, { l ->
+            JsonObject(mapOf("id" to JsonPrimitive(l.id), "name" to JsonPrimitive(l.label), "code" to JsonPrimitive(l.code),
+                "url" to JsonPrimitive(l.url), "target" to JsonPrimitive(l.target)))
+        })
+    }
+}
+
+/**
+ * The bonus rule being edited (a ReferralBonus as text): threshold and reward as typed, whether
+ * it is on, and the field messages.
+ */
+data class BonusRulesForm(
+    @JvmField val id: Long? = null,
+    @JvmField val threshold: String = "",
+    @JvmField val reward: String = "",
+    @JvmField val active: Boolean = true,
+    @JvmField val thresholdError: String? = null,
+    @JvmField val rewardError: String? = null,
+) {
+    companion object {
+        /** The callers' copy: the arguments are fields 1 to 5; bit n of mask set keeps field n (id always kept). */
+        @JvmStatic
+        fun copy(form: BonusRulesForm, threshold: String?, reward: String?, active: Boolean, thresholdError: String?,
+                 rewardError: String?, mask: Int): BonusRulesForm = BonusRulesForm(
+            form.id,
+            if (mask and 2 != 0) form.threshold else threshold!!,
+            if (mask and 4 != 0) form.reward else reward!!,
+            if (mask and 8 != 0) form.active else active,
+            if (mask and 0x10 != 0) form.thresholdError else thresholdError,
+            if (mask and 0x20 != 0) form.rewardError else rewardError,
+        )
+    }
+}
+
+/** The create/edit link dialog: the link edited (null for a new one), its message and whether the save runs. */
+data class LinkDialogState(@JvmField val link: LinkInfo? = null, @JvmField val error: String? = null, @JvmField val busy: Boolean = false) {
+    /** The callers' `new (link, 7)`: a dialog for link with the other fields at their defaults. */
+    constructor(link: LinkInfo?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(link, null, false)
+
+    companion object {
+        /** The callers' copy: the arguments are error and busy; bit n of mask set keeps field n (link always kept). */
+        @JvmStatic
+        fun copy(dialog: LinkDialogState, error: String?, busy: Boolean, mask: Int): LinkDialogState =
+            LinkDialogState(dialog.link, if (mask and 2 != 0) dialog.error else error, if (mask and 4 != 0) dialog.busy else busy)
+    }
+}
+
+/** A prize winner: the user and the amount won. */
+class Prize(@JvmField val id: Long, @JvmField val name: String?, @JvmField val slug: String?, @JvmField val avatar: Avatar?, @JvmField val amount: Double) {
+    companion object {
+        fun serializer(): KSerializer<Prize> = jsonModel("unnamed.Prize", { o ->
+            Prize(o.whole("id") ?: 0L, o.text("username") ?: o.text("name"), o.text("slug"),
+                decodeObject(o["avatar"], Avatar.Companion.serializer() as KSerializer<Avatar>), o.amount("amount"))
+        }, { p -> JsonObject(mapOf("id" to JsonPrimitive(p.id), "username" to JsonPrimitive(p.name), "amount" to JsonPrimitive(p.amount))) })
+    }
+}
+
+/** One prize place of a contest: its name and amount. */
+class PrizeContest(@JvmField val amount: Double, @JvmField val name: String?) {
+    companion object {
+        fun serializer(): KSerializer<PrizeContest> = jsonModel("unnamed.PrizeContest", { o -> PrizeContest(o.amount("amount"), o.text("name")) },
+            { p -> JsonObject(mapOf("amount" to JsonPrimitive(p.amount), "name" to JsonPrimitive(p.name))) })
+    }
+}
+
+/** A contest standing: the place, the score it was reached with (key) and the winner. */
+class PlaceResult(@JvmField val place: Int, @JvmField val key: Double?, @JvmField val prize: Prize?) {
+    companion object {
+        fun serializer(): KSerializer<PlaceResult> = jsonModel("unnamed.PlaceResult", { o ->
+            PlaceResult(o.count("place"), (o["score"] as? JsonPrimitive)?.let { Amounts.toDouble(it) }, decodeObject(o["user"], Prize.serializer()))
+        }, { r -> JsonObject(mapOf("place" to JsonPrimitive(r.place), "score" to JsonPrimitive(r.key))) })
+    }
+}
+
+/** A referral contest: its type, when it ends, the viewer's standing, the prizes and the standings. */
+class ContestInfo(
+    @JvmField val type: String,
+    @JvmField val endDate: String?,
+    @JvmField val me: ContestMe?,
+    @JvmField val prizes: List<PrizeContest>,
+    @JvmField val winners: List<PlaceResult>,
+) {
+    companion object {
+        fun serializer(): KSerializer<ContestInfo> = jsonModel("unnamed.ContestInfo", { o ->
+            ContestInfo(o.text("type") ?: "", o.text("end_date") ?: o.text("ends_at"),
+                decodeObject(o["me"], ContestMeSerializer.INSTANCE as KSerializer<ContestMe>), decodeList(o["prizes"], PrizeContest.serializer()),
+                decodeList(o["winners"], PlaceResult.serializer()))
+        }, { c -> JsonObject(mapOf("type" to JsonPrimitive(c.type), "end_date" to JsonPrimitive(c.endDate))) })
+    }
+}
+
+/** The winner of a finished contest (pending while its result is not final). */
+class LastWinner(@JvmField val place: Int, @JvmField val name: String?, @JvmField val amount: Double, @JvmField val prize: Prize?, @JvmField val pending: Boolean) {
+    companion object {
+        fun serializer(): KSerializer<LastWinner> = jsonModel("unnamed.LastWinner", { o ->
+            LastWinner(o.count("place"), o.text("contest_name") ?: o.text("name"), o.amount("amount"), decodeObject(o["user"], Prize.serializer()), o.flag("is_pending"))
+        }, { w -> JsonObject(mapOf("place" to JsonPrimitive(w.place), "amount" to JsonPrimitive(w.amount))) })
+    }
+}
+
+/** The contests tab (GET referral/contests): the running contests, all of them, and the last winners. */
+class ContestListState(@JvmField val contests: List<ContestInfo>, @JvmField val allContests: List<ContestInfo>, @JvmField val lastWinners: List<LastWinner>) {
+    companion object {
+        fun serializer(): KSerializer<ContestListState> = jsonModel("unnamed.ContestListState", { o ->
+            val contests = decodeList(o["contests"], ContestInfo.serializer())
+            ContestListState(contests, if (o["all_contests"] is JsonArray) decodeList(o["all_contests"], ContestInfo.serializer()) else contests,
+                decodeList(o["last_winners"], LastWinner.serializer()))
+        }, { JsonObject(emptyMap()) })
+    }
+}
+
+/**
+ * The referral screens' state. Fields in order (the bit of each in ReferralUiState.copy's mask):
+ * loading, info (the programme), selectedTab, items / pagination / loaded (the referrals of the
+ * history window), range (the earnings window), selectedFilter (the earnings filter), earnings /
+ * earningsPagination / earningsLoading, history (the referrals window), search, tools (the tools
+ * tab's data), linkDialog, failed (a failure was reported), pending (the id an action runs for),
+ * bonusRules / bonusLoading (the bonus rule form and its save), notice, contestState /
+ * contestFailed (the contests tab).
+ */
+data class ReferralUiState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val info: ReferralOverview? = null,
+    @JvmField val selectedTab: String = "program",
+    @JvmField val items: List<ReferralListItem> = emptyList(),
+    @JvmField val pagination: ReferralListMeta = ReferralListMeta(),
+    @JvmField val loaded: Boolean = false,
+    @JvmField val range: String = "all",
+    @JvmField val selectedFilter: String = "all",
+    @JvmField val earnings: List<JsonObject> = emptyList(),
+    @JvmField val earningsPagination: ReferralListMeta = ReferralListMeta(),
+    @JvmField val earningsLoading: Boolean = false,
+    @JvmField val history: String = "all",
+    @JvmField val search: String = "",
+    @JvmField val tools: JsonObject? = null,
+    @JvmField val linkDialog: LinkDialogState? = null,
+    @JvmField val failed: Boolean = false,
+    @JvmField val pending: Long? = null,
+    @JvmField val bonusRules: BonusRulesForm? = null,
+    @JvmField val bonusLoading: Boolean = false,
+    @JvmField val notice: String? = null,
+    @JvmField val contestState: ContestListState? = null,
+    @JvmField val contestFailed: Boolean = false,
+) {
+    companion object {
+        /** Compose stability flags the screens pass along (0: stable). */
+        @JvmField val stability: Int = 0
+
+        /**
+         * The callers' copy: the arguments are fields 1 to 21, and bit n of mask set keeps field n
+         * from state (loading always kept).
+         */
+        @JvmStatic
+        fun copy(
+            state: ReferralUiState, info: ReferralOverview?, selectedTab: String?, items: List<ReferralListItem>?,
+            pagination: ReferralListMeta?, loaded: Boolean, range: String?, selectedFilter: String?, earnings: List<JsonObject>?,
+            earningsPagination: ReferralListMeta?, earningsLoading: Boolean, history: String?, search: String?, tools: JsonObject?,
+            linkDialog: LinkDialogState?, failed: Boolean, pending: Long?, bonusRules: BonusRulesForm?, bonusLoading: Boolean,
+            notice: String?, contestState: ContestListState?, contestFailed: Boolean, mask: Int,
+        ): ReferralUiState = ReferralUiState(
+            state.loading,
+            if (mask and 0x2 != 0) state.info else info,
+            if (mask and 0x4 != 0) state.selectedTab else selectedTab!!,
+            if (mask and 0x8 != 0) state.items else items!!,
+            if (mask and 0x10 != 0) state.pagination else pagination!!,
+            if (mask and 0x20 != 0) state.loaded else loaded,
+            if (mask and 0x40 != 0) state.range else range!!,
+            if (mask and 0x80 != 0) state.selectedFilter else selectedFilter!!,
+            if (mask and 0x100 != 0) state.earnings else earnings!!,
+            if (mask and 0x200 != 0) state.earningsPagination else earningsPagination!!,
+            if (mask and 0x400 != 0) state.earningsLoading else earningsLoading,
+            if (mask and 0x800 != 0) state.history else history!!,
+            if (mask and 0x1000 != 0) state.search else search!!,
+            if (mask and 0x2000 != 0) state.tools else tools,
+            if (mask and 0x4000 != 0) state.linkDialog else linkDialog,
+            if (mask and 0x8000 != 0) state.failed else failed,
+            if (mask and 0x10000 != 0) state.pending else pending,
+            if (mask and 0x20000 != 0) state.bonusRules else bonusRules,
+            if (mask and 0x40000 != 0) state.bonusLoading else bonusLoading,
+            if (mask and 0x80000 != 0) state.notice else notice,
+            if (mask and 0x100000 != 0) state.contestState else contestState,
+            if (mask and 0x200000 != 0) state.contestFailed else contestFailed,
+        )
+    }
+}
