@@ -1723,7 +1723,7 @@ public abstract class WithdrawComposablesKt {
             TextStyle bodyStyle;
             if (rate != null) {
                 double available = rate.balance;
-                WithdrawWithdrawWithdrawQuote quote = rate.quote;
+                WithdrawQuote quote = rate.quote;
                 composer.startReplaceGroup(2066192839);
                 double total = quote.total;
                 // The debited amount is the quote total, and the recipient's amount is
