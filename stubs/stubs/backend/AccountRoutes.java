@@ -530,7 +530,8 @@ final class AccountRoutes {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> ep : s.externalProviders) {
             Map<String, Object> p = u.providers.get((String) ep.get("id"));
-            out.add(Json.obj("provider", ep.get("id"), "name", ep.get("name"), "icon_url", ep.get("icon_url"), "linked", p != null,
+            // The provider is the object the app reads (LinkedExternal's ContactProvider: id, name, icon_url, bg_color).
+            out.add(Json.obj("provider", ep, "name", ep.get("name"), "icon_url", ep.get("icon_url"), "linked", p != null,
                 "is_visible", p != null && Boolean.TRUE.equals(p.get("is_visible")),
                 "provider_id", p == null ? null : p.get("provider_id"), "username", p == null ? null : p.get("username")));
         }
