@@ -79,6 +79,8 @@ final class Store {
     final List<Map<String, Object>> banPresets = new ArrayList<>();
     final Map<String, Tab> tabs = new LinkedHashMap<>();
     final Map<Long, TelegramChat> telegramChats = new LinkedHashMap<>();
+    /** Claim codes handed out for connecting a chat, to their owner's id. */
+    final Map<String, Long> chatClaims = new LinkedHashMap<>();
     final Map<Long, Attachment> files = new HashMap<>();
     final List<Map<String, Object>> adLinks = new ArrayList<>();
     final List<Map<String, Object>> adBroadcasts = new ArrayList<>();

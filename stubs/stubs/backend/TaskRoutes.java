@@ -283,12 +283,33 @@ final class TaskRoutes {
         r.on("GET", "telegram-check/bot", Gate.USER, c -> Json.obj("username", Seed.BOT, "link", "https://t.me/" + Seed.BOT,
             "add_to_chat_link", "https://t.me/" + Seed.BOT + "?startchannel=true&admin=post_messages", "is_configured", true));
         r.on("GET", "telegram-check/chats", Gate.USER, c -> {
+            // No bot runs here: a claim code the owner asked for counts as sent once the chats are
+            // read again, and its chat (named after the code) is connected.
+            s.chatClaims.entrySet().removeIf(e -> {
+                if (e.getValue() != c.user.id) return false;
+                TelegramChat tc = new TelegramChat();
+                tc.id = s.next("tgchat");
+                tc.ownerId = c.user.id;
+                tc.username = "chat_" + e.getKey();
+                tc.title = "Chat " + e.getKey();
+                tc.type = "channel";
+                tc.claimedAt = s.now();
+                s.telegramChats.put(tc.id, tc);
+                return true;
+            });
             List<Object> out = new ArrayList<>();
             for (TelegramChat tc : s.telegramChats.values()) if (tc.ownerId == c.user.id) out.add(chat(tc));
             return out;
         });
         r.on("POST", "telegram-check/chats/claim", Gate.USER, c -> {
-            String raw = c.need("link", "link", "username", "chat", "url");
+            String raw = c.s("link", "username", "chat", "url");
+            if (raw == null || raw.isBlank()) {
+                // A claim code: the owner sends it to the bot, which then connects the chat.
+                String code = s.digits(6);
+                s.chatClaims.put(code, c.user.id);
+                return Json.obj("code", code, "bot_username", Seed.BOT, "bot_link", "https://t.me/" + Seed.BOT + "?start=claim_" + code,
+                    "expires_at", Store.iso(s.now() + 10 * Store.MINUTE), "send_target", "bot");
+            }
             Matcher m = Pattern.compile("^(?:https?://t\\.me/|@)?([A-Za-z0-9_]{4,32})/?$").matcher(raw.trim());
             if (!m.matches()) throw Fail.invalid("link", "Enter a t.me link or @username of the chat.");
             String name = m.group(1);
@@ -330,9 +351,9 @@ final class TaskRoutes {
             String onLeave = c.s("on_leave_action");
             String attribution = c.s("attribution_mode");
             if (chatId == null) e.add("chat_id", "Choose a chat.");
-            if (type == null || !List.of("subscription", "reaction").contains(type)) e.add("check_type", "subscription or reaction.");
-            if (onLeave == null || !List.of("none", "decline", "penalty").contains(onLeave)) e.add("on_leave_action", "none, decline or penalty.");
-            if (attribution == null || !List.of("username", "join_request", "link").contains(attribution)) e.add("attribution_mode", "username, join_request or link.");
+            if (type == null || !List.of("subscription", "subscribe", "join_request", "reaction").contains(type)) e.add("check_type", "subscribe, join_request or reaction.");
+            if (onLeave == null || !List.of("none", "decline", "penalty", "notify", "revoke").contains(onLeave)) e.add("on_leave_action", "notify or revoke.");
+            if (attribution == null || !List.of("username", "join_request", "link", "account", "invite_link").contains(attribution)) e.add("attribution_mode", "account or invite_link.");
             e.check();
             TelegramChat tc = s.telegramChats.get(chatId);
             if (tc == null) throw Fail.error(422, "telegram_check_chat_disconnected", "The chat is not connected.");
@@ -504,7 +525,7 @@ final class TaskRoutes {
     private Map<String, Object> chat(TelegramChat tc) {
         long used = s.tasks.values().stream().filter(t -> !t.deleted && t.telegramRule != null && Long.valueOf(tc.id).equals(t.telegramRule.get("chat_id"))).count();
         return Json.obj("id", tc.id, "chat_id", tc.id, "title", tc.title, "username", tc.username, "type", tc.type,
-            "bot_is_admin", true, "claimed_at", Store.iso(tc.claimedAt), "tasks_count", used);
+            "bot_is_admin", true, "claimed_at", Store.iso(tc.claimedAt), "tasks_count", used, "status", "connected", "can_invite", true);
     }
 
     private Map<String, Object> rule(Task t) {

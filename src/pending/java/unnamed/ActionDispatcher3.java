@@ -44,10 +44,10 @@ public final class ActionDispatcher3 implements Function1 {
         // slide-in branch.
         switch (this.kind) {
             case 0:
-                ChatInfo $this$copy$iv = (ChatInfo) obj;
+                Draft $this$copy$iv = (Draft) obj;
                 $this$copy$iv.getClass();
                 // Returns a copy of the chat info with isMuted inverted.
-                return ChatInfo.copy($this$copy$iv, null, null, null, null, !$this$copy$iv.isMuted, null, null, 111);
+                return Draft.copy($this$copy$iv, null, null, null, null, !$this$copy$iv.requireRetention, null, null, 111);
             case 1:
                 DrawScope $this$drawWithContent = (DrawScope) obj;
                 $this$drawWithContent.getClass();

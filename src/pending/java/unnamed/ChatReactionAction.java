@@ -85,8 +85,8 @@ public final class ChatReactionAction implements Function0 {
                 } else {
                     // Only "reaction" drafts have their url checked against the chat. A non-null
                     // result is shown as the error, and the save does not start.
-                    if (Intrinsics.areEqual(draft.type, "reaction")) {
-                        String validateMessageUrl = TelegramUrlUtils.validateMessageUrl(connectedChat, draft.url);
+                    if (Intrinsics.areEqual(draft.checkType, "reaction")) {
+                        String validateMessageUrl = TelegramUrlUtils.validateMessageUrl(connectedChat, draft.messageUrl);
                         if (validateMessageUrl != null) {
                             while (true) {
                                 Object value = stateFlow.getValue();

@@ -53,6 +53,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Triple;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class ChatUiComponents {
 
@@ -94,7 +96,7 @@ public abstract class ChatUiComponents {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolved.state, null, composer, 0, 1);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
-            Navigator navigator = (Navigator) composer.consume(CompositionLocals.LocalNavigator);
+            UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             boolean effectChanged = composer.changedInstance(resolved) | composer.changed(analytics);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -497,7 +499,7 @@ public abstract class ChatUiComponents {
                 chatConnectionStore = (ChatConnectionStore) ComposeDividerRenderer.resolveViewModel(JvmClassMappingKt.getKotlinClass(ChatConnectionStore.class), owner, "settings-telegram-check", factory, extras, composer);
             }
             composer.endDefaults();
-            State state = SnapshotStateKt.collectAsState(chatConnectionStore.stateHolder, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(chatConnectionStore.state, null, composer, 0, 1);
             ToastHost analytics = (ToastHost) composer.consume(StatusToast.defaultShape);
             boolean analyticsChanged = composer.changed(analytics);
             Object sink = composer.rememberedValue();

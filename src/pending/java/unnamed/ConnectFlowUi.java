@@ -67,6 +67,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Composables for connecting a task to a chat: the readiness card, the connect and claim steps,
@@ -133,7 +135,7 @@ public abstract class ConnectFlowUi {
                     StringResolver.getString(Intrinsics.areEqual(draft.leaveAction, "revoke") ? R.string.tg_summary_revoke : R.string.tg_summary_notify))
                     : StringResolver.getString(R.string.tg_summary_no_retention),
                     !Intrinsics.areEqual(checkType, "reaction")
-                    ? StringResolver.getString(Intrinsics.areEqual(draft.inviteKind, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
+                    ? StringResolver.getString(Intrinsics.areEqual(draft.attributionMode, "invite_link") ? R.string.tg_summary_invite_link : R.string.tg_summary_account)
                     : null}), " \u00b7 ", null, null, null, 62);
             Modifier modifier = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
@@ -248,7 +250,7 @@ public abstract class ConnectFlowUi {
         }
         // Skipping needs both slots to read "same": (dirty & 0x13) must equal 18, which is 2 + 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+            UriHandler navigator = (UriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler);
             ContextHolder contextHolder = (ContextHolder) composer.consume(CompositionLocals.contextLocal);
             Density density = (Density) composer.consume(StatusToast.defaultShape);
             // When the bot is unavailable, only a warning row is drawn and the function returns

@@ -102,7 +102,7 @@ public final class DispatchLambda2 implements ValueSource {
                 return object;
             }
             case 3: {
-                List ids = ((ChatInfo) object4).ids;
+                List ids = ((Draft) object4).reactions;
                 ChatConnectionStore store = (ChatConnectionStore) object3;
                 MutableState input = (MutableState) object2;
                 String s = StringsKt.trim((String) input.getValue()).toString();

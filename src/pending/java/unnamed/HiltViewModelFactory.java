@@ -123,7 +123,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 graphics.put(viewModelEntryPoint.hz3ViewModel, "hz3");
                 graphics.put(viewModelEntryPoint.catalogLoadTask, "unnamed.CatalogLoadTask");
                 graphics.put(viewModelEntryPoint.routeViewModel, "unnamed.RouteViewModel");
-                graphics.put(viewModelEntryPoint.connectViewModel, "i64");
+                graphics.put(viewModelEntryPoint.connectViewModel, "unnamed.ChatConnectionStore");
                 graphics.put(viewModelEntryPoint.balanceViewModel, "unnamed.BalanceViewModel");
                 graphics.put(viewModelEntryPoint.paymentViewModel, "unnamed.PaymentViewModel");
                 graphics.put(viewModelEntryPoint.ej4ViewModel, "ej4");

@@ -63,7 +63,7 @@ public final class LookupTableProvider implements FactoryEntryPoint {
       lookupTableBuilder.put(trueValue, "hz3");
       lookupTableBuilder.put(trueValue, "unnamed.CatalogLoadTask");
       lookupTableBuilder.put(trueValue, "unnamed.RouteViewModel");
-      lookupTableBuilder.put(trueValue, "i64");
+      lookupTableBuilder.put(trueValue, "unnamed.ChatConnectionStore");
       lookupTableBuilder.put(trueValue, "unnamed.BalanceViewModel");
       lookupTableBuilder.put(trueValue, "unnamed.PaymentViewModel");
       lookupTableBuilder.put(trueValue, "ej4");

@@ -46,21 +46,21 @@ class JsonObjectModelSerializer<T>(
     }
 }
 
-internal fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+internal fun JsonObject.jsonText(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
 
-internal fun JsonObject.int(key: String): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: 0
+internal fun JsonObject.jsonInt(key: String): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: 0
 
-internal fun JsonObject.flag(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull ?: false
+internal fun JsonObject.jsonFlag(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull ?: false
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> JsonObject.model(json: Json, key: String, serializer: KSerializer<*>): T? {
+internal fun <T> JsonObject.jsonModel(json: Json, key: String, serializer: KSerializer<*>): T? {
     val element = this[key]
     if (element == null || element is JsonNull) return null
     return json.decodeFromJsonElement(serializer as KSerializer<T>, element)
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun JsonObject.models(json: Json, key: String, serializer: KSerializer<*>): List<Any?> =
+internal fun JsonObject.jsonModels(json: Json, key: String, serializer: KSerializer<*>): List<Any?> =
     (this[key] as? JsonArray)?.map { json.decodeFromJsonElement(serializer as KSerializer<Any?>, it) } ?: emptyList()
 
 /** The task's moderation context; finance and author_trust are required, the rest default to empty. */
@@ -68,16 +68,16 @@ val moderationContextSerializer: KSerializer<ModerationContext> = JsonObjectMode
     "ModerationContext",
     { json, o ->
         ModerationContext(
-            o.model(json, "assignee", UserInfo.Companion.serializer()),
-            o.flag("assigned_to_me"),
-            o.model(json, "finance", TaskFinance.Companion.serializer()) ?: throw SerializationException("ModerationContext: finance missing"),
+            o.jsonModel(json, "assignee", UserInfo.Companion.serializer()),
+            o.jsonFlag("assigned_to_me"),
+            o.jsonModel(json, "finance", TaskFinance.Companion.serializer()) ?: throw SerializationException("ModerationContext: finance missing"),
             WorkStats(o["work_stats"] as? JsonObject ?: JsonObject(emptyMap())),
-            o.model(json, "author_trust", AuthorTrust.Companion.serializer()) ?: throw SerializationException("ModerationContext: author_trust missing"),
+            o.jsonModel(json, "author_trust", AuthorTrust.Companion.serializer()) ?: throw SerializationException("ModerationContext: author_trust missing"),
             (o["history"] as? JsonArray)?.toList() ?: emptyList<JsonElement>(),
-            o.int("resubmission_count"),
-            o.text("last_submitted_at"),
-            o.models(json, "notes", ModeratorNote.Companion.serializer()),
-            o.int("similar_count"),
+            o.jsonInt("resubmission_count"),
+            o.jsonText("last_submitted_at"),
+            o.jsonModels(json, "notes", ModeratorNote.Companion.serializer()),
+            o.jsonInt("similar_count"),
             (o["risk_flags"] as? JsonArray)?.toList() ?: emptyList<JsonElement>(),
         )
     },
@@ -115,7 +115,7 @@ class Assignee(
 
 private val assigneeSerializer: KSerializer<Assignee> = JsonObjectModelSerializer(
     "Assignee",
-    { json, o -> Assignee(o.model(json, "user", UserInfo.Companion.serializer()), o.text("work_id"), o.text("status"), o.text("created_at")) },
+    { json, o -> Assignee(o.jsonModel(json, "user", UserInfo.Companion.serializer()), o.jsonText("work_id"), o.jsonText("status"), o.jsonText("created_at")) },
     { throw SerializationException("Assignee is only read") },
 )
 
@@ -132,7 +132,7 @@ class MessagePreset(@JvmField val title: String, @JvmField val text: String) {
 
 private val presetSerializer: KSerializer<MessagePreset> = JsonObjectModelSerializer(
     "MessagePreset",
-    { _, o -> MessagePreset(o.text("title").orEmpty(), o.text("text").orEmpty()) },
+    { _, o -> MessagePreset(o.jsonText("title").orEmpty(), o.jsonText("text").orEmpty()) },
     { buildJsonObject { put("title", it.title); put("text", it.text) } },
 )
 
@@ -145,7 +145,7 @@ class ModeratorStatus(@JvmField val state: String?, @JvmField val result: AiAssi
 
 private val statusSerializer: KSerializer<ModeratorStatus> = JsonObjectModelSerializer(
     "ModeratorStatus",
-    { json, o -> ModeratorStatus(o.text("state"), o.model(json, "result", AiAssistant.Companion.serializer())) },
+    { json, o -> ModeratorStatus(o.jsonText("state"), o.jsonModel(json, "result", AiAssistant.Companion.serializer())) },
     { throw SerializationException("ModeratorStatus is only read") },
 )
 

@@ -939,7 +939,7 @@ public final class SectionRenderer implements Function3 {
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Shape rectangle = RectangleShapeKt.RectangleShape;
-        i64 viewModel = (i64) this.primary;
+        ChatConnectionStore viewModel = (ChatConnectionStore) this.primary;
         State connectState = (State) this.tertiary;
         MutableState sheetState = (MutableState) this.secondary;
         ColumnScope scope = (ColumnScope) m;
@@ -1064,7 +1064,7 @@ public final class SectionRenderer implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onCancel = composer.rememberedValue();
                 if (viewModelChanged || onCancel == empty) {
-                    onCancel = new c72(0, viewModel, i64.class, "backFromConnect", "backFromConnect()V", 0, (byte) 11);
+                    onCancel = new c72(0, viewModel, ChatConnectionStore.class, "backFromConnect", "backFromConnect()V", 0, (byte) 11);
                     composer.updateRememberedValue(onCancel);
                 }
                 pw2.b(cancelLabel, (Function0) (FunctionReferenceImpl) onCancel, null, ghost, null, false, false, null, null, composer, 3072, 500);
@@ -1076,7 +1076,7 @@ public final class SectionRenderer implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onConnect = composer.rememberedValue();
                 if (viewModelChanged || onConnect == empty) {
-                    c72 startConnect = new c72(0, viewModel, i64.class, "startConnect", "startConnect()V", 0, (byte) 12);
+                    c72 startConnect = new c72(0, viewModel, ChatConnectionStore.class, "startConnect", "startConnect()V", 0, (byte) 12);
                     composer.updateRememberedValue(startConnect);
                     onConnect = startConnect;
                 }
@@ -1434,7 +1434,7 @@ public final class SectionRenderer implements Function3 {
     }
 
     private final Object renderAttributionSettings(Object m, Object c, Object flags) {
-        i64 viewModel = (i64) this.primary;
+        ChatConnectionStore viewModel = (ChatConnectionStore) this.primary;
         ze5 rule = (ze5) this.secondary;
         boolean retention = rule.e;
         String linkUnavailableReason = (String) this.tertiary;
@@ -1623,7 +1623,7 @@ public final class SectionRenderer implements Function3 {
 
     private final Object renderConnectSheet(Object m, Object c, Object flags) {
         e54 state = (e54) this.primary;
-        i64 viewModel = (i64) this.secondary;
+        ChatConnectionStore viewModel = (ChatConnectionStore) this.secondary;
         String chatKey = (String) this.tertiary;
         ColumnScope scope = (ColumnScope) m;
         Composer composer = (Composer) c;
@@ -1704,7 +1704,7 @@ public final class SectionRenderer implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onBack = composer.rememberedValue();
                 if (viewModelChanged || onBack == empty) {
-                    b64 backFromConnect = new b64(0, viewModel, i64.class, "backFromConnect", "backFromConnect()V", 0,
+                    b64 backFromConnect = new b64(0, viewModel, ChatConnectionStore.class, "backFromConnect", "backFromConnect()V", 0,
                             (byte) 3);
                     composer.updateRememberedValue(backFromConnect);
                     onBack = backFromConnect;

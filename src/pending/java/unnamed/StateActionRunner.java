@@ -787,9 +787,9 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Va
                 Draft draftItem = (Draft) draft2;
 
                 // The message URL is validated only for drafts of kind "reaction".
-                if (Intrinsics.areEqual(draftItem.kind, "reaction")) {
+                if (Intrinsics.areEqual(draftItem.checkType, "reaction")) {
 
-                    str13 = TelegramUrlUtils.validateMessageUrl(chatMember, draftItem.text);
+                    str13 = TelegramUrlUtils.validateMessageUrl(chatMember, draftItem.messageUrl);
 
                 }
 

@@ -5,6 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class TaskRule {
-    public static final ItemSerializerHolder Companion = new ItemSerializerHolder((byte) 1);
+    public static final TaskRuleCompanion Companion = new TaskRuleCompanion();
     /**
      * Only slot 2 holds a serializer, built lazily. PUBLICATION mode lets threads race to build
      * it, but all of them see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory((byte) 29)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null};
     public final String checkType;
     public final Long messageId;
     public final List allowedReactions;

@@ -51,7 +51,7 @@ public final class TaskRuleSerializer implements GeneratedSerializer {
         String checkType = rule.checkType;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] serializers = TaskRule.serializers;
+        Lazy[] serializers = TaskRule.childSerializers;
         // Defaults are skipped unless output.a0(desc) is true: "subscribe", null, null, true,
         // "revoke", "account", and a ChatMember equal to new ChatMember(). Skipping loses nothing
         // only while these match what TaskRule fills in for missing fields.
@@ -84,7 +84,7 @@ public final class TaskRuleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = TaskRule.serializers;
+        Lazy[] serializers = TaskRule.childSerializers;
         // ur2.U wraps the serializers of the two fields that may be null, messageId and
         // allowedReactions.
         KSerializer messageIdSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
@@ -96,7 +96,7 @@ public final class TaskRuleSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = TaskRule.serializers;
+        Lazy[] serializers = TaskRule.childSerializers;
         boolean reading = true;
         int seen = 0;
         // The local starts false even though the encoder treats true as the default. Seen bit 8

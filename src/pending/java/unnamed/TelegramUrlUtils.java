@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
 import work.zelenka.app.R;
 import kotlin.Pair;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -122,7 +124,7 @@ public abstract class TelegramUrlUtils {
          return StringResolver.getString(R.string.tg_message_url_required);
       }
 
-      pc3 match = messageUrlPattern.find(url, 0);
+      MatchResult match = messageUrlPattern.find(url, 0);
       if (match == null) {
          // A topic link gets its own message only after the message pattern fails.
          if (topicUrlPattern.matches(url)) {
@@ -133,10 +135,10 @@ public abstract class TelegramUrlUtils {
 
       // A null chat skips the same-chat check, so any well-formed link passes.
       if (chat != null) {
-         nc3 groups = (nc3) match.a();
+         List groups = (List) match.getGroupValues();
          boolean sameChat = true;
          String privateChatId = (String) groups.get(1);
-         String linkUsername = (String) ((nc3) match.a()).get(2);
+         String linkUsername = (String) ((List) match.getGroupValues()).get(2);
          // A non-empty id marks a c/ link, which matches chat.id only with "-100" added. For
          // example, c/123 matches id -100123.
          if (privateChatId.length() > 0) {

@@ -92,7 +92,7 @@ public final class ViewModelFactoryComponent implements ViewModelEntryPoint {
     public final Provider3 catalogLoadTask;
     /** id 39: unnamed.RouteViewModel */
     public final Provider3 routeViewModel;
-    /** id 40: i64 */
+    /** id 40: unnamed.ChatConnectionStore */
     public final Provider3 connectViewModel;
     /** id 41: unnamed.BalanceViewModel */
     public final Provider3 balanceViewModel;

@@ -53,6 +53,8 @@ public final class ViewModelSwitchingProvider implements Provider3 {
                 return new CatalogLoadTask((SettingsRemote) components.authRepository.get());
             case 39:
                 return new RouteViewModel(component.savedStateHandle, (RemoteSettingsLoader) components.remoteSettingsLoader.get());
+            case 40:
+                return new ChatConnectionStore((ApiService) components.telegramService.get());
             case 41:
                 return new BalanceViewModel(component.savedStateHandle, (ConfigPair) components.configPair.get(), (Json) components.sessionStore.get(), (AnalyticsTracker) components.analyticsTracker.get());
             case 42:

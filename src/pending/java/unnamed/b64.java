@@ -16,7 +16,7 @@ public final class b64 extends FunctionReferenceImpl implements ValueSource {
 
     @Override
     public Object invoke() {
-        ((i64) receiver).backFromConnect();
+        ((ChatConnectionStore) receiver).backFromConnect();
         return Unit.INSTANCE;
     }
 }

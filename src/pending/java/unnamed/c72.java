@@ -22,10 +22,10 @@ public final class c72 extends FunctionReferenceImpl implements ValueSource {
                 ((ModeratorViewModel) receiver).unassign();
                 break;
             case 11:
-                ((i64) receiver).backFromConnect();
+                ((ChatConnectionStore) receiver).backFromConnect();
                 break;
             default:
-                ((i64) receiver).startConnect();
+                ((ChatConnectionStore) receiver).startConnect();
                 break;
         }
         return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class nq2 implements Function0<Unit> {
     public final byte kind;
-    public final i64 viewModel;
+    public final ChatConnectionStore viewModel;
 
-    public nq2(i64 viewModel, byte kind) {
+    public nq2(ChatConnectionStore viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class t54 implements Function1 {
     public final byte kind;
-    public final i64 viewModel;
+    public final ChatConnectionStore viewModel;
 
-    public t54(i64 viewModel, byte kind) {
+    public t54(ChatConnectionStore viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class w54 implements Function0 {
     public final byte kind;
-    public final i64 viewModel;
+    public final ChatConnectionStore viewModel;
     public final String chatKey;
 
-    public w54(i64 viewModel, String chatKey, byte kind) {
+    public w54(ChatConnectionStore viewModel, String chatKey, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.chatKey = chatKey;
