@@ -283,6 +283,17 @@ final class SupportRoutes {
             Map<String, Object> user = v.publicUser(u, c.user);
             user.put("email", u.email);
             user.put("balances", Json.obj("deposit", Store.money(u.deposit), "earned", Store.money(u.earned), "hold", Store.money(u.hold)));
+            // The support panel's own names (the app's DossierUser).
+            boolean banned = u.banned(s.now());
+            user.put("account_status", banned ? "banned" : "active");
+            user.put("ban_info", banned ? Json.obj("reason", u.banReason, "banned_at", Store.iso(u.bannedAt), "banned_until", Store.iso(u.bannedUntil)) : null);
+            user.put("is_email_verified", u.emailConfirmed);
+            user.put("is_2fa_enabled", !u.twoFactor.isEmpty());
+            user.put("is_ticket_creation_blocked", false);
+            user.put("balance", Json.obj("deposit", Store.money(u.deposit), "earned", Store.money(u.earned), "hold", Store.money(u.hold)));
+            user.put("completed_works_count", user.get("completed_tasks_count"));
+            long disputes = s.disputes.values().stream().filter(d -> (d.initiatorId == u.id || d.defendantId == u.id) && d.closedAt == null).count();
+            user.put("active_disputes_count", disputes);
             List<Ticket> mine = new ArrayList<>();
             for (Ticket x : s.tickets.values()) if (x.userId == u.id) mine.add(x);
             mine.sort(Comparator.comparingLong((Ticket x) -> x.createdAt).reversed());

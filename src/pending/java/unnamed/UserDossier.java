@@ -8,13 +8,13 @@ public final class UserDossier {
     public static final ListModelSerializerHolder Companion = new ListModelSerializerHolder();
     public final DossierUser user;
     public final GuestInfo guestInfo;
-    public final TicketHistory ticketHistory;
+    public final DossierTicketHistory ticketHistory;
 
     /**
      * Bits 1, 2 and 4 of flags keep user, guestInfo and ticketHistory. A clear bit stores null
      * even when the argument is non-null. For example, flags 5 keeps user and ticketHistory.
      */
-    public UserDossier(int flags, DossierUser dossierUser, GuestInfo guestInfo, TicketHistory ticketHistory) {
+    public UserDossier(int flags, DossierUser dossierUser, GuestInfo guestInfo, DossierTicketHistory ticketHistory) {
         if ((flags & 1) == 0) {
             this.user = null;
         } else {
@@ -51,7 +51,7 @@ public final class UserDossier {
         int hashCode = (dossierUser == null ? 0 : dossierUser.hashCode()) * 31;
         GuestInfo guestInfo = this.guestInfo;
         int hashCode2 = (hashCode + (guestInfo == null ? 0 : guestInfo.hashCode())) * 31;
-        TicketHistory ticketHistory = this.ticketHistory;
+        DossierTicketHistory ticketHistory = this.ticketHistory;
         if (ticketHistory != null) {
             i = ticketHistory.hashCode();
         }

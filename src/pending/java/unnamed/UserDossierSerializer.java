@@ -32,7 +32,7 @@ public final class UserDossierSerializer implements GeneratedSerializer {
       // Calling getClass rejects a null value with a NullPointerException before any output is
       // written.
       self.getClass();
-      TicketHistory ticketHistory = self.ticketHistory;
+      DossierTicketHistory ticketHistory = self.ticketHistory;
       GuestInfo guestInfo = self.guestInfo;
       DossierUser user = self.user;
       SerialDescriptor desc = descriptor;
@@ -65,7 +65,7 @@ public final class UserDossierSerializer implements GeneratedSerializer {
       boolean running = true;
       DossierUser user = null;
       GuestInfo guestInfo = null;
-      TicketHistory ticketHistory = null;
+      DossierTicketHistory ticketHistory = null;
       // Bit mask of elements read: 1 user, 2 guest_info, 4 ticket_history. It is handed to the
       // UserDossier constructor along with the values.
       int seen = 0;
@@ -88,7 +88,7 @@ public final class UserDossierSerializer implements GeneratedSerializer {
                seen |= 2;
                break;
             case 2:
-               ticketHistory = (TicketHistory)input.decodeNullableSerializableElement(desc, 2, DossierTicketHistorySerializer.INSTANCE, ticketHistory);
+               ticketHistory = (DossierTicketHistory)input.decodeNullableSerializableElement(desc, 2, DossierTicketHistorySerializer.INSTANCE, ticketHistory);
                seen |= 4;
                break;
             default:
